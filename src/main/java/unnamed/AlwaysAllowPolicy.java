@@ -1,0 +1,16 @@
+/*
+ * A singleton dispatch policy that reports dispatch as needed for every execution context.
+ */
+package unnamed;
+
+public final class AlwaysAllowPolicy extends ContinuationDispatcher {
+    public static final AlwaysAllowPolicy INSTANCE = new AlwaysAllowPolicy();
+    public static final ComposeScreensKt defaultSpec = DispatcherDefaults.DEFAULT;
+
+    @Override
+    public final boolean isDispatchNeeded(ExecutionContext context) {
+        // getClass only checks defaultSpec for null; the result is true whatever the context.
+        defaultSpec.getClass();
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Continuation frame for ContinuationHost.resume. Its fields keep values across suspension points,
+ * and label records where to continue. On resume, setting the top bit of label tells resume that
+ * it is being re-entered with this frame.
+ */
+package unnamed;
+
+public final class ContinuationState
+extends Continuation2 {
+    public Flow flow;
+    public ContinuationOwner owner;
+    public Object savedArg;
+    public Object savedSecond;
+    public Object result;
+    public int label;
+    public Job pending;
+    public final ContinuationHost host;
+
+    public ContinuationState(ContinuationHost contractExtractor, Continuation continuation) {
+        super(continuation);
+        this.host = contractExtractor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        this.host.resume(null, this);
+        return CoroutineMarker.COROUTINE_SUSPENDED;
+    }
+}

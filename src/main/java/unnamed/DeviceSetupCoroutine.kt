@@ -1,0 +1,183 @@
+/*
+ * Holds the suspend bodies behind several device and server screens. Each takes the services and
+ * state holders it needs as arguments and keeps no state of its own. Results go back through the
+ * passed ObservableState or IntState holders, or through view-model calls. Several bodies also
+ * clear a busy flag or running marker when they finish.
+ */
+package unnamed
+
+import android.content.Context
+import com.example.cercle.R
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+
+class DeviceSetupCoroutine {
+    /**
+     * The loop never waits: each iteration launches its own background task and moves on.
+     */
+    suspend fun runItems(scope: TaskScope, items: ItemSequence, handler: ItemHandler, first: ObservableState, second: ObservableState) {
+        val iterator = items.iterator()
+        while (iterator.hasNext()) {
+            val item = iterator.next()
+            // If the resolver yields null for the sequence's latest value, the iterated item
+            // itself is used.
+            val resolved = ValueResolver.resolve(items.latest())
+            val target = resolved ?: item
+
+            Coroutines.launchJob(scope, null, null, BackgroundTask(target, handler, first, second, null, 1), 3)
+        }
+    }
+
+    suspend fun runSearch(service: RemoteService, mention: MentionState, strings: LocaleStrings, current: String, selected: String, viewModel: MainViewModel) {
+        try {
+            val mentionText = mention.text
+            val key = strings.createUnlockedCircleKey
+            var value: String? = null
+            // Only pass the selection on when it differs from the current one
+            if (!TextCompare.same(current, selected)) {
+                value = selected
+            }
+            // When current and selected match, value stays null, so null is sent instead of the
+            // selection.
+            service.updateEntry(mentionText, key, value)
+        } catch (e: Exception) {
+            // Failures are reported through the view model rather than rethrown.
+            ErrorReporter.report(viewModel, e)
+        }
+    }
+
+    suspend fun runDeviceItem(scope: TaskScope, worker: BaseWorker, pair: SerializablePair, details: WorkDetails): WorkResult {
+        // -256 marks that no stop reason has been recorded
+        val stopReason = AtomicInteger(-256)
+        val future = worker.startWork()
+        // The launched task receives both the stop-reason holder and the future, so it can record
+        // why work stopped while this call awaits.
+        val job = Coroutines.launchJob(scope, null, null, BackgroundTask(pair, details, stopReason, future, null, 19), 3)
+        try {
+            return FutureSupport.await(future) as WorkResult
+        } catch (e: CancellationException) {
+            WorkLogger.get().error(LogTags.worker, "Delegated worker " + worker.javaClass.toString() + " was cancelled", e)
+            // Any value other than -256 counts as a recorded reason.
+            val stopped = stopReason.get() != -256
+            // A cancelled future with a recorded reason becomes WorkStoppedException carrying that
+            // reason. Otherwise the original cancellation is rethrown.
+            if (future.isCancelled && stopped) {
+                throw WorkStoppedException(stopReason.get())
+            }
+            throw e
+        } catch (e: Throwable) {
+            WorkLogger.get().error(LogTags.worker, "Delegated worker " + worker.javaClass.toString() + " threw exception in startWork.", e)
+            throw e
+        } finally {
+            // The helper job is cancelled on success, failure and cancellation alike.
+            job.cancel(null)
+        }
+    }
+
+    suspend fun runCamera(service: RemoteService, text: String, label: String, viewModel: CameraViewModel, prefix: String, mode: DeviceOpening?) {
+        try {
+            val repository = service.deviceRepository()
+            // Surrounding whitespace is trimmed before registering.
+            val trimmed = TextTools.trim(text).toString()
+            val saved = repository.register(trimmed, label)
+
+            val application = viewModel.owner.context
+            val device = saved.device
+            val string = saved.connectionMethodLabel
+            val sharedPreferences = application.getSharedPreferences("cercle-appareils", 0)
+            val editor = sharedPreferences.edit()
+            // The key joins the prefix and device id; for example, prefix "p" and id "42" give
+            // "p/42".
+            editor.putString(prefix + "/" + device.id, string)
+            editor.apply()
+
+            val devices = viewModel.devices()
+            val others = ArrayList<Device>()
+            // Entries sharing the saved device's id are left out, so the rebuilt list holds only
+            // the newly saved copy of that device.
+            for (other in devices) {
+                if (other.id != device.id) {
+                    others.add(other)
+                }
+            }
+            viewModel.deviceList.value = ListTools.plus(others, device)
+
+            when (mode) {
+                // Without an explicit mode, the series decides the route: control for actuators,
+                // sensor state for sensors, and pending state for anything else.
+                null -> when (device.series) {
+                    "switch", "plug", "light" -> viewModel.openControl(device)
+                    "motion", "sensor", "door", "smoke", "water", "temperature" ->
+                        viewModel.sensorDevice.value = KeyedDevice(device, string)
+                    else -> viewModel.pendingDevice.value = KeyedDevice(device, string)
+                }
+                DeviceOpening.CONTROL -> viewModel.openControl(device)
+                DeviceOpening.PAIRING -> viewModel.startPairing(viewModel.pairing(device, string))
+                DeviceOpening.DETAIL -> viewModel.openDetail(device)
+            }
+        } catch (e: Exception) {
+            // Any failure in registration, storage or routing ends here as a displayed error.
+            viewModel.owner.showError(MainViewModel.errorMessage(e))
+        }
+    }
+
+    suspend fun runSetting(viewModel: MainViewModel, key: ObservableState, value: ObservableState, result: ObservableState, flag: ObservableState) {
+        val target = result
+        val model = viewModel.cameraModel
+        // Both holders must contain Strings; any other value makes the cast throw before the
+        // lookup runs.
+        val first = key.value as String
+        val second = value.value as String
+        val fetched = model.lookup(first, second)
+        target.value = fetched
+        // The flag is cleared only after the result has been stored.
+        flag.value = false
+    }
+
+    suspend fun runServer(link: ServerLink, payload: ByteArray, running: AtomicBoolean, current: IntState, attempts: IntState, error: ObservableState) {
+        try {
+            try {
+                // The server id and attempt count change, and the error clears, only if the IO
+                // task completes without throwing.
+                Coroutines.switchContext(DispatcherHolder.io, ServerTask(link, payload, null, 5))
+                current.update(link.serverId)
+                val count = attempts.current()
+                attempts.update(count + 1)
+                error.value = null
+            } catch (e: ServerException) {
+                error.value = e.message
+            } catch (e: Exception) {
+                // Exceptions other than ServerException show a generic resource message instead of
+                // their own text.
+                error.value = ResourceText.get(R.string.pc_no_server)
+            }
+        } finally {
+            // Running is reset in every outcome, including unexpected throws.
+            running.set(false)
+        }
+    }
+
+    suspend fun runLoad(context: Context, servers: ObservableState, state: ObservableState, flag: ObservableState) {
+        val result: Any = try {
+            Coroutines.switchContext(DispatcherHolder.io, ServerListTask(context, null, 1)) as List<*>
+        } catch (e: Throwable) {
+            // Any failure is wrapped instead of propagated, so the flag below is still cleared.
+            FailureResult(e)
+        }
+        // A failed load shows an empty list.
+        servers.value = if (result is FailureResult) EmptyItems.instance else result as List<*>
+        val value = servers.value as List<*>?
+        if (value != null) {
+            // The name is copied only when exactly one server is listed.
+            val single = if (value.size == 1) value[0] else null
+            val entry = single as ServerEntry?
+            if (entry != null) {
+                state.value = entry.name
+            }
+        }
+
+        flag.value = false
+    }
+}

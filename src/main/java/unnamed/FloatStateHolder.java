@@ -1,0 +1,38 @@
+/*
+ * Exposes a ValueState as a float reader: getValue reads the state and converts its Number to a
+ * float on every call, so it always reflects the current value.
+ */
+package unnamed;
+
+public final class FloatStateHolder implements FloatValueReader, ValueHolder {
+    public final ValueState state;
+
+    public FloatStateHolder(ValueState valueState) {
+        this.state = valueState;
+    }
+
+    @Override
+    public final float getValue() {
+        return ((Number) this.state.get()).floatValue();
+    }
+
+    @Override
+    public final ValueSource getSource() {
+        return this.state;
+    }
+
+    /**
+     * Equality requires the other object to implement both FloatValueReader and ValueHolder over
+     * an equal source. hashCode uses the same state, so equal holders hash alike.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof FloatValueReader)) {
+            return false;
+        }
+        return (obj instanceof ValueHolder) && this.state.equals(((ValueHolder) obj).getSource());
+    }
+
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Callback type that adds a four-argument invoke to Invoker3.
+ */
+package unnamed;
+
+/**
+ * Callback taking four arguments.
+ */
+public interface Invoker4 extends Invoker3 {
+    Object invoke(Object p0, Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,9 @@
+/*
+ * Implements Listener with no added state or behaviour.
+ */
+package unnamed;
+
+public final class NoOpHandler implements Listener {
+
+    public NoOpHandler() {}
+}

@@ -1,0 +1,46 @@
+/*
+ * Modifier node that sets dirty once any onPointerEvent arrives and uses that flag to gate anchor
+ * bounds. runSuspend starts a reveal task whose bounds lambda is built from this node, the child
+ * and the anchor source.
+ */
+package unnamed;
+
+public final class TaskHost extends BaseModifierNode implements NodeAttachable, FrameListener2 {
+    public boolean dirty;
+    public MeasureNode pendingRequest;
+
+    @Override
+    public final boolean isOpaque() {
+        return false;
+    }
+
+    @Override
+    public final void onPointerEvent(Measurable2 measurable2) {
+        this.dirty = true;
+    }
+
+    /**
+     * Returns null unless this node's l0 and dirty are both set, the child's c1().l0 is set, and
+     * anchorSource.a() yields bounds. Those bounds are then combined through i with d() of the
+     * host child's K result for the child.
+     */
+    public static final Bounds resolveAnchor(TaskHost taskHost, LayoutChild layoutChild, SelectableItemClick anchorSource) {
+        Bounds rect;
+        if (taskHost.l0 && taskHost.dirty) {
+            LayoutChild hostChild = ItemVisibility.S(taskHost);
+            LayoutChild attachedChild = layoutChild.c1().l0 ? layoutChild : null;
+            if (attachedChild != null && (rect = (Bounds) anchorSource.a()) != null) {
+                return rect.i(hostChild.K(attachedChild, false).d());
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object runSuspend(LayoutChild layoutChild, SelectableItemClick anchorSource, ContinuationBase continuationBase) {
+        AnchorBoundsLambda boundsLambda = new AnchorBoundsLambda(this, layoutChild, anchorSource, (byte) 2);
+        Object result = ItemVisibility.n(new AnchorRevealTask(this, layoutChild, anchorSource, boundsLambda, null, (byte) 0), continuationBase);
+        // A suspended marker is passed back unchanged; any completed result is replaced by y75.a.
+        return result == xw0.COROUTINE_SUSPENDED ? result : y75.a;
+    }
+}
