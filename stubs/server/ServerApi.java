@@ -83,12 +83,18 @@ final class ServerApi {
         if (r.is("POST", "blocks")) return setBlocked(r, uid);
         if (r.is("POST", "location")) return shareLocation(r, uid);
         if (r.is("POST", "reports")) return report(r, uid);
-        if (r.is("GET", "reports")) return admin(uid, st.db.optJSONArray("reports") == null ? new JSONArray() : st.db.optJSONArray("reports"));
+        if (r.is("GET", "reports")) {
+            requireAdmin(uid);
+            return arr(st.db, "reports");
+        }
         if (r.is("GET", "cercles")) return myCircles(uid);
         if (r.is("POST", "cercles")) return createCircle(r, uid);
         if (r.is("POST", "join")) return join(r, uid);
         if (r.is("GET", "server", "info")) return serverInfo();
-        if (r.is("POST", "server", "purge")) return new JSONObject().put("purged", admin(uid, this).purgeOrCount(true));
+        if (r.is("POST", "server", "purge")) {
+            requireAdmin(uid);
+            return new JSONObject().put("purged", purgeOrCount(true));
+        }
         if (r.is("PUT", "update", "apk")) return uploadApk(r, uid);
         throw new Fail(404, "route inconnue : " + r.method + " " + r.path);
     }
@@ -269,9 +275,8 @@ final class ServerApi {
         return new JSONObject().put("id", report.getString("id"));
     }
 
-    <T> T admin(String uid, T result) {
+    void requireAdmin(String uid) {
         if (!uid.equals(str(st.db, "admin"))) throw new Fail(403, "réservé à l'administrateur du serveur");
-        return result;
     }
 
     // ---------------------------------------------------------------- circles
@@ -1473,7 +1478,7 @@ final class ServerApi {
     }
 
     JSONObject uploadApk(Request r, String uid) throws Exception {
-        admin(uid, null);
+        requireAdmin(uid);
         if (r.body.length == 0 || r.query("versionCode") == null) throw new Fail(400, "APK et versionCode requis");
         st.putBlob("app/apk", "application/vnd.android.package-archive", r.body);
         JSONObject update = new JSONObject().put("versionCode", Integer.parseInt(r.query("versionCode")))
