@@ -6,6 +6,6 @@ package unnamed;
 /**
  * Callback taking four arguments.
  */
-public interface Invoker4 extends Invoker3 {
+public interface Invoker4 extends Invoker3, kotlin.jvm.functions.Function4 {
     Object invoke(Object p0, Object p1, Object p2, Object p3);
 }

@@ -1,0 +1,42 @@
+/*
+ * Kotlin's Function0 (kotlin.jvm.functions.Function0) under the name the first commit gives to the
+ * no-argument lambdas of the first commit, whose classes name their one method invoke, run,
+ * compute, evaluate, get, runState or a. The names run, compute, evaluate, get, runState, a are
+ * the same call as invoke: each hands on to the next in a ring, so a class that defines any one of
+ * them defines them all.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public interface ActionSlot extends Function0 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return compute();
+    }
+
+    default Object compute() {
+        return evaluate();
+    }
+
+    default Object evaluate() {
+        return get();
+    }
+
+    default Object get() {
+        return runState();
+    }
+
+    default Object runState() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

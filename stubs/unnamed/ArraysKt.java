@@ -1,0 +1,58 @@
+/*
+ * Kotlin's array helpers as the first commit calls them under this name, with the JSON readers
+ * that its Kotlin code uses as extensions (optStringOrNull, optDoubleOrNull, optTimestamp,
+ * JSONArray.toList) and the parallelism check of kotlinx.coroutines' limited dispatcher.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ArraysKt extends CollectionUtils {
+    private ArraysKt() {
+    }
+
+    public static List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
+    public static ArrayList asMutableList(Object... items) {
+        return mutableListOf(items);
+    }
+
+    // The elements of a JSON array, in order (JSON null as null).
+    public static ArrayList toList(JSONArray array) {
+        ArrayList list = new ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.opt(i);
+            list.add(value == JSONObject.NULL ? null : value);
+        }
+        return list;
+    }
+
+    // The string at key, or null when the key is missing or JSON null.
+    public static String optStringOrNull(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
+    // The number at key, or null when it is missing, JSON null or not a number.
+    public static Double optDoubleOrNull(JSONObject json, String key) {
+        double value = json.optDouble(key);
+        return json.isNull(key) || Double.isNaN(value) ? null : value;
+    }
+
+    // The timestamp text at key (for a date parser), or null when it is missing or JSON null.
+    public static String optTimestamp(JSONObject json, String key) {
+        return optStringOrNull(json, key);
+    }
+
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}

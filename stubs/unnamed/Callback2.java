@@ -1,0 +1,11 @@
+/*
+ * Kotlin's Function2 (kotlin.jvm.functions.Function2) under the name the first commit gives to a
+ * two-argument callback. Its one method is Function2.invoke.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public interface Callback2 extends Function2 {
+}

@@ -1,0 +1,11 @@
+/*
+ * The failed value of Kotlin's Result as some first-commit files spell it: a FailureResult holding
+ * the exception.
+ */
+package unnamed;
+
+public final class ErrorWrapper extends FailureResult {
+    public ErrorWrapper(Throwable exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Kotlin's CollectionsKt.collectionSizeOrDefault(10) as the first commit calls it under this name
+ * (sizeOf, sizeOrDefault): the helpers of CollectionUtils.
+ */
+package unnamed;
+
+public final class Iterables2 extends CollectionUtils {
+    private Iterables2() {
+    }
+}

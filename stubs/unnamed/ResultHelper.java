@@ -1,0 +1,10 @@
+/*
+ * Kotlin's Result helpers (exceptionOrNull, throwOnFailure) as the first commit calls them under
+ * this name; see Results.
+ */
+package unnamed;
+
+public final class ResultHelper extends Results {
+    private ResultHelper() {
+    }
+}

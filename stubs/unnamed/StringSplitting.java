@@ -1,0 +1,10 @@
+/*
+ * Kotlin's string helpers (kotlin.text.StringsKt) as the first commit calls them under this name:
+ * the helpers of StringHelper.
+ */
+package unnamed;
+
+public final class StringSplitting extends StringHelper {
+    private StringSplitting() {
+    }
+}
