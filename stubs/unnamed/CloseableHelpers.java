@@ -1,0 +1,10 @@
+/*
+ * Kotlin's use { } ending (kotlin.io.CloseableKt.closeFinally) as the first commit calls it under
+ * this name; see Closeables.
+ */
+package unnamed;
+
+public final class CloseableHelpers extends Closeables {
+    private CloseableHelpers() {
+    }
+}
