@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 /**
  * Implements ChatSource with a single three-argument invoke; kind is the only thing that differs
@@ -35,7 +36,7 @@ public final class ActionButtonContent implements ChatSource {
       byte kind = this.kind;
       // Only cases 16 to 19 use this, as the receiver for Coroutines.R with 4.0F.
       ModifierCompanion modifierCompanion = ModifierCompanion.a;
-      y75 unit = y75.a;
+      Unit unit = y75.a;
       // Always false, so each ternary below reduces to the plain comparison (intValue & 0x11) !=
       // 16, which case 16 writes without the ternary.
       boolean unsetFlag = false;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionButtonContent3 implements Function2 {
     public final float spacing;
     public final ClickHandler2 onClick;

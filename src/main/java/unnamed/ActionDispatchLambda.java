@@ -4,7 +4,7 @@
  * include drawing callbacks, listener setup, index and span calculation, layout placement, regex
  * extraction from text, touch dispatch, error recording under a lock and a settings update. A kind
  * paired with objects of the wrong types fails with ClassCastException at the first cast. Most
- * branches return Unit.a; the setup branches return a new object built from the same receiver and
+ * branches return Unit.INSTANCE; the setup branches return a new object built from the same receiver and
  * argument.
  */
 package unnamed;
@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.osmdroid.views.MapView;
+import kotlin.Unit;
 
 public final class ActionDispatchLambda implements ClickHandler2 {
     /**
@@ -55,7 +56,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 // DrawHelper.W as the colour.
                 long colorValue = ((wm0) colorAnimation.d()).a;
                 DrawHelper.W(drawScope, receiver, new sl4(colorValue), 0.0F, null, 60);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ec2 holder = (ec2) this.receiver;
@@ -150,7 +151,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                         ViewBinder.j(binder, scope, pack);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 7:
                 MapView mapView = (MapView) this.receiver;
@@ -176,7 +177,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 ActionKt.e(scope2, lbl);
                 c33 adapter4 = new c33(act, (byte) 0);
                 scope2.a(fc4.b, new h2(null, adapter4));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 9:
                 Bridge bridge = (Bridge) this.receiver;
@@ -202,7 +203,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
 
                     constants.t(NodeUtils.d(0.5F, ratio));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 10:
                 w53 collector = (w53) this.receiver;
@@ -211,7 +212,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 // duplicates are not checked.
                 t53 item = new t53(arg, handler);
                 collector.c.add(item);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 11:
                 ListenerRegistry registry = (vm4) this.receiver;
@@ -220,7 +221,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 // registry.e(null) is called before the scope is handed to coroutine.c.
                 registry.e(null);
                 coroutine.c(scope3);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 12:
                 FlexibleLayout flexLayout = (FlexibleLayout) this.receiver;
@@ -236,7 +237,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 } else {
                     binder2.h(scope4, binder2.o0(scaleX), binder2.o0(flexLayout.scaleY), 0.0F);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 13:
                 zd3 offsetNode = (zd3) this.receiver;
@@ -254,7 +255,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 } else {
                     ViewBinder.r(viewBinder3, measureScope, width, height, null, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 14:
                 qi3 animation = (qi3) this.receiver;
@@ -270,7 +271,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 } else {
                     binder3.h(scope5, binder3.o0(m0), binder3.o0(animation.n0), 0.0F);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 15:
                 iz1 reducer = (iz1) this.receiver;
@@ -280,20 +281,20 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 // from store.D() as the current one.
                 Object current = store.D().b;
                 reducer.m(nextState, current);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 16:
                 StateValue state = (ObservableState) this.receiver;
                 ArrayList processors = (ArrayList) this.argument;
                 ((ViewBinder) arg).t(new p9(processors, (byte) 4));
                 state.getValue();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 17:
                 Iterable renderables = (List) this.receiver;
                 StateValue stateValue = (ObservableState) this.argument;
                 DrawHelper drawHelper = (DrawHelper) arg;
-                Unit start = Unit.a;
+                Unit start = Unit.INSTANCE;
 
                 drawHelper.getClass();
                 Object tempVal = stateValue.getValue();
@@ -373,7 +374,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
 
                 String output = input;
                 dst.add(output);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 19:
                 ActionDispatchLambda self = (ActionDispatchLambda) this.receiver;
@@ -400,7 +401,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 // The whole text is always forwarded to the chained lambda, so it sees every
                 // input, whether or not it matched.
                 self.invoke(jsonText);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 20:
                 ObserverSet observerSet = (ObserverSet) this.receiver;
@@ -425,7 +426,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                     hd handler3 = (hd) touchInput.requireTouchHandler();
                     handler3.b(motionEvent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 21:
                 ys3 thisRef = (ys3) this.receiver;
@@ -435,7 +436,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 database.getClass();
                 // The null-checked database and the stored adapter go to thisRef.b.G.
                 thisRef.b.G(database, adapterRef);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 22:
                 StateValue primaryBrush = (StateValue) this.receiver;
@@ -480,7 +481,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
 
                     DrawHelper.b0(drawHelper2, nextC2, centerR, 0L, fill, 0, 108);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 23:
                 ms0 layoutNode = (ms0) this.receiver;
@@ -493,7 +494,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 if (set != null) {
                     set.a(nodeObj);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 24:
                 xx3 coroutineRef = (xx3) this.receiver;
@@ -521,7 +522,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
 
                     flow.n(null, finalState);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 25:
                 CercleViewModel res = (CercleViewModel) this.receiver;
@@ -556,7 +557,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 CercleFooterContent footerContent = new CercleFooterContent(cb, page);
                 RestartableLambda composableFunc2 = new RestartableLambda(-567547726, true, footerContent);
                 ChatBuilder.Y(cb2, null, composableFunc2, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 27:
                 u73 builder = (u73) this.receiver;
@@ -567,7 +568,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 // A new vm1 pairing the stored and incoming te5 values replaces builder.a's value
                 // on every call.
                 builder.a.setValue(config);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 28:
                 CoroutineScope3 scroller = (CoroutineScope3) this.receiver;
@@ -591,7 +592,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 }
 
                 scroller.a(1, sd3.g(negived, touch));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 AppSettings settings = (AppSettings) this.receiver;
@@ -605,7 +606,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
 
                 // The notification helper runs only after settings.t has received the new value.
                 NotificationHelper2.d(context);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 /**
  * The only state is the final id, so one instance per id can serve any number of calls.

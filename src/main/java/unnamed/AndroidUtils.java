@@ -49,6 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.collections.EmptyList;
 
 public abstract class AndroidUtils {
     /**

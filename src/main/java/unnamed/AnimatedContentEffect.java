@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedContentEffect implements ChatSource {
     public final ScopedRecord animationSpec;
     public final UiState endState;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedValueApplier implements ClickHandler2 {
     @Override
     public final Object apply(final Object obj) {

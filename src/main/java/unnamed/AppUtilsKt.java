@@ -23,6 +23,7 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated.
@@ -846,7 +847,7 @@ public abstract class AppUtilsKt {
         Continuation2 continuation2Intercepted = CommonHelpers.intercepted(continuationBase);
         DispatchingContinuation dispatchedContinuation = continuation2Intercepted instanceof DispatchingContinuation ? (DispatchingContinuation) continuation2Intercepted : null;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object result;
         // Without a dispatching continuation there is nothing to yield to, so the call completes
         // immediately with unit.

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ArgBinder extends ByteValue implements Function2 {
    public final Typography $textStyle;
    public final boolean $enabled;

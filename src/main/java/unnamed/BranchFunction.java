@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
+import kotlin.Unit;
 
 public final class BranchFunction implements uy1 {
    /**
@@ -113,7 +114,7 @@ public final class BranchFunction implements uy1 {
             jo node = (jo) this.primary;
             ko request = (ko) this.secondary;
             gz3 state = (gz3) input;
-            y75 unit = y75.a;
+            Unit unit = y75.a;
             // Any job stored in node.m0 is stopped through b and the field is cleared, so a second
             // call finds null and stops nothing.
             o05 job = node.m0;

@@ -13,6 +13,7 @@ import com.example.cercle.R;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CalendarDayContent implements ChatSource {
     /**

@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
+import kotlin.Unit;
 
 /**
  * Holds only static members and no instance state.
@@ -74,7 +75,7 @@ public abstract class CallScreens {
                 conversationJob = new ConversationJob(mirrored, config, permissionLauncher, context1, null);
                 composer.updateRememberedValue(conversationJob);
             }
-            UnitValue unit = UnitValue.instance;
+            Unit unit = UnitValue.instance;
             // The effect is given the constant UnitValue.instance as its key argument.
             Coroutines.runEffect((EffectBlock) conversationJob, composer, unit);
 

@@ -31,6 +31,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.osmdroid.config.Configuration;
+import kotlin.Unit;
 
 public final class CameraSetupAction extends SuspendBlock implements TwoArgFunction {
 
@@ -159,7 +160,7 @@ public final class CameraSetupAction extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     ResultChecks.throwOnFailure(obj);

@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Every member except process is static, so helpers are reached through the class name and no
@@ -342,7 +343,7 @@ public abstract class CameraSupport {
         // outside 0 to size-1, for example -1 or 7 when there are 3 sources, falls back to
         // Source.MOI.
         int sourceIndex = object.optInt("s");
-        Source source = (Source) (sourceIndex >= 0 && sourceIndex < ((s) sources).a() ? ((gm1) sources).get(sourceIndex)
+        Source source = (Source) (sourceIndex >= 0 && sourceIndex < ((gm1) sources).size() ? ((gm1) sources).get(sourceIndex)
                 : Source.MOI);
         String imageId = object.optString("i");
         // Only the exact integer 1 pins the marker; missing, 0 or any other number means not
@@ -1654,7 +1655,7 @@ public abstract class CameraSupport {
                 composer.j0(requestObject);
             }
             iz1 requestEffect = (iz1) requestObject;
-            y75 unit = y75.a;
+            Unit unit = y75.a;
             ih5.g(requestEffect, composer, unit);
             // onClose sits in slot 0x380 here; shifting right 3 and masking 0x70 moves it into the
             // second slot that t01.a expects.
@@ -2629,7 +2630,7 @@ public abstract class CameraSupport {
                 composer.j0(resultCallback);
             }
             cw2 launcher = q65.a0(contract, (uy1) resultCallback, composer, 48);
-            y75 unit = y75.a;
+            Unit unit = y75.a;
             boolean launcherChanged = composer.h(launcher);
             Object requestEffect = composer.O();
             if (launcherChanged || requestEffect == empty) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements ComposableFunction {
     // Selects which content block invoke() emits.
     public final byte kind;
@@ -24,7 +26,7 @@ public final class ComposableContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;

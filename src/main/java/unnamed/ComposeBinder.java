@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeBinder implements Function2 {
     public final RestartableLambda producer;
     public final RestartableLambda consumer;

@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class ComposeContent implements Function2 {
     /**
@@ -36,8 +38,8 @@ public final /* synthetic */ class ComposeContent implements Function2 {
     public final /* synthetic */ Object third;
     public final /* synthetic */ ChatSource source;
     public final /* synthetic */ Object fifth;
-    public final /* synthetic */ LambdaBase sixth;
-    public final /* synthetic */ LambdaBase seventh;
+    public final /* synthetic */ kotlin.Function sixth;
+    public final /* synthetic */ kotlin.Function seventh;
     public final /* synthetic */ Object eighth;
     public final /* synthetic */ Object eleventh;
     public final /* synthetic */ int sizeOne;

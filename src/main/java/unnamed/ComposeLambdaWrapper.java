@@ -15,6 +15,7 @@ import com.example.cercle.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Several lambda bodies in one class; lambdaId selects which one runs.
 public final class ComposeLambdaWrapper implements iz1 {
@@ -83,7 +84,7 @@ public final class ComposeLambdaWrapper implements iz1 {
         ComposeKey composeCompanionKey = ComposeSlot.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         lg rowMeta = SharedHolder2.sharedInstance;
-        y75 unitValue = y75.a;
+        Unit unitValue = y75.a;
         // Never assigned again. Only case 10 reads it, as the else-value of a ternary, so that
         // test reduces to the same (flags & 3) != 2 check the other cases use.
         boolean conditionFlag = false;

@@ -19,6 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ComposeScreenContent implements iz1 {
 
@@ -171,7 +172,7 @@ public final class ComposeScreenContent implements iz1 {
         qs0 composeKey = hj2.Q0;
         o33 modifierCompanion = o33.a;
         lg sentinel = wr0.a;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         Object s1 = this.stateA;
         Object s3byte = this.callbackB;
         Object s3 = this.callbackA;

@@ -895,7 +895,7 @@ public abstract class ComposeUtils2 {
         } else {
             // Splits at the first '.' into at most two pieces, so further dots stay in the encoded
             // server part.
-            List parts = StringHelper.split(qrGroup, new char[]{'.'}, 2);
+            List parts = kotlin.text.StringsKt.split(qrGroup, new char[]{'.'}, false, 2);
             String codePart = ((String) parts.get(0)).toUpperCase(Locale.ROOT);
             StringBuilder sb2 = new StringBuilder();
             int len2 = codePart.length();

@@ -9,6 +9,7 @@ package unnamed;
 import com.example.cercle.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ContentLambda implements ChatSource {
     public final byte mode;
@@ -32,7 +33,7 @@ public final class ContentLambda implements ChatSource {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         ObservableState countState = this.countState;
         ArrayList items = this.items;
         switch (this.mode) {

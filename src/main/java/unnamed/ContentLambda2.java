@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Unit;
 
 /**
  * One instance serves one call site: the creator picks kind and fills first, second and third in
@@ -280,7 +281,7 @@ public final class ContentLambda2 implements iz1 {
         // Sentinel the remembered slot holds before anything is stored. Branches compare
         // composer.O() against it by identity to decide whether to build a handler.
         lg empty = wr0.a;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

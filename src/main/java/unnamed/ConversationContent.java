@@ -16,6 +16,7 @@ import com.example.cercle.R;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An instance is built for one kind and never changes; all slots are final, so any mutable data
@@ -96,7 +97,7 @@ public final class ConversationContent implements iz1 {
         qs0 nodeFactory = hj2.Q0;
         o33 emptyModifier = o33.a;
         lg empty = wr0.a;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         Object deadlineSlot = deadlineState;
         Object dateSlot = dateState;
         Object titleSlot = this.titleState;

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 // Runs one of several bundled UI actions; the label picks which one and how the four arguments are read.
 public final class CoroutineTask implements ActionSlot
@@ -588,7 +589,7 @@ public final class CoroutineTask implements ActionSlot
                 final CoroutineScope4 coroutineScope9 = (CoroutineScope4)this.arg2;
                 final Context context5 = (Context)this.arg3;
                 final ChatSession chatSession3 = (ChatSession)this.arg4;
-                final y75 instance2 = y75.a;
+                final Unit instance2 = y75.a;
                 final String serverLabel = cercleViewModel10.getServerLabel();
                 // A null server label does nothing at all, with no coroutine and no toast.
                 if (serverLabel != null) {

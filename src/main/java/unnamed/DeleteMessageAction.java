@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 public final class DeleteMessageAction implements iz1 {
     public final byte type;
@@ -21,7 +22,7 @@ public final class DeleteMessageAction implements iz1 {
 
     @Override // unnamed.iz1
     public final Object m(Object obj, Object obj2) {
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         // Only 0 has its own case; any other type value takes the default branch.
         switch (this.type) {
             case 0: {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 public final class DeleteMessageContent implements CacheOwner {
 

@@ -8,6 +8,8 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceContent implements Function2 {
 

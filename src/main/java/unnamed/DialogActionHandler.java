@@ -9,6 +9,8 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogActionHandler implements Function2 {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 /**
  * Content of the dialog buttons; {@code kind} selects which label is shown.

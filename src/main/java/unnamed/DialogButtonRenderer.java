@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites: the kind byte picks the label to build, so adding a label
@@ -44,7 +45,7 @@ public final class DialogButtonRenderer implements ChatSource {
         ModifierCompanion modifier = ModifierCompanion.instance;
         // Every branch returns this one instance, so the caller cannot tell which kind ran or
         // whether anything was emitted.
-        unit = Unit.instance;
+        unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 public final class DialogButtonRenderer2 implements ChatSource {
     /**
@@ -37,7 +38,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         // The same y75.a instance is returned for every variant, including the default, so callers
         // cannot tell the branches apart by the result.
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         // Each case repeats one pattern: cast, unbox the flags, check, then draw or call U. Adding
         // a variant means copying a whole case and matching its host cast to what the caller
         // actually passes.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 public final class DialogFactory implements iz1 {
     /**
@@ -24,7 +25,7 @@ public final class DialogFactory implements iz1 {
     public final Object m(Object obj, Object obj2) {
         byte b = this.kind;
         // Returned by every branch, whether or not anything was drawn.
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         switch (b) {
             case 0:
                 // Every case begins with this cast, so a composer of the wrong type throws

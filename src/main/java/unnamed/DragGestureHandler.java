@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final ZoomState pointerState;
@@ -89,7 +90,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         );
 
         Object result = em0.j(pointerInputScope, detector, continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker becomes Unit. The marker itself is returned
         // unchanged, so the caller suspends until em0.j resumes the continuation.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExecuteAction implements ActionSlot {
     public final byte mode;
     public final Owner owner;

@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FieldValueWriter implements ClickHandler2 {
 

@@ -20,6 +20,6 @@ public final class FilteredIterable implements ElementSequence {
 
    @Override
    public final Iterator iterator() {
-      return new FilteredIterator(this);
+      return new FilteredIterator(this.source.iterator(), this.reversed, this.sorter);
    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetterTask implements ActionSlot {
    /**
     * The state this action writes; it is fixed at construction, so every invocation targets the
@@ -22,7 +24,7 @@ public final class FlagSetterTask implements ActionSlot {
    public final Object invoke() {
       // Every branch returns the Unit instance, so callers get no indication of which value was
       // written.
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       ObservableState target = this.$arg;
       // Repeated invocations write the same value each time, because kind never changes after
       // construction.

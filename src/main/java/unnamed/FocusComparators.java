@@ -167,8 +167,8 @@ public final class FocusComparators implements Comparator {
                 }
             case 4:
                 {
-                    Pair firstPair = (Pair) first;
-                    Pair secondPair = (Pair) second;
+                    Pair2 firstPair = (Pair2) first;
+                    Pair2 secondPair = (Pair2) second;
                     // Sorts by the top of each pair's first bounds, then its bottom, both
                     // ascending. Width and height are never consulted.
                     int compare = Float.compare(((Bounds) firstPair.first).top, ((Bounds) secondPair.first).top);
@@ -202,9 +202,9 @@ public final class FocusComparators implements Comparator {
             case 10:
                 // Mode 10 sorts each pair's LocalDate ascending. Mode 11 swaps the operands to
                 // sort descending.
-                return CommonUtils.compareValues((LocalDate) ((Pair) first).first, (LocalDate) ((Pair) second).first);
+                return CommonUtils.compareValues((LocalDate) ((Pair2) first).first, (LocalDate) ((Pair2) second).first);
             case 11:
-                return CommonUtils.compareValues((LocalDate) ((Pair) second).first, (LocalDate) ((Pair) first).first);
+                return CommonUtils.compareValues((LocalDate) ((Pair2) second).first, (LocalDate) ((Pair2) first).first);
             case 12:
                 // Modes 12, 13, 14 and 21 pass the second item first, giving descending timestamp
                 // or creation order.
@@ -238,10 +238,10 @@ public final class FocusComparators implements Comparator {
                         .compareTo(((List) ((Map.Entry) first).getValue()).size());
             case 19:
                 // Pairs whose first string is longer sort first.
-                return Integer.valueOf(((String) ((Pair) second).first).length()).compareTo(((String) ((Pair) first).first).length());
+                return Integer.valueOf(((String) ((Pair2) second).first).length()).compareTo(((String) ((Pair2) first).first).length());
             case 20:
                 // Sorts ascending by each pair's Float second.
-                return CommonUtils.compareValues((Float) ((Pair) first).second, (Float) ((Pair) second).second);
+                return CommonUtils.compareValues((Float) ((Pair2) first).second, (Float) ((Pair2) second).second);
             case 21:
                 return CommonUtils.compareValues(((Post) second).createdAt, ((Post) first).createdAt);
             case 22:

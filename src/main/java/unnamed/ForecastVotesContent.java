@@ -15,6 +15,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ForecastVotesContent implements Function2 {
     /**
@@ -63,7 +65,7 @@ public final class ForecastVotesContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 PreferenceKey device = (PreferenceKey) this.date;

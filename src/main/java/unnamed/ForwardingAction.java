@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingAction
 implements CacheOwner {
     public final byte mode;

@@ -15,6 +15,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 public final class HttpInstallServer {
 
@@ -40,7 +41,7 @@ public final class HttpInstallServer {
         IndexProgression range = new Index(1, 6, 1);
         ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(range));
         Iterator it = range.iterator();
-        while (((IntIterator) it).hasMore) {
+        while (((IntIterator) it).hasNext()) {
             ((IntIterator) it).nextInt();
             arrayList.add(Character.valueOf("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31))));
         }

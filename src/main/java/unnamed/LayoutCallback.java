@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutCallback implements ClickAction2 {
     public final int index;
     public final float padding;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LifecycleTransition implements ClickAction2 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class LifecycleTransition implements ClickAction2 {
     @Override // unnamed.ClickAction2
     public final Object apply(Object obj) {
         byte classId = this.kind;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         ItemProvider lifecycleOwner = this.source;
         ComposeScope composeScope = this.context;
         // An argument that is not an entry fails this cast, and a null argument fails the getClass

@@ -12,20 +12,21 @@ package unnamed;
 import android.text.format.DateUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one list's rendering inputs. A single instance serves every index of that list, and caseId
- * is final, so the branch taken in invoke2 never changes for an instance.
+ * is final, so the branch taken in invoke never changes for an instance.
  */
 public final class ListItemContent implements Invoker4 {
     /**
-     * Picks the branch in invoke2: 0, 1, 2 and 3 each have their own case, and any other value
+     * Picks the branch in invoke: 0, 1, 2 and 3 each have their own case, and any other value
      * falls to the default case, the second toggle row.
      */
     public final byte caseId;
     public final MutableState2 onAction;
     /**
-     * Indexed by the second argument of invoke2. Its elements must be of the type the chosen case
+     * Indexed by the second argument of invoke. Its elements must be of the type the chosen case
      * casts to (ChatMember, Conversation, AgendaEvent or BoolHolder), or the cast throws
      * ClassCastException.
      */
@@ -64,7 +65,7 @@ public final class ListItemContent implements Invoker4 {
      * otherwise skipToGroupEnd keeps the previous output. Always returns Unit.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.caseId;
         ComposerHook composerHook = ComposerHooks.nodeFactory;
         ColorScheme2 horizontal = ColorScheme4.rowArrangement;

@@ -1,5 +1,5 @@
 /*
- * Row content for a list of strings. invoke2 gets a host, an item index, the Composer and change
+ * Row content for a list of strings. invoke gets a host, an item index, the Composer and change
  * flags, and emits items[index] as Text. The variant byte picks the look: 0 shows the plain string
  * with sp(11) and sp(14) values, and any other value adds a bullet, bodyMedium and padding.
  */
@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemTextLambda implements Invoker4 {
     public final byte variant;
@@ -18,7 +19,7 @@ public final class ListItemTextLambda implements Invoker4 {
     }
 
     @Override
-    public final Object invoke2(Object hostArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object hostArg, Object indexArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         List items = this.items;

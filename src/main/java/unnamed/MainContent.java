@@ -8,6 +8,8 @@
 package unnamed;
 
 import com.example.cercle.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class MainContent implements Function2 {
     public final /* synthetic */ MainActivity activity;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import org.osmdroid.views.MapView;
+import kotlin.Unit;
 
 public final class MapLocationCallback implements ClickHandler2 {
     public final byte kind;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class MapScreenContent implements ChatSource {
     public final StateValue $stateHolder;
     public final long $markerStyle;

@@ -53,6 +53,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.CustomZoomButtonsController;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.Projection;
+import kotlin.Unit;
 
 /**
  * Abstract and holding only static members, so everything is reached through the class name; the

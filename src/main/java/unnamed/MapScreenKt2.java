@@ -38,6 +38,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.FolderOverlay;
 import org.osmdroid.views.overlay.MapEventsOverlay;
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay;
+import kotlin.Unit;
 
 public abstract class MapScreenKt2 {
     /**
@@ -203,7 +204,7 @@ public abstract class MapScreenKt2 {
             }
             FolderOverlay folderOverlay2 = (FolderOverlay) rememberedFolder2;
             Object rememberedEvents = composer.rememberedValue();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             if (rememberedEvents == empty) {
                 // Inserted at index 0 so it sits under every other overlay. osmdroid hands touch
                 // events to overlays in reverse order, so items drawn on top get taps before this

@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MarkerOverlayJob extends SuspendLambda implements Function2 {
     public final MapView $mapView;

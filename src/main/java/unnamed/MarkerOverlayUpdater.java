@@ -25,6 +25,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.FolderOverlay;
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
+import kotlin.Unit;
 
 public final class MarkerOverlayUpdater extends as4 implements iz1 {
     public final List items;
@@ -52,7 +53,7 @@ public final class MarkerOverlayUpdater extends as4 implements iz1 {
         // A fresh copy bound to the given completion runs its body at once, and m returns y75.a
         // rather than any suspend result.
         MarkerOverlayUpdater updater = (MarkerOverlayUpdater) create((pv0) obj2, coroutineScope4);
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         updater.invokeSuspend(unit);
         return unit;
     }

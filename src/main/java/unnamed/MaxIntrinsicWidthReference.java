@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxIntrinsicWidthReference extends FunctionReferenceBase implements Function2 {
     public static final MaxIntrinsicWidthReference MAX_INTRINSIC_WIDTH_REF = new MaxIntrinsicWidthReference(2, MeasureSource2.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
 

@@ -16,6 +16,8 @@ import android.net.Uri;
 
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.TilesOverlay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MediaThumbnailLoader extends SuspendLambda implements Function2 {
     /**

@@ -12,6 +12,7 @@ package unnamed;
 import com.example.cercle.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Implements ChatSource so the composer can call invoke with a column scope, the composer and the

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Holder of static members only; nothing reads instance state, and NOTE_COLORS is filled once by
@@ -508,7 +509,7 @@ public abstract class NoteScreens {
             }
             IntState colorState = (IntState) colorRemembered;
             Object membersRemembered = composer.rememberedValue();
-            EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (noteIdChanged || membersRemembered == empty) {
                 List members;
                 // A new note starts with the current user as its only member, or with no members

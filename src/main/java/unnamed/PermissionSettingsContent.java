@@ -7,6 +7,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class PermissionSettingsContent implements Function3 {
    public final Conversation settings;

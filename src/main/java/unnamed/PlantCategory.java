@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PlantCategory {
     ARBRE("\uD83C\uDF33", "Arbres fruitiers"),
     CHAMPIGNON("\uD83C\uDF44", "Champignons"),

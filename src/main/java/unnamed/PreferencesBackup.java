@@ -20,6 +20,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
 
 public abstract class PreferencesBackup {
     public static final List prefFileNames = ArrayUtils.toList(new String[]{"cercle", "cercle-settings", "cercle-calendrier"});
@@ -150,7 +151,7 @@ public abstract class PreferencesBackup {
                         Iterator rangeIterator = range.iterator();
                         while (true) {
                             IntIterator intIterator = (IntIterator) rangeIterator;
-                            if (!intIterator.hasMore) {
+                            if (!intIterator.hasNext()) {
                                 break;
                             }
                             list.add(jSONArray.getString(intIterator.nextInt()));

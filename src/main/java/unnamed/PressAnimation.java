@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PressAnimation implements ClickAction2 {
     public final float progress;
     public final float tiltX;

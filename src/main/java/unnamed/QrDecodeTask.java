@@ -193,7 +193,7 @@ public final class QrDecodeTask implements Runnable {
                                 RegexMatchResult match = pm0.r(matcher, 0, trimmed);
                                 String group;
                                 String model;
-                                if (match != null && (group = (String) ((GroupList) match.groupValues()).get(1)) != null) {
+                                if (match != null && (group = (String) ((GroupList) match.getGroups()).get(1)) != null) {
                                     model = StringHelper.trim(group).toString();
                                 } else {
                                     model = null;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatchResult {
+public final class RegexMatchResult implements px2 {
     public final Matcher matcher;
     public final CharSequence input;
     public final MatchGroups groupCollection;
@@ -31,6 +31,12 @@ public final class RegexMatchResult {
             this.groups = repository;
         }
         return repository;
+    }
+
+    // The same groups list under px2's name for it.
+    @Override
+    public final List a() {
+        return getGroups();
     }
 
     /*

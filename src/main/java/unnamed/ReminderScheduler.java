@@ -36,6 +36,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 public final class ReminderScheduler {
     public static final ReminderScheduler INSTANCE = new ReminderScheduler();
@@ -62,7 +63,7 @@ public final class ReminderScheduler {
         Object obj;
         try {
             JSONArray array = new JSONArray(str);
-            IntRange intRange = Ranges.rangeUntil(0, array.length());
+            IntSpan intRange = Ranges.rangeUntil(0, array.length());
             ArrayList list = new ArrayList<>(CollectionSizing.capacityFor(intRange));
             Iterator iterator = intRange.iterator();
             while (((RangeIterator) iterator).hasNext) {

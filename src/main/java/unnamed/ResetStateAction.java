@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements ActionSlot {
    /**
     * Kinds 0 to 3, 7 and 25 clear to null; 19, 22, 28 and every unlisted kind set true; 9 flips; 8

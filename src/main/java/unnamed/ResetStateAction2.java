@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class ResetStateAction2 implements ActionSlot {
     public final byte action;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction3 implements ActionSlot {
     /**
      * Any index outside 0 to 28, including a negative byte, falls into the default branch, which

@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 public final class ResourceTextLambda implements ChatSource {
     public final byte index;

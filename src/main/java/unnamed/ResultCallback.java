@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class ResultCallback implements ClickAction2 {
     public final /* synthetic */ TextSelectionState callback;
     public final /* synthetic */ byte kind;

@@ -11,6 +11,7 @@ package unnamed;
 import com.example.cercle.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class RoomCardContent implements Invoker4 {
     /**
@@ -33,7 +34,7 @@ public final class RoomCardContent implements Invoker4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte b = this.kind;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         // kind selects which of the merged lambda bodies runs

@@ -14,6 +14,8 @@ import android.net.Uri;
 import com.example.cercle.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RoomDetailsContent implements Function2 {
     /**

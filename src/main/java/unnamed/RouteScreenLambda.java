@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RouteScreenLambda implements ClickHandler2 {
     public final byte kind;
@@ -61,7 +62,7 @@ public final class RouteScreenLambda implements ClickHandler2 {
                 ChatBuilder.Y(chatBuilder, null, new RestartableLambda(-1952319640, true, footerContent), 3);
                 ChatBuilder.Y(chatBuilder, "pub", ColorUtil2.n, 2);
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // Any kind other than 0 takes this branch, so the input must then be an

@@ -11,6 +11,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaledBitmapContent
 implements Function3 {

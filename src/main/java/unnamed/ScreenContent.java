@@ -10,6 +10,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final /* synthetic */ class ScreenContent implements Invoker4 {
     public final /* synthetic */ byte kind;
@@ -21,7 +22,7 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
     }
 
     @Override // unnamed.Invoker4
-    public final Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         CercleViewModel cercleViewModel = this.state;

@@ -19,6 +19,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callable as a composable body: invoke receives the Composer and the changed-flags Integer, and

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.example.cercle.R;
+import kotlin.Unit;
 
 public final class SettingsActionRunnable implements ActionSlot {
     public final byte kind;

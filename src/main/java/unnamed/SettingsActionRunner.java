@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SettingsActionRunner implements ActionSlot {
     public final byte action;

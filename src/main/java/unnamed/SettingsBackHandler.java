@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsBackHandler extends FunctionReferenceBase implements ActionSlot {
     public final byte variant;
     public final CercleViewModel viewModel;
@@ -30,7 +32,7 @@ public final class SettingsBackHandler extends FunctionReferenceBase implements 
     @Override // unnamed.ActionSlot
     public final Object invoke() {
         byte variant = this.variant;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         ObservableState dialogState = this.dialogState;
         CercleViewModel viewModel = this.viewModel;
         switch (variant) {

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Implements iz1 through the two-argument m method. The meaning of the fields first to fourth
@@ -698,7 +699,7 @@ public final class SettingsScreenLambda implements iz1 {
         qs0 nodeFactory = hj2.Q0;
         o33 modifierCompanion = o33.a;
         lg empty = wr0.a;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         switch (index) {
             // Month picker: a year header with previous and next buttons, then a grid of month
             // cells for the year held in yearState.

@@ -18,6 +18,9 @@ import android.provider.Telephony;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public final class SmsThreadOperation extends SuspendLambda implements Function2 {
     public final byte kind;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpinnerDrawBlock implements ClickHandler2 {
     public final StateValue progress;
     public final boolean reverse;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SpotDetailContent implements kz1 {
   /**
@@ -54,7 +55,7 @@ public final class SpotDetailContent implements kz1 {
 
   @Override
   public final Object e(Object first, Object second, Object third) {
-    y75 unit = y75.a;
+    Unit unit = y75.a;
     switch (kind) {
       case 0: {
         // Sheet body: name and distance, harvest info, note, origin, notices and the action buttons.

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StyledComposableLambda implements Function2 {
     public final byte mode;
     public final float spacing;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SuspendJob extends SuspendLambda implements Function3 {
    public final JobOwner owner;
 

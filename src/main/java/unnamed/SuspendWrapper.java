@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendWrapper implements FlowSource {
     public final byte kind;
     public final FlowSource block;

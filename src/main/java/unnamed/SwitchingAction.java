@@ -16,6 +16,7 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import kotlin.Unit;
 
 public final class SwitchingAction implements ActionSlot {
 	/**

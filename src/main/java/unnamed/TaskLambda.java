@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskLambda implements ClickHandler2 {
     public final byte kind;
     public final int size;

@@ -22,6 +22,7 @@ import com.example.cercle.MainActivity;
 import java.util.concurrent.CancellationException;
 
 import org.osmdroid.views.overlay.mylocation.IMyLocationConsumer;
+import kotlin.Unit;
 
 /**
  * The kind fixes which branch invoke runs, so target must have the type that branch casts to, or
@@ -65,7 +66,7 @@ public final class TaskRunner implements ClickAction2 {
             }
             case 2: {
                 ResumeTarget resumeTarget = (ResumeCallback) target;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 // The compareAndSet goes through the static FirstUseFlags.claimed flag, so across
                 // every runner sharing it resume runs only once; later calls still return unit and
                 // do nothing.

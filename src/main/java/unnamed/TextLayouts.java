@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class TextLayouts {
     public static final String PLACEHOLDER = StringPrefixUtils.repeat(10, "H");
 
@@ -18,7 +20,7 @@ public abstract class TextLayouts {
         // The text holds one item per index in the range 0 to lineCount, separated by newlines, so
         // lineCount controls how many lines are laid out.
         String text = CollectionUtils.joinToString(ClampKt.range(0, lineCount), "\n", null, null, new Request((byte) 12), 30);
-        EmptyList emptyList = EmptyList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         TextParagraph paragraph = new TextParagraph(text, style, emptyList, emptyList, fontLoader, density, distributeEvenly);
         long exactPack = TextFlags.pack(0, 0, 0, 0, 15);
         return new LayoutResult(paragraph, lineCount, 1, exactPack);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeLambda implements ChatSource {
     public final int index;
 

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class TimelineContent implements Function2 {
     public final TextStyle2 $anchor;
     public final Content $content;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction
 implements ActionRunnable {
     public final byte mode;

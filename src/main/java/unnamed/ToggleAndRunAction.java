@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAndRunAction implements ActionSlot {
     public final byte kind;
     public final ActionSlot action;
@@ -32,7 +34,7 @@ public final class ToggleAndRunAction implements ActionSlot {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ActionSlot action = this.action;
         PreferenceKey event = this.event;
         CercleViewModel state = this.state;

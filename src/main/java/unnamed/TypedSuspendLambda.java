@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TypedSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Only 0 is tested; every other value takes the LifecycleState path.

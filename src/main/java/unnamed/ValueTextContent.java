@@ -16,6 +16,7 @@ import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ValueTextContent implements ChatSource {
     /**
@@ -37,7 +38,7 @@ public final class ValueTextContent implements ChatSource {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         StateValue stateValue = this.state;
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {

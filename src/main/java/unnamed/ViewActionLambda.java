@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewActionLambda implements ClickHandler2 {
     public final byte kind;
@@ -23,7 +24,7 @@ public final class ViewActionLambda implements ClickHandler2 {
     @Override
     public final Object invoke(Object action) {
         byte type = this.kind;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         sc controller = this.view;
 
         switch (type) {

@@ -12,6 +12,7 @@ import com.example.cercle.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class WorkSpecAction implements ClickAction2 {
     /**
@@ -29,7 +30,7 @@ public final class WorkSpecAction implements ClickAction2 {
     @Override // unnamed.ClickAction2
     public final Object apply(Object obj) {
         byte classId = this.kind;
-        y75 unit = y75.a;
+        Unit unit = y75.a;
         String str = this.argument;
         switch (classId) {
             case 0:
