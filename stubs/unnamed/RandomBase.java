@@ -8,6 +8,10 @@ package unnamed;
 import kotlin.random.Random;
 
 public abstract class RandomBase extends Random {
-    protected RandomBase() {
+    // The class id that R8 gave the merged random classes.
+    public final int kind;
+
+    protected RandomBase(int kind) {
+        this.kind = kind;
     }
 }

@@ -132,7 +132,7 @@ public final class CalendarDayContent implements ChatSource {
             int columnKey = Long.hashCode($composer.compoundKeyHash);
             ComposeRef columnScope = $composer.currentScope();
             Modifier columnModifier = ComposeLayout.materialize($composer, fillWidth);
-            Defaults2.INSTANCE.getClass();
+            Defaults2.defaultValue.getClass();
             // A node is created from the factory when inserting, otherwise the existing one is
             // reused. The matching end(true) closes this column at the end of the body.
             $composer.startNode();

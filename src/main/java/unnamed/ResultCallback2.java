@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 public interface ResultCallback2 {
    void onResult(Result result);
 }

@@ -113,7 +113,7 @@ public final class RoomDetailsContent implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeRef composeRef = composer.currentLocals();
                         Modifier modifier2 = ComposeLayout.materialize(composer, clickableModifier);
-                        Defaults2.INSTANCE.getClass();
+                        Defaults2.defaultValue.getClass();
                         // Emits the row's layout node: while inserting (first composition) a new
                         // node is created from ComposeSlot.nodeFactory, otherwise the existing one
                         // is reused; its measure policy, locals, key hash and modifier are then
