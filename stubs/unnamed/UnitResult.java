@@ -1,5 +1,6 @@
 /*
- * Kotlin's Unit as some first-commit lambdas spell it: UnitResult.INSTANCE is kotlin.Unit.INSTANCE.
+ * Kotlin's Unit as some first-commit lambdas spell it: UnitResult.INSTANCE (also .instance) is
+ * kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -7,6 +8,7 @@ import kotlin.Unit;
 
 public final class UnitResult {
     public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
 
     private UnitResult() {
     }
