@@ -1,9 +1,8 @@
 /*
- * Kotlin's Function0 (kotlin.jvm.functions.Function0) under the name the first commit gives to the
- * no-argument lambdas of the first commit, whose classes name their one method invoke, run,
- * compute, evaluate, get, runState or a. The names run, compute, evaluate, get, runState, a are
- * the same call as invoke: each hands on to the next in a ring, so a class that defines any one of
- * them defines them all.
+ * Kotlin's Function0 (kotlin.jvm.functions.Function0) under the name the first commit gives to its
+ * no-argument lambdas, whose classes name their one method invoke, run, compute, evaluate, get,
+ * runState or a. The names run, compute, evaluate, get, runState, a are the same call as invoke:
+ * each hands on to the next in a ring, so a class that defines any one of them defines them all.
  */
 package unnamed;
 

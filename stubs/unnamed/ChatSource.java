@@ -1,9 +1,8 @@
 /*
- * Kotlin's Function3 (kotlin.jvm.functions.Function3) under the name the first commit gives to the
- * three-argument composable lambdas (scope, composer, changed) of the first commit, whose classes
- * name their method invoke, render or Content. The names render, Content are the same call as
- * invoke: each hands on to the next in a ring, so a class that defines any one of them defines
- * them all.
+ * Kotlin's Function3 (kotlin.jvm.functions.Function3) under the name the first commit gives to its
+ * three-argument composable lambdas (scope, composer, changed), whose classes name their method
+ * invoke, render or Content. The names render, Content are the same call as invoke: each hands on
+ * to the next in a ring, so a class that defines any one of them defines them all.
  */
 package unnamed;
 

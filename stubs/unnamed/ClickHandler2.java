@@ -1,8 +1,8 @@
 /*
- * Kotlin's Function1 (kotlin.jvm.functions.Function1) under the name the first commit gives to the
- * one-argument lambdas of the first commit, whose classes name their method invoke, apply or
- * handle. The names apply, handle, accept, b are the same call as invoke: each hands on to the
- * next in a ring, so a class that defines any one of them defines them all.
+ * Kotlin's Function1 (kotlin.jvm.functions.Function1) under the name the first commit gives to its
+ * one-argument lambdas, whose classes name their method invoke, apply or handle. The names apply,
+ * handle, accept, b are the same call as invoke: each hands on to the next in a ring, so a class
+ * that defines any one of them defines them all.
  */
 package unnamed;
 
