@@ -13,6 +13,7 @@ import com.example.cercle.R;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CalendarDayContent implements ChatSource {
     /**
@@ -131,7 +132,7 @@ public final class CalendarDayContent implements ChatSource {
             int columnKey = Long.hashCode($composer.compoundKeyHash);
             ComposeRef columnScope = $composer.currentScope();
             Modifier columnModifier = ComposeLayout.materialize($composer, fillWidth);
-            Defaults2.INSTANCE.getClass();
+            Defaults2.defaultValue.getClass();
             // A node is created from the factory when inserting, otherwise the existing one is
             // reused. The matching end(true) closes this column at the end of the body.
             $composer.startNode();
