@@ -1,0 +1,8 @@
+/*
+ * Stand-in for CameraX (a device): the camera2 quirk CaptureNoResponseQuirk: still captures get no
+ * answer. CameraQuirks (CercleUiUtils.loadCameraQuirks) adds it for the devices that have it.
+ */
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class CaptureNoResponseQuirk {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for CameraX (a device): androidx.camera.core.CameraControl, what can be asked of a bound
+ * camera: a zoom ratio, a focus-and-metering action (enqueue), and its state code (0 when it is
+ * open and idle).
+ */
+package unnamed;
+
+public interface CameraRequestControl {
+    int getCode();
+
+    void setZoomRatio(float ratio);
+
+    void enqueue(Object focusAction);
+}
