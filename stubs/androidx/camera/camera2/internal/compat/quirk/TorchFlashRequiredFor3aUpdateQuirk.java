@@ -17,6 +17,6 @@ public final class TorchFlashRequiredFor3aUpdateQuirk {
     }
 
     public static final HashSet<String> b = new HashSet<>(Arrays.asList(
-            "PIXEL 6A", "PIXEL 6 PRO", "PIXEL 7", "PIXEL 7A", "PIXEL 7 PRO", "PIXEL 8", "PIXEL 8
-            PRO"));
+            "PIXEL 6A", "PIXEL 6 PRO", "PIXEL 7", "PIXEL 7A", "PIXEL 7 PRO", "PIXEL 8",
+            "PIXEL 8 PRO"));
 }
