@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public interface CameraController extends CameraHolder, CameraComponent {
+public interface CameraController extends w20, CameraComponent {
     void addRequests(ArrayList requests);
 
     void setPendingRequests(ArrayList requests);

@@ -2000,7 +2000,7 @@ public abstract class CameraSupport {
      * the binary bitmap it used. Any failure, including no code found, gives a null text instead
      * of an exception.
      */
-    public static final uj3 decodeFrame(nw3 reader, Map hints, byte[] data, int dataWidth, int dataHeight, int left,
+    public static final SerializablePair decodeFrame(nw3 reader, Map hints, byte[] data, int dataWidth, int dataHeight, int left,
             int top, int width, int height) {
         or binaryBitmap = new or(new e72(new h53(dataWidth, dataHeight, left, top, width, height, data)));
         Object result;
@@ -2013,7 +2013,7 @@ public abstract class CameraSupport {
         }
         // The bitmap is returned even when decoding failed, so callers can still use it.
         String text = (String) (result instanceof i14 ? null : result);
-        return new uj3(text, binaryBitmap);
+        return new SerializablePair(text, binaryBitmap);
     }
 
     /**

@@ -10,7 +10,12 @@ package unnamed;
 import android.content.Context;
 import android.graphics.PointF;
 
+import androidx.lifecycle.LiveData;
+
 import com.example.cercle.R;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.detector.Detector;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -24,14 +29,14 @@ public final class GuideFrameAnalyzer implements FrameAnalyzer {
     public final Context context;
     public final long[] frameTimes;
     public final long[] guideTimes;
-    public final AccountRepository processor;
+    public final nw3 processor;
     public final Map hints;
     public final boolean debugEnabled;
     public final AppState callback;
     public final GuideOverlay overlay;
     public final ObservableState tracker;
 
-    public GuideFrameAnalyzer(AtomicReference lastResult, String[] lastGuideKey, long[] lastGuideTimes, Context context, ImageHints imageHints, long[] frameTimes, long[] guideTimes, AccountRepository processor, Map hints, boolean debugEnabled, AppState callback, GuideOverlay overlay, ObservableState tracker) {
+    public GuideFrameAnalyzer(AtomicReference lastResult, String[] lastGuideKey, long[] lastGuideTimes, Context context, ImageHints imageHints, long[] frameTimes, long[] guideTimes, nw3 processor, Map hints, boolean debugEnabled, AppState callback, GuideOverlay overlay, ObservableState tracker) {
         this.lastResult = lastResult;
         this.lastGuideKey = lastGuideKey;
         this.lastGuideTimes = lastGuideTimes;
@@ -47,11 +52,11 @@ public final class GuideFrameAnalyzer implements FrameAnalyzer {
     }
 
     @Override
-    public final void analyze(CameraFrame frame) {
+    public final void analyze(CroppedFrame frame) {
         AtomicReference cameraRef = this.lastResult;
         String[] lastKey = this.lastGuideKey;
         long[] guideTimes = this.guideTimes;
-        AccountRepository processor = this.processor;
+        nw3 processor = this.processor;
         Map hints = this.hints;
         boolean debugEnabled = this.debugEnabled;
         AppState callback = this.callback;
@@ -67,22 +72,22 @@ public final class GuideFrameAnalyzer implements FrameAnalyzer {
             buffer.get(bytes);
             int width = frame.width;
             int height = frame.height;
-            SerializablePair decodeQr = CameraSupport.encodeBarcode(processor, hints, bytes, plane.getRowStride(), height, 0, 0, width, height);
+            SerializablePair decodeQr = CameraSupport.decodeFrame(processor, hints, bytes, plane.getRowStride(), height, 0, 0, width, height);
             String text = (String) decodeQr.first;
             Object second = decodeQr.second;
             if (text == null) {
                 // Second attempt on the centre: it starts a quarter into each dimension and spans
                 // half of each, e.g. at 160,120 with size 320x240 on a 640x480 frame. Its second
                 // result is dropped, so point detection below uses the first pass.
-                text = (String) CameraSupport.encodeBarcode(processor, hints, bytes, plane.getRowStride(), height, width / 4, height / 4, width / 2, height / 2).first;
+                text = (String) CameraSupport.decodeFrame(processor, hints, bytes, plane.getRowStride(), height, width / 4, height / 4, width / 2, height / 2).first;
             }
             long currentTimeMillis = System.currentTimeMillis();
             CameraHolder camera = (CameraHolder) cameraRef.get();
             // Each lookup in this chain tolerates null, leaving zoom null when there is no camera
             // or zoom state.
             CameraInfoState cameraInfo = camera != null ? camera.getCameraInfo() : null;
-            ReferenceCounter zoomRef = cameraInfo != null ? cameraInfo.getZoomRef() : null;
-            ZoomInfo zoom = zoomRef != null ? (ZoomInfo) zoomRef.get() : null;
+            LiveData zoomRef = cameraInfo != null ? cameraInfo.getZoomRef() : null;
+            ZoomInfo zoom = zoomRef != null ? (ZoomInfo) zoomRef.getValue() : null;
             Context context = this.context;
             GuideOverlay overlay = this.overlay;
             if (text != null) {
@@ -98,12 +103,12 @@ public final class GuideFrameAnalyzer implements FrameAnalyzer {
             }
             Object detected;
             try {
-                ResultHolder resultHolder = ((ResultCallback) second).getResultHolder();
-                detected = (PointResult[]) new AccountRepository(resultHolder, (byte) 19).detect(hints).value;
+                BitMatrix resultHolder = ((or) second).bitmap.getBlackMatrix();
+                detected = new Detector(resultHolder).detect(hints).getPoints();
             } catch (Throwable e) {
                 detected = new FailureResult(e);
             }
-            PointResult[] points = (PointResult[]) (detected instanceof FailureResult ? null : detected);
+            ResultPoint[] points = (ResultPoint[]) (detected instanceof FailureResult ? null : detected);
             long[] frameTimes = this.frameTimes;
             String guideText;
             // A failed detection gives null points and is handled like fewer than three points;
@@ -123,23 +128,23 @@ public final class GuideFrameAnalyzer implements FrameAnalyzer {
             } else {
                 frameTimes[0] = currentTimeMillis;
                 float maxDistance = 0.0f;
-                for (PointResult point : points) {
-                    for (PointResult otherPoint : points) {
-                        maxDistance = Math.max(maxDistance, PointResult.distance(point, otherPoint));
+                for (ResultPoint point : points) {
+                    for (ResultPoint otherPoint : points) {
+                        maxDistance = Math.max(maxDistance, ResultPoint.distance(point, otherPoint));
                     }
                 }
                 // Size relative to the shorter side: a largest pairwise distance of 96 on a
                 // 640x480 frame gives 96 / 480 = 0.2.
                 float relativeSize = maxDistance / Math.min(width, height);
                 ArrayList xValues = new ArrayList(points.length);
-                for (PointResult point : points) {
-                    xValues.add(Float.valueOf(point.x));
+                for (ResultPoint point : points) {
+                    xValues.add(Float.valueOf(point.getX()));
                 }
                 float averageX = (float) CollectionUtils.average(xValues);
                 ArrayList yValues = new ArrayList(points.length);
                 int length = points.length;
                 for (int index = 0; index < length; index++) {
-                    yValues.add(Float.valueOf(points[index].y));
+                    yValues.add(Float.valueOf(points[index].getY()));
                 }
                 float averageY = (float) CollectionUtils.average(yValues);
                 // Guide and zoom requests go out at most every 700 ms and only with a camera; the
