@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
 public final class ConstantBitrateSeekMap implements SeekPositionMap, TimedStream {
     public final long contentLength;
     public final long startPosition;

@@ -23,7 +23,7 @@ public final class FixedTrackSelection extends BaseTrackSelection {
     }
 
     @Override
-    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long durationUs, List queue, ChunkIterator[] mediaChunks) {
+    public final void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long durationUs, List queue, ky2[] mediaChunks) {
     }
 
     public FixedTrackSelection(TrackGroup group, int[] tracks) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 public final class ImageFormatExtractor
 implements MediaDemuxer {
     public final byte format;

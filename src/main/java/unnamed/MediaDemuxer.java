@@ -1,9 +1,11 @@
 /*
- * Demuxer contract: sniff probes a DemuxInput, init attaches a DemuxOutput, read consumes input
- * and may fill a SeekPosition, and seek and release reposition and finish; getTracks defaults to
+ * Demuxer contract: sniff probes an ExtractorInput, init attaches an ExtractorOutput, read consumes
+ * input and may fill a PositionHolder, and seek and release reposition and finish; getTracks defaults to
  * ListWrapper.DEFAULT.
  */
 package unnamed;
+
+import androidx.media3.extractor.PositionHolder;
 
 import java.io.EOFException;
 import java.util.List;
@@ -16,11 +18,11 @@ public interface MediaDemuxer {
 
     void seek(long position, long timeUs);
 
-    int read(DemuxInput input, SeekPosition output) throws EOFException, DemuxException, StreamReadException, WrappedException, CodedException, TrackFormatException, CodedException2, SourceException;
+    int read(ExtractorInput input, PositionHolder output) throws EOFException, DemuxException, StreamReadException, WrappedException, CodedException, TrackFormatException, CodedException2, SourceException;
 
-    boolean sniff(DemuxInput input);
+    boolean sniff(ExtractorInput input);
 
-    void init(DemuxOutput target);
+    void init(ExtractorOutput target);
 
     void release();
 }

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.util.Clock;
+
 import java.util.List;
 
 public final class PlaybackState {

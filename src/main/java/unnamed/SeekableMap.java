@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 public final class SeekableMap implements SeekMap {
     public final Source source;
     public final long durationUs;

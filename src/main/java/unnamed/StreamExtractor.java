@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput.CryptoData;
+
 public final class StreamExtractor implements MediaDemuxer {
    public final int headerLength;
    public final int magicNumber;
@@ -16,7 +19,7 @@ public final class StreamExtractor implements MediaDemuxer {
    public byte state = 0;
    public ExtractorOutput output;
    public final String title;
-   public TrackOutput decoder;
+   public SampleBuffer decoder;
    /**
     * Bytes passed to the track since the last seek or commit; it becomes the size of the single
     * sample.
@@ -49,7 +52,7 @@ public final class StreamExtractor implements MediaDemuxer {
       int result;
       switch (this.state) {
          case 1:
-            TrackOutput trackOutput = this.decoder;
+            SampleBuffer trackOutput = this.decoder;
             trackOutput.getClass();
             result = trackOutput.sampleData(input, 1024, true);
             if (result == -1) {
@@ -101,7 +104,7 @@ public final class StreamExtractor implements MediaDemuxer {
    @Override
    public void init(ExtractorOutput extractorOutput) {
       this.output = extractorOutput;
-      TrackOutput trackOutput = extractorOutput.track(1024, 4);
+      SampleBuffer trackOutput = extractorOutput.track(1024, 4);
       this.decoder = trackOutput;
       RecordBuilder builder = new RecordBuilder();
       String mimeType = this.title;

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.util.Assertions;
+
 import java.math.RoundingMode;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

@@ -1,0 +1,8 @@
+/*
+ * Media3 stand-in: the parameters of a codec input buffer queued on another thread, pooled by
+ * CodecAsyncHandler.
+ */
+package unnamed;
+
+public final class CodecMessage {
+}

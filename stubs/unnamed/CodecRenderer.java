@@ -1,0 +1,7 @@
+/*
+ * Media3 stand-in: the renderer that owns a codec (MediaCodecVideoRenderer).
+ */
+package unnamed;
+
+public interface CodecRenderer {
+}

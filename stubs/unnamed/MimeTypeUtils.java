@@ -1,0 +1,9 @@
+/*
+ * Media3 stand-in: MimeTypes under another name (UuidScheme).
+ */
+package unnamed;
+
+public final class MimeTypeUtils extends MimeTypes {
+    private MimeTypeUtils() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Media3 stand-in: MimeTypes under another name (WavTrackOutput).
+ */
+package unnamed;
+
+public final class MimeUtil extends MimeTypes {
+    private MimeUtil() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Media3 stand-in: DrmSessionManager; UNSUPPORTED is the one for media without DRM.
+ */
+package unnamed;
+
+public final class SessionHandle {
+    public static final SessionHandle UNSUPPORTED = new SessionHandle(false);
+
+    public final boolean supportsDrm;
+
+    public SessionHandle(boolean supportsDrm) {
+        this.supportsDrm = supportsDrm;
+    }
+}
