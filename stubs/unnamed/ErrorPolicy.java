@@ -1,8 +1,8 @@
 /*
- * Media3 stand-in: DefaultLoadErrorHandlingPolicy, how often a failed load is retried (3 times).
+ * Media3 stand-in: DefaultLoadErrorHandlingPolicy, how a media source handles failed loads (media3's
+ * defaults).
  */
 package unnamed;
 
 public final class ErrorPolicy {
-    public final int minimumRetryCount = 3;
 }

@@ -4,11 +4,5 @@
 package unnamed;
 
 public final class SessionHandle {
-    public static final SessionHandle UNSUPPORTED = new SessionHandle(false);
-
-    public final boolean supportsDrm;
-
-    public SessionHandle(boolean supportsDrm) {
-        this.supportsDrm = supportsDrm;
-    }
+    public static final SessionHandle UNSUPPORTED = new SessionHandle();
 }
