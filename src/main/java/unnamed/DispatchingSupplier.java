@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import com.jcraft.jsch.juz.Compression;
 
 import java.util.function.Supplier;
 import java.util.zip.DataFormatException;
@@ -28,7 +27,7 @@ public final class DispatchingSupplier implements Supplier {
             case 1:
                 return Compression.b((DataFormatException) this.payload);
             default:
-                return com.jcraft.jsch.jzlib.Compression.c((com.jcraft.jsch.jzlib.Compression) this.payload);
+                return Compression.c((com.jcraft.jsch.jzlib.Compression) this.payload);
         }
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stands in for WebRTC's media engine (a device): a local or remote audio or video track, known
+ * by its id and kind ("audio" or "video"), as the stand-in PeerConnection writes it into SDP.
+ */
+package org.webrtc;
+
+public class MediaStreamTrack {
+    public final String id;
+    public final String kind;
+
+    MediaStreamTrack(String id, String kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public String kind() {
+        return kind;
+    }
+}
