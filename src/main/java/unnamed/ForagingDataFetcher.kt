@@ -23,6 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.ViewportBounds as BoundingBox
 
 /**
  * Fetches foraging locations from Overpass, GBIF, iNaturalist, Mundraub and

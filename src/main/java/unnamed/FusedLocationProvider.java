@@ -614,7 +614,7 @@ public final class FusedLocationProvider implements IMyLocationProvider {
             ColorUtil.checkArgument("intervalMillis must be greater than or equal to 0", longValue >= 0L);
             DpUtil.checkPriority(priority);
             // Updates go to the callback held in listener and are delivered on the main looper.
-            client.requestLocationUpdates(new LocationRequest(priority, longValue, Math.min(1000L, longValue), Math.max(0L, longValue), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, false, -1L, 0, 0, false, new WorkSource(null), null), (LocationCallbackHandle) this.listener, Looper.getMainLooper());
+            client.requestLocationUpdates(new LocationRequest.Builder(priority, longValue).setMinUpdateIntervalMillis(Math.min(1000L, longValue)).setMaxUpdateDelayMillis(Math.max(0L, longValue)).build(), (LocationCallbackHandle) this.listener, Looper.getMainLooper());
             return true;
         } catch (SecurityException unused) {
             return false;
@@ -623,7 +623,7 @@ public final class FusedLocationProvider implements IMyLocationProvider {
 
     @Override
     public final void stopLocationProvider() {
-        ApiClient client = (LocationClient) this.store;
+        GoogleApi client = (LocationClient) this.store;
         LocationCallbackHandle callback = (LocationCallbackHandle) this.listener;
         String simpleName = LocationUpdateListener.class.getSimpleName();
         if (!TextUtils.isEmpty(simpleName)) {

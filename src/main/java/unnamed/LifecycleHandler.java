@@ -42,7 +42,7 @@ public final class LifecycleHandler implements LifecycleObserver {
       switch (mode) {
          case 0:
             MapView mapView = (MapView)this.target;
-            MyLocationNewOverlay overlay = (MapLocationOverlay)this.second;
+            MyLocationNewOverlay overlay = (MyLocationNewOverlay)this.second;
             viewModel = (ForageViewModel)this.third;
             Context mapContext = (Context)this.context;
             switch (event) {

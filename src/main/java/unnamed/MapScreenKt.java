@@ -653,16 +653,16 @@ public abstract class MapScreenKt {
         // Priority 100 is validated first. The request uses a 2000 ms interval, and the min and
         // max calls reduce to -1 and 2000, so those fields are constants rather than values
         // derived from input.
-        requests.add(new LocationRequest(100, 2000L, Math.min(-1L, 2000L), Math.max(0L, 2000L), Long.MAX_VALUE,
-                Long.MAX_VALUE, Integer.MAX_VALUE, 0.0F, true, -1L, 0, 0, false, new WorkSource(null), null));
+        requests.add(new LocationRequest.Builder(100, 2000L).setMinUpdateIntervalMillis(Math.min(-1L, 2000L))
+                .setMaxUpdateDelayMillis(Math.max(0L, 2000L)).setWaitForAccurateLocation(true).build());
         SettingsRequest settingsRequest = new SettingsRequest(requests, false, false);
         int clientVersion = LocationServicesHelper.clientVersion;
-        ApiClient client = new SettingsClient(activity, activity, SettingsClient.API, ApiOptions.NONE,
+        GoogleApi client = new SettingsClient(activity, activity, SettingsClient.API, ApiOptions.NONE,
                 ClientSettings.DEFAULT);
         ApiCallBuilder builder = ApiCallBuilder.builder();
         builder.execute = new SettingsCheckCall(settingsRequest, (byte) 5);
         builder.methodKey = 2426;
-        PendingTask task = client.doRead(0, builder.build());
+        ResultTask task = client.doRead(0, builder.build());
         ResolutionHandler handler = new ResolutionHandler(locationSettingsLauncher, (byte) 1);
         MainExecutor executor = TaskExecutors.MAIN_THREAD;
         // The listener runs the handler on the main-thread executor. It is queued on the task
@@ -911,7 +911,7 @@ public abstract class MapScreenKt {
             if (tileChanged || tileEffect == empty) {
                 // Keyed on both the tile source and the tertiary color, so a theme color change
                 // also relaunches the tile filter effect.
-                tileEffect = new TileFilterUpdater((byte) 0, tertiary, null, view, tileSource);
+                tileEffect = new MediaThumbnailLoader((byte) 0, tertiary, null, view, tileSource);
                 composer.updateRememberedValue(tileEffect);
             }
             ComposeEffects.launchedEffect(tileSource, tertiaryKey, (EffectBlock) tileEffect, composer);

@@ -732,13 +732,13 @@ public abstract class MapScreenKt2 {
         DpUtil.checkPriority(100);
         // Builds a single request with a 2000 ms interval. The arguments Math.min(-1L, 2000L) and
         // Math.max(0L, 2000L) evaluate to -1 and 2000.
-        arrayList.add(new LocationRequest(100, 2000L, Math.min(-1L, 2000L), Math.max(0L, 2000L), Long.MAX_VALUE,
-                Long.MAX_VALUE, Integer.MAX_VALUE, 0.0F, true, -1L, 0, 0, false, new WorkSource((WorkSource) null), null));
+        arrayList.add(new LocationRequest.Builder(100, 2000L).setMinUpdateIntervalMillis(Math.min(-1L, 2000L))
+                .setMaxUpdateDelayMillis(Math.max(0L, 2000L)).setWaitForAccurateLocation(true).build());
         SettingsRequest request = new SettingsRequest(arrayList, false, false);
         int apiId = LocationApi.apiId;
         // The client is built with the activity as both its activity and context arguments, so the
         // result listeners are tied to that activity.
-        ApiClient client = new SettingsApiClient(activity, activity, SettingsApiClient.API, EmptyApiOptions.INSTANCE, ApiSettings.DEFAULT);
+        GoogleApi client = new SettingsApiClient(activity, activity, SettingsApiClient.API, EmptyApiOptions.INSTANCE, ApiSettings.DEFAULT);
         ApiCallBuilder builder = ApiCallBuilder.builder();
         builder.executor = new SettingsCheckCall(request, (byte) 5);
         builder.methodKey = 2426;

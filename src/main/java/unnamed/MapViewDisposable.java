@@ -7,16 +7,18 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.lifecycle.Lifecycle;
+
 import org.osmdroid.views.MapView;
 
 public final class MapViewDisposable implements DisposableResult {
     public final AtomicBoolean cancelled;
-    public final FilterSet overlays;
+    public final Lifecycle overlays;
     public final MapLifecycleObserver listener;
     public final ClickAction2 stateSink;
     public final MapView mapView;
 
-    public MapViewDisposable(AtomicBoolean cancelled, FilterSet overlays, MapLifecycleObserver listener, ClickAction2 stateSink, MapView mapView) {
+    public MapViewDisposable(AtomicBoolean cancelled, Lifecycle overlays, MapLifecycleObserver listener, ClickAction2 stateSink, MapView mapView) {
         this.cancelled = cancelled;
         this.overlays = overlays;
         this.listener = listener;

@@ -6,4 +6,9 @@ package unnamed;
 public final class NoOpHandler implements Listener {
 
     public NoOpHandler() {}
+
+    @Override
+    public void onEvent(MapEvent event) {
+        // Takes no action, as its name says.
+    }
 }

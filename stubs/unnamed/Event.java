@@ -1,0 +1,7 @@
+/*
+ * An event that an EventHandler receives.
+ */
+package unnamed;
+
+public interface Event {
+}

@@ -1,0 +1,8 @@
+/*
+ * Receives one event.
+ */
+package unnamed;
+
+public interface EventHandler {
+    void handleEvent(Object event);
+}

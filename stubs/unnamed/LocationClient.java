@@ -1,0 +1,32 @@
+/*
+ * Stands in for Play services' fused location client (Robolectric has no Play services): last
+ * location and updates come from the stand-in location service, which answers from the
+ * platform's LocationManager.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+
+public final class LocationClient extends GoogleApi {
+    public LocationClient(Context context) {
+        super(context, null, LocationServices.API, ApiOptions.NONE, ApiSettings.DEFAULT);
+    }
+
+    public ResultTask getLastLocation() {
+        ResultSink sink = new ResultSink();
+        sink.setResult(service.lastLocation());
+        return sink.task;
+    }
+
+    public ResultTask requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        service.requestUpdates(request, callback, looper);
+        ResultSink sink = new ResultSink();
+        sink.setResult(null);
+        return sink.task;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Play services' LocationCallback, as the map's location callbacks extend it.
+ */
+package unnamed;
+
+public abstract class LocationResultCallback extends LocationCallbackHandle {
+}

@@ -1,0 +1,30 @@
+/*
+ * A request for one current location (Play services' CurrentLocationRequest): how old a cached
+ * fix may be, granularity, priority, how long to wait, and who asks.
+ */
+package unnamed;
+
+import android.os.WorkSource;
+
+public final class SingleLocationRequest {
+    public final long maxUpdateAgeMillis;
+    public final int granularity;
+    public final int priority;
+    public final long durationMillis;
+    public final boolean bypass;
+    public final int throttleBehavior;
+    public final WorkSource workSource;
+    public final Object impersonation;
+
+    public SingleLocationRequest(long maxUpdateAgeMillis, int granularity, int priority, long durationMillis, boolean bypass,
+                                 int throttleBehavior, WorkSource workSource, Object impersonation) {
+        this.maxUpdateAgeMillis = maxUpdateAgeMillis;
+        this.granularity = granularity;
+        this.priority = priority;
+        this.durationMillis = durationMillis;
+        this.bypass = bypass;
+        this.throttleBehavior = throttleBehavior;
+        this.workSource = workSource;
+        this.impersonation = impersonation;
+    }
+}
