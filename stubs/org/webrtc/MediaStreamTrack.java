@@ -12,12 +12,4 @@ public class MediaStreamTrack {
         this.id = id;
         this.kind = kind;
     }
-
-    public String id() {
-        return id;
-    }
-
-    public String kind() {
-        return kind;
-    }
 }
