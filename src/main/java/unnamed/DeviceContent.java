@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import com.example.cercle.R;
 
 public final class DeviceContent implements Function2 {
@@ -87,8 +89,8 @@ public final class DeviceContent implements Function2 {
                     // The icon and, further down, the display name both come from
                     // DeviceDetail.forKind for the same kind string.
                     DeviceIcon deviceIcon = DeviceDetail.forKind(str2).icon;
-                    ColorHolder colorHolder = ColorLocals.localColors;
-                    BoxLayout.icon(deviceIcon, null, ModifierFactory.size(modifierCompanion, 32.0f), ((ColorDefaults) composer3.consume(colorHolder)).contentColor, composer3, 432, 0);
+                    ProvidableCompositionLocal colorHolder = ColorLocals.localColors;
+                    BoxLayout.icon(deviceIcon, null, ModifierFactory.size(modifierCompanion, 32.0f), ((AppColors) composer3.consume(colorHolder)).onSurface, composer3, 432, 0);
                     WeightModifier c = JsonBuilder.spacerThenWeight(modifierCompanion, 12.0f, composer3, 1.0f, true);
                     BoxMeasure boxMeasure = BoxColumn.columnMeasurePolicy(ColorScheme4.columnArrangement, AppHelper.alignStart, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
@@ -119,7 +121,7 @@ public final class DeviceContent implements Function2 {
                     // Example: display name D with label L gives "D · L"; a null label leaves just
                     // D.
                     String title = JsonBuilder.concat(str4, str3 != null ? " \u00b7 ".concat(str3) : "");
-                    TextButton.text(title, null, ((ColorDefaults) composer3.consume(colorHolder)).contentColor, 0L, Color2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
+                    TextButton.text(title, null, ((AppColors) composer3.consume(colorHolder)).onSurface, 0L, Color2.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
                     // Null vendor or model values are dropped before joining. Vendor V with no
                     // model yields "V", and both null yield an empty string.
                     String details = JoinUtils.joinToString(ListUtils.listOfNotNull(new String[]{identifiedDevice.vendor, identifiedDevice.model}), " \u00b7 ", null, null, null, 62);
@@ -134,7 +136,7 @@ public final class DeviceContent implements Function2 {
                     // kindConfirmed is false. When it is true, an empty group takes its place.
                     String str6 = StringConcat.plus(details, str5);
                     TextStyle textStyle = ((Typography) composer3.consume(TypographyLocal.localTypography)).bodySmall;
-                    TextButton.text(str6, null, ((ColorDefaults) composer3.consume(colorHolder)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
+                    TextButton.text(str6, null, ((AppColors) composer3.consume(colorHolder)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131066);
                     // The first call closes the column and the second closes the outer row.
                     composer3.endGroup(true);
                     composer3.endGroup(true);

@@ -104,7 +104,7 @@ public abstract class MarkdownText {
             // with 16.
             Modifier modifier = SizeModifiers.heightIn(ComposeUtils.padding(ClickableModifiers.clickable(
                     UiHelpers.background(ClipModifiers.clip(Modifiers.EMPTY, shape),
-                            ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant,
+                            ((AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant,
                             ClickableModifiers.RECTANGLE_SHAPE),
                     false, description, onClick, 13), 12.0F, 8.0F), 16.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(UiConstants.TOP_START, false);

@@ -94,7 +94,7 @@ public final class RoomDetailsContent implements Function2 {
                         composer.startGroup(532304999);
                         composer.end(false);
                         AlignmentVertical alignmentVertical = AppHelper.centerVertically;
-                        SizeHolder sizeHolder = ShapeKt.rounded(12.0f);
+                        RoundedShape sizeHolder = ShapeKt.rounded(12.0f);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier clipped = ChatUtil.clip(modifier, sizeHolder);
                         // Same caching pattern: the function reference to openRoomDetails is

@@ -325,7 +325,7 @@ public final class TextSupportProvider implements TextSupport, FontLoader {
     }
 
     @Override
-    public Typeface loadFontFromFamily(FontWeight family, ColorDefaults fontWeight, int italic) {
+    public Typeface loadFontFromFamily(b12 family, ColorDefaults fontWeight, int italic) {
         return createTypeface(family.familyName, fontWeight, italic);
     }
 

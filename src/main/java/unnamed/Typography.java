@@ -9,10 +9,10 @@
 package unnamed;
 
 /**
- * Being final means no subclass exists, so the instanceof test in equals can treat any Typography
- * as having exactly these thirty fields.
+ * Subclasses (g75, TypeScale, TextStyles) only add other names for these styles, so the instanceof
+ * test in equals can treat any Typography as having exactly these thirty fields.
  */
-public final class Typography {
+public class Typography {
    /**
     * The fields are final and assigned only in the constructor, so the TextStyle filling each role
     * never changes after construction; whether a TextStyle itself can change is outside this

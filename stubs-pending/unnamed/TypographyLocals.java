@@ -1,0 +1,13 @@
+/*
+ * Stand-in for material3's LocalTypography under the holder name TypographyLocals (the same local as i75.a).
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyLocals {
+    public static final ProvidableCompositionLocal LOCAL_TEXT_STYLES = i75.a;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's ImageBitmap (AndroidImageBitmap), the root of its names (ja,
+ * DecodedImage, IconSource): it wraps an android.graphics.Bitmap.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public final int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public final int getHeight() {
+        return bitmap.getHeight();
+    }
+}

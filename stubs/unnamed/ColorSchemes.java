@@ -1,0 +1,14 @@
+/*
+ * Stand-in for material3's LocalColorScheme under the holder name ColorSchemes (the same local as
+ * hn0.a).
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorSchemes {
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = hn0.a;
+
+    private ColorSchemes() {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a material icon getter under the holder name ImageHelpers: close. (ImageHelpers.Image,
+ * the Image composable, is a structure-side member for the same name.)
+ */
+package unnamed;
+
+public final class ImageHelpers {
+    private static IconAsset closeIconCache;
+
+    private ImageHelpers() {
+    }
+
+    /** Icons.Filled.Close. */
+    public static IconAsset closeIcon() {
+        if (closeIconCache == null) {
+            closeIconCache = ImageVector.icon("Filled.Close", false,
+                    "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+        }
+        return closeIconCache;
+    }
+}

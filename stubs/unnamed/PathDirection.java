@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's Path.Direction under the name PathDirection.
+ */
+package unnamed;
+
+public enum PathDirection {
+    Clockwise,
+    CounterClockwise
+}
