@@ -12,12 +12,4 @@ public class BitmapImage {
     public BitmapImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    public final int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public final int getHeight() {
-        return bitmap.getHeight();
-    }
 }

@@ -35,17 +35,6 @@ public final class ChipPalette {
         this.selectedTrailingIconColor = selectedTrailingIconColor;
     }
 
-    /** The container colour for the enabled and selected states given. */
-    public long containerColor(boolean enabled, boolean selected) {
-        return !enabled ? (selected ? disabledSelectedContainerColor : disabledContainerColor)
-                : selected ? selectedContainerColor : containerColor;
-    }
-
-    /** The label colour for the enabled and selected states given. */
-    public long labelColor(boolean enabled, boolean selected) {
-        return !enabled ? disabledLabelColor : selected ? selectedLabelColor : labelColor;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ChipPalette)) {

@@ -21,16 +21,6 @@ public abstract class ColorScheme3 {
         return colors[!enabled ? 12 : isError ? 13 : focused ? 10 : 11];
     }
 
-    /** The container colour: disabled, error, focused or unfocused, in that order. */
-    public final long containerColor(boolean enabled, boolean isError, boolean focused) {
-        return colors[!enabled ? 6 : isError ? 7 : focused ? 4 : 5];
-    }
-
-    /** The text colour: disabled, error, focused or unfocused, in that order. */
-    public final long textColor(boolean enabled, boolean isError, boolean focused) {
-        return colors[!enabled ? 2 : isError ? 3 : focused ? 0 : 1];
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorScheme3 && java.util.Arrays.equals(((ColorScheme3) other).colors, colors)

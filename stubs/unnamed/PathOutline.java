@@ -9,11 +9,4 @@ public final class PathOutline extends ib {
     public PathOutline(PathHandle path) {
         this.path = path;
     }
-
-    @Override
-    public Rect bounds() {
-        android.graphics.RectF rect = new android.graphics.RectF();
-        path.path.computeBounds(rect, true);
-        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
-    }
 }

@@ -9,9 +9,4 @@ public final class RectOutline extends ib {
     public RectOutline(Rect rect) {
         this.rect = rect;
     }
-
-    @Override
-    public Rect bounds() {
-        return rect;
-    }
 }

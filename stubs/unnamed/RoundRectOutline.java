@@ -16,9 +16,4 @@ public final class RoundRectOutline extends ib {
         roundRect[3] = rect.bottom;
         System.arraycopy(radii, 0, roundRect, 4, 8);
     }
-
-    @Override
-    public Rect bounds() {
-        return new Rect(roundRect[0], roundRect[1], roundRect[2], roundRect[3]);
-    }
 }

@@ -5,6 +5,4 @@
 package unnamed;
 
 public abstract class ShapeOutline {
-    /** The rectangle that holds the outline. */
-    public abstract Rect bounds();
 }

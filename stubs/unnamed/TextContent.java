@@ -20,10 +20,6 @@ public final class TextContent {
         this.spans = spans;
     }
 
-    public int length() {
-        return text.length();
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextContent) || !((TextContent) other).text.equals(text)) {

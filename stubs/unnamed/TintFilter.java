@@ -1,11 +1,8 @@
 /*
  * Stand-in for Compose's ColorFilter.tint under the name TintFilter: a colour and a blend mode
- * (BlendMode's value, 5 being SrcIn), and the platform filter that draws them.
+ * (BlendMode's value, 5 being SrcIn).
  */
 package unnamed;
-
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
 
 public class TintFilter {
     public final long color;
@@ -14,9 +11,5 @@ public class TintFilter {
     public TintFilter(long color, int blendMode) {
         this.color = color;
         this.blendMode = blendMode;
-    }
-
-    public PorterDuffColorFilter toPlatform() {
-        return new PorterDuffColorFilter(ColorValue.toArgb(color), PorterDuff.Mode.SRC_IN);
     }
 }

@@ -12,8 +12,4 @@ public final class d75 {
         this.value = value;
         this.cacheable = cacheable;
     }
-
-    public Object getValue() {
-        return value;
-    }
 }

@@ -27,16 +27,6 @@ public class iv {
         return new iv(or(container, a), or(content, b), or(disabledContainer, c), or(disabledContent, d));
     }
 
-    /** The container colour for the enabled state given. */
-    public final long containerColor(boolean enabled) {
-        return enabled ? a : c;
-    }
-
-    /** The content colour for the enabled state given. */
-    public final long contentColor(boolean enabled) {
-        return enabled ? b : d;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (other == null || other.getClass() != getClass()) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Offset under its short name: boxed (a), copy with a default mask (a),
- * times (g) and plus (f).
+ * equality (c), minus (e), plus (f) and times (g).
  */
 package unnamed;
 
@@ -21,6 +21,14 @@ public final class sd3 extends Offset {
 
     public static long g(float factor, long offset) {
         return PackedValues.packFloats(x(offset) * factor, y(offset) * factor);
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static long e(long first, long second) {
+        return PackedValues.packFloats(x(first) - x(second), y(first) - y(second));
     }
 
     public static long f(long first, long second) {
