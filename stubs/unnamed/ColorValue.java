@@ -56,11 +56,13 @@ public class ColorValue {
         if (isSrgb(color)) {
             return (int) (color >>> 32);
         }
-        return android.graphics.Color.argb(alpha(color), component(color, 48), component(color, 32), component(color, 16));
+        return android.graphics.Color.argb(alpha(color), component(color, 0), component(color, 1), component(color, 2));
     }
 
-    static float component(long color, int shift) {
-        return isSrgb(color) ? ((color >>> (shift + 8)) & 0xff) / 255.0F : android.util.Half.toFloat((short) (color >>> shift));
+    /** Red (0), green (1) or blue (2): a byte of the ARGB for sRGB, else a half float. */
+    static float component(long color, int index) {
+        return isSrgb(color) ? ((color >>> (48 - 8 * index)) & 0xff) / 255.0F
+                : android.util.Half.toFloat((short) (color >>> (48 - 16 * index)));
     }
 
     /** Color.copy(alpha = alpha): the same colour with its alpha replaced. */
@@ -79,7 +81,7 @@ public class ColorValue {
 
     /** Color.toString: its components and the name of its colour space. */
     public static String format(long color) {
-        return "Color(" + component(color, 48) + ", " + component(color, 32) + ", " + component(color, 16) + ", "
+        return "Color(" + component(color, 0) + ", " + component(color, 1) + ", " + component(color, 2) + ", "
                 + alpha(color) + ", " + space(color).getName() + ")";
     }
 
