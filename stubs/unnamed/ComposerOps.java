@@ -1,0 +1,75 @@
+/*
+ * Compose's Updater under the spellings of most screens: C, set, update and setValue set a
+ * node property through a setter (see t02.set); y, commit, commitHash, finishHash,
+ * finishHashUpdate, applyKeyHash, markUpdated, applyInserted and endNode are the step after the
+ * key hash (see t02.reconcileNode). createCounter makes an int state at 0, toIntBits gives a
+ * float's bits.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    public static void C(Function2 setter, t02 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void set(Function2 setter, t02 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void update(Function2 setter, t02 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void setValue(Function2 setter, t02 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void y(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void commit(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void commitHash(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void finishHash(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void finishHashUpdate(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void applyKeyHash(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void markUpdated(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void applyInserted(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void endNode(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static CounterState createCounter() {
+        return new CounterState(0);
+    }
+
+    public static int toIntBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Compose's Updater under another name: set sets a node property through a setter (see
+ * t02.set); applyPending, reconcile and syncHash are the step after the key hash (see
+ * t02.reconcileNode).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    public static void set(Function2 setter, t02 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void applyPending(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void reconcile(t02 composer) {
+        composer.reconcileNode();
+    }
+
+    public static void syncHash(t02 composer) {
+        composer.reconcileNode();
+    }
+}

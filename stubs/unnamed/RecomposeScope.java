@@ -1,0 +1,8 @@
+/*
+ * Compose's RecomposeScope under the name RecomposeScope that some files give it; a link of the scope chain
+ * (see qx3).
+ */
+package unnamed;
+
+public abstract class RecomposeScope extends qx3 {
+}

@@ -1,0 +1,49 @@
+/*
+ * The state class of the stand-in Compose runtime (Compose's SnapshotMutableStateImpl), under the
+ * name that the first commit builds it by, with no argument. It implements every state name. A
+ * read during a pass notes the composition that runs it; a write of a value that the policy does
+ * not find equivalent to the old one (equals where there is no policy) schedules a pass of each
+ * composition that read it. state is the state itself, as callers read it. MutableStateHolder and
+ * MutableValue extend it.
+ */
+package unnamed;
+
+import java.util.Objects;
+import java.util.Set;
+
+public class StateHolder implements p73, MutableState2, MutableStateValue, ReadOnlyState, DerivedValue, ik3 {
+    public final StateHolder state = this;
+    public final ValuePolicy policy;
+    final Set<Composition> readers = Composition.readerSet();
+    volatile Object value;
+
+    public StateHolder() {
+        this(null, null);
+    }
+
+    public StateHolder(Object value, ValuePolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        Composition.read(readers);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        Object old = value;
+        if (policy != null ? policy.equivalent(old, next) : Objects.equals(old, next)) {
+            return;
+        }
+        value = next;
+        Composition.written(readers);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Compose's Composer under the name that the screen files give it; the calls are t02's. A link of
+ * the composer chain (see Composer).
+ */
+package unnamed;
+
+public abstract class UiComposer extends ComposerHandle {
+}
