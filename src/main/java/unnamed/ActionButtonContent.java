@@ -1,7 +1,7 @@
 /*
  * Produces one of 29 fixed button contents each time invoke is called, picking the branch by the
  * byte given at construction. Every branch casts its three untyped arguments, passes two values
- * derived from the change mask to com.example.cercle.R, and on a true result emits content through
+ * derived from the change mask to composer.R, and on a true result emits content through
  * TextButton.b; on a false result it calls U() on the composer. Cases 16 to 19 first emit an icon
  * and a 4.0F-modified element before the label. Labels come either from R.string resources looked
  * up through the composer or from inline literals. No state exists beyond the kind byte, so one
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements ChatSource {
                // anything other than exactly 0x10. For changed = 16 the pair is (0, false); for 17
                // it is (1, true); for 0 it is (0, true). A true result emits the button, a false
                // one takes the U() path.
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   // The only branch passing a third argument, the w colour read through
                   // composerValue.j(AppColorsLocal.a), and the only one ending in 262138 rather
                   // than 262142; the two constants differ only by 4, the bit at position 2, which
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   // Across all branches, labels read through StringResources.q pass 0 in the
                   // third-from-last slot, while inline literal labels pass 6.
                   TextButton.b(StringResources.q(R.string.common_cancel, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.common_close, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composerValue, 0, 0, 262142);
                } else {
@@ -110,7 +110,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Zoom −", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6,
                      0, 262142);
                } else {
@@ -125,7 +125,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Zoom +", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
                      262142);
                } else {
@@ -140,7 +140,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.common_cancel, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composerValue, 0, 0, 262142);
                } else {
@@ -155,7 +155,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.dv_link_switchbot, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composerValue, 0, 0, 262142);
                } else {
@@ -170,7 +170,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.common_link, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, composerValue, 0, 0, 262142);
                } else {
@@ -185,7 +185,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.common_close, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composerValue, 0, 0, 262142);
                } else {
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
                      262142);
                } else {
@@ -216,7 +216,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("C'est ici", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
                      262142);
                } else {
@@ -232,7 +232,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Fermer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
                      262142);
                } else {
@@ -247,7 +247,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.common_cancel, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composerValue, 0, 0, 262142);
                } else {
@@ -262,7 +262,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.common_close, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composerValue, 0, 0, 262142);
                } else {
@@ -277,7 +277,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.ep_other, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composerValue, 0, 0, 262142);
                } else {
@@ -292,7 +292,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6,
                      0, 262142);
                } else {
@@ -310,7 +310,7 @@ public final class ActionButtonContent implements ChatSource {
                actionHost.getClass();
                // Written without the unsetFlag ternary, but the test is the same as in every other
                // branch.
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16)) {
                   // Cached "Filled.Directions" icon, built on first use
                   aa2 icon = IconsHolder.b;
                   // Null until this branch first builds the icon; while the field holds an icon,
@@ -377,7 +377,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   t72.a(im0.o(), null, null, 0L, composerValue, 48, 12);
                   StringResources.a(composerValue, Coroutines.R(modifierCompanion, 4.0F));
                   TextButton.b("Supprimer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
@@ -394,7 +394,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   t72.a(Objects2.D(), null, null, 0L, composerValue, 48, 12);
                   StringResources.a(composerValue, Coroutines.R(modifierCompanion, 4.0F));
                   TextButton.b("Garder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
@@ -411,7 +411,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   t72.a(IconsHolder.z(), null, null, 0L, composerValue, 48, 12);
                   StringResources.a(composerValue, Coroutines.R(modifierCompanion, 4.0F));
                   TextButton.b("Voir la source", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue,
@@ -428,7 +428,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Supprimer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
                      262142);
                } else {
@@ -443,7 +443,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
                      262142);
                } else {
@@ -458,7 +458,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Fermer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
                      262142);
                } else {
@@ -474,7 +474,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("🔑 Sources et clés API", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composerValue, 6, 0, 262142);
                } else {
@@ -489,7 +489,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Tout réinitialiser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composerValue, 6, 0, 262142);
                } else {
@@ -504,7 +504,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("💾 Place utilisée", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composerValue, 6, 0, 262142);
                } else {
@@ -519,7 +519,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerValue, 6, 0,
                      262142);
                } else {
@@ -534,7 +534,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.ft_see, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composerValue, 0, 0, 262142);
                } else {
@@ -549,7 +549,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.common_cancel, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, composerValue, 0, 0, 262142);
                } else {
@@ -566,7 +566,7 @@ public final class ActionButtonContent implements ChatSource {
                t02 composerValue = (t02) composer;
                int intValue = (Integer) changed;
                actionHost.getClass();
-               if (com.example.cercle.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
+               if (composerValue.R(intValue & 1, (intValue & 0x11) != 16 ? true : unsetFlag)) {
                   TextButton.b(StringResources.q(R.string.common_skip, composerValue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, composerValue, 0, 0, 262142);
                } else {

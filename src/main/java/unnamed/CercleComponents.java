@@ -118,7 +118,7 @@ public abstract class CercleComponents {
         // every slot reports 2. For example, with label unchanged and size, icon and seed all
         // defaulted, $dirty2 & 0x2493 equals 9362, so R receives false as its second argument;
         // when R returns false the body is replaced by U().
-        if ($com.example.cercle.R($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+        if ($composer.R($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             // Defaults are applied only after the skip test, so a skipped call never rewrites its
             // arguments.
             if (sizeDefault != 0) {
@@ -240,7 +240,7 @@ public abstract class CercleComponents {
         int $dirty = $changed | 6 | ($composer.f(title) ? 32 : 16) | ($composer.f(subtitle) ? 256 : 128)
                 | ($composer.h(onAction) ? 2048 : 1024) | ($composer.h(composable) ? 16384 : 8192);
         r33 usedModifier;
-        if ($com.example.cercle.R($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x12493) != 74898)) {
             $composer.W();
             o33 emptyModifier = o33.a;
             // The modifier argument is used only when bit 0 of $changed is set and A() returns
@@ -406,7 +406,7 @@ public abstract class CercleComponents {
         // 16.
         int $dirty2 = $dirty | (($default & 2) == 0 && $composer.e(tint) ? 32 : 16);
         boolean changedValue = true;
-        if ($com.example.cercle.R($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
+        if ($composer.R($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             $composer.W();
             // When bit 0 of $changed is set and A() is false, the passed values are kept after
             // U(); otherwise the defaults are applied. On both paths a defaulted tint has its 0x70
@@ -505,7 +505,7 @@ public abstract class CercleComponents {
         }
         // The fifth slot is always marked 0x6000, which the skip test counts as unchanged.
         int $dirty3 = $dirty2 | 0x6000;
-        if ($com.example.cercle.R($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
+        if ($composer.R($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -579,7 +579,7 @@ public abstract class CercleComponents {
         $composer.b0(1304564756);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | 0x180;
         r33 usedModifier;
-        if ($com.example.cercle.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             t34 shape = u34.a;
             ti3 defaultPadding = jv.a;
             kh1 localColors = hn0.a;
@@ -622,7 +622,7 @@ public abstract class CercleComponents {
         // $changed already marks their slots.
         int $dirty = $changed | ($composer.f(list) ? 4 : 2) | ($composer.f(selected) ? 32 : 16)
                 | ($composer.h(onSelect) ? 2048 : 1024) | 0x30000 | ($composer.h(badgeCount) ? 1048576 : 524288);
-        if ($com.example.cercle.R($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if ($composer.R($dirty & 1, (0x92493 & $dirty) != 599186)) {
             r33 rowModifier = ih5.S(zo.V(modifier, zo.U($composer), false), 16.0F, 8.0F);
             y34 rowPolicy = x34.a(new pi(8.0F, true, new r7((byte) 24)), s4.k0, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -752,7 +752,7 @@ public abstract class CercleComponents {
         onClick.getClass();
         $composer.b0(-714394339);
         int $dirty = $changed | ($composer.g(premium) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
-        if ($com.example.cercle.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             t34 pillShape = u34.a;
             long contentColor;
             // premium picks field m for the content and a fill of field l; otherwise the content
@@ -829,7 +829,7 @@ public abstract class CercleComponents {
         title.getClass();
         $composer.b0(1205625060);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2);
-        if ($com.example.cercle.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // Locale.ROOT keeps the result independent of the device locale; under a Turkish
             // locale, for instance, "i" would otherwise become a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -865,7 +865,7 @@ public abstract class CercleComponents {
         } else {
             usedModifier = modifier;
         }
-        if ($com.example.cercle.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 usedModifier = o33.a;
             }

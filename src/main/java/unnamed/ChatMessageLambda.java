@@ -3,7 +3,7 @@
  * lays out a padded column holding an instruction line, a spacer, and a row with two CameraSupport
  * panels. Kind 3 draws one framed panel driven by a combined DualAction. Kinds 1, 2 and any other
  * kind delegate to PrimaryActionsRow, SecondaryActionsRow and ActionsFooter. Kinds 0 and 3 render
- * only when com.example.cercle.R accepts the low bits of the Integer argument; otherwise they call
+ * only when composer.R accepts the low bits of the Integer argument; otherwise they call
  * U on the composer.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class ChatMessageLambda implements iz1 {
                 int intValue = (Integer) obj2;
                 // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear. For
                 // example, intValue 2 gives false and 3 gives true.
-                if (com.example.cercle.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.a;
                     r33 paddedModifier = Coroutines.R(companion, 16.0f);
                     ColumnPolicy measurePolicy = AlignmentUtils.a(Arrangement2.c, AppHelper.n0, composer, 0);
@@ -90,7 +90,7 @@ public final class ChatMessageLambda implements iz1 {
             case 3:
                 t02 composer4 = (t02) obj;
                 int intValue2 = (Integer) obj2;
-                if (com.example.cercle.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The DualAction is rebuilt and handed to j0 only when f flags either action
                     // or O returns SharedHolder2.sharedInstance. Otherwise the object O returned
                     // is reused.

@@ -57,9 +57,9 @@ public final class ChatMessageMenu implements iz1 {
     public final Object m(Object obj, Object obj2) {
         t02 composer = (t02) obj;
         int intValue = (Integer) obj2;
-        // The body runs only when com.example.cercle.R accepts the low bits of intValue; otherwise
+        // The body runs only when composer.R accepts the low bits of intValue; otherwise
         // U is called on the composer.
-        if (com.example.cercle.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             ColumnPolicy measurePolicy = AlignmentUtils.a(Arrangement2.c, AppHelper.n0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ComposeRef composeRef = composer.l();

@@ -25,7 +25,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.f(resource) ? 4 : 2) | changed | (composer.h(menuData) ? 32 : 16);
         // The second argument is false only when both slots hold their smaller values (2 | 16 =
         // 18) and bit 0 is clear.
-        if (com.example.cercle.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context;
             // The context is read only on API 28 and up; older levels pass null into
             // UppercaseLabelContent. Both branches call a0 with their own key and then p(false).
@@ -70,7 +70,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.e(color) ? 32 : 16;
         }
         ComposerScopeHolder scope;
-        if (com.example.cercle.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(LocalContextProvider.current);
             boolean invalid = (dirty & 0xe) == 4 | composer.f(context);
             Object cached = composer.O();
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
-        if (com.example.cercle.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The positioner is rebuilt when measureSource changes and the pending action when
             // resource changes. onDismiss is captured in the positioner, but its slot is not
             // tested here.
@@ -176,7 +176,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
-        if (com.example.cercle.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The modifier slot (dirty & 0xe) passes through unchanged, the content slot moves up
             // six bits into 0x1c00, and 0x1b0 is always set. For dirty 0x24 this gives 0x800 | 0x4
             // | 0x1b0 = 0x9b4.

@@ -113,7 +113,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                 // bits differ from 2. For p2 = 2 that gives (0, false); for p2 = 3 it gives (1,
                 // true). When the call returns false, the else branch only calls U() and nothing
                 // is drawn.
-                if (com.example.cercle.R(changedSlotFlag & 1, (changedSlotFlag & 3) != 2)) {
+                if (composer.R(changedSlotFlag & 1, (changedSlotFlag & 3) != 2)) {
                     r33 modifier = Coroutines.padding(modifierCompanion, 12.0F);
                     // Built from pi(8, true, …) and AppHelper.startAlignBias. The result is
                     // written into the node below through sizeSpecTwenty.
@@ -204,7 +204,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                 ObservableState tabBarObservable = (ObservableState)capturedY;
                 t02 composerState = (t02)p1;
                 int changedFlags2 = (int)p2;
-                if (com.example.cercle.R(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composerState.R(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     // True only when the second model reports zero unread and the first is not on
                     // the APPS tab. Zero unread on any other tab gives true; three unread, or the
                     // APPS tab, gives false.
@@ -263,7 +263,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                 Context actionContext = (Context)capturedY;
                 t02 composer = (t02)p1;
                 int changedFlags3 = (int)p2;
-                if (com.example.cercle.R(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
+                if (composer.R(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                     // The label is compared with f and the list and context with h, as in case 1.
                     // All three checks run on every pass.
                     boolean changedLabel = composer.f(label);
@@ -292,7 +292,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                 // When the check passes, this case draws a sequence of StatusRow entries separated
                 // by ScreenSpacer. The order is privacy, an optional server privacy row, terms,
                 // export, then either a progress line or the two delete rows, and finally reset.
-                if (com.example.cercle.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     aa2 privacyIcon = ChatUtil.privacyIcon();
                     String privacyTitle = StringResources.getString(R.string.set_privacy_policy, composer);
                     String privacySubtitle = StringResources.getString(R.string.set_privacy_policy_sub, composer);
@@ -491,7 +491,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                 ObservableState modeCard = (ObservableState)capturedY;
                 t02 composerState = (t02)p1;
                 int changedSlot = (int)p2;
-                if (com.example.cercle.R(changedSlot & 1, (changedSlot & 3) != 2 ? true : conditionFlag)) {
+                if (composerState.R(changedSlot & 1, (changedSlot & 3) != 2 ? true : conditionFlag)) {
                     // displayMode.ordinal() is compared as an int with d, so a different mode
                     // rebuilds the handler even when viewModel is unchanged.
                     boolean changedOrdinal = composerState.d(displayMode.ordinal());
@@ -559,7 +559,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                 Context callerContext = (Context)capturedY;
                 t02 contentColor = (t02)p1;
                 int changedSlotFlag = (int)p2;
-                if (com.example.cercle.R(changedSlotFlag & 1, (changedSlotFlag & 3) != 2)) {
+                if (contentColor.R(changedSlotFlag & 1, (changedSlotFlag & 3) != 2)) {
                     // A null capture makes the panel's third argument true, and any non-null Float
                     // makes it false, the value cases 7 and 10 always pass.
                     boolean darkTheme = videoCallEnabled == null;
@@ -585,7 +585,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                 RestartableLambda innerContent = (RestartableLambda)capturedY;
                 t02 composer = (t02)p1;
                 int flags = (int)p2;
-                if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // row.lifecycleKey is the key for both launchEffect calls and the first
                     // argument to apply.
                     LifecycleKey content = row.lifecycleKey;

@@ -200,7 +200,7 @@ public final class ComposeScreenContent implements iz1 {
                     // flags 2 the second argument is false. When the check fails, composer.U() is
                     // the only call made and nothing is drawn. Every branch that draws its own
                     // nodes opens with this same check.
-                    if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         rn0 columnM1 = pn0.a(edgeArrangement, s4.n0, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         dm3 curLMap = composer.l();
@@ -283,7 +283,7 @@ public final class ComposeScreenContent implements iz1 {
                     t02 composer = (t02) p1;
                     int flags = (Integer) p2;
                     nr centerAlign = s4.f0;
-                    if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         er1 fillWidth = lh4.a;
                         y34 rowPolicy = x34.a(ri.g, s4.k0, composer, 6);
                         int hash = Long.hashCode(composer.T);
@@ -451,7 +451,7 @@ public final class ComposeScreenContent implements iz1 {
                     t02 composer = (t02) p1;
                     int flags = (Integer) p2;
                     lr n0 = s4.n0;
-                    if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         r33 scrollMod = zo.V(modifierCompanion, zo.U(composer), true);
                         rn0 boxMod = pn0.a(new pi(10.0F, true, new r7((byte) 24)), n0, composer, 6);
                         int boxHash = Long.hashCode(composer.T);
@@ -638,7 +638,7 @@ public final class ComposeScreenContent implements iz1 {
                     sy1 closeAction = (sy1) s3byte;
                     t02 composer = (t02) p1;
                     int flags = (Integer) p2;
-                    if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         er1 fillSize = lh4.c;
                         long black = wm0.b;
                         o62 rectShape = zv2.z;
@@ -747,7 +747,7 @@ public final class ComposeScreenContent implements iz1 {
                     p73 imageState = (p73) s1;
                     t02 composer = (t02) p1;
                     int flags = (Integer) p2;
-                    if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2)) {
                         // Draws a column of the room avatar (q65.x with 110 as its size argument),
                         // an explanation text, a pick button and a launch button. A reset button
                         // is added only when roomImage is set.
@@ -836,7 +836,7 @@ public final class ComposeScreenContent implements iz1 {
                     // Draws one framed button whose ActionHandler holds date, time, columns and
                     // the three states. The handler is rebuilt when the check on columns, date or
                     // time reports true, and the states are captured without checks.
-                    if (com.example.cercle.R(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
                         boolean fmtChanged = composer.h(columns) | composer.h(date) | composer.h(time);
                         Object fmtCtx = composer.O();
                         if (fmtChanged || fmtCtx == sentinel) {
@@ -922,7 +922,7 @@ public final class ComposeScreenContent implements iz1 {
                     p73 showAll = (p73) s1;
                     t02 composer = (t02) p1;
                     int flags = (Integer) p2;
-                    if (com.example.cercle.R(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+                    if (composer.R(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
                         rn0 columnPolicy = pn0.a(new pi(12.0F, true, new r7((byte) 24)), s4.n0, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         dm3 columnLMap = composer.l();
@@ -1018,7 +1018,7 @@ public final class ComposeScreenContent implements iz1 {
         t02 composer = (t02) p1;
         int flags = (Integer) p2;
         lr topCenter = s4.n0;
-        if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             f94 scrollState = zo.U(composer);
             o33 modifierCompanion = o33.a;
             r33 scrollModifier = zo.V(modifierCompanion, scrollState, true);
@@ -1196,7 +1196,7 @@ public final class ComposeScreenContent implements iz1 {
         p73 onBirthdayClick = (p73) this.label;
         t02 composer = (t02) p1;
         int flags = (Integer) p2;
-        if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             aa2 photoIcon = em0.y();
             String photoTitle = g84.q(R.string.set_photo, composer);
             int photoTextId;
@@ -1398,7 +1398,7 @@ public final class ComposeScreenContent implements iz1 {
         p73 onDelete = (p73) this.callbackA;
         t02 composer = (t02) p1;
         int flags = (Integer) p2;
-        if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             boolean isCreator = group.isCreator();
             lg sentinel = wr0.a;
             if (isCreator) {
@@ -1499,7 +1499,7 @@ public final class ComposeScreenContent implements iz1 {
         p73 isImporting = (p73) this.callbackB;
         t02 composer = (t02) p1;
         int flags = (Integer) p2;
-        if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             boolean ctxChanged = composer.h(scope) | composer.h(cercle);
             Object ctx = composer.O();
             if (ctxChanged || ctx == wr0.a) {
@@ -1552,7 +1552,7 @@ public final class ComposeScreenContent implements iz1 {
         p73 statusCode = (p73) this.callbackB;
         t02 composer = (t02) p1;
         int flags = (Integer) p2;
-        if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             boolean ctxChanged = composer.f(isRegistering)
                     | composer.f(email)
                     | composer.f(password)
@@ -1585,7 +1585,7 @@ public final class ComposeScreenContent implements iz1 {
         p73 selection = (p73) this.callbackA;
         t02 composer = (t02) p1;
         int flags = (Integer) p2;
-        if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             boolean ctxChanged = composer.h(cercle)
                     | composer.h(itemData)
                     | composer.f(shareAction);

@@ -19,7 +19,7 @@ public abstract class ContentDefaults {
         // is 2, so R gets false as its second argument; a changed modifier gives i2 & 3 = 0 and
         // true. The body runs only when R returns true; otherwise U is called.
         int i2 = (composer.f(modifier) ? 4 : 2) | i;
-        if (com.example.cercle.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // Read from composer.T before the node starts and stored last, under
             // sizeSpecTwentyOne.
             int compoundKey = Long.hashCode(composer.T);

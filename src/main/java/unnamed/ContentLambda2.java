@@ -100,7 +100,7 @@ public final class ContentLambda2 implements iz1 {
         // Gate shared by every composer branch in this class. It passes the low bit of changed and
         // whether its low two bits differ from 2; for example changed = 2 passes 0 and false. When
         // R returns false, only composer.U() runs and nothing is emitted.
-        if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Trace: input "abc", saved "abc" with mo4.Z false picks the check-marked literal. If
             // saved and input do not match by if2.s, the second literal is picked. If they match
             // but mo4.Z(input) is true, neither branch fires and the captured label is shown.
@@ -130,7 +130,7 @@ public final class ContentLambda2 implements iz1 {
         gk3 tilesSize = (gk3) this.third;
         t02 composer = (t02) param1;
         int changed = (Integer) param2;
-        if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Builds the column measure policy from a spacing of 12 and s4.n0; the flag 6 is fixed
             // for this call.
             rn0 columnPolicy = pn0.a(new pi(12.0F, true, new r7((byte) 24)), s4.n0, composer, 6);
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements iz1 {
         p73 state = (p73) this.third;
         t02 composer = (t02) param1;
         int changed = (Integer) param2;
-        if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Uses the non-short-circuit | so both composer.h and composer.f are called on every
             // pass; with || the second call would be skipped whenever the first reported a change.
             boolean inputsChanged = composer.h(viewModel) | composer.f(id);
@@ -236,7 +236,7 @@ public final class ContentLambda2 implements iz1 {
         p73 secondState = (p73) this.third;
         t02 composer = (t02) param1;
         int changed = (Integer) param2;
-        if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Only firstState and target take part in the check. A handler built earlier keeps the
             // secondState it captured until one of those two changes.
             boolean inputsChanged = composer.f(firstState) | composer.h(target);
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements iz1 {
                     m24 conversation = (m24) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Unboxes the value to boolean, so a null j1 value throws here.
                         if ((Boolean) viewModel.j1.getValue()) {
                             // Each branch opens a0 with its own key and closes it with p(false):
@@ -461,7 +461,7 @@ public final class ContentLambda2 implements iz1 {
                     p73 query = (p73) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         rn0 columnPolicy = pn0.a(columnArrangement, s4.n0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         dm3 locals = composer.l();
@@ -537,7 +537,7 @@ public final class ContentLambda2 implements iz1 {
                     p73 note = (p73) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         r33 scrolled = zo.V(modifier, zo.U(composer), true);
                         rn0 columnPolicy = pn0.a(columnArrangement, s4.n0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -638,7 +638,7 @@ public final class ContentLambda2 implements iz1 {
                     Context context = (Context) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         rn0 columnPolicy = pn0.a(columnArrangement, s4.n0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         dm3 locals = composer.l();
@@ -742,7 +742,7 @@ public final class ContentLambda2 implements iz1 {
                     sp0 content = (sp0) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The n3 callback is created once and stored, so if2.O keeps receiving the
                         // same callback object on later passes.
                         Object rememberedCallback = composer.O();
@@ -800,7 +800,7 @@ public final class ContentLambda2 implements iz1 {
                     p73 targetState = (p73) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean itemChanged = composer.h(item);
                         Object rememberedClick = composer.O();
                         if (itemChanged || rememberedClick == empty) {
@@ -852,7 +852,7 @@ public final class ContentLambda2 implements iz1 {
                     sy1 onDone = (sy1) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean inputsChanged = composer.h(viewModel) | composer.h(value) | composer.f(onDone);
                         Object rememberedClick = composer.O();
                         if (inputsChanged || rememberedClick == empty) {
@@ -884,7 +884,7 @@ public final class ContentLambda2 implements iz1 {
                     ArrayList secondItems = (ArrayList) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The value is cast to Number, so selectedTab must hold a numeric value; a
                         // null throws here.
                         boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
@@ -936,7 +936,7 @@ public final class ContentLambda2 implements iz1 {
                     s13 message = (s13) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         rn0 columnPolicy = pn0.a(new pi(8.0F, true, new r7((byte) 24)), s4.n0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         dm3 locals = composer.l();
@@ -1074,7 +1074,7 @@ public final class ContentLambda2 implements iz1 {
                     p73 state = (p73) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean inputsChanged = composer.h(viewModel) | composer.h(message);
                         Object rememberedClick = composer.O();
                         if (inputsChanged || rememberedClick == empty) {
@@ -1126,7 +1126,7 @@ public final class ContentLambda2 implements iz1 {
                     p73 state = (p73) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean inputsChanged = composer.h(viewModel) | composer.h(value);
                         Object rememberedClick = composer.O();
                         if (inputsChanged || rememberedClick == empty) {

@@ -121,7 +121,7 @@ public final class ConversationContent implements iz1 {
                     int changed = (Integer) second;
                     // The form is emitted only when this check on the low change bits passes;
                     // otherwise composer.U() is called and nothing is emitted.
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         pi spacing = new pi(10.0F, true, new r7((byte) 24));
                         r33 scrollModifier = zo.V(emptyModifier, zo.U(composer), true);
                         rn0 columnPolicy = pn0.a(spacing, s4.n0, composer, 6);
@@ -350,7 +350,7 @@ public final class ConversationContent implements iz1 {
                     int changed = (Integer) second;
                     // Emits the menu only when the change-bit check passes; otherwise composer.U()
                     // is called.
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         rn0 columnPolicy = pn0.a(ri.c, s4.n0, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         dm3 localMap = composer.l();

@@ -28,8 +28,8 @@ public final class DeleteMessageAction implements iz1 {
                 t02 composer = (t02) obj;
                 int flags = (Integer) obj2;
                 // The test passes the lowest flag bit and whether the two lowest bits differ from
-                // 2 to com.example.cercle.R, which decides between drawing and composer.U.
-                if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+                // 2 to composer.R, which decides between drawing and composer.U.
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The display name for messageId is the only format argument; every optional
                     // parameter of label is left at its passed default.
                     DialogKt.label(StringResources.format(R.string.chat_delete_q, new Object[]{stringResolver.displayName(messageId)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -41,7 +41,7 @@ public final class DeleteMessageAction implements iz1 {
             default: {
                 t02 composer = (t02) obj;
                 int flags = (Integer) obj2;
-                if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     DialogKt.label(StringResources.format(R.string.chat_delete_q, new Object[]{stringResolver.displayName(messageId)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();

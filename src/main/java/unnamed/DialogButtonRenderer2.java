@@ -51,7 +51,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 // The check gets the low flag bit and whether the bits under mask 17 differ from
                 // 16. Flags 16 give (0, false), 17 gives (1, true) and 0 gives (0, true). The
                 // label is drawn only when the check passes.
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The error color is read from the AppColors returned by
                     // composer.j(AppColorsLocal.instance), so it follows whatever colors the
                     // composer currently provides. Cases that pass a color end with 262138 where
@@ -67,7 +67,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer2 = (t02) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Same shape as variant 0, but the color argument stays at 0L and the last
                     // argument is 262142.
                     vy4.b(StringResources.getString(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -79,7 +79,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer3 = (t02) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_save, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
@@ -89,7 +89,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer4 = (t02) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.cam_open_settings, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.U();
@@ -99,7 +99,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer5 = (t02) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_later, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.U();
@@ -109,7 +109,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer6 = (t02) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.pair_new_code, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.U();
@@ -119,7 +119,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer7 = (t02) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.pair_allow_camera, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.U();
@@ -129,7 +129,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer8 = (t02) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Unlike the other cancel labels (variants 1, 11, 17, 19, 24 and 26), this one
                     // passes wm0.d as the color. It also passes 384 in the slot where the others
                     // pass 0.
@@ -142,7 +142,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer9 = (t02) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.pair_no_qr, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.U();
@@ -152,7 +152,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer10 = (t02) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Same error-colored layout as variants 0 and 13, differing only in the string
                     // resource.
                     vy4.b(StringResources.getString(R.string.cer_delete_anyway, composer10), null, ((AppColors) composer10.j(AppColorsLocal.instance)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
@@ -164,7 +164,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer11 = (t02) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Three calls emit an icon, a spacer and the label into the same composer, in
                     // that order. All three run only when the check passes, so U alone covers the
                     // skipped case.
@@ -181,7 +181,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer12 = (t02) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_cancel, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.U();
@@ -191,7 +191,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer13 = (t02) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_back, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.U();
@@ -201,7 +201,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer14 = (t02) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Variants 0 and 13 are identical, as are 12 and 14 and several of the cancel
                     // variants. Each byte value still needs its own case because the switch maps
                     // bytes, not labels.
@@ -214,7 +214,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer15 = (t02) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_back, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.U();
@@ -224,7 +224,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer16 = (t02) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_create, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.U();
@@ -234,7 +234,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer17 = (t02) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 ((ActionBarHost) obj).getClass();
-                if (com.example.cercle.R(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // Instead of vy4.b, this variant draws through
                     // CercleComponents.UppercaseLabel. It uses a modifier from Coroutines.pad with
                     // 4.0f, 4.0f, 0.0f, 0.0f and 12.
@@ -247,7 +247,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer18 = (t02) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_cancel, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.U();
@@ -257,7 +257,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer19 = (t02) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_rename, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.U();
@@ -267,7 +267,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer20 = (t02) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_cancel, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.U();
@@ -277,7 +277,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer21 = (t02) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.R(intValue21 & 1, (intValue21 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_close, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.U();
@@ -287,7 +287,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer22 = (t02) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.R(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Same icon, spacer and label shape as variant 10, but the icon comes from
                     // Coroutines.icon() and the label is different.
                     t72.a(Coroutines.icon(), null, null, 0L, composer22, 48, 12);
@@ -301,7 +301,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer23 = (t02) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 ((ActionBarHost) obj).getClass();
-                if (com.example.cercle.R(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.R(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // No text is drawn here. Instead, the shared AppHelper.tagOne object is shown
                     // with a null first argument and 48.
                     AppHelper.tagOne.show(null, composer23, 48);
@@ -313,7 +313,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer24 = (t02) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.R(intValue24 & 1, (intValue24 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_leave, composer24), null, ((AppColors) composer24.j(AppColorsLocal.instance)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262138);
                 } else {
                     composer24.U();
@@ -323,7 +323,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer25 = (t02) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.R(intValue25 & 1, (intValue25 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_cancel, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.U();
@@ -333,7 +333,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer26 = (t02) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composer26.R(intValue26 & 1, (intValue26 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_remove, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.U();
@@ -343,7 +343,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer27 = (t02) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composer27.R(intValue27 & 1, (intValue27 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.common_cancel, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.U();
@@ -353,7 +353,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer28 = (t02) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue28 & 1, (intValue28 & 17) != 16)) {
+                if (composer28.R(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // Here the icon call also takes a size modifier of 18.0f, and its integer
                     // arguments become 432 and 8 instead of the 48 and 12 used when no modifier is
                     // passed. Keep them in step if the modifier is added or removed.
@@ -368,7 +368,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer29 = (t02) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue29 & 1, (intValue29 & 17) != 16)) {
+                if (composer29.R(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // Same layout as variant 27, but with the icon from
                     // ColorUtil.notificationIcon() and the short info label.
                     t72.a(ColorUtil.notificationIcon(), null, DimenFactory.size(modifierCompanion, 18.0f), 0L, composer29, 432, 8);
@@ -384,7 +384,7 @@ public final class DialogButtonRenderer2 implements ChatSource {
                 t02 composer30 = (t02) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 ((ActionHost) obj).getClass();
-                if (com.example.cercle.R(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composer30.R(intValue30 & 1, (intValue30 & 17) != 16)) {
                     vy4.b(StringResources.getString(R.string.cer_confirm, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.U();

@@ -74,7 +74,7 @@ public final class ForecastVotesContent implements Function2 {
                 int changed = (Integer) p2;
                 // The panel is emitted only when this test on the low two bits of the changed
                 // flags passes; otherwise only composer.U() is called and nothing is drawn.
-                if (com.example.cercle.R(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Modifier modifierB = ModifierCompanion.a;
                     Modifier modifierL0 = Coroutines.R(modifierB, 14.0f);
                     // The outer node's policy comes from AlignmentUtils.a with the start alignment

@@ -46,7 +46,7 @@ public final class ListItemTextLambda implements Invoker4 {
                 }
                 // (dirty & 0x93) equals 146 only when the 1 bit is clear and the 2, 16 and 128
                 // bits are set, as with dirty = 146; anything else makes the second argument true.
-                if (com.example.cercle.R(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     // The index must be within the list's bounds, and the item must be a String.
                     String text = (String) items.get(index);
                     composer.a0(504371833);
@@ -73,7 +73,7 @@ public final class ListItemTextLambda implements Invoker4 {
                 if ((changed & 0x30) == 0) {
                     dirty |= composer.changed(index) ? 32 : sixteen;
                 }
-                if (com.example.cercle.R(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                     // This branch needs the list to be an ArrayList, because items is cast before
                     // the lookup.
                     String text = (String) ((ArrayList) items).get(index);

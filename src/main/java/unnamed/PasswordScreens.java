@@ -31,7 +31,7 @@ public abstract class PasswordScreens {
         composer.b0(1592821208);
         // No change bit is added for function4, so only the caller's bits in i decide whether the
         // body runs.
-        if (com.example.cercle.R(i & 1, (i & 3) != 2)) {
+        if (composer.R(i & 1, (i & 3) != 2)) {
             r33 modifier = Coroutines.R(ColorUtil2.V(Coroutines.Y(Coroutines.Y(DimenFactory.c, Coroutines.j0), Coroutines.m0), ColorUtil2.U(composer), true), 24.0f);
             AlignmentState alignmentState = AlignmentUtils.a(new pi(16.0f, false, new Preconditions2((byte) 23)), AppHelper.startAlignBias, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
@@ -67,7 +67,7 @@ public abstract class PasswordScreens {
         // vm.getClass() above throws on null before any group opens. h adds 4 when vm changed and
         // 2 otherwise.
         int i2 = (composer.h(vm) ? 4 : 2) | i;
-        if (com.example.cercle.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // HeaderLambda is wrapped through em0.G under a fixed key and shown inside drawScreen.
             drawScreen(em0.G(206296343, new HeaderLambda(vm, (byte) 2), composer), composer, 6);
         } else {
@@ -114,7 +114,7 @@ public abstract class PasswordScreens {
         // R gets false as its second argument only when bit 0 of flags is clear and every
         // parameter slot holds its low value: 2, 16, 128, 1024, 8192 and 65536, which sum to
         // 74898. A changed str sets 4 in place of 2, so the test becomes true.
-        if (com.example.cercle.R(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
             if (enabledDefault != 0) {
                 z = false;
             }
@@ -194,7 +194,7 @@ public abstract class PasswordScreens {
         vm.getClass();
         composer.b0(-914464934);
         int i2 = (composer.h(vm) ? 4 : 2) | i;
-        if (com.example.cercle.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             Object[] nicknameInputs = new Object[0];
             Object nicknameFactory = composer.O();
             EmptyMarker empty = SharedHolder2.sharedInstance;
@@ -295,7 +295,7 @@ public abstract class PasswordScreens {
         vm.getClass();
         composer.b0(1761298122);
         int i2 = i | (composer.h(vm) ? 4 : 2);
-        if (com.example.cercle.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             EmptyMarker empty = SharedHolder2.sharedInstance;
             Object inputState = composer.O();
             if (inputState == empty) {

@@ -42,7 +42,7 @@ public final class PlaceListComposable implements lz1 {
         }
         // R receives the low bit and whether (changed & 147) differs from 146, and decides whether
         // the body runs; otherwise composer.U() is called.
-        if (com.example.cercle.R(changed & 1, (changed & 147) != 146)) {
+        if (composer.R(changed & 1, (changed & 147) != 146)) {
             ThemeOption theme = (ThemeOption) this.items.get(index);
             composer.a0(-25097405);
             er1 baseModifier = lh4.a;

@@ -41,7 +41,7 @@ public final class ResourceTextLambda implements ChatSource {
                 scope.getClass();
                 // (changedValue & 0x11), where 0x11 is 17, equals 16 only when the 16 bit is set
                 // and the 1 bit is clear: changedValue = 16 gives false, while 17 or 0 gives true.
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     // Only the string and the composer carry values here; the other arguments are
                     // nulls, zeros and false, with 262142 as the last integer, the pattern every
                     // plain label below repeats.
@@ -60,7 +60,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_close, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_erase_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_other_circle, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_have_account, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_privacy, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_terms, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_unlock, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_forgot, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_join, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.map_allow, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_later, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_close, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ResourceTextLambda implements ChatSource {
                 int changedValue = (Integer) changedArg;
                 // The same fail-fast null check as the other cases, applied to the host.
                 host.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     String text = StringResources.stringResource(R.string.notes_list_empty, composer);
                     // The text color is onSurfaceVariant from the AppColors provided through
                     // AppColorsLocal, and it is read only when the check passes.
@@ -331,7 +331,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.notes_empty_cart, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_delete, composer), null, ((AppColors) composer.consume(AppColorsLocal.local)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     // The calls are emitted in the order written, so moving the Spacer changes
                     // where the gap falls between the icon and the text.
                     BoxLayout.Icon(im0.p(), null, DimenFactory.size(modifier, 18.0f), 0L, composer, 432, 8);
@@ -376,7 +376,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_done, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_remove, composer), null, ((AppColors) composer.consume(AppColorsLocal.local)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_delete, composer), null, ((AppColors) composer.consume(AppColorsLocal.local)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.pair_allow_camera, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class RoomCardContent implements Invoker4 {
                 // composer.U() and draws nothing. The second argument is false only when bits 16
                 // and 128 are set and bit 1 is clear; for example, changed 144 gives 144 & 145 ==
                 // 144.
-                if (com.example.cercle.R(changed & 1, (changed & 145) != 144)) {
+                if (composer.R(changed & 1, (changed & 145) != 144)) {
                     // The index must lie within getCercles(). When there is no current cercle the
                     // id is compared with null, and areEqual marks whether this row is the current
                     // one.

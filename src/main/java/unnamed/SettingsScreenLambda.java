@@ -70,10 +70,10 @@ public final class SettingsScreenLambda implements iz1 {
         Context context = (Context) this.fourth;
         t02 composer = (t02) composerArg;
         int changed = (Integer) changedArg;
-        // The body runs only when com.example.cercle.R returns true for the low bit of changed and
+        // The body runs only when composer.R returns true for the low bit of changed and
         // for whether its two low bits differ from 2. Otherwise the whole header is skipped and
         // composer.U() is called instead, in the else at the end.
-        if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // When the first tab is showing the apps screen with an app selected, no header is
             // drawn at all. Only an empty a0/p(false) pair is made with its own key, so the
             // caller's layout gets nothing from this branch.
@@ -258,7 +258,7 @@ public final class SettingsScreenLambda implements iz1 {
         p73 pageState = (p73) this.first;
         t02 composer = (t02) composerArg;
         int changed = (Integer) changedArg;
-        if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             aa2 lockIcon = an0.x();
             String lockTitle = g84.q(R.string.set_lock_open, composer);
             PrefsHolder lockOnOpen = settings.lockOnOpen;
@@ -418,7 +418,7 @@ public final class SettingsScreenLambda implements iz1 {
         CercleViewModel viewModel = (CercleViewModel) this.fourth;
         t02 composer = (t02) composerArg;
         int changed = (Integer) changedArg;
-        if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             aa2 notifIcon = em0.x();
             String notifTitle = g84.q(R.string.set_msg_notifs, composer);
             PrefsHolder messageNotifications = settings.messageNotifications;
@@ -717,7 +717,7 @@ public final class SettingsScreenLambda implements iz1 {
                     uy1 onMonthClick = (uy1) this.fourth;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         rn0 columnPolicy = pn0.a(new pi(12.0F, true, new r7((byte) 24)), s4.n0, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         dm3 columnLocals = composer.l();
@@ -915,7 +915,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 dialogState = (p73) this.first;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         lr centerHorizontally = s4.o0;
                         er1 fillWidth = lh4.a;
                         rn0 columnPolicy = pn0.a(ri.c, centerHorizontally, composer, 48);
@@ -991,7 +991,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 secondState = (p73) this.fourth;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean depsChanged = composer.h(viewModel) | composer.f(onDone);
                         Object click = composer.O();
                         if (depsChanged || click == empty) {
@@ -1015,7 +1015,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 secondState = (p73) this.third;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean depsChanged = composer.f(onResult) | composer.h(viewModel);
                         Object click = composer.O();
                         if (depsChanged || click == empty) {
@@ -1039,7 +1039,7 @@ public final class SettingsScreenLambda implements iz1 {
                     PopupHost popupHost = (PopupHost) this.fourth;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Both lambdas in this branch are created only when their slot holds the
                         // empty sentinel. Unlike the toggles there is no dependency check on
                         // visibleState.
@@ -1091,7 +1091,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 dialogState = (p73) this.first;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean depsChanged = composer.h(viewModel) | composer.h(argumentHolder) | composer.f(onDone);
                         Object click = composer.O();
                         if (depsChanged || click == empty) {
@@ -1125,7 +1125,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 dialogState = (p73) this.first;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean depsChanged = composer.h(viewModel) | composer.h(websiteInfo) | composer.f(onDone);
                         Object click = composer.O();
                         if (depsChanged || click == empty) {
@@ -1161,7 +1161,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 dialogState = (p73) this.fourth;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // composer.f(textState) is part of the rebuild check, so the
                         // SettingsLambdaU with selector 12 is replaced whenever the text state
                         // object changes.
@@ -1191,7 +1191,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 dialogState = (p73) this.fourth;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean depsChanged = composer.h(viewModel) | composer.h(items);
                         Object click = composer.O();
                         if (depsChanged || click == empty) {
@@ -1243,7 +1243,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 dialogState = (p73) this.fourth;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean depsChanged = composer.h(viewModel) | composer.h(preferenceKey);
                         Object click = composer.O();
                         if (depsChanged || click == empty) {
@@ -1269,7 +1269,7 @@ public final class SettingsScreenLambda implements iz1 {
                     uy1 onLongSelect = (uy1) this.third;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // lh4.g is given 0 and 420 for the list modifier. Rows are separated by a
                         // 10-unit pi arrangement.
                         r33 listModifier = lh4.g(modifierCompanion, 0.0F, 420.0F, 1);
@@ -1333,7 +1333,7 @@ public final class SettingsScreenLambda implements iz1 {
                     p73 dialogState = (p73) this.fourth;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean depsChanged = composer.f(onConfirm) | composer.f(onDismiss);
                         Object click = composer.O();
                         if (depsChanged || click == empty) {
@@ -1381,7 +1381,7 @@ public final class SettingsScreenLambda implements iz1 {
                     String securitySummary = (String) this.third;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
-                    if (com.example.cercle.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         SettingsSection appearance = SettingsSection.APPARENCE;
                         List languages = hi2.a;
                         // The appearance summary passes to r80.k a value derived through hi2 from

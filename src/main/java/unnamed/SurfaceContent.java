@@ -25,7 +25,7 @@ public final class SurfaceContent implements iz1 {
       t02 composer = (t02) it;
       int flags = ((Number) changed).intValue();
       // With flags 2 the check receives 0 and false; with flags 3 it receives 1 and true.
-      if (com.example.cercle.R(flags & 1, (flags & 3) != 2)) {
+      if (composer.R(flags & 1, (flags & 3) != 2)) {
          sp0 content = em0.G(-1301085432, new ContentLambda((byte) 3, this.source, this.label, false), composer);
          q65.o(this.owner, this.scope, this.inline, null, null, content, composer, 1572864, 56);
       } else {

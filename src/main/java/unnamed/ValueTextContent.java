@@ -47,7 +47,7 @@ public final class ValueTextContent implements ChatSource {
                 int intValue = ((Integer) third).intValue();
                 // The body runs when R returns true. The second argument is false only when bit 16
                 // is set and bit 1 is clear; for example, flags 16 give 16 & 17 == 16.
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Shows the integer in decimal, so 7 is drawn as "7".
                     TextViews.text(String.valueOf(((Number) stateValue.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
@@ -59,7 +59,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The state holds a one-based position into zv2.O(), so value 3 shows element
                     // 2, and the value must be at least 1.
                     TextViews.text((String) zv2.O().get(((Number) stateValue.getValue()).intValue() - 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -72,7 +72,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Hours and minutes are padded to two digits and seconds are dropped, so
                     // 9:05:30 shows as 09:05.
                     int hour = ((LocalDateTime) stateValue.getValue()).getHour();
@@ -86,7 +86,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Formats the LocalDate with CalendarViews.formatFullDate, and kind 5 passes
                     // the same arguments for its date.
                     TextViews.text(CalendarViews.formatFullDate((LocalDate) stateValue.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -99,7 +99,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     int hour = ((LocalTime) stateValue.getValue()).getHour();
                     // Uses the same two-digit HH:mm format as kind 2, read here from a LocalTime.
                     TextViews.text(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(((LocalTime) stateValue.getValue()).getMinute())}, 2)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -112,7 +112,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Keeps only the date part of the LocalDateTime, so the text matches the
                     // format of kind 3.
                     LocalDate toLocalDate = ((LocalDateTime) stateValue.getValue()).toLocalDate();
@@ -127,7 +127,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The size of the set is the only format argument of det_add_n.
                     TextViews.text(StringResources.stringResArgs(R.string.det_add_n, new Object[]{Integer.valueOf(((Set) stateValue.getValue()).size())}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
@@ -139,7 +139,7 @@ public final class ValueTextContent implements ChatSource {
                 LazyScope lazyScope = (LazyScope) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Draws one switch per entry of DeviceUi.categories. A switch is on when the
                     // state string equals that category's name.
                     for (Category category : (List<Category>) DeviceUi.categories) {
@@ -166,7 +166,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     boolean booleanValue = ((Boolean) stateValue.getValue()).booleanValue();
                     // While the state is true, a progress indicator 16 high and a spacer 6 high
                     // come before the label; the label is always drawn. Each branch wraps its
@@ -190,7 +190,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String value = (String) stateValue.getValue();
                     // An empty string is replaced by an ellipsis character, so ep_react_with never
                     // gets an empty argument.
@@ -204,7 +204,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     boolean booleanValue = ((Boolean) stateValue.getValue()).booleanValue();
                     // true selects help_sending and false selects help_send.
                     TextViews.text(StringResources.stringRes(booleanValue ? R.string.help_sending : R.string.help_send, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -217,7 +217,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String str;
                     // An empty set shows nc_choose. Otherwise the plural nc_create_n is picked by
                     // the size and also takes the size as its argument, so 3 items select the form
@@ -248,7 +248,7 @@ public final class ValueTextContent implements ChatSource {
                 }
                 // The body is skipped only when bits 2 and 16 are set and bit 1 is clear; for
                 // example, flags 18 give 18 & 19 == 18.
-                if (com.example.cercle.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // The accent title, 24 in size and in the ELEGANTE font, appears only while
                     // the state string is empty. The other branch opens an empty group, and the
                     // shared p(false) closes either one.
@@ -273,7 +273,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     int groupKey;
                     int textRes;
                     // A non-null state selects common_close and null selects common_cancel, each
@@ -295,7 +295,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     boolean booleanValue = ((Boolean) stateValue.getValue()).booleanValue();
                     // true swaps the srv_find label for a progress indicator 18 high. Each branch
                     // opens and closes its own group.
@@ -317,7 +317,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String label;
                     // When true, the label becomes a check mark followed by fb_rules_copied;
                     // otherwise it is fb_copy_rules.
@@ -339,7 +339,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The check-mark prefix stays only while the state is true. Otherwise it is
                     // emptied, so the text is srv_copy alone.
                     if (!((Boolean) stateValue.getValue()).booleanValue()) {
@@ -355,7 +355,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // true selects rl_searching_video and false selects rl_link_cam.
                     TextViews.text(((Boolean) stateValue.getValue()).booleanValue() ? Interpolation.localizedString(composer, 1740829591, R.string.rl_searching_video, composer, false) : Interpolation.localizedString(composer, 1740831152, R.string.rl_link_cam, composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
@@ -367,7 +367,7 @@ public final class ValueTextContent implements ChatSource {
                 ActionHost scope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
-                if (com.example.cercle.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     String stringRes = StringResources.stringRes(R.string.rep_report, composer);
                     long j;
                     // A non-null state colors rep_report with the tertiary color, and null uses
