@@ -49,7 +49,7 @@ public abstract class CallScreens {
             ResultContract contract = new ResultContract((byte) 4);
             boolean contextChanged = composer.changedInstance(context1);
             Object contextCallback = composer.rememberedValue();
-            SharedValue empty = EmptySlot.value;
+            ComposerEmpty empty = EmptySlot.value;
             // The callback is rebuilt when the context instance changes or the slot is still empty
             // on first composition; otherwise the stored one is reused.
             if (contextChanged || contextCallback == empty) {
@@ -801,7 +801,7 @@ public abstract class CallScreens {
         // must be set, with bit 0 clear, for the body to be skipped.
         if (composer.shouldExecute(changedBits1 & 1, (changedBits1 & 0x493) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
-            SharedValue empty = EmptySlot.value;
+            ComposerEmpty empty = EmptySlot.value;
             if (rememberedValue == empty) {
                 // The state starts at null and holds the renderer across recompositions, so it can
                 // be read after the view is set up.

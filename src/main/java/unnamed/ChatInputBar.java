@@ -159,7 +159,7 @@ public final class ChatInputBar implements Function2 {
             StateValue replyTarget = this.replyTarget$delegate;
             LocaleStrings replyMessage = (LocaleStrings) replyTarget.getValue();
             ArrangementHorizontal horizontal = Arrangement2.start;
-            Arrangement sharedEmpty = SharedHolder2.empty;
+            ComposerEmpty sharedEmpty = SharedHolder2.empty;
             // The reply preview appears only while replyTarget holds a message; a null target
             // draws nothing.
             if (replyMessage == null) {

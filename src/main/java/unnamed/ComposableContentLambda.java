@@ -288,7 +288,7 @@ public final class ComposableContentLambda implements ComposableFunction {
 
                     Object result61 = composer.rememberedValue();
 
-                    EmptySentinel sharedInstance35 = SharedHolder2.sharedInstance;
+                    ComposerEmpty sharedInstance35 = SharedHolder2.sharedInstance;
                     // Each callback is rebuilt only when combinedState changed or the slot still
                     // holds the empty sentinel; otherwise the remembered instance is reused. The
                     // two callbacks use kinds 1 and 2 of StateCallbackLambda.

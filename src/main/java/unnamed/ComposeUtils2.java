@@ -1251,7 +1251,7 @@ public abstract class ComposeUtils2 {
 
         // A non-null result receives a RestartSpecLambda holding the original arguments and the
         // caller's flags, not the computed ones.
-        ComposerRestore restore = c3.endRestartGroup();
+        ComposerScopeHolder restore = c3.endRestartGroup();
         if (restore != null) {
             restore.block = new RestartSpecLambda(
                     positionProvider,
@@ -1330,7 +1330,7 @@ public abstract class ComposeUtils2 {
             c3.skipToGroupEnd();
         }
 
-        ComposerRestore restore = c3.endRestartGroup();
+        ComposerScopeHolder restore = c3.endRestartGroup();
         if (restore != null) {
             // The restart lambda receives the original arguments and the caller's flags.
             restore.block = new MediaLambda(
@@ -1471,7 +1471,7 @@ public abstract class ComposeUtils2 {
             c.skipToGroupEnd();
         }
 
-        ComposerRestore restore = c.endRestartGroup();
+        ComposerScopeHolder restore = c.endRestartGroup();
         if (restore != null) {
             restore.block = new SwitchActionLambda(
                     isChecked,
@@ -1868,7 +1868,7 @@ public abstract class ComposeUtils2 {
             c.skipToGroupEnd();
         }
 
-        ComposerRestore restore = c.endRestartGroup();
+        ComposerScopeHolder restore = c.endRestartGroup();
         if (restore != null) {
             restore.block = new RestartLambda(
                     isChecked,
@@ -1987,7 +1987,7 @@ public abstract class ComposeUtils2 {
             c.skipToGroupEnd();
         }
 
-        ComposerRestore restore = c.endRestartGroup();
+        ComposerScopeHolder restore = c.endRestartGroup();
         if (restore != null) {
             restore.block = new MenuRestart(
                     viewModel,
@@ -2094,7 +2094,7 @@ public abstract class ComposeUtils2 {
             c.skipToGroupEnd();
         }
 
-        ComposerRestore restore = c.endRestartGroup();
+        ComposerScopeHolder restore = c.endRestartGroup();
         if (restore != null) {
             restore.block = new SettingsScreenLambda(
                     (byte)19,
@@ -2190,7 +2190,7 @@ public abstract class ComposeUtils2 {
             c.skipToGroupEnd();
         }
 
-        ComposerRestore restore = c.endRestartGroup();
+        ComposerScopeHolder restore = c.endRestartGroup();
         if (restore != null) {
             restore.block = new ScreenLambda(
                     viewModel,
@@ -2300,7 +2300,7 @@ public abstract class ComposeUtils2 {
             c.skipToGroupEnd();
         }
 
-        ComposerRestore restore = c.endRestartGroup();
+        ComposerScopeHolder restore = c.endRestartGroup();
         if (restore != null) {
             restore.block = new ScreenLambda(
                     viewModel,
@@ -2576,7 +2576,7 @@ public abstract class ComposeUtils2 {
             );
         }
 
-        ComposerRestore restore = c.endRestartGroup();
+        ComposerScopeHolder restore = c.endRestartGroup();
         if (restore != null) {
             restore.block = new RestartLambda(positionProvider, anchor, scope, enabled, isOpenState, content, changed);
         }
@@ -2648,7 +2648,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRestore endRestartGroup = composer.endRestartGroup();
+        ComposerScopeHolder endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchThumbLambda(toggleState, onClickAction, trackStroke, thumbStroke, cameraModifier, enabled, colorPalette, changed);
         }
@@ -2759,7 +2759,7 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         }
 
-        ComposerRestore restore = composer.endRestartGroup();
+        ComposerScopeHolder restore = composer.endRestartGroup();
         if (restore != null) {
             restore.block = new TooltipLabelLambda(checkable, enabledState, label, changed);
         }

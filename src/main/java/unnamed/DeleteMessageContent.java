@@ -29,7 +29,7 @@ public final class DeleteMessageContent implements CacheOwner {
     public final Object render(final Object p1, final Object p2) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Empty cached = ComposerEmpty.EMPTY;
+        ComposerEmpty cached = ComposerEmpty.EMPTY;
         MutableState2 selectionState = this.selectionState;
         boolean allowEveryone = this.allowEveryone;
         switch (variant) {

@@ -37,7 +37,7 @@ public final class DirectionalIndicatorFactory implements ChatSource {
         boolean reverseDirection = (Mode) mutableValue.getValue() == Mode.Vertical || !flag;
         boolean stateChanged = composer.changed(scrollOffsetState);
         Object scrollCallback = composer.rememberedValue();
-        Arrangement arrangement = SharedHolder2.sharedInstance;
+        ComposerEmpty arrangement = SharedHolder2.sharedInstance;
         // The shared instance marks an empty remembered slot. The callback is rebuilt when the
         // state object changes or the slot is empty. Remembered reads must keep this order on
         // every call.

@@ -120,7 +120,7 @@ public abstract class ForagingAppComposables {
                 o3 = StateFactory.of(!startVisible);
                 composer.updateRememberedValue(o3);
             }
-            final ObservableState maskedState = (ObservableState) o3;
+            final MutableValue maskedState = (MutableValue) o3;
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = StateFactory.of(null);

@@ -71,7 +71,7 @@ public final class ListItemContent implements Invoker4 {
         AppState appState = this.viewModel;
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.onAction;
-        Empty empty = ComposerEmpty.empty;
+        ComposerEmpty empty = ComposerEmpty.empty;
         List list = this.items;
 
         int i = 4;

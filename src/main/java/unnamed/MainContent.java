@@ -21,7 +21,7 @@ public final /* synthetic */ class MainContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Arrangement arrangement = ComposerEmpty.EMPTY;
+        ComposerEmpty arrangement = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (b) {

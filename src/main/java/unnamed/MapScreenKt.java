@@ -104,7 +104,7 @@ public abstract class MapScreenKt {
             // blocks must keep the same order and count on every pass, or values would land in the
             // wrong slots.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = StateFactoryHolder.sharedInstance;
+            ComposerEmpty empty = StateFactoryHolder.sharedInstance;
             if (remembered == empty) {
                 // Auto-locate starts as requested when the locate-on-open setting is on or the
                 // user already shares location in at least one circle. It is computed once and
@@ -709,7 +709,7 @@ public abstract class MapScreenKt {
             int secondary = ColorUtil.resolveColorInt(((AppColors) composer.consume(colorsKey)).secondary);
             int tertiary = ColorUtil.resolveColorInt(((AppColors) composer.consume(colorsKey)).tertiary);
             Object rememberedHasCamera = composer.rememberedValue();
-            EmptySentinel empty = StateFactoryHolder.sharedInstance;
+            ComposerEmpty empty = StateFactoryHolder.sharedInstance;
             if (rememberedHasCamera == empty) {
                 // Starts true when lastCamera is non-null; the state is handed to the marker sync
                 // effect.

@@ -103,7 +103,7 @@ public final class NoteEditorContent implements ChatSource {
             ColorHolder colors = DimenFactory.defaultColors;
             boolean valueChanged = t.changed(title);
             Object rememberedValue = t.rememberedValue();
-            Arrangement sharedInstance = SharedHolder2.sharedInstance;
+            ComposerEmpty sharedInstance = SharedHolder2.sharedInstance;
             // The text-change handler is rebuilt when the title holder differs from the previous
             // composition or the slot still holds the empty sentinel, so it always writes into the
             // current holder.

@@ -77,7 +77,7 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
                 // changed ordinal gives 160 and true.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
                     int ordinal = screen.ordinal();
-                    Arrangement arrangement = ComposerEmpty.EMPTY;
+                    ComposerEmpty arrangement = ComposerEmpty.EMPTY;
                     switch (ordinal) {
                         // Each case matches one Screen constant by ordinal, so reordering the enum
                         // changes which destination a constant opens.

@@ -1,10 +1,12 @@
 /*
- * Creates one Arrangement with kind 21 at class initialization, shared by every reader.
+ * Holds Compose's Composer.Empty marker (ComposerEmpty.INSTANCE), shared by every reader.
  */
 package unnamed;
 
-// Holds a shared Arrangement instance
+// Holds the shared Composer.Empty marker
 public final class SharedHolder2 {
 
-    public static final Arrangement sharedInstance = new Arrangement((byte) 21);
+    public static final ComposerEmpty sharedInstance = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+    public static final ComposerEmpty empty = ComposerEmpty.INSTANCE;
 }

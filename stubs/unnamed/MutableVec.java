@@ -1,0 +1,16 @@
+/*
+ * Compose's MutableVector under the name that the node code reads: items and size are public.
+ */
+package unnamed;
+
+public class MutableVec {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public final void add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+}
