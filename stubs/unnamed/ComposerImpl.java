@@ -234,7 +234,7 @@ public final class ComposerImpl extends SlotComposer {
         startGroup(key);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new RecomposeScopeImpl(composition);
+            group.scope = new RecomposeScopeImpl();
         }
     }
 

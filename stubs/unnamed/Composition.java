@@ -29,7 +29,6 @@ public final class Composition {
     public final ComposerImpl composer;
     public LocalsImpl locals = LocalsImpl.EMPTY;
     public Function2 content;
-    public int passes;
     public boolean disposed;
     boolean scheduled;
     final Runnable pass = this::recompose;
@@ -59,7 +58,6 @@ public final class Composition {
         composing.set(this);
         try {
             composer.compose(content, locals);
-            passes++;
         } finally {
             composing.set(outer);
         }

@@ -6,8 +6,6 @@
 package unnamed;
 
 public interface CompositionLocalMap {
-    /** The value that a provider gave to local, or null where none did. */
+    /** The value that a provider gave to local, or null where none did (for node code). */
     Object get(kh1 local);
-
-    boolean contains(kh1 local);
 }

@@ -1,7 +1,7 @@
 /*
  * Compose's MutableIntState under the name that counters give it, at the bottom of the int state
- * chain (see IntState), with the spellings of its callers: getCount/get/currentValue read the
- * value, setValue/setCount/set write it.
+ * chain (see IntState), with the spellings of its callers: getCount/get/currentValue/currentKey
+ * read the value, setValue/setCount/set write it.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class CounterState extends fk3 {
     }
 
     public int get() {
+        return intValue();
+    }
+
+    public int currentKey() {
         return intValue();
     }
 

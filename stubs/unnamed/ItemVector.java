@@ -8,13 +8,6 @@ public class ItemVector {
     public Object[] content = new Object[16];
     public int size;
 
-    public final void add(Object item) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = item;
-    }
-
     public final Object removeAt(int index) {
         Object item = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

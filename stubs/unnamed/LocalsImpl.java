@@ -31,11 +31,6 @@ public final class LocalsImpl implements dm3, ComposeRef, LocalsMap, LocalMap, L
         return values.get(local);
     }
 
-    @Override
-    public boolean contains(kh1 local) {
-        return values.containsKey(local);
-    }
-
     public Object read(kh1 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }

@@ -1,7 +1,7 @@
 /*
  * A read-only map from long keys to objects, kept as two parallel arrays in key order
  * (androidx.collection's LongObjectMap, in the form that the first commit builds: size, keys,
- * values). get finds a key by binary search.
+ * values).
  */
 package unnamed;
 
@@ -14,10 +14,5 @@ public final class LongKeyedMap {
         this.size = size;
         this.keys = keys;
         this.values = values;
-    }
-
-    public Object get(long key) {
-        int index = java.util.Arrays.binarySearch(keys, 0, size, key);
-        return index >= 0 ? values[index] : null;
     }
 }

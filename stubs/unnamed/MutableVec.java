@@ -7,10 +7,4 @@ public class MutableVec {
     public Object[] items = new Object[16];
     public int size;
 
-    public final void add(Object item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
-    }
 }

@@ -12,11 +12,6 @@ public class ObjectIntTable {
     int capacity;
     int used;
 
-    public final int getOrDefault(Object key, int fallback) {
-        int slot = ScatterTables.find(metadata, keys, capacity, key);
-        return slot < 0 ? fallback : values[slot];
-    }
-
     public final void set(Object key, int value) {
         int slot = ScatterTables.find(metadata, keys, capacity, key);
         if (slot < 0) {

@@ -1,6 +1,6 @@
 /*
  * androidx.collection's MutableObjectList: a growing list of objects whose array (values) and
- * size are public, as the first commit reads them.
+ * size are public, as the first commit reads them; b is add.
  */
 package unnamed;
 
@@ -13,6 +13,11 @@ public class ObjectList {
             values = java.util.Arrays.copyOf(values, size * 2);
         }
         values[size++] = value;
+    }
+
+    /** add under the spelling of qz3's callers. */
+    public final void b(Object value) {
+        add(value);
     }
 
     public final Object get(int index) {

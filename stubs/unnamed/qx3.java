@@ -3,8 +3,8 @@
  * names (RecomposeScope, RestartScope and ComposerScopeHolder extend it in that order, and
  * RecomposeScopeImpl is the scope that endRestartGroup gives). A body that ends its restart group
  * stores in the scope the lambda that would run it again with its arguments; each name stores it
- * in its own field (d, block, updateBlock, updater), and restartBlock gives whichever is set.
- * invalidate asks the composition for a new pass.
+ * in its own field (d, block, updateBlock, updater). This runtime recomposes from the root, so it
+ * keeps the lambda without calling it.
  */
 package unnamed;
 
@@ -15,10 +15,4 @@ public abstract class qx3 {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updater;
-
-    public final Function2 restartBlock() {
-        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updater;
-    }
-
-    public abstract void invalidate();
 }

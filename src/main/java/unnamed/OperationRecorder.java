@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OperationRecorder implements OperationStack {
     /**
      * Opcodes and their inline int counts: 0 startGroup, 1 insertNode, 2 setInt (two ints), 3

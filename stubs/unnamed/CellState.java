@@ -1,0 +1,7 @@
+/*
+ * The layer that a LayerStore keeps as its secondary layer.
+ */
+package unnamed;
+
+public interface CellState {
+}

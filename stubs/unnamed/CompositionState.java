@@ -1,0 +1,9 @@
+/*
+ * The pending state of a composition and how many changes are pending with it.
+ */
+package unnamed;
+
+public class CompositionState {
+    public int pendingCount;
+    public StateSnapshot pendingState;
+}

@@ -1,0 +1,7 @@
+/*
+ * The token of a composition that StateAction is built with.
+ */
+package unnamed;
+
+public interface CompositionToken {
+}

@@ -1,0 +1,7 @@
+/*
+ * One entry of a SlotTable.
+ */
+package unnamed;
+
+public interface SlotEntry {
+}

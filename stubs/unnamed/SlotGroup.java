@@ -1,0 +1,7 @@
+/*
+ * The group that a SlotTable belongs to.
+ */
+package unnamed;
+
+public interface SlotGroup {
+}

@@ -1,0 +1,7 @@
+/*
+ * A state as a CompositionState keeps it pending.
+ */
+package unnamed;
+
+public interface StateSnapshot {
+}

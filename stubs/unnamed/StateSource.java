@@ -1,0 +1,7 @@
+/*
+ * The source of the latest value that an AtomicStateHolder keeps.
+ */
+package unnamed;
+
+public interface StateSource {
+}
