@@ -31,8 +31,8 @@ class ApiClient(context: Context, val serverName: String?) {
     val scope: ManagedScope
     val cacheDir: File
     val mutex: StatusFlow
-    val userStateRef: MutableValue
-    val userState: MutableValue
+    val userStateRef: MutableValue<Any?>
+    val userState: MutableValue<Any?>
     val channels: ConcurrentHashMap<String, Any>
     val requests: MutableStream
 
