@@ -44,7 +44,7 @@ public final class AnimatedContentEffect implements ChatSource {
             // adding a rememberedValue call shifts every later slot; sharedInstance marks a slot
             // not yet filled.
             Object remembered = composer.rememberedValue();
-            ContentScaler sharedInstance = SharedHolder2.sharedInstance;
+            ComposerEmpty sharedInstance = SharedHolder2.sharedInstance;
             if (changed || remembered == sharedInstance) {
                 // The action is rebuilt when start or the animation spec changes.
                 remembered = new ActionLambda(start, scopedRecord, (byte) 27);
