@@ -299,6 +299,10 @@ public abstract class t02 {
         startNode();
     }
 
+    public final void startReusableGroup() {
+        startNode();
+    }
+
     public final void k(Function0 factory) {
         createNode(factory);
     }
