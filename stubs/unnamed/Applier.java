@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Applier {
+public final class Applier {
     public final Object root;
     public final Function1 children;
     /** Called with a node when its properties are set for a pass, where the host gives one. */
@@ -69,6 +69,14 @@ public class Applier {
         pending = new ArrayList<>();
     }
 
+    /** Starts a pass at the root, whatever a pass that failed left behind. */
+    public void begin() {
+        parents.clear();
+        gathered.clear();
+        current = root;
+        pending = new ArrayList<>();
+    }
+
     /** Ends a pass: puts the root's gathered children in place. */
     public void finish() {
         while (!parents.isEmpty()) {
@@ -79,10 +87,7 @@ public class Applier {
 
     /** Empties the root, as when the composition goes away. */
     public void endRoot() {
-        parents.clear();
-        gathered.clear();
-        current = root;
-        pending = new ArrayList<>();
+        begin();
         childrenOf(root).clear();
     }
 

@@ -65,6 +65,7 @@ public final class ComposerImpl extends SlotComposer {
     /** One pass: runs content from the root, then the forgotten, remembered and side effects. */
     public void compose(Function2 content, LocalsImpl locals) {
         frames.clear();
+        applier.begin();
         Frame top = new Frame(root, false, 0, locals);
         frames.add(top);
         sync();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class CompositionState {
+public final class CompositionState {
     public int pendingCount;
     public StateSnapshot pendingState;
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-public class Dispatcher extends qz3 {
+public final class Dispatcher extends qz3 {
     public final Set<RememberObserver> abandoned = new HashSet<>();
     public final ArrayList<Object> effects = new ArrayList<>();
     public final ObjectList sink = new ObjectList();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class IntList {
+public final class IntList {
     public int[] content = new int[16];
     public int size;
 

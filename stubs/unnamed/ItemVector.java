@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ItemVector {
+public final class ItemVector {
     public Object[] content = new Object[16];
     public int size;
 

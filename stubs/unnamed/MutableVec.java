@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class MutableVec {
+public final class MutableVec {
     public Object[] items = new Object[16];
     public int size;
 

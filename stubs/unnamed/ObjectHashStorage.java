@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ObjectHashStorage {
+public final class ObjectHashStorage {
     public Object[] elements = new Object[0];
     public long[] metadata = ScatterTables.metadata(0);
     public int size;

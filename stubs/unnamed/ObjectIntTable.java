@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ObjectIntTable {
+public final class ObjectIntTable {
     public Object[] keys = new Object[0];
     public int[] values = new int[0];
     public long[] metadata = ScatterTables.metadata(0);

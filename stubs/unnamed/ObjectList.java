@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ObjectList {
+public final class ObjectList {
     public Object[] values = new Object[16];
     public int size;
 

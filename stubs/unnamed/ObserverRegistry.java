@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public class ObserverRegistry {
+public final class ObserverRegistry {
     public final byte kind;
     public Object map;
     public Object listener;

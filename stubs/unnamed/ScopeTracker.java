@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ScopeTracker {
+public final class ScopeTracker {
     public int currentToken;
     public ObjectIntTable trackedInstances;
     public ScatterTable trackedDependencies;

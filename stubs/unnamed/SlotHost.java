@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class SlotHost {
+public final class SlotHost {
     public ScatterTable slots;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class TrackingComposition implements CompositionHandle {
+public final class TrackingComposition implements CompositionHandle {
     public final ScatterTable observations = new ScatterTable();
     public final ScatterTable derivedStates = new ScatterTable();
 }
