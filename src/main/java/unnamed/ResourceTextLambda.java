@@ -42,7 +42,7 @@ public final class ResourceTextLambda implements ChatSource {
                 scope.getClass();
                 // (changedValue & 0x11), where 0x11 is 17, equals 16 only when the 16 bit is set
                 // and the 1 bit is clear: changedValue = 16 gives false, while 17 or 0 gives true.
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     // Only the string and the composer carry values here; the other arguments are
                     // nulls, zeros and false, with 262142 as the last integer, the pattern every
                     // plain label below repeats.
@@ -61,7 +61,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_close, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_erase_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_other_circle, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_have_account, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_privacy, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_terms, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_unlock, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.lock_forgot, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_join, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.map_allow, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_later, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_close, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ResourceTextLambda implements ChatSource {
                 int changedValue = (Integer) changedArg;
                 // The same fail-fast null check as the other cases, applied to the host.
                 host.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     String text = StringResources.stringResource(R.string.notes_list_empty, composer);
                     // The text color is onSurfaceVariant from the AppColors provided through
                     // AppColorsLocal, and it is read only when the check passes.
@@ -332,7 +332,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.notes_empty_cart, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_delete, composer), null, ((AppColors) composer.consume(AppColorsLocal.local)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     // The calls are emitted in the order written, so moving the Spacer changes
                     // where the gap falls between the icon and the text.
                     BoxLayout.Icon(im0.p(), null, DimenFactory.size(modifier, 18.0f), 0L, composer, 432, 8);
@@ -377,7 +377,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_done, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_remove, composer), null, ((AppColors) composer.consume(AppColorsLocal.local)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_delete, composer), null, ((AppColors) composer.consume(AppColorsLocal.local)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class ResourceTextLambda implements ChatSource {
                 Composer composer = (Composer) composerArg;
                 int changedValue = (Integer) changedArg;
                 scope.getClass();
-                if (com.example.cercle.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
+                if (composer.R(changedValue & 1, (changedValue & 0x11) != 16 ? true : fallback)) {
                     DialogKt.Text(StringResources.stringResource(R.string.pair_allow_camera, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
