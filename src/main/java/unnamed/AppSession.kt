@@ -1,0 +1,17 @@
+/*
+ * The session side's name for a CircleRepository: one signed-in account on one server, in one
+ * circle. The calls, messages and location code hold it under this name; the view model keeps the
+ * same instance as its connection, so the two names always meet on one object.
+ */
+package unnamed
+
+import android.content.Context
+
+class AppSession(api: ServerClient, circleId: String) : CircleRepository(api, circleId) {
+    companion object {
+        /** The session of a circle on a server, for the account stored there. */
+        @JvmStatic
+        fun create(context: Context, server: String, circleId: String): AppSession =
+            AppSession(ServerClient.get(context, server), circleId)
+    }
+}

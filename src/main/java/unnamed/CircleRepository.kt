@@ -1,0 +1,383 @@
+/*
+ * One account's view of one circle on its server: the circle's routes under /api/c/{circleId}
+ * (rooms, messages and their files, typing, members, agenda, calls and signals, the join code,
+ * live events), the account routes a session needs (blocks, sessions, location), the parsers that
+ * turn the server's JSON into the app's data classes (JsonModelParser calls them), and the send
+ * queue of messages written while offline ("items" of the "cercle-envois" preferences, the list
+ * ImageScale.saveItems/readItems/removeItem keep). Requests go through the server's ServerClient.
+ * Every instance is an AppSession, the name the session side of the app uses for the same thing.
+ * Until ApiClient.kt, EventStreamFlow.kt and ImageScale are in the build, the requests, the event
+ * loop of events() and the queue's reads and writes are done here; then they hand over to
+ * ApiClient.request, streamEvents and ImageScale.
+ */
+package unnamed
+
+import android.content.Context
+import java.io.IOException
+import java.net.URLEncoder
+import java.security.SecureRandom
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import org.json.JSONArray
+import org.json.JSONObject
+
+open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circleId: String) {
+    /** The circle's name on this device, given to the members read (ChatMember.subtitle). */
+    @JvmField
+    var circleName: String? = null
+
+    /** Turns server times into Dates (parse). */
+    @JvmField
+    val dateParser: ServerClient = api
+
+    val serverName: String get() = api.serverName
+    val circlePath: String = "/api/c/${segment(circleId)}"
+
+    fun currentUserId(): String? = api.currentUserId()
+
+    fun roomPath(roomId: String): String = "$circlePath/rooms/${segment(roomId)}"
+
+    // ------------------------------------------------------------------ parsers
+
+    /** A room (MentionState) for the current user. */
+    fun parseEntry(o: JSONObject): MentionState {
+        val last = o.optJSONObject("lastMessage")
+        val names = LinkedHashMap<String, String>()
+        o.optJSONObject("names")?.let { n -> n.keys().forEach { names[it] = n.optString(it) } }
+        val pinned = o.optJSONArray("pinned")
+        return MentionState(
+            o.getString("id"), o.optString("type", "group"), o.str("name"), o.str("photo"), o.str("createdBy"),
+            toStringList(o.optJSONArray("members")), names, last?.str("body"), last?.str("name"),
+            dateParser.parse(o.optLong("lastAt")), o.optInt("unread"),
+            if (pinned != null && pinned.length() > 0) pinned.getString(pinned.length() - 1) else null, currentUserId(),
+        )
+    }
+
+    /** A chat message. */
+    fun parseRecord(o: JSONObject): LocaleStrings {
+        val reactions = LinkedHashMap<String, List<String>>()
+        o.optJSONObject("reactions")?.let { r -> r.keys().forEach { reactions[it] = toStringList(r.optJSONArray(it)) } }
+        val reply = o.optJSONObject("replyTo")?.let { ReplyRef(it.getString("id"), it.optString("name"), it.optString("text")) }
+        return LocaleStrings(
+            o.getString("id"), o.optString("room"), o.str("from"), o.optString("name"), o.optString("body"),
+            dateParser.parse(o.optLong("at")), reply, o.optJSONObject("attachment")?.let { MediaInfo.fromJson(it) },
+            reactions, o.optBoolean("pinned"), dateParser.parse(o.optLong("editedAt")), o.str("clientUid"),
+        )
+    }
+
+    /** The members of the circle; elements that are not objects are left out. */
+    fun parseEntries(array: JSONArray): List<ChatMember> = (0 until array.length()).mapNotNull { index ->
+        array.optJSONObject(index)?.let { m ->
+            ChatMember(
+                m.getString("uid"), m.optString("name", "?"), m.str("photo"), m.str("birthday"), m.optString("role") == "owner",
+                m.optBoolean("online"), dateParser.parse(m.optLong("lastSeen")), dateParser.parse(m.optLong("updatedAt")),
+                m.optInt("pending"), circleId, circleName,
+            )
+        }
+    }
+
+    fun parseEvent(o: JSONObject): AgendaEvent = AgendaEvent(
+        o.getString("id"), o.optString("date"), o.optString("time"), o.optString("title"), o.optString("place"),
+        o.optInt("color"), o.optJSONArray("dateTimes")?.let { toStringList(it) },
+    )
+
+    fun parseNote(o: JSONObject): Note = Note(
+        o.getString("id"), o.optString("title"), o.optString("content"), o.optInt("colorIndex"),
+        dateParser.parse(o.optLong("editedAt")), o.str("editedBy"), o.str("ownerId"), toStringList(o.optJSONArray("sharedWith")),
+        o.optJSONArray("attachments")?.let { a -> (0 until a.length()).map { Attachment.fromJson(a.getJSONObject(it)) } },
+        o.str("category"),
+    )
+
+    /** A device of the circle. */
+    fun parseItem(o: JSONObject): PreferenceKey {
+        val values = LinkedHashMap<String, Any?>()
+        o.optJSONObject("values")?.let { v -> v.keys().forEach { values[it] = v.opt(it).takeIf { x -> x != JSONObject.NULL } } }
+        val controls = o.optJSONArray("controls")?.let { a ->
+            (0 until a.length()).map { index ->
+                val c = a.getJSONObject(index)
+                DeviceControl(
+                    c.getString("id"), c.optString("type", "button"), c.optString("label", c.getString("id")),
+                    c.optDouble("min").takeUnless { it.isNaN() }, c.optDouble("max").takeUnless { it.isNaN() },
+                    c.optDouble("step").takeUnless { it.isNaN() }, toStringList(c.optJSONArray("options")),
+                    c.opt("value").takeIf { it != JSONObject.NULL },
+                )
+            }
+        }.orEmpty()
+        val command = o.optJSONObject("lastCommand")?.let {
+            LastCommand(it.optString("id"), it.optString("control"), it.opt("value")?.toString() ?: "", it.str("by"), it.str("byName"), it.optLong("at"))
+        }
+        val source = o.optJSONObject("source")?.let { DeviceSource(it.optString("url"), it.optString("user"), it.str("error")) }
+        return PreferenceKey(
+            o.getString("id"), o.optString("name"), o.optString("kind", "other"), o.str("createdBy"), values, controls,
+            o.str("info"), dateParser.parse(o.optLong("lastSeen")), o.optBoolean("online"), o.str("alert"),
+            dateParser.parse(o.optLong("alertAt")), o.str("controller"), o.str("controllerName"),
+            dateParser.parse(o.optLong("controllerUntil")), command, o.optBoolean("hasVideo"),
+            o.optLong("frameAt").takeIf { it > 0 }, o.optInt("viewers"), dateParser.parse(o.optLong("pairedAt")), source, o.optBoolean("hls"),
+        )
+    }
+
+    // ------------------------------------------------------------------ circle and rooms
+
+    /** The rooms I see; scope "public" gives the channels, "mine" my groups and direct rooms. */
+    suspend fun rooms(scope: String? = null): List<MentionState> {
+        val array = api.request("GET", "$circlePath/rooms" + (scope?.let { "?scope=${segment(it)}" } ?: "")) as JSONArray
+        return (0 until array.length()).map { parseEntry(array.getJSONObject(it)) }
+    }
+
+    suspend fun members(): List<ChatMember> = parseEntries(api.request("GET", "$circlePath/members") as JSONArray)
+
+    /** A new join code for the circle (owner only); the old one stops working. */
+    suspend fun requestNewCode(): String = (api.request("POST", "$circlePath/code") as JSONObject).getString("code")
+
+    suspend fun renameRoom(roomId: String, name: String): MentionState =
+        parseEntry(api.request("PATCH", roomPath(roomId), JSONObject().put("name", name)) as JSONObject)
+
+    suspend fun setTyping(roomId: String, name: String?, typing: Boolean) {
+        api.request("POST", "${roomPath(roomId)}/typing", JSONObject().put("typing", typing).put("name", name ?: JSONObject.NULL))
+    }
+
+    /** The room's messages, oldest first, those after a time (ms) only when after is positive. */
+    suspend fun getMessages(roomId: String, after: Long = 0L): List<LocaleStrings> {
+        val array = api.request("GET", "${roomPath(roomId)}/messages" + (if (after > 0) "?after=$after" else "")) as JSONArray
+        return (0 until array.length()).map { parseRecord(array.getJSONObject(it)) }
+    }
+
+    /** Sends a message; a clientUid already used gives back the message stored the first time. */
+    suspend fun sendMessage(
+        roomId: String,
+        body: String,
+        replyTo: String? = null,
+        forwardOf: String? = null,
+        clientUid: String? = null,
+        attachment: JSONObject? = null,
+    ): LocaleStrings {
+        val json = JSONObject().put("body", body)
+        replyTo?.let { json.put("replyTo", it) }
+        forwardOf?.let { json.put("forwardOf", it) }
+        clientUid?.let { json.put("clientUid", it) }
+        attachment?.let { json.put("attachment", it) }
+        return parseRecord(api.request("POST", "${roomPath(roomId)}/messages", json) as JSONObject)
+    }
+
+    /**
+     * Stores the file in the room (PUT …/files/{name}), then sends the message that carries it.
+     * progress hears 0 before the upload and 1 once the file is stored.
+     */
+    suspend fun uploadFile(
+        roomId: String,
+        replyTo: String?,
+        kind: String,
+        bytes: ByteArray,
+        text: String,
+        duration: Long,
+        width: Int,
+        height: Int,
+        fileName: String,
+        mimeType: String,
+        thumbnail: String?,
+        progress: ((Float) -> Unit)?,
+    ): LocaleStrings {
+        progress?.invoke(0f)
+        val stored = api.request("PUT", "${roomPath(roomId)}/files/${segment(randomId() + "_" + fileName)}", bytes) as JSONObject
+        progress?.invoke(1f)
+        val attachment = JSONObject().put("kind", kind).put("file", stored.getString("file")).put("name", fileName)
+            .put("mime", mimeType).put("size", bytes.size).put("duration", duration).put("width", width)
+            .put("height", height).put("thumb", thumbnail ?: JSONObject.NULL)
+        return sendMessage(roomId, text.trim().take(2000), replyTo, attachment = attachment)
+    }
+
+    /** Deletes the room's messages for everyone (a manager); gives how many went. */
+    suspend fun clearAllMessages(roomId: String): Int = clear(roomId, true)
+
+    /** Hides the room's messages for me only. */
+    suspend fun clearMyMessages(roomId: String): Int = clear(roomId, false)
+
+    private suspend fun clear(roomId: String, all: Boolean): Int =
+        (api.request("POST", "${roomPath(roomId)}/clear", JSONObject().put("all", all)) as JSONObject).optInt("deleted")
+
+    // ------------------------------------------------------------------ agenda
+
+    suspend fun fetchAgenda(): List<AgendaEvent> {
+        val array = api.request("GET", "$circlePath/agenda") as JSONArray
+        return (0 until array.length()).map { parseEvent(array.getJSONObject(it)) }
+    }
+
+    /** Creates or replaces the event under its id. */
+    suspend fun putAgendaEvent(event: AgendaEvent): AgendaEvent =
+        parseEvent(api.request("PUT", "$circlePath/agenda/${segment(event.id)}", event.toJson()) as JSONObject)
+
+    // ------------------------------------------------------------------ calls
+
+    suspend fun activeCalls(): List<CallInfo> {
+        val array = api.request("GET", "$circlePath/calls") as JSONArray
+        return (0 until array.length()).map { parseCall(array.getJSONObject(it)) }
+    }
+
+    suspend fun startCall(peerId: String, video: Boolean): CallInfo =
+        parseCall(api.request("POST", "$circlePath/calls", JSONObject().put("to", peerId).put("video", video)) as JSONObject)
+
+    /** The signals of a call sent to me after sequence number after: {seq, from, to?, type, payload, at}. */
+    suspend fun listSignals(callId: String, after: Long): List<JSONObject> {
+        val array = api.request("GET", "$circlePath/calls/${segment(callId)}/signals?after=$after") as JSONArray
+        return (0 until array.length()).map { array.getJSONObject(it) }
+    }
+
+    private fun parseCall(o: JSONObject) = CallInfo(
+        o.getString("id"), o.optString("caller"), o.optString("callerName"), toStringList(o.optJSONArray("targets")),
+        o.optBoolean("video"), o.str("room"), o.optString("status"), o.str("acceptedBy"),
+    )
+
+    // ------------------------------------------------------------------ account routes of a session
+
+    suspend fun setBlocked(userId: String, blocked: Boolean) {
+        api.request("POST", "/api/blocks", JSONObject().put("uid", userId).put("blocked", blocked))
+    }
+
+    /** Signs out every other device of this account; gives how many sessions ended. */
+    suspend fun logoutOtherSessions(): Int =
+        (api.request("POST", "/api/sessions/logout-others") as JSONObject).optInt("removed")
+
+    /** Sends my position to the given circles; gives in how many it was stored. */
+    suspend fun shareLocation(circleIds: List<String>, senderName: String?, latitude: Double, longitude: Double, accuracy: Float, bearing: Float?): Int {
+        val body = JSONObject().put("cercles", JSONArray(circleIds)).put("lat", latitude).put("lng", longitude)
+            .put("accuracy", accuracy.toDouble()).put("name", senderName ?: JSONObject.NULL)
+            .put("bearing", bearing?.toDouble() ?: JSONObject.NULL)
+        return (api.request("POST", "/api/location", body) as JSONObject).optInt("updated")
+    }
+
+    // ------------------------------------------------------------------ live events
+
+    /**
+     * The circle's live events: each "data:" payload (a JSON text {type, cercle, at, …}), and
+     * "*reconnected*" after each connect. It reconnects after 2 s, doubling to 30 s, after a
+     * network error and after 60 s when the server refuses; it ends when its collector stops.
+     */
+    fun events(): Flow<String> = flow {
+        var wait = 2000L
+        while (currentCoroutineContext().isActive) {
+            val connection = api.openConnection2("$circlePath/events")
+            val closer = currentCoroutineContext().job.invokeOnCompletion { connection.disconnect() }
+            try {
+                connection.readTimeout = 75000
+                connection.setRequestProperty("Accept", "text/event-stream")
+                val status = connection.responseCode
+                if (status != 200) throw ServerException(status, "events")
+                emit("*reconnected*")
+                wait = 2000L
+                connection.inputStream.bufferedReader().use { reader ->
+                    while (true) {
+                        val line = reader.readLine() ?: break
+                        if (line.startsWith("data: ")) emit(line.removePrefix("data: ").trim())
+                    }
+                }
+            } catch (e: ServerException) {
+                wait = 60000L
+            } catch (e: IOException) {
+                // network error: try again after the current wait
+            } finally {
+                closer.dispose()
+                connection.disconnect()
+            }
+            delay(wait)
+            if (wait < 30000L) wait = (wait * 2).coerceAtMost(30000L)
+        }
+    }.flowOn(Dispatchers.IO)
+
+    // ------------------------------------------------------------------ send queue
+
+    /**
+     * Runs block again after a network failure, waiting 1, 2 and then 4 s; the fourth failure,
+     * and any answer of the server, goes to the caller.
+     */
+    suspend fun <T> retryWithBackoff(block: suspend () -> T): T {
+        for (wait in longArrayOf(1000L, 2000L, 4000L)) {
+            try {
+                return block()
+            } catch (e: IOException) {
+                delay(wait)
+            }
+        }
+        return block()
+    }
+
+    /** Puts a message in the send queue, to go with the next sendQueued. */
+    fun enqueue(context: Context, message: CercleMessage) {
+        synchronized(QUEUE_LOCK) { saveQueue(context, readQueue(context) + message) }
+    }
+
+    /**
+     * Sends this circle's queued messages in order, each under its queue id as clientUid, and
+     * takes each one that the server stored or refused (a 4xx answer) out of the queue. A network
+     * failure that outlasts retryWithBackoff stops the pass and leaves the rest queued. Gives how
+     * many were sent.
+     */
+    suspend fun sendQueued(context: Context): Int {
+        var sent = 0
+        for (message in synchronized(QUEUE_LOCK) { readQueue(context) }.filter { it.cercle == circleId }) {
+            try {
+                retryWithBackoff { sendMessage(message.room, message.text, message.replyTo?.id, clientUid = message.id) }
+                sent++
+            } catch (e: HttpException) {
+                if (e.statusCode !in 400..499) return sent
+            } catch (e: IOException) {
+                return sent
+            }
+            synchronized(QUEUE_LOCK) { saveQueue(context, readQueue(context).filter { it.id != message.id }) }
+        }
+        return sent
+    }
+
+    private fun readQueue(context: Context): List<CercleMessage> {
+        val array = runCatching { JSONArray(context.getSharedPreferences("cercle-envois", 0).getString("items", "[]")) }
+            .getOrElse { JSONArray() }
+        return (0 until array.length()).map { index ->
+            val o = array.getJSONObject(index)
+            CercleMessage(
+                o.getString("cercle"), o.getString("room"), o.getString("id"), o.getString("text"), o.optString("name"),
+                o.optJSONObject("replyTo")?.let { ReplyRef(it.getString("id"), it.optString("name"), it.optString("text")) },
+                o.optLong("at"),
+            )
+        }
+    }
+
+    private fun saveQueue(context: Context, messages: List<CercleMessage>) {
+        val array = JSONArray()
+        for (m in messages) {
+            val o = JSONObject().put("cercle", m.cercle).put("room", m.room).put("id", m.id).put("text", m.text)
+                .put("name", m.name).put("at", m.at)
+            m.replyTo?.let { o.put("replyTo", JSONObject(it.toMap() as Map<*, *>)) }
+            array.put(o)
+        }
+        context.getSharedPreferences("cercle-envois", 0).edit().putString("items", array.toString()).apply()
+    }
+
+    companion object {
+        private val QUEUE_LOCK = Any()
+        private val random = SecureRandom()
+
+        /** The repository (an AppSession) of a circle on a server, for the account stored there. */
+        @JvmStatic
+        fun create(context: Context, server: String, circleId: String): CircleRepository =
+            AppSession(ServerClient.get(context, server), circleId)
+
+        /** A fresh random id of 16 hex digits, for messages made on this device. */
+        @JvmStatic
+        fun randomId(): String = (1..8).joinToString("") { "%02x".format(random.nextInt(256)) }
+
+        /** The strings of a JSON array; null or a missing array gives an empty list. */
+        @JvmStatic
+        fun toStringList(array: JSONArray?): List<String> =
+            if (array == null) emptyList() else (0 until array.length()).map { array.optString(it) }
+
+        private fun segment(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+
+        private fun JSONObject.str(key: String): String? = if (isNull(key)) null else optString(key, null)
+
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * The file of a chat message, from its "attachment": kind (image, video, audio, voice, file), the
+ * stored file's path on the server, its name, MIME type, size in bytes, duration (ms), picture
+ * size and base64 thumbnail. The file path identifies it (id, key and cacheKey); as a
+ * FileAttachment it gives the name and MIME type to open it with.
+ */
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class MediaInfo extends FileAttachment {
+    public final String kind;
+    public final String file;
+    public final String name;
+    public final String mime;
+    public final long size;
+    public final long duration;
+    public final int width;
+    public final int height;
+    public final String thumb;
+    public final String id;
+    public final String key;
+    public final String cacheKey;
+
+    public MediaInfo(String kind, String file, String name, String mime, long size, long duration, int width, int height, String thumb) {
+        super(name, mime);
+        this.kind = kind;
+        this.file = this.id = this.key = this.cacheKey = file;
+        this.name = name;
+        this.mime = mime;
+        this.size = size;
+        this.duration = duration;
+        this.width = width;
+        this.height = height;
+        this.thumb = thumb;
+    }
+
+    public static MediaInfo fromJson(JSONObject o) {
+        return new MediaInfo(o.optString("kind", "file"), o.optString("file"), o.optString("name"), o.optString("mime"),
+                o.optLong("size"), o.optLong("duration"), o.optInt("width"), o.optInt("height"),
+                o.isNull("thumb") ? null : o.optString("thumb", null));
+    }
+
+    /** Sound and video play in the app's player; other files open elsewhere. */
+    public boolean isPlayable() {
+        return kind.equals("audio") || kind.equals("voice") || kind.equals("video");
+    }
+}
