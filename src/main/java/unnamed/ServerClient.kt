@@ -120,9 +120,12 @@ class ServerClient(context: Context, val serverName: String) {
     companion object {
         private val instances = ConcurrentHashMap<String, ServerClient>()
 
-        /** One client per server URL, shared by every repository of that server. */
+        /**
+         * One client per server name, shared by every repository of that server. The name is the
+         * key of the stored account, taken as written, like ApiClient's prefKey.
+         */
         @JvmStatic
         fun get(context: Context, server: String): ServerClient =
-            instances.getOrPut(server.trimEnd('/')) { ServerClient(context, server.trimEnd('/')) }
+            instances.getOrPut(server) { ServerClient(context, server) }
     }
 }
