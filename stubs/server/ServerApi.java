@@ -326,7 +326,7 @@ final class ServerApi {
         JSONObject members = c.getJSONObject("members");
         JSONObject m = members.optJSONObject(uid);
         if (m == null) m = new JSONObject().put("uid", uid).put("joinedAt", System.currentTimeMillis());
-        m.put("role", role);
+        m.put("role", role).put("updatedAt", System.currentTimeMillis());
         String fallback = str(user(uid), "name");
         m.put("name", name != null && !name.isBlank() ? name.trim() : fallback != null ? fallback : "?");
         if (photo != null) m.put("photo", photo);
@@ -391,7 +391,9 @@ final class ServerApi {
         }
         if (r.is("GET", "c", "*", "members")) {
             JSONArray out = new JSONArray();
-            for (JSONObject m : values(c.getJSONObject("members"))) out.put(memberOut(c, m));
+            for (JSONObject m : values(c.getJSONObject("members"))) {
+                out.put(memberOut(c, m).put("pending", pendingFrom(c, uid, m.getString("uid"))));
+            }
             return out;
         }
         if (r.is("DELETE", "c", "*", "members", "*")) {
@@ -408,6 +410,7 @@ final class ServerApi {
                 if (body.isNull(key)) m.remove(key);
                 else m.put(key, body.get(key).toString());
             }
+            m.put("updatedAt", System.currentTimeMillis());
             publish(c, null, event("member").put("member", memberOut(c, m)));
             return memberOut(c, m);
         }
@@ -446,6 +449,19 @@ final class ServerApi {
                 .put("inviteCode", code).put("appLink", "cercle://join?c=" + code + "." + server)
                 .put("createdAt", c.optLong("createdAt")).put("members", c.getJSONObject("members").length())
                 .put("plan", new JSONObject().put("limited", false).put("members", true).put("sharing", true));
+    }
+
+    /** How many messages of from in the direct room of uid and from that uid has not read. */
+    int pendingFrom(JSONObject c, String uid, String from) throws Exception {
+        for (JSONObject room : values(obj(c, "rooms"))) {
+            JSONArray members = room.optJSONArray("members");
+            if (!"direct".equals(room.optString("type")) || uid.equals(from) || !contains(members, uid) || !contains(members, from)) continue;
+            long lastRead = obj(room, "reads").optLong(uid);
+            int pending = 0;
+            for (JSONObject m : visibleMessages(c, room, uid)) if (from.equals(m.optString("from")) && m.optLong("at") > lastRead) pending++;
+            return pending;
+        }
+        return 0;
     }
 
     JSONObject memberOut(JSONObject c, JSONObject m) throws Exception {

@@ -20,8 +20,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import org.json.JSONArray
@@ -181,7 +183,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         fileName: String,
         mimeType: String,
         thumbnail: String?,
-        progress: ((Float) -> Unit)?,
+        progress: ((Float) -> Any?)?,
     ): LocaleStrings {
         progress?.invoke(0f)
         val stored = api.request("PUT", "${roomPath(roomId)}/files/${segment(randomId() + "_" + fileName)}", bytes) as JSONObject
@@ -190,6 +192,21 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
             .put("mime", mimeType).put("size", bytes.size).put("duration", duration).put("width", width)
             .put("height", height).put("thumb", thumbnail ?: JSONObject.NULL)
         return sendMessage(roomId, text.trim().take(2000), replyTo, attachment = attachment)
+    }
+
+    /**
+     * Downloads the file of a message of the room: media.file is the path the server gave when it
+     * stored it, or a bare file name in the room. progress hears 0 before and 1 after.
+     */
+    suspend fun downloadFile(roomId: String, media: MediaInfo, progress: ((Float) -> Any?)?): ByteArray {
+        progress?.invoke(0f)
+        val path = if (media.file.startsWith("/api/")) media.file else "${roomPath(roomId)}/files/${segment(media.file)}"
+        return (api.request("GET", path) as ByteArray).also { progress?.invoke(1f) }
+    }
+
+    /** Sets the room's picture (base64 JPEG). */
+    suspend fun setRoomPhoto(roomId: String, photo: String) {
+        api.request("PATCH", roomPath(roomId), JSONObject().put("photo", photo))
     }
 
     /** Deletes the room's messages for everyone (a manager); gives how many went. */
@@ -243,6 +260,13 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     suspend fun logoutOtherSessions(): Int =
         (api.request("POST", "/api/sessions/logout-others") as JSONObject).optInt("removed")
 
+    /** Reports content or a problem to the server's admin; gives the report's id. */
+    suspend fun reportContent(title: String, message: String, contact: String?, circleId: String?, ident: String?): String {
+        val body = JSONObject().put("title", title).put("message", message).put("contact", contact ?: JSONObject.NULL)
+            .put("cercle", circleId ?: JSONObject.NULL).put("ident", ident ?: JSONObject.NULL)
+        return (api.request("POST", "/api/reports", body) as JSONObject).getString("id")
+    }
+
     /** Sends my position to the given circles; gives in how many it was stored. */
     suspend fun shareLocation(circleIds: List<String>, senderName: String?, latitude: Double, longitude: Double, accuracy: Float, bearing: Float?): Int {
         val body = JSONObject().put("cercles", JSONArray(circleIds)).put("lat", latitude).put("lng", longitude)
@@ -288,6 +312,20 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
             if (wait < 30000L) wait = (wait * 2).coerceAtMost(30000L)
         }
     }.flowOn(Dispatchers.IO)
+
+    /** The rooms of a scope, read again at each connect and after each room or message event. */
+    fun observeCircles(scope: String): Flow<List<MentionState>> =
+        events().filter { it == "*reconnected*" || eventType(it).startsWith("room") || eventType(it).startsWith("message") }
+            .map { rooms(scope) }
+
+    /** The circle's messages of the last day (GET /api/c/{cid}/messages), read again after each message event. */
+    fun observeMessages(): Flow<List<LocaleStrings>> =
+        events().filter { it == "*reconnected*" || eventType(it) == "message" }.map {
+            val array = api.request("GET", "$circlePath/messages") as JSONArray
+            (0 until array.length()).map { parseRecord(array.getJSONObject(it)) }
+        }
+
+    private fun eventType(data: String): String = runCatching { JSONObject(data).optString("type") }.getOrDefault("")
 
     // ------------------------------------------------------------------ send queue
 

@@ -127,6 +127,22 @@ public final class CircleChatTest {
     }
 
     @Test
+    public void patchAndRawFilesReachTheServer() throws Exception {
+        AccountEntry entry = aliceCircle().getFirst();
+        AppSession alice = AppSession.create(app, url, entry.id);
+        String room = run((CoroutineScope scope, kotlin.coroutines.Continuation<? super List<MentionState>> c) -> alice.rooms(null, c)).get(0).id;
+        assertEquals("Maison", run((CoroutineScope scope, kotlin.coroutines.Continuation<? super MentionState> c) -> alice.renameRoom(room, "Maison", c)).name);
+
+        byte[] bytes = {1, 2, 3, 0, -1};
+        LocaleStrings sent = run((scope, c) -> alice.uploadFile(room, null, "file", bytes, " Le plan ", 0L, 0, 0,
+                "plan.bin", "application/octet-stream", null, null, c));
+        assertEquals("Le plan", sent.text);
+        assertEquals("plan.bin", sent.attachment.fileName);
+        byte[] back = run((scope, c) -> alice.downloadFile(room, sent.attachment, null, c));
+        assertTrue(java.util.Arrays.equals(bytes, back));
+    }
+
+    @Test
     public void queueSendsOnceAndDropsRefusedMessages() throws Exception {
         AccountEntry entry = aliceCircle().getFirst();
         AppSession alice = AppSession.create(app, url, entry.id);
