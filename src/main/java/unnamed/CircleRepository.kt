@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.job
+import kotlinx.coroutines.ensureActive
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -280,13 +280,13 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     /**
      * The circle's live events: each "data:" payload (a JSON text {type, cercle, at, …}), and
      * "*reconnected*" after each connect. It reconnects after 2 s, doubling to 30 s, after a
-     * network error and after 60 s when the server refuses; it ends when its collector stops.
+     * network error and after 60 s when the server refuses; it ends when its collector stops (at
+     * the latest with the server's next ping).
      */
     fun events(): Flow<String> = flow {
         var wait = 2000L
         while (currentCoroutineContext().isActive) {
             val connection = api.openConnection2("$circlePath/events")
-            val closer = currentCoroutineContext().job.invokeOnCompletion { connection.disconnect() }
             try {
                 connection.readTimeout = 75000
                 connection.setRequestProperty("Accept", "text/event-stream")
@@ -297,6 +297,8 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
                 connection.inputStream.bufferedReader().use { reader ->
                     while (true) {
                         val line = reader.readLine() ?: break
+                        // The server's pings (every 20 s) are where a stopped collector is noticed.
+                        currentCoroutineContext().ensureActive()
                         if (line.startsWith("data: ")) emit(line.removePrefix("data: ").trim())
                     }
                 }
@@ -305,7 +307,6 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
             } catch (e: IOException) {
                 // network error: try again after the current wait
             } finally {
-                closer.dispose()
                 connection.disconnect()
             }
             delay(wait)

@@ -65,11 +65,13 @@ class ServerClient(context: Context, val serverName: String) {
     }
 
     /** 15 s to connect, 40 s to read, and the stored token when there is one. */
-    fun openConnection2(path: String): HttpURLConnection {
+    fun openConnection2(path: String): HttpURLConnection = open(path, true)
+
+    private fun open(path: String, authenticated: Boolean): HttpURLConnection {
         val connection = URL(UrlEncoder.join(serverName, path)).openConnection() as HttpURLConnection
         connection.connectTimeout = 15000
         connection.readTimeout = 40000
-        prefs.getString(prefKey("token"), null)?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (authenticated) prefs.getString(prefKey("token"), null)?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
         return connection
     }
 
@@ -82,9 +84,8 @@ class ServerClient(context: Context, val serverName: String) {
         authenticated: Boolean = true,
         timeout: Int = 30000,
     ): Any? = withContext(Dispatchers.IO) {
-        val connection = openConnection2(path)
+        val connection = open(path, authenticated)
         try {
-            if (!authenticated) connection.setRequestProperty("Authorization", null)
             connection.readTimeout = timeout
             if (method == "PATCH") {
                 connection.requestMethod = "POST"
