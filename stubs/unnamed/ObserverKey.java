@@ -1,0 +1,7 @@
+/*
+ * The key of a lifecycle registry's observer map (LifecycleTransition): the observer itself.
+ */
+package unnamed;
+
+public interface ObserverKey extends androidx.lifecycle.LifecycleObserver {
+}
