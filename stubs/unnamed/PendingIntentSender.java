@@ -1,0 +1,7 @@
+/*
+ * PendingIntentCompat.send as PlatformUtils names it.
+ */
+package unnamed;
+
+public final class PendingIntentSender extends PendingIntentCompat {
+}

@@ -1,0 +1,52 @@
+/*
+ * The ActivityResultContracts that R8 merged into one class, picked by kind: 3 GetContent,
+ * 4 RequestMultiplePermissions, 5 RequestPermission, 7 StartIntentSenderForResult (the kinds that
+ * the callers use); it hands each call on to the library's contract.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class ResultContract extends ActivityResultContract<Object, Object> {
+    public final byte kind;
+    public final ActivityResultContract contract;
+
+    public ResultContract(byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 3:
+                contract = new ActivityResultContracts.GetContent();
+                break;
+            case 4:
+                contract = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
+            case 5:
+                contract = new ActivityResultContracts.RequestPermission();
+                break;
+            case 7:
+                contract = new ActivityResultContracts.StartIntentSenderForResult();
+                break;
+            default:
+                throw new IllegalArgumentException("No contract of kind " + kind);
+        }
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
+    }
+}
