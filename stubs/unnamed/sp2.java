@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-
-public interface sp2 extends LifecycleOwner {
-    static sp2 of(LifecycleOwner owner) {
+public interface sp2 extends androidx.lifecycle.LifecycleOwner {
+    static sp2 of(androidx.lifecycle.LifecycleOwner owner) {
         return owner instanceof sp2 ? (sp2) owner : owner::getLifecycle;
     }
 }
