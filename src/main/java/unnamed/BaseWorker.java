@@ -26,7 +26,7 @@ public abstract class BaseWorker {
     public abstract WorkFuture startWork();
 
     public WorkFuture getFuture() {
-        Executor executor = this.workerParams.c;
+        Executor executor = this.workerParams.getBackgroundExecutor();
         // getClass() throws NullPointerException if the executor is null, before any future is
         // made.
         executor.getClass();

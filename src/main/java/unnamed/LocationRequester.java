@@ -121,11 +121,11 @@ public final class LocationRequester implements Sizing, ResultAcceptor, EventHan
         }
 
         JobConstraints constraints = workSpec.constraints;
-        String networkType = constraints.networkType;
+        NetworkType networkType = constraints.networkType;
         int networkTypeInt = Converters.networkTypeToInt(networkType);
         stmt.bindLong(25, (long)networkTypeInt);
 
-        byte[] requestBytes = Converters.requestToBytes(constraints.requestWrapper);
+        byte[] requestBytes = Converters.requestToBytes(constraints.networkConstraints);
         stmt.bindBlob(26, requestBytes);
 
         boolean requiresCharging = constraints.requiresCharging;

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
 
 public final class WorkForegroundUpdater {
     static {

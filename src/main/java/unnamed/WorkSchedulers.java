@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
