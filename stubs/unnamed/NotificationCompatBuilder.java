@@ -59,6 +59,10 @@ public class NotificationCompatBuilder extends NotificationCompat.Builder {
         return super.setStyle(style);
     }
 
+    public final NotificationCompat.Builder setStyle(gc3 style) {
+        return super.setStyle(style.toStyle());
+    }
+
     @Override
     public Notification build() {
         CharSequence t = contentTitle != null ? contentTitle : title;

@@ -35,7 +35,7 @@ public class hc3 extends NotificationCompatBuilder {
     }
 
     public final NotificationCompat.Builder e(gc3 style) {
-        return setStyle(style.toStyle());
+        return setStyle(style);
     }
 
     public final Notification b() {
