@@ -1,7 +1,8 @@
 /*
  * WorkManager's type converters for the work spec columns: the state and network type codes of
  * the library, the network request as its transports then capabilities (counted ints, empty for
- * none) and the content URI triggers as the library stores them.
+ * none) and the content URI triggers as the library stores them. floatConverter is Compose's
+ * Float.VectorConverter, which the switch animates through under this name.
  */
 package unnamed;
 
@@ -17,6 +18,8 @@ import java.io.ObjectOutputStream;
 import java.util.Set;
 
 public final class Converters {
+    public static final ValueConverter floatConverter = ValueConverter.FLOAT;
+
     public static int stateToInt(WorkInfo.State state) {
         return WorkTypeConverters.stateToInt(state);
     }

@@ -1,7 +1,8 @@
 /*
  * Kotlin runtime helpers as the first commit calls them under this name: throwOnFailure (see
  * Results) and intercepted (the continuation as its dispatcher wraps it, from
- * kotlin.coroutines.intrinsics).
+ * kotlin.coroutines.intrinsics); motionSpec is Material 3's motion scheme lookup by key (see
+ * MotionKey).
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class RuntimeHelpers extends Results {
 
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static MotionSpec motionSpec(MotionKey key, t02 composer) {
+        return key.spec();
     }
 
 }
