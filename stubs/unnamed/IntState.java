@@ -14,6 +14,10 @@ public class IntState extends MutableValue<Integer> {
         return (Integer) getValue();
     }
 
+    public final int getIntValue() {
+        return intValue();
+    }
+
     public final int current() {
         return intValue();
     }
