@@ -18,6 +18,10 @@ public class IntState extends MutableValue<Integer> {
         return intValue();
     }
 
+    public final void setIntValue(int value) {
+        update(value);
+    }
+
     public final int current() {
         return intValue();
     }

@@ -1,0 +1,90 @@
+/*
+ * Compose's PagerState under its machine name: the current page (an int state; k reads it) of a
+ * pager of pageCount pages. The stand-in composes every page and measures none, so a scroll
+ * settles at once on its page: scrollToPage and animateScrollToPage make the page (within the
+ * pages) the current one. pager is the stand-in's HorizontalPager / VerticalPager: one node whose
+ * children are the nodes of every page.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public class lj3 implements ScrollableState {
+    public final fk3 currentPage;
+    public Function0 pageCount;
+    public float currentPageOffsetFraction;
+    private boolean scrolling;
+
+    public lj3(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        this.currentPage = new fk3(currentPage);
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    /** The current page. */
+    public final int k() {
+        return currentPage.h();
+    }
+
+    public final int getCurrentPage() {
+        return k();
+    }
+
+    public final int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** page, held within the pages. */
+    public final int coercePage(int page) {
+        int count = getPageCount();
+        return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+    }
+
+    public final Object scrollToPage(int page, float pageOffsetFraction) {
+        currentPage.i(coercePage(page));
+        currentPageOffsetFraction = 0F;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Object animateScrollToPage(int page, float pageOffsetFraction) {
+        return scrollToPage(page, pageOffsetFraction);
+    }
+
+    /** A delta of a whole page width or more would turn pages; with no width known, none is used. */
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return 0F;
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return scrolling;
+    }
+
+    @Override
+    public boolean canScrollForward() {
+        return k() < getPageCount() - 1;
+    }
+
+    @Override
+    public boolean canScrollBackward() {
+        return k() > 0;
+    }
+
+    /** A pager: a node of kind (HorizontalPager, VerticalPager) with every page's nodes under it. */
+    public static void pager(t02 composer, String kind, lj3 state, r33 modifier, boolean userScrollEnabled,
+            Function4 pageContent) {
+        int count = state.getPageCount();
+        LayoutMeasurePolicy policy = new LayoutMeasurePolicy(kind, null, null, false);
+        hj2.emit(composer, kind, policy, modifier, new Object[] {"itemCount", count, "userScrollEnabled",
+                userScrollEnabled, hj2.VALUE, state.k()}, (c, changed) -> {
+                    for (int page = 0; page < count; page++) {
+                        ((t02) c).startGroup(page);
+                        pageContent.invoke(new ItemScope(page), page, c, 0);
+                        ((t02) c).endGroup(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
