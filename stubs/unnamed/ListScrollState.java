@@ -4,11 +4,11 @@
  * measures none, so a scroll settles at once on an item: scrollToItem and animateScrollToItem
  * put the first visible item at the index (within the items) and its offset at the one given;
  * dispatchRawDelta moves the offset within the first item, which the stand-in gives no size, so
- * it is used only back to the offset 0.
+ * it is used only back to the offset 0. As a Viewport its items are all the items, of no size.
  */
 package unnamed;
 
-public class ListScrollState implements ScrollableState {
+public class ListScrollState implements ScrollableState, Viewport {
     public final fk3 firstVisibleItemIndex;
     public final fk3 firstVisibleItemScrollOffset;
     public final fk3 itemCount = new fk3(0);
@@ -75,6 +75,30 @@ public class ListScrollState implements ScrollableState {
     @Override
     public boolean canScrollBackward() {
         return firstVisibleItemIndex.h() > 0 || firstVisibleItemScrollOffset.h() > 0;
+    }
+
+    @Override
+    public int offset() {
+        return getFirstVisibleItemIndex();
+    }
+
+    @Override
+    public int extent() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    @Override
+    public ViewportModel model() {
+        java.util.List<ViewportItem> items = new java.util.ArrayList<>();
+        for (int i = 0; i < itemCount.h(); i++) {
+            items.add(new ViewportItem(i, 0));
+        }
+        return new ViewportModel(items, 0);
+    }
+
+    @Override
+    public void scrollTo(int index) {
+        scrollToItem(index, 0);
     }
 
     /** rememberLazyListState: the state kept at this position. */

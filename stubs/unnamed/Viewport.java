@@ -1,0 +1,16 @@
+/*
+ * A lazy list as its scroll animation sees it (Compose's LazyLayoutAnimateScrollScope over a
+ * LazyListState): the first visible item (offset), its scroll offset (extent), the layout info
+ * (model) and scrollTo, which puts an item first. ListScrollState is one.
+ */
+package unnamed;
+
+public interface Viewport {
+    int offset();
+
+    int extent();
+
+    ViewportModel model();
+
+    void scrollTo(int index);
+}
