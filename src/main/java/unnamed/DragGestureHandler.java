@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
@@ -40,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Only pointerState goes into this callback, with variant 1.
         ZoomGestureCallback onPress = new ZoomGestureCallback(this.pointerState, (byte) 1);
 
