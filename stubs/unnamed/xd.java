@@ -82,6 +82,11 @@ public class xd {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo(target, spec): the spec of the run does not matter, as the run settles at once. */
+    public final Object animateTo(Object target, nm4 spec) {
+        return animateTo(target);
+    }
+
     /** Animatable.animateTo$default(animatable, target, spec, initialVelocity, mask). */
     public static Object a(xd animatable, Object target, nm4 spec, Object initialVelocity, int mask) {
         return animatable.animateTo(target);
