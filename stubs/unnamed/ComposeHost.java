@@ -5,15 +5,24 @@
  * host once per activity, sets the host's view as the activity's content (ComponentActivity then
  * sets the lifecycle, view-model and saved-state owners of the view tree), and keeps content, the
  * real Function2 (composer, changed) of the screen.
- * Left to join: the composition is started on the marked line, by the Compose stand-in's entry,
- * which composes host.pending into host.view with host.parent as parent and clears pending.
+ * The first setContent of an activity makes its Composition over a root layout node (root, kind
+ * Root, which UiTree prints and searches) and provides at the root the Android composition locals:
+ * context, configuration, resources, view, density, layout direction, lifecycle owner (the
+ * activity), clipboard and URI handler. Each setContent composes pending at once and clears it;
+ * later passes run on the main looper when a state that a pass read changes. The composition is
+ * disposed when the activity is destroyed.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -27,10 +36,37 @@ public final class ComposeHost {
     public final FrameLayout view;
     public Object parent;
     public Function2 pending;
+    /** The root layout node of the activity's content, and the composition that fills it. */
+    public final hj2 root = new LayoutNodeRef();
+    public final Composition composition;
 
     ComposeHost(ComponentActivity activity) {
         this.activity = activity;
         this.view = new FrameLayout(activity);
+        root.set(hj2.KIND, "Root");
+        composition = new Composition(root, node -> ((hj2) node).children);
+        Configuration configuration = activity.getResources().getConfiguration();
+        LifecycleProvider owner = () -> (LifecycleHandle) unnamed.Lifecycle.of(activity.getLifecycle());
+        AndroidClipboard clipboard = new AndroidClipboard(activity);
+        UriHandler uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        composition.provide(z8.a.provides(configuration));
+        composition.provide(z8.b.provides(activity));
+        composition.provide(z8.c.provides(activity.getResources()));
+        composition.provide(z8.f.provides(view));
+        composition.provide(CompositionLocals.localDensity.provides(
+                new Theme(activity.getResources().getDisplayMetrics().density, configuration.fontScale)));
+        composition.provide(CompositionLocals.layoutDirection.provides(
+                configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? qi2.Rtl : qi2.Ltr));
+        composition.provide(jt2.a.provides(owner));
+        composition.provide(ss0.d.provides(clipboard));
+        composition.provide(ss0.f.provides(clipboard));
+        composition.provide(UiLocals.uriHandler.provides(uriHandler));
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                composition.dispose();
+                hosts.remove(activity);
+            }
+        });
     }
 
     public static ComposeHost setContent(ComponentActivity activity, Function2 content) {
@@ -46,7 +82,8 @@ public final class ComposeHost {
         }
         host.parent = parent;
         host.pending = content;
-        // Join: the Compose stand-in starts the composition of host.pending here.
+        host.composition.setContent(host.pending);
+        host.pending = null;
         return host;
     }
 

@@ -1,0 +1,20 @@
+/*
+ * Compose's Density as the first commit reads it from LocalDensity (Theme) and as MainContent
+ * provides a scaled one: pixels per dp and the font scale, over ScreenDensity, the root of the
+ * density names. The host provides one made from its activity's display metrics.
+ */
+package unnamed;
+
+public class Theme extends ScreenDensity {
+    public Theme(float density, float fontScale) {
+        super(density, fontScale);
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+}
