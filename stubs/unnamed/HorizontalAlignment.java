@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface HorizontalAlignment extends AlignmentHorizontal {
+public interface HorizontalAlignment extends InnerAlignmentProvider {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface HorizontalArrangement extends mi {
+public interface HorizontalArrangement extends ArrangementHorizontal {
 }

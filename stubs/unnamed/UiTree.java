@@ -211,6 +211,9 @@ public final class UiTree {
                 idleMainLooper.invoke(null);
             } catch (java.lang.reflect.InvocationTargetException failed) {
                 Throwable cause = failed.getCause();
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
                 throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
             } catch (IllegalAccessException unreachable) {
                 throw new IllegalStateException(unreachable);

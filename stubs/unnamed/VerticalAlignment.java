@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface VerticalAlignment extends AlignmentVertical {
+public interface VerticalAlignment extends mr {
 }

@@ -1,6 +1,6 @@
 /*
  * Compose's Alignment.Horizontal under its machine name: the root of the horizontal alignment
- * names (Alignment and AlignmentHorizontal extend it, HorizontalAlignment is the bottom). align
+ * names (Alignment extends it, HorizontalAlignment is the bottom). align
  * gives the x of content of width size in space.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Compose's Alignment.Vertical under its machine name: the root of the vertical alignment names
- * (AlignmentVertical extends it, VerticalAlignment is the bottom). align gives the y of content of
+ * (VerticalAlignment is the bottom). align gives the y of content of
  * height size in space.
  */
 package unnamed;

@@ -9,7 +9,16 @@ package unnamed;
 
 import java.util.Objects;
 
-public class pi implements HorizontalArrangement, VerticalArrangement {
+public class pi implements EdgeArrangement {
+    public static final pi START = named("Start");
+    public static final pi END = named("End");
+    public static final pi TOP = named("Top");
+    public static final pi BOTTOM = named("Bottom");
+    public static final pi CENTER = named("Center");
+    public static final pi SPACE_EVENLY = named("SpaceEvenly");
+    public static final pi SPACE_BETWEEN = named("SpaceBetween");
+    public static final pi SPACE_AROUND = named("SpaceAround");
+
     public final String name;
     public final float space;
     public final boolean rtlMirror;

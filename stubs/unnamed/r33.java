@@ -1,7 +1,7 @@
 /*
  * Compose's Modifier (androidx.compose.ui.Modifier) under its machine name: the root of the
- * modifier names. UiModifier, MaterializedModifier and WrapperElement extend it, and Modifier
- * extends them all: every modifier value (an element, a chain of two, the empty modifier) is a
+ * modifier names. UiModifier, MaterializedModifier, WrapperElement and ColorHolder extend it, and
+ * Modifier extends them all: every modifier value (an element, a chain of two, the empty modifier) is a
  * Modifier, so it passes wherever a file spells the type otherwise. A modifier is an ordered chain
  * of elements: foldIn visits them from the outside in, then (d) appends one chain to another.
  * applyTo lets an element give its layout node the properties that it carries (click handlers,

@@ -1,0 +1,18 @@
+/*
+ * Compose's BackgroundKt and BorderKt: the background (a colour, packed as Compose packs it, in a
+ * shape) and border (a width in dp, a colour and a shape) elements, kept for the printer.
+ */
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(r33 modifier, long color, Shape shape) {
+        return ModifierElement.append(modifier, "background", new Object[] {Long.toHexString(color), shape});
+    }
+
+    public static Modifier border(r33 modifier, float width, long color, Shape shape) {
+        return ModifierElement.append(modifier, "border", new Object[] {width, Long.toHexString(color), shape});
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * TODO
+ */
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The key-hash step of node-emitting code under the holder name NodeUpdates: gives the node being
+ * built its composite key hash through setter when the node is new or the hash changed (see
+ * t02.set). The composer comes twice, as the first commit passes it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void setCompositeKeyHash(int hash, t02 composer, Function2 setter, t02 updater) {
+        updater.set(setter, hash);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * TODO
+ */
+package unnamed;
+
+public final class g84 {
+    private g84() {
+    }
+}

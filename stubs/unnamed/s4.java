@@ -1,0 +1,9 @@
+/*
+ * TODO
+ */
+package unnamed;
+
+public final class s4 {
+    private s4() {
+    }
+}
