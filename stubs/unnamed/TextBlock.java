@@ -1,0 +1,18 @@
+/*
+ * Compose material3's Text under the name TextBlock (render); each hands on to vy4, the root of
+ * the Text spellings.
+ */
+package unnamed;
+
+public final class TextBlock {
+    private TextBlock() {
+    }
+
+    public static void render(String text, r33 modifier, long color, long fontSize, ex1 fontWeight, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, TextAlignment textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle2 style, t02 composer, int changed, int changed1,
+            int defaults) {
+        vy4.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

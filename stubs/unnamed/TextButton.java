@@ -1,0 +1,34 @@
+/*
+ * Compose material3's Text under the name TextButton (the label of the text buttons that call it):
+ * b, text, label and show are Text; each hands on to vy4, the root of the Text spellings.
+ */
+package unnamed;
+
+public final class TextButton extends vy4 {
+    private TextButton() {
+    }
+
+    public static void text(String text, r33 modifier, long color, long fontSize, ex1 fontWeight, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, TextAlignment textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle2 style, t02 composer, int changed, int changed1,
+            int defaults) {
+        vy4.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void label(String text, r33 modifier, long color, long fontSize, ex1 fontWeight, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, TextAlignment textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle2 style, t02 composer, int changed, int changed1,
+            int defaults) {
+        vy4.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, r33 modifier, long color, long fontSize, ex1 fontWeight, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, TextAlignment textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle2 style, t02 composer, int changed, int changed1,
+            int defaults) {
+        vy4.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
