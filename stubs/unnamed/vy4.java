@@ -9,7 +9,7 @@
  * and default masks. A set bit of the default mask (Text's numbering: 1 modifier, 2 color,
  * 4 fontSize, 6 fontWeight, 7 fontFamily, 14 maxLines, 17 style) takes that default.
  * LOCAL_TEXT_STYLE and LOCAL_CONTENT_COLOR are material3's LocalTextStyle and LocalContentColor,
- * which Surface, Button and ProvideTextStyle provide.
+ * which Surface, Button and ProvideTextStyle provide. A node keeps maxLines only where it is bounded.
  */
 package unnamed;
 
@@ -56,6 +56,6 @@ public class vy4 {
                     null, n64.UNSPECIFIED, null, TextAlignment.UNSPECIFIED, n64.UNSPECIFIED));
         }
         hj2.emit(composer, "Text", null, modifier, new Object[] {hj2.TEXT, text, STYLE, merged,
-                MAX_LINES, maxLines <= 0 ? Integer.MAX_VALUE : maxLines}, null);
+                MAX_LINES, maxLines <= 0 || maxLines == Integer.MAX_VALUE ? null : maxLines}, null);
     }
 }
