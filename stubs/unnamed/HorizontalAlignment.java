@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface HorizontalAlignment extends InnerAlignmentProvider {
+public interface HorizontalAlignment extends ColumnAlignment {
 }

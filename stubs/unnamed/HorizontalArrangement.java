@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface HorizontalArrangement extends ArrangementHorizontal {
+public interface HorizontalArrangement extends ArrangementHorizontal, SharedValue {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface VerticalAlignment extends mr {
+public interface VerticalAlignment extends RowAlignment {
 }

@@ -1,0 +1,7 @@
+/*
+ * Compose's Alignment.Vertical under another name that the first commit gives it (see mr, the root, and VerticalAlignment, the bottom).
+ */
+package unnamed;
+
+public interface RowAlignment extends VerticalAlign {
+}
