@@ -5,16 +5,14 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class AppColorsLocal {
-    public static final ProvidableCompositionLocal a = hn0.a;
-    public static final ProvidableCompositionLocal LOCAL = hn0.a;
-    public static final ProvidableCompositionLocal LOCAL_COLORS = hn0.a;
-    public static final ProvidableCompositionLocal instance = hn0.a;
-    public static final ProvidableCompositionLocal key = hn0.a;
-    public static final ProvidableCompositionLocal local = hn0.a;
-    public static final ProvidableCompositionLocal localColors = hn0.a;
+    public static final kh1 a = hn0.a;
+    public static final kh1 LOCAL = hn0.a;
+    public static final kh1 LOCAL_COLORS = hn0.a;
+    public static final kh1 instance = hn0.a;
+    public static final kh1 key = hn0.a;
+    public static final kh1 local = hn0.a;
+    public static final kh1 localColors = hn0.a;
 
     private AppColorsLocal() {
     }

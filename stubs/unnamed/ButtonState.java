@@ -2,8 +2,7 @@
  * Stand-in for the app theme's extra button colours (background, danger, error, muted) under the
  * name ButtonState, merged with material3's TextFieldDefaults.colors(focusedContainerColor,
  * unfocusedContainerColor, focusedIndicatorColor, unfocusedIndicatorColor) as colors. colors takes
- * the composer as Object until the composer stand-in (area 3) exists, reading the colour scheme
- * through the served Composer when handed one (see hn0).
+ * the composer as Object, reading the colour scheme through it when handed a t02 (see hn0).
  */
 package unnamed;
 

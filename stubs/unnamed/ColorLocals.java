@@ -4,12 +4,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class ColorLocals {
-    public static final ProvidableCompositionLocal LOCAL_COLORS = hn0.a;
-    public static final ProvidableCompositionLocal localColors = hn0.a;
-    public static final ProvidableCompositionLocal palette = hn0.a;
+    public static final kh1 LOCAL_COLORS = hn0.a;
+    public static final kh1 localColors = hn0.a;
+    public static final kh1 palette = hn0.a;
 
     private ColorLocals() {
     }

@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class ColorSchemes {
-    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = hn0.a;
+    public static final kh1 LOCAL_COLOR_SCHEME = hn0.a;
 
     private ColorSchemes() {
     }

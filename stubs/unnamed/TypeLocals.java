@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class TypeLocals {
-    public static final ProvidableCompositionLocal typeScale = i75.a;
+    public static final kh1 typeScale = i75.a;
 
     private TypeLocals() {
     }

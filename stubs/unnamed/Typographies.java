@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class Typographies {
-    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = i75.a;
+    public static final kh1 LOCAL_TYPOGRAPHY = i75.a;
 
     private Typographies() {
     }

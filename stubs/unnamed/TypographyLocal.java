@@ -4,15 +4,13 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class TypographyLocal {
-    public static final ProvidableCompositionLocal LOCAL = i75.a;
-    public static final ProvidableCompositionLocal a = i75.a;
-    public static final ProvidableCompositionLocal current = i75.a;
-    public static final ProvidableCompositionLocal key = i75.a;
-    public static final ProvidableCompositionLocal local = i75.a;
-    public static final ProvidableCompositionLocal localTypography = i75.a;
+    public static final kh1 LOCAL = i75.a;
+    public static final kh1 a = i75.a;
+    public static final kh1 current = i75.a;
+    public static final kh1 key = i75.a;
+    public static final kh1 local = i75.a;
+    public static final kh1 localTypography = i75.a;
 
     private TypographyLocal() {
     }

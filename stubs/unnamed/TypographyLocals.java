@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal LOCAL_TEXT_STYLES = i75.a;
+    public static final kh1 LOCAL_TEXT_STYLES = i75.a;
 
     private TypographyLocals() {
     }

@@ -1,15 +1,10 @@
 /*
  * Stand-in for material3's ColorSchemeKt under its short name: a is LocalColorScheme, c reads a
  * token's colour from a scheme and d from the scheme of the composition.
- * The local is the served runtime's ProvidableCompositionLocal until the composer stand-in (area 3)
- * gives its own local type; d takes the composer as Object for the same reason, reads through the
- * served Composer interface when handed one, and otherwise uses the local's default scheme.
+ * The local is a kh1 of the Compose stand-in; d takes the composer as Object, reads the local
+ * through it when handed a t02, and otherwise uses the local's default scheme.
  */
 package unnamed;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class hn0 {
     /** material3's light colour scheme, the default value of LocalColorScheme. */
@@ -20,7 +15,7 @@ public final class hn0 {
             0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFDED8E1L, 0xFFF3EDF7L,
             0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL});
 
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> LIGHT);
+    public static final kh1 a = new kh1(() -> LIGHT);
 
     private hn0() {
     }
@@ -35,6 +30,6 @@ public final class hn0 {
 
     /** The colour scheme of the composition that composer runs. */
     static AppColors current(Object composer) {
-        return composer instanceof Composer ? (AppColors) ((Composer) composer).consume(a) : LIGHT;
+        return composer instanceof t02 ? (AppColors) ((t02) composer).consume(a) : LIGHT;
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * Compose's LazyItemScope and ColumnScope (the scope of list items and of column content) under
+ * the name that item contents cast their scope to. It extends ActionHost (RowScope), so that its
+ * one instance, INSTANCE, is the scope that every stand-in content lambda is given, whichever of
+ * the two names the lambda casts it to.
+ */
+package unnamed;
+
+public interface ActionBarHost extends ActionHost {
+    ActionBarHost INSTANCE = new ActionBarHost() {
+        @Override
+        public String toString() {
+            return "ContentScope";
+        }
+    };
+}

@@ -1,0 +1,17 @@
+/*
+ * Compose material3's Surface under the name Surfaces (surface): hands on to hr4.a.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(r33 modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, vs border, Function2 content, t02 composer, int changed, int defaults) {
+        hr4.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+}
