@@ -3,9 +3,9 @@
  * requester and shows whether it holds the focus) and BackHandler (androidx.activity.compose):
  * while enabled, a back press runs onBack instead of going back. The back callback is registered,
  * as in Compose, with the OnBackPressedDispatcherOwner that the composition provides under
- * localBackDispatcherOwner, and removed when the handler leaves the composition; each pass gives
- * it the latest onBack and enabled flag. Where no owner is provided there is no back dispatcher
- * to register with, and none is registered.
+ * localBackDispatcherOwner, or else the one that the context (LocalContext, z8.b) is or wraps, and
+ * removed when the handler leaves the composition; each pass gives it the latest onBack and
+ * enabled flag. Where there is no owner there is no back dispatcher to register with.
  */
 package unnamed;
 
@@ -51,6 +51,13 @@ public final class FocusAndBack {
         callback.onBack = onBack;
         callback.setEnabled(on);
         Object owner = composer.consume(localBackDispatcherOwner);
+        if (owner == null) {
+            Object context = composer.consume(z8.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            owner = context;
+        }
         RememberedEffect.disposable(new Object[] {owner, callback}, scope -> {
             if (owner instanceof OnBackPressedDispatcherOwner) {
                 ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
