@@ -50,14 +50,14 @@ public final class FocusAndBack {
         Callback callback = (Callback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(on);
-        Object owner = composer.consume(localBackDispatcherOwner);
-        if (owner == null) {
-            Object context = composer.consume(z8.b);
-            while (context instanceof android.content.ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
+        Object provided = composer.consume(localBackDispatcherOwner);
+        if (provided == null) {
+            provided = composer.consume(z8.b);
+            while (provided instanceof android.content.ContextWrapper && !(provided instanceof OnBackPressedDispatcherOwner)) {
+                provided = ((android.content.ContextWrapper) provided).getBaseContext();
             }
-            owner = context;
         }
+        Object owner = provided;
         RememberedEffect.disposable(new Object[] {owner, callback}, scope -> {
             if (owner instanceof OnBackPressedDispatcherOwner) {
                 ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
