@@ -14,6 +14,14 @@ public class IntState extends MutableValue<Integer> {
         return (Integer) getValue();
     }
 
+    public final int getIntValue() {
+        return intValue();
+    }
+
+    public final void setIntValue(int value) {
+        update(value);
+    }
+
     public final int current() {
         return intValue();
     }
