@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AlwaysAllowPolicy extends ContinuationDispatcher {
     public static final AlwaysAllowPolicy INSTANCE = new AlwaysAllowPolicy();
     public static final ComposeScreensKt defaultSpec = DispatcherDefaults.DEFAULT;
 
     @Override
-    public final boolean isDispatchNeeded(ExecutionContext context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         // getClass only checks defaultSpec for null; the result is true whatever the context.
         defaultSpec.getClass();
         return true;

@@ -23,6 +23,7 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated.
@@ -839,13 +840,13 @@ public abstract class AppUtilsKt {
      * continuation was re-dispatched, or unit at once when it cannot be dispatched.
      */
     public static final Object suspendForUnit(ContinuationBase continuationBase) {
-        CoroutineContextBase context = continuationBase.getContext();
+        CoroutineContext context = continuationBase.getContext();
         // The context is checked first, so a context that fails ContextChecks stops here before
         // any dispatch happens.
         ContextChecks.check(context);
         Continuation2 continuation2Intercepted = CommonHelpers.intercepted(continuationBase);
-        DispatchingContinuation dispatchedContinuation = continuation2Intercepted instanceof DispatchingContinuation ? (DispatchingContinuation) continuation2Intercepted : null;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        DispatchedContinuation dispatchedContinuation = continuation2Intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) continuation2Intercepted : null;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         UnitResult unit = UnitResult.INSTANCE;
         Object result;
         // Without a dispatching continuation there is nothing to yield to, so the call completes
@@ -858,14 +859,14 @@ public abstract class AppUtilsKt {
             // the dispatcher runs it.
             if (ChatComposablesKt.isDispatchNeeded(continuationDispatcher, context)) {
                 dispatchedContinuation.result = unit;
-                dispatchedContinuation.resumeMode = 1;
+                dispatchedContinuation.mode = 1;
                 continuationDispatcher.dispatchYield(context, dispatchedContinuation);
             } else {
                 // When no dispatch is needed, the context minus its ContinuationKey element is
                 // passed to dispatchYield instead of the full context.
-                CoroutineContextBase coroutineContextBase$ContinuationKey = context.minusKey(new ContinuationKey(ContinuationKey.KEY));
+                CoroutineContext coroutineContextBase$ContinuationKey = context.minusKey(new ContinuationKey(ContinuationKey.KEY));
                 dispatchedContinuation.result = unit;
-                dispatchedContinuation.resumeMode = 1;
+                dispatchedContinuation.mode = 1;
                 continuationDispatcher.dispatchYield(coroutineContextBase$ContinuationKey, dispatchedContinuation);
             }
             // After dispatchYield the caller must suspend; the continuation is resumed later by

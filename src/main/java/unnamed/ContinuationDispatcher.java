@@ -33,15 +33,15 @@ public abstract class ContinuationDispatcher extends ContextElementBase implemen
         return null;
     }
 
-    public void dispatch(ExecutionContext context, Runnable runnable) {
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         AlwaysAllowPolicy.defaultSpec.dispatch(context, runnable);
     }
 
-    public void dispatchYield(ExecutionContext context, Runnable runnable) {
+    public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         ChatComposablesKt.dispatchSafely(this, context, runnable);
     }
 
-    public boolean isDispatchNeeded(ExecutionContext context) {
+    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
         // Every subclass except UnconfinedDispatcher asks for a dispatch.
         return !(this instanceof UnconfinedDispatcher);
     }
@@ -53,8 +53,8 @@ public abstract class ContinuationDispatcher extends ContextElementBase implemen
     }
 
     @Override
-    public final ExecutionContext minusKey(Sizing key) {
-        ExecutionContext context = this;
+    public final kotlin.coroutines.CoroutineContext minusKey(Sizing key) {
+        kotlin.coroutines.CoroutineContext context = this;
         if (key instanceof PolymorphicKey) {
             PolymorphicKey polymorphicKey = (PolymorphicKey) key;
             Sizing ownKey = this.key;

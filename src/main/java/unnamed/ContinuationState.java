@@ -5,8 +5,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ContinuationState
-extends Continuation2 {
+extends ContinuationBase {
     public Flow flow;
     public ContinuationOwner owner;
     public Object savedArg;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DispatchedContinuation extends DispatchableTask implements StackFrame, Continuation2 {
     public static final long reusableOffset;
     // Looked up by name for its field offset.
@@ -57,7 +59,7 @@ public final class DispatchedContinuation extends DispatchableTask implements St
             result0 = new FailedState(failure, false);
         }
         ContinuationBase continuation1 = this.continuation;
-        TaskContext context = continuation1.getContext();
+        CoroutineContext context = continuation1.getContext();
         ContinuationDispatcher dispatcher = this.dispatcher;
         if (ChatComposablesKt.isDispatchNeeded(dispatcher, context)) {
             // Result and mode are set before dispatching, so the dispatched run can read them back
@@ -78,7 +80,7 @@ public final class DispatchedContinuation extends DispatchableTask implements St
         }
         loop.incrementUse(true);
         try {
-            TaskContext resumeContext = continuation1.getContext();
+            CoroutineContext resumeContext = continuation1.getContext();
             // The context is switched for the inner resume and restored in finally, even when the
             // resume throws.
             Object oldValue = ThemeParser.updateContext(resumeContext, this.countOrNull);
@@ -102,7 +104,7 @@ public final class DispatchedContinuation extends DispatchableTask implements St
         loop.decrementUse(true);
     }
 
-    @Override public TaskContext getContext() {
+    @Override public CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshContinuation extends SuspendLambda implements ClickAction {
    public final FloatAnimation animation;
 

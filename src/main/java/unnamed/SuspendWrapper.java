@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendWrapper implements FlowSource {
     public final byte kind;
     public final FlowSource block;

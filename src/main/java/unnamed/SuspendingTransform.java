@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingTransform
-extends Continuation2 {
+extends ContinuationBase {
     public final TransformOwner owner;
     public SuspendLambda session;
     public CoroutineHost flow;

@@ -1,0 +1,44 @@
+/*
+ * kotlinx.coroutines.BuildersKt.launch$default as the first commit calls it (also behind ih5.O and
+ * Coroutines.launch): launch(scope, context, start, block, defaults), where bit 1 of defaults
+ * stands for the default context and bit 2 for the default start. The coroutine it starts is a
+ * kotlinx AbstractCoroutine, a child of the scope's job, and it is at once the block's receiver,
+ * its completion and the returned job, under every first-commit name of those types.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Launched launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            StartMode start, Function2 block, int defaults) {
+        CoroutineContext added = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start.start;
+        Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, added));
+        coroutine.start(mode, coroutine, block);
+        return coroutine;
+    }
+
+    /* kotlinx's StandaloneCoroutine: an uncaught failure goes to the context's handler. */
+    public static final class Launched extends AbstractCoroutine<Object>
+            implements ScopeHandle, ContinuationHandle, pg2, x60, o05 {
+        Launched(CoroutineContext parentContext) {
+            super(parentContext, true, true);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+    }
+}
