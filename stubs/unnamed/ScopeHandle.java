@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ScopeHandle extends CoroutineScope4, ww0, ov0, TaskScope, jz1, CoroutineScope {
+public interface ScopeHandle extends CoroutineScope4, ww0, ov0, TaskScope, CoroutineScope {
 
     @Override
     CoroutineContext getCoroutineContext();

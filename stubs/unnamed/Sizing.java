@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Sizing extends CoroutineContext.Key<CoroutineContext.Element> {
+public interface Sizing extends ContextKey, CoroutineContext.Key<CoroutineContext.Element> {
 }

@@ -1,7 +1,10 @@
 /*
- * kotlinx.coroutines.CoroutineScope under the first-commit name jz1.
+ * kotlin.jvm.functions.Function0 under a machine name (a content slot handed to
+ * ComposeScreenContent).
  */
 package unnamed;
 
-public interface jz1 extends kotlinx.coroutines.CoroutineScope {
+import kotlin.jvm.functions.Function0;
+
+public interface jz1 extends Function0 {
 }

@@ -58,7 +58,7 @@ public final class MarkerOverlayUpdater extends as4 implements iz1 {
     }
 
     @Override
-    public final pv0 create(pv0 completion, Object obj) {
+    public final as4 create(pv0 completion, Object obj) {
         IconCacheHolder iconCacheHolder = this.iconCache;
         ObservableState observableState = this.onClick;
         return new MarkerOverlayUpdater(this.items, this.markersByKey, this.markerOverlay, this.circleOverlay, this.mapView, iconCacheHolder, observableState, completion);

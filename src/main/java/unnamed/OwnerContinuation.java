@@ -17,7 +17,7 @@ public final class OwnerContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         stateFlags |= 0x80000000;
         return this.owner.setTyping(null, null, false, this);

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class RoomRefreshName extends ContextElement {
-    public static final ContextKey KEY = new ContextKey();
+public final class RoomRefreshName extends ContextElementBase {
+    public static final ContextKey KEY = new ContextKey() {};
 
     public RoomRefreshName(Sizing sizing) {
         super(sizing);

@@ -22,9 +22,9 @@ public final class SmsConversationLoader extends SuspendLambda implements Functi
     public Object scope;
 
     public SmsConversationLoader(Context context, int i, Continuation2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$limit = (short) i;
-        super(2, continuation);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The lower bits are kept and bit 31 is added, so 0x2 becomes 0x80000002.
         this.stateFlags |= 0x80000000;

@@ -1,0 +1,7 @@
+/*
+ * Base of the priority levels of the first commit's scheduler copy (PriorityLevel carries one).
+ */
+package unnamed;
+
+public abstract class PriorityBase {
+}
