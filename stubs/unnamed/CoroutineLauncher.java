@@ -3,14 +3,18 @@
  * Coroutines.launch): launch(scope, context, start, block, defaults), where bit 1 of defaults
  * stands for the default context and bit 2 for the default start. The coroutine it starts is a
  * kotlinx AbstractCoroutine, a child of the scope's job, and it is at once the block's receiver,
- * its completion and the returned job, under every first-commit name of those types.
+ * its completion and the returned job, under every first-commit name of those types. runOn is
+ * kotlinx's withContext for such a block (behind ih5.Z and Coroutines.runOn): the block gets the
+ * scope and the continuation under those names too.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,6 +30,11 @@ public final class CoroutineLauncher {
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, added));
         coroutine.start(mode, coroutine, block);
         return coroutine;
+    }
+
+    public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
+        Function2 adapted = (scope, next) -> block.invoke(ScopeHandle.of(scope), ContinuationHandle.of((Continuation) next));
+        return BuildersKt.withContext(context, adapted, continuation);
     }
 
     /* kotlinx's StandaloneCoroutine: an uncaught failure goes to the context's handler. */

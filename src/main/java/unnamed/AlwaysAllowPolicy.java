@@ -4,10 +4,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AlwaysAllowPolicy extends ContinuationDispatcher {
     public static final AlwaysAllowPolicy INSTANCE = new AlwaysAllowPolicy();
-    public static final ComposeScreensKt defaultSpec = DispatcherDefaults.DEFAULT;
+    public static final CoroutineDispatcher defaultSpec = DispatcherDefaults.DEFAULT;
 
     @Override
     public final boolean isDispatchNeeded(CoroutineContext context) {
