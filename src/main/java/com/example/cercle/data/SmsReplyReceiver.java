@@ -30,6 +30,6 @@ public final class SmsReplyReceiver extends BroadcastReceiver {
         }
         BroadcastReceiver.PendingResult result = goAsync();
         i41 dispatcher = yc1.a;
-        ih5.O(pl0.a(m31.x), null, null, new SmsReplyHandler(intent, context, address, threadId, result, null), 3);
+        ih5.O(pl0.a(m31.x), null, null, new SmsReplyHandler(intent, context, address, threadId, result), 3);
     }
 }
