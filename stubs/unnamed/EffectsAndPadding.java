@@ -1,6 +1,7 @@
 /*
  * Compose's DisposableEffect and LaunchedEffect under the spellings of the note screens; see
- * RememberedEffect.
+ * RememberedEffect. Also the padding modifiers under the names that those screens give them (see
+ * Padding).
  */
 package unnamed;
 
@@ -25,5 +26,28 @@ public final class EffectsAndPadding {
 
     public static void LaunchedEffectTriple(Object key1, Object key2, Object key3, Function2 block, t02 composer) {
         RememberedEffect.launched(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    // Padding modifiers (see Padding); the Defaults forms take the $default mask of the sides left
+    // at 0, which the call passes as 0 already.
+    public static Modifier paddingAll(r33 modifier, float all) {
+        return Padding.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(r33 modifier, float horizontal, float vertical) {
+        return Padding.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefaults(r33 modifier, float horizontal, float vertical, int mask) {
+        return Padding.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefaults(r33 modifier, float start, float top, float end, float bottom, int mask) {
+        return Padding.padding(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the $default mask of the sides left at 0. */
+    public static ti3 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ti3(start, top, end, bottom);
     }
 }
