@@ -17,4 +17,13 @@ public class Theme extends ScreenDensity {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** Density.toDp: a length in pixels as dp. */
+    public float toDp(float px) {
+        return px / density;
+    }
+
+    public float pixelsToDp(float px) {
+        return toDp(px);
+    }
 }

@@ -42,6 +42,8 @@ public abstract class hj2 {
     static final Map<String, xq0> setters = new HashMap<>();
 
     public hj2 parent;
+    /** The number of ancestors: 0 for a root. */
+    public int depth;
     public final Children children = new Children(this);
     public r33 modifier = o33.a;
     public dy2 measurePolicy;
@@ -128,6 +130,11 @@ public abstract class hj2 {
     }
 
     final ArrayList<Class<?>> nodeClasses = new ArrayList<>();
+
+    /** setModifier under its machine name. */
+    public void e0(r33 modifier) {
+        setModifier(modifier);
+    }
 
     public void setMeasurePolicy(dy2 policy) {
         this.measurePolicy = policy;
@@ -220,6 +227,24 @@ public abstract class hj2 {
         return parent;
     }
 
+    /** The place of the node among its parent's children (Compose's placeOrder), or 0 for a root. */
+    public int getPlaceOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** Makes parent this node's parent and sets the depth of its subtree under it. */
+    void adopt(hj2 parent) {
+        this.parent = parent;
+        setDepth(parent.depth + 1);
+    }
+
+    void setDepth(int depth) {
+        this.depth = depth;
+        for (Object child : children) {
+            ((hj2) child).setDepth(depth + 1);
+        }
+    }
+
     /**
      * The children list of a node (Compose's MutableVector of children): adding a node makes this
      * node its parent; a node taken out loses its parent and, unless it is put back before the
@@ -235,20 +260,20 @@ public abstract class hj2 {
 
         @Override
         public boolean add(Object node) {
-            ((hj2) node).parent = owner;
+            ((hj2) node).adopt(owner);
             return super.add(node);
         }
 
         @Override
         public void add(int index, Object node) {
-            ((hj2) node).parent = owner;
+            ((hj2) node).adopt(owner);
             super.add(index, node);
         }
 
         @Override
         public boolean addAll(Collection<?> nodes) {
             for (Object node : nodes) {
-                ((hj2) node).parent = owner;
+                ((hj2) node).adopt(owner);
             }
             return super.addAll(nodes);
         }
@@ -256,7 +281,7 @@ public abstract class hj2 {
         @Override
         public boolean addAll(int index, Collection<?> nodes) {
             for (Object node : nodes) {
-                ((hj2) node).parent = owner;
+                ((hj2) node).adopt(owner);
             }
             return super.addAll(index, nodes);
         }

@@ -34,4 +34,16 @@ public final class p00 {
         composer.updateRememberedValue(value);
         composer.apply(hash, setter);
     }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }
