@@ -47,7 +47,7 @@ public final class EffectsAndPadding {
     }
 
     /** PaddingValues(start, top, end, bottom) with the $default mask of the sides left at 0. */
-    public static ti3 paddingValues(float start, float top, float end, float bottom, int mask) {
-        return new ti3(start, top, end, bottom);
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new ContentPadding(start, top, end, bottom);
     }
 }

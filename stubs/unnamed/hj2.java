@@ -223,8 +223,9 @@ public abstract class hj2 {
         return children;
     }
 
-    public hj2 getParent() {
-        return parent;
+    /** The parent node (every node is a LayoutNodeRef, the bottom of the node names). */
+    public LayoutNodeRef getParent() {
+        return (LayoutNodeRef) parent;
     }
 
     /** The place of the node among its parent's children (Compose's placeOrder), or 0 for a root. */
