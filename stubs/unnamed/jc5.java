@@ -1,9 +1,17 @@
 /*
- * androidx.lifecycle.ViewModel under its machine name.
+ * androidx.lifecycle.ViewModel under its machine name. The app's one view model (CercleViewModel,
+ * made as AppState by MainActivity's delegate) needs its Application, so this is the library's
+ * AndroidViewModel: the activity's default factory builds such a class with its (Application)
+ * constructor.
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
+import android.app.Application;
 
-public abstract class jc5 extends ViewModel {
+import androidx.lifecycle.AndroidViewModel;
+
+public abstract class jc5 extends AndroidViewModel {
+    protected jc5(Application application) {
+        super(application);
+    }
 }

@@ -1,0 +1,1022 @@
+/*
+ * The app's one view model (AppState, za0, AppViewModel and ChatViewModel are names of the same
+ * object; MainActivity's delegate makes it as AppState). It holds the accounts of this device and
+ * the circle that is open: one AppSession, kept as both connection and session, whose server
+ * answers fill the states that the screens read (rooms, messages, members, agenda, tasks, notes,
+ * positions), and it hands what a screen sets to that session. The app lock (password of the
+ * "cercle" preferences, AccountRepository), the settings of "cercle-settings" (AppSettings), the
+ * theme and mode ("theme", "themeMode" of "cercle"), drafts ("cercle-brouillons"), the circles
+ * where my position is shared ("cercle-partage") and navigation (tab, screen stack, open room,
+ * open note, pending share or link) live here too. States are MutableValue, so a screen that reads
+ * one recomposes when it changes. The first commit reads several members under two or three
+ * names (getCurrentCercle/getCurrentCircle/currentCircle, getMyId/myId/getCurrentUserId,
+ * getDisplayName/getPhoto/currentName/getAuthorName, notes/getMessages, isOwnerPending/c0 for the
+ * unlocked flag, getUnreadCount for the current tab…); each is given here with what its callers
+ * do with it.
+ */
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.location.Location
+import android.net.Uri
+import android.util.Base64
+import com.example.cercle.R
+import java.io.File
+import java.io.IOException
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+open class CercleViewModel(app: Application) : jc5(app) {
+    @JvmField val application: Application = app
+    @JvmField val context: Context = app
+    @JvmField val appContext: Context = app
+
+    /** The accounts and the app password ("cercle" preferences); c is the same repository. */
+    @JvmField val repository: AccountRepository = AccountRepository(app)
+    @JvmField val c: AccountRepository = repository
+    @JvmField val settings: AppSettings = AppSettings(app)
+
+    /** The session of the open circle: null while no circle is open. */
+    @JvmField var connection: AppSession? = null
+    @JvmField var session: AppSession? = null
+    private var sessionJob: Job? = null
+
+    // ------------------------------------------------------------------ states the screens read
+
+    @JvmField val cercles: MutableValue<List<AccountEntry>> = MutableValue(repository.loadAccounts())
+    @JvmField val currentCercle: MutableValue<AccountEntry?> = MutableValue(null)
+    @JvmField val circleInfo: MutableValue<CircleInfo?> = MutableValue(null)
+    @JvmField val connected: MutableValue<Boolean> = MutableValue(false)
+
+    /** The rooms of the open circle as last read, and the room that is open. */
+    @JvmField var latestEntries: List<MentionState> = emptyList()
+    @JvmField val rooms: MutableValue<List<MentionState>> = MutableValue(emptyList<MentionState>())
+    @JvmField val openRoom: MutableValue<MentionState?> = MutableValue(null)
+    /** A room to open once the rooms are read (a notification's openRoom). */
+    @JvmField var pendingRoom: String? = null
+    @JvmField val messagesState: MutableValue<List<LocaleStrings>> = MutableValue(emptyList<LocaleStrings>())
+    @JvmField val typingMembers: MutableValue<List<String>> = MutableValue(emptyList<String>())
+    @JvmField val statusText: MutableValue<String?> = MutableValue(null)
+    /** Downloads of attachments under way (MediaInfo.key), and their progress by media id. */
+    @JvmField val pendingDeletes: MutableMap<String, Job> = LinkedHashMap()
+    @JvmField val progress: MutableMap<String, Any> = LinkedHashMap()
+    private var posting = 0
+
+    @JvmField val membersState: MutableValue<List<ChatMember>> = MutableValue(emptyList<ChatMember>())
+    @JvmField val membersLoaded: MutableValue<Boolean> = MutableValue(false)
+    /** The members' updatedAt times of the last read, by user id. */
+    @JvmField var memberUpdateTimes: LinkedHashMap<String, Long> = LinkedHashMap()
+    @JvmField val selectedMember: MutableValue<ChatMember?> = MutableValue(null)
+    /** The members' photos, decoded once per photo text (avatarCache keeps text and image). */
+    @JvmField val avatarCache: LinkedHashMap<String, Pair<String, IconSource>> = LinkedHashMap()
+    @JvmField val avatars: MutableValue<Map<String, IconSource>> = MutableValue(emptyMap<String, IconSource>())
+
+    @JvmField val agendaEvents: MutableValue<List<AgendaEvent>> = MutableValue(emptyList<AgendaEvent>())
+    @JvmField val persons: MutableValue<List<Person2>> = MutableValue(emptyList<Person2>())
+    @JvmField val notesState: MutableValue<List<Note>> = MutableValue(emptyList<Note>())
+    @JvmField val openNoteId: MutableValue<String?> = MutableValue(null)
+    @JvmField val searchQuery: MutableValue<String> = MutableValue("")
+    /** Files chosen for a note and not yet stored, and the ones uploading, by note id. */
+    @JvmField val receivedAttachments: MutableMap<String, List<Uri>> = LinkedHashMap()
+    private val uploading: MutableMap<String, List<String>> = LinkedHashMap()
+
+    @JvmField val peersState: MutableValue<List<PeerLocation>> = MutableValue(emptyList<PeerLocation>())
+    @JvmField val liveLocation: MutableValue<Location?> = MutableValue(null)
+    @JvmField val showLocate: MutableValue<Boolean> = MutableValue(false)
+    /** Whether location sharing goes on while the app is away (the foreground flag is apart). */
+    @JvmField var syncEnabled: Boolean = true
+    @JvmField var locationPromptShown: Boolean = false
+    private var foreground = false
+    private var lastShared = 0L
+
+    @JvmField val selectedDate: MutableValue<LocalDate?> = MutableValue(null)
+    @JvmField val datePickerOpen: MutableValue<Boolean> = MutableValue(false)
+    @JvmField val displayedMonth: MutableValue<YearMonth> = MutableValue(YearMonth.now())
+    @JvmField val birthdayValue: MutableValue<String?> = MutableValue(repository.preferences.getString("birthday", null))
+
+    // navigation
+    @JvmField val currentTabState: MutableValue<Int> = MutableValue(0)
+    @JvmField val screens: MutableValue<List<Screen>> = MutableValue(emptyList<Screen>())
+    @JvmField val pendingTab: MutableValue<Int?> = MutableValue(null)
+    @JvmField val pendingView: MutableValue<Any?> = MutableValue(null)
+    @JvmField val selectedSettingsPage: MutableValue<Any?> = MutableValue(null)
+    @JvmField val selectedItem: MutableValue<Any?> = MutableValue(null)
+    @JvmField val selectedApp: MutableValue<Any?> = MutableValue(null)
+    @JvmField val homeSection: MutableValue<ActiveSession> = MutableValue(ActiveSession.MESSAGES)
+    @JvmField val dialogVisible: MutableValue<Boolean> = MutableValue(false)
+    @JvmField val secondBadgeCount: MutableValue<Int> = MutableValue(0)
+    @JvmField val thirdBadgeCount: MutableValue<Int> = MutableValue(0)
+    /** The SMS conversation that is open: its number, and the text to start it with. */
+    @JvmField val openSmsNumber: MutableValue<String?> = MutableValue(null)
+    @JvmField val smsDraft: MutableValue<String?> = MutableValue(null)
+
+    // things received from outside
+    @JvmField val linkState: MutableValue<Any?> = MutableValue(null)
+    @JvmField val pendingShare: MutableValue<SharedContent?> = MutableValue(null)
+    @JvmField val singleCercle: MutableValue<Boolean> = MutableValue(false)
+
+    // messages to the user
+    @JvmField val messageState: MutableValue<String?> = MutableValue(null)
+    @JvmField val errorState: MutableValue<String?> = MutableValue(null)
+
+    // ------------------------------------------------------------------ app lock
+
+    /** The error of the password and nickname forms (e1 writes it, I reads it). */
+    @JvmField val authError: MutableValue<String?> = MutableValue(null)
+    /** Whether an app password is set. */
+    @JvmField val b0: MutableValue<Boolean> = MutableValue(repository.preferences.contains("passwordHash"))
+    /** Set once the password is chosen, for the welcome that follows. */
+    @JvmField val q0: MutableValue<Boolean> = MutableValue(false)
+    /** Whether the password just typed fails today's rules (the app then asks for a new one). */
+    @JvmField val f0: MutableValue<Boolean> = MutableValue(false)
+    /** Failed unlocks in a row, and until when (ms) unlocking is refused. */
+    @JvmField var d0: Int = 0
+    @JvmField var e0: Long = 0L
+    @JvmField val unlocked: MutableValue<Boolean> = MutableValue(
+        !b0.value() || !((settings.lockOnLaunch.state.value as Boolean) || (settings.lockNextLaunch.state.value as Boolean)),
+    )
+
+    init {
+        val stored = repository.preferences.getString("currentCercle", null)
+        val entry = cercles.value().firstOrNull { it.id == stored } ?: cercles.value().firstOrNull()
+        if (entry != null) openCircle(entry)
+    }
+
+    private fun <T> MutableValue<T>.value(): T {
+        @Suppress("UNCHECKED_CAST")
+        return getValue() as T
+    }
+
+    private val scope: CoroutineScope get() = CoreHelpers.scopeOf(this)
+
+    // ------------------------------------------------------------------ accounts and circles
+
+    fun getCercles(): List<AccountEntry> = cercles.value()
+    fun getCircles(): List<AccountEntry> = cercles.value()
+    fun getCurrentCercle(): AccountEntry? = currentCercle.value()
+    fun getCurrentCircle(): AccountEntry? = currentCercle.value()
+    fun currentCircle(): AccountEntry? = currentCercle.value()
+    fun getCircleId(): String? = currentCercle.value()?.id
+
+    /** The open circle's name: the server's when read, else the stored one. */
+    fun getCurrentCercleName(): String? = circleInfo.value()?.name ?: currentCercle.value()?.name
+    fun getCircleName(): String? = getCurrentCercleName()
+
+    /** The server of the open circle. */
+    fun getCurrentCercleInfo(): CercleConfig? = currentCercle.value()?.let { CercleConfig(it.server) }
+
+    /** A label of the open circle's server (its host), null without a circle. */
+    fun getServerLabel(): String? = getCurrentCercleInfo()?.getDisplayName()
+
+    fun isConnected(): Boolean = connected.value()
+
+    /** Whether I own the open circle (as stored, or as its info says). */
+    fun isOwner(): Boolean {
+        val info = circleInfo.value()
+        val me = getMyId()
+        return if (info?.ownerId != null && me != null) info.ownerId == me else currentCercle.value()?.owner == true
+    }
+
+    fun setCircles(list: List<AccountEntry>) {
+        cercles.setValue(list)
+        singleCercle.setValue(list.size < 2)
+    }
+
+    /** Reads the stored accounts again; the open circle follows its stored entry. */
+    fun refreshCircles() {
+        setCircles(repository.getAllCircles())
+        val current = currentCercle.value() ?: return
+        currentCercle.setValue(getCercles().firstOrNull { it.id == current.id && it.server == current.server } ?: current)
+    }
+
+    /** Reads each account's circle on its server again (name and owner), then the stored list. */
+    fun reloadCercles() {
+        scope.launch {
+            for (entry in getCercles()) {
+                try {
+                    val array = ServerClient.get(application, entry.server).request("GET", "/api/cercles") as JSONArray
+                    val found = (0 until array.length()).map { array.getJSONObject(it) }.firstOrNull { it.optString("id") == entry.id }
+                    if (found == null) continue
+                    val updated = AccountEntry.copy(entry, found.optString("name", entry.name), found.optBoolean("owner", entry.owner), 3)
+                    if (updated != entry) repository.saveCircle(updated)
+                } catch (e: IOException) {
+                    showError(errorMessage(e))
+                } catch (e: HttpException) {
+                    showError(errorMessage(e))
+                }
+            }
+            refreshCircles()
+        }
+    }
+
+    fun onCircleUpdated(entry: AccountEntry) {
+        if (currentCercle.value()?.id == entry.id) currentCercle.setValue(entry)
+    }
+
+    /** Opens another circle: a new session, and its states read afresh. */
+    fun switchCercle(entry: AccountEntry) {
+        if (currentCercle.value() == entry && session != null) return
+        repository.saveCurrentCercle(entry.id)
+        resetNavigation()
+        openCircle(entry)
+    }
+
+    private fun openCircle(entry: AccountEntry) {
+        sessionJob?.cancel()
+        currentCercle.setValue(entry)
+        val opened = AppSession.create(application, entry.server, entry.id)
+        opened.circleName = entry.name
+        connection = opened
+        session = opened
+        circleInfo.setValue(null)
+        rooms.setValue(emptyList<MentionState>())
+        latestEntries = emptyList()
+        messagesState.setValue(emptyList<LocaleStrings>())
+        membersState.setValue(emptyList<ChatMember>())
+        membersLoaded.setValue(false)
+        agendaEvents.setValue(emptyList<AgendaEvent>())
+        persons.setValue(emptyList<Person2>())
+        notesState.setValue(emptyList<Note>())
+        peersState.setValue(emptyList<PeerLocation>())
+        connected.setValue(false)
+        sessionJob = scope.launch {
+            opened.events().collect { event -> onEvent(opened, event) }
+        }
+    }
+
+    /** What an event of the open circle changes: "*reconnected*" reads everything again. */
+    private suspend fun onEvent(opened: AppSession, event: String) {
+        if (opened !== session) return
+        val type = if (event == "*reconnected*") "*" else runCatching { JSONObject(event).optString("type") }.getOrDefault("")
+        if (type == "*") connected.setValue(true)
+        try {
+            if (type == "*" || type.startsWith("room") || type.startsWith("message") || type == "read") {
+                latestEntries = opened.rooms()
+                onEntriesChanged()
+            }
+            if (type == "*" || type.startsWith("message")) refreshMessages()
+            if (type == "*" || type.startsWith("member")) applyMembers(opened.members())
+            if (type == "*" || type.startsWith("circle")) readInfo(opened)
+            if (type == "*" || type == "typing") readTyping(opened)
+            if (type == "*" || type.startsWith("location")) readPositions(opened)
+            if (type == "*" || type.startsWith("item") || type == "change") readItems(opened)
+        } catch (e: IOException) {
+            connected.setValue(false)
+        } catch (e: HttpException) {
+            showError(errorMessage(e))
+        }
+    }
+
+    private suspend fun readInfo(opened: AppSession) {
+        val o = opened.api.request("GET", "${opened.circlePath}/info") as JSONObject
+        val plan = o.optJSONObject("plan")
+        val info = CircleInfo(
+            if (o.isNull("owner")) null else o.optString("owner"), o.optInt("retentionDays"), o.optString("name"),
+            o.optString("inviteCode"), o.optString("appLink"),
+            if (plan != null && plan.optBoolean("limited")) PlanLimits(plan.optBoolean("members"), plan.optBoolean("sharing")) else null,
+        )
+        circleInfo.setValue(info)
+        val current = currentCercle.value() ?: return
+        val updated = AccountEntry.copy(current, info.name.ifEmpty { current.name }, info.ownerId != null && info.ownerId == getMyId(), 3)
+        if (updated != current) {
+            repository.saveCircle(updated)
+            setCircles(repository.getAllCircles())
+            onCircleUpdated(updated)
+        }
+    }
+
+    private suspend fun readTyping(opened: AppSession) {
+        val room = openRoom.value() ?: return typingMembers.setValue(emptyList<String>())
+        val array = opened.api.request("GET", "${opened.roomPath(room.id)}/typing") as JSONArray
+        typingMembers.setValue((0 until array.length()).map { array.getJSONObject(it).optString("name", "?") })
+    }
+
+    private suspend fun readPositions(opened: AppSession) {
+        val array = opened.api.request("GET", "${opened.circlePath}/locations") as JSONArray
+        peersState.setValue((0 until array.length()).map { index ->
+            val o = array.getJSONObject(index)
+            PeerLocation(
+                o.getString("uid"), o.optString("name", "?"), o.optDouble("lat"), o.optDouble("lng"),
+                if (o.isNull("accuracy")) null else o.optDouble("accuracy").toFloat(), opened.api.parse(o.optLong("updatedAt")),
+                if (o.isNull("bearing")) null else o.optDouble("bearing").toFloat(),
+            )
+        })
+    }
+
+    private suspend fun readItems(opened: AppSession) {
+        agendaEvents.setValue(opened.fetchAgenda())
+        val tasks = opened.api.request("GET", "${opened.circlePath}/tasks") as JSONArray
+        persons.setValue((0 until tasks.length()).map { parseTask(tasks.getJSONObject(it)) })
+        val notes = opened.api.request("GET", "${opened.circlePath}/notes") as JSONArray
+        notesState.setValue((0 until notes.length()).map { opened.parseNote(notes.getJSONObject(it)) })
+        updateBadges()
+    }
+
+    private fun parseTask(o: JSONObject): Person2 = Person2(
+        o.getString("id"), o.optString("title"), o.optString("details"), if (o.isNull("dueDate")) null else o.optString("dueDate"),
+        CircleRepository.toStringList(o.optJSONArray("assignees")), o.optBoolean("done"),
+        if (o.isNull("doneBy")) null else o.optString("doneBy"), if (o.isNull("createdBy")) null else o.optString("createdBy"),
+    )
+
+    /**
+     * Joins the circle of a join code (a cercle://join link, CODE@host or CODE.<base64 server>),
+     * on its own server or the open circle's, with my name and photo; the new circle opens.
+     */
+    fun joinCode(code: String) {
+        val server = serverOfCode(code) ?: getCurrentCercle()?.server ?: CercleConfig.DEFAULT_CONFIG.server
+        scope.launch {
+            try {
+                val entry = repository.joinCercle(server, code, getDisplayName(), repository.loadPhoto())
+                repository.savePendingCercle(null)
+                refreshCircles()
+                switchCercle(entry)
+            } catch (e: IOException) {
+                showError(errorMessage(e))
+            } catch (e: HttpException) {
+                showError(errorMessage(e))
+            }
+        }
+    }
+
+    /**
+     * Makes the server of url the one new circles go to: an account is registered there, then the
+     * callback hears null, or the error text when the server can't be reached.
+     */
+    fun connectToServer(url: String, callback: kotlin.jvm.functions.Function1<Any?, Any?>?) {
+        val server = normalizeServerUrl(url)
+        if (server == null) {
+            callback?.invoke(BackgroundKt.getString(R.string.vm_type_server))
+            return
+        }
+        scope.launch {
+            val error = try {
+                ServerClient.get(application, server).ensureRegistered(getDisplayName())
+                repository.preferences.edit().putString("serveur", server).apply()
+                null
+            } catch (e: IOException) {
+                errorMessage(e)
+            } catch (e: HttpException) {
+                errorMessage(e)
+            }
+            if (error != null) showError(error)
+            callback?.invoke(error)
+        }
+    }
+
+    /** The join code waiting for an account (pendingCercle), joined once the password is set. */
+    fun D(): String? = repository.preferences.getString("pendingCercle", null)
+
+    fun g0() {
+        D()?.let { joinCode(it) }
+    }
+
+    // ------------------------------------------------------------------ me
+
+    fun getMyId(): String? = session?.currentUserId()
+    fun myId(): String? = getMyId()
+    fun getCurrentUserId(): String? = getMyId()
+    fun getInitials(): String? = getMyId()
+    fun getAvatarImage(): String? = getMyId()
+
+    /** My name, as chosen at registration (the "name" of the "cercle" preferences). */
+    fun getDisplayName(): String = repository.preferences.getString("name", null)?.takeIf { it.isNotBlank() }
+        ?: BackgroundKt.getString(R.string.vm_anonymous)
+    fun getPhoto(): String = getDisplayName()
+    fun currentName(): String = getDisplayName()
+    fun getAuthorName(): String = getDisplayName()
+
+    /** My photo as stored (base64 JPEG), null without one. */
+    fun getAvatarPath(): String? = repository.loadPhoto()
+
+    private var photoCache: Pair<String, Profile>? = null
+
+    /** My photo as an image, null without one or when it can't be read. */
+    fun getProfile(): Profile? {
+        val photo = repository.loadPhoto() ?: return null
+        photoCache?.let { if (it.first == photo) return it.second }
+        val bytes = runCatching { Base64.decode(photo, Base64.NO_WRAP) }.getOrNull() ?: return null
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+        return Profile(bitmap).also { photoCache = photo to it }
+    }
+
+    fun getAvatarColor(): Profile? = getProfile()
+
+    fun getMyAvatar(): IconSource? = getProfile()?.let { IconSource(it.bitmap) }
+
+    /** A member's photo, decoded once per photo text. */
+    fun getAvatarFor(userId: String): IconSource? = avatars.value()[userId]
+    fun getMemberColor(userId: String): IconSource? = getAvatarFor(userId)
+
+    /** A room's picture: the other member's photo for a direct room, else the room's own. */
+    fun avatarOf(room: MentionState): IconSource? {
+        if (room.isDirect) {
+            val other = room.ids.firstOrNull { it != getMyId() } ?: return null
+            return getAvatarFor(other)
+        }
+        return room.photo?.let { decode(it) }
+    }
+
+    private fun decode(photo: String): IconSource? {
+        val bytes = runCatching { Base64.decode(photo, Base64.NO_WRAP) }.getOrNull() ?: return null
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { IconSource(it) }
+    }
+
+    /** My birthday ("MM-dd") for the circles: stored, shown, and sent to the open circle. */
+    fun setTime(monthDay: String) {
+        repository.preferences.edit().putString("birthday", monthDay).apply()
+        birthdayValue.setValue(monthDay)
+        val opened = session ?: return
+        scope.launch {
+            runCatching { opened.api.request("PUT", "${opened.circlePath}/me", JSONObject().put("birthday", monthDay)) }
+        }
+    }
+
+    // ------------------------------------------------------------------ members
+
+    fun getMembers(): List<ChatMember> = membersState.value()
+    fun members(): List<ChatMember> = membersState.value()
+    fun currentUserId(): String? = getMyId()
+    fun getMemberList(): List<ChatMember> = membersState.value()
+    fun getOtherMembers(): ArrayList<ChatMember> = ArrayList(getMembers().filter { it.id != getMyId() })
+    fun getSelectedMember(): ChatMember? = selectedMember.value()
+
+    fun clearSelectedMember() {
+        selectedMember.setValue(null)
+    }
+
+    /** A fresh member list: photos decoded, the selection kept on its fresh copy. */
+    private fun applyMembers(members: List<ChatMember>) {
+        val previous = getMembers().map { it.id }.toSet()
+        membersState.setValue(members)
+        membersLoaded.setValue(true)
+        memberUpdateTimes = LinkedHashMap(members.associate { it.id to (it.updatedAt?.time ?: 0L) })
+        val images = LinkedHashMap<String, IconSource>()
+        for (member in members) {
+            val photo = member.photo ?: continue
+            val cached = avatarCache[member.id]
+            val image = if (cached?.first == photo) cached.second else decode(photo)?.also { avatarCache[member.id] = photo to it }
+            if (image != null) images[member.id] = image
+        }
+        avatars.setValue(images)
+        refreshMemberViews()
+        val selected = getSelectedMember() ?: return
+        val fresh = members.firstOrNull { it.id == selected.id }
+        if (fresh != null) selectedMember.setValue(fresh) else if (selected.id in previous) clearSelectedMember()
+    }
+
+    /** Puts the members' names in the rooms just read (direct rooms are named after the other). */
+    fun refreshMemberViews() {
+        onEntriesChanged()
+    }
+
+    /** A member with unread messages for me: their direct room opens. */
+    fun onMemberActivity(userId: String) {
+        val room = latestEntries.firstOrNull { it.isDirect && userId in it.ids } ?: return
+        openRoom.setValue(room)
+        refreshMessages()
+    }
+
+    // ------------------------------------------------------------------ rooms and messages
+
+    /** The rooms of latestEntries are shown, the unread badge counted, a pending room opened. */
+    fun onEntriesChanged() {
+        rooms.setValue(latestEntries)
+        openRoom.value()?.let { open -> openRoom.setValue(latestEntries.firstOrNull { it.id == open.id } ?: open) }
+        updateBadges()
+        applyPendingRoom()
+    }
+
+    /** Opens pendingRoom once the rooms hold it. */
+    fun applyPendingRoom() {
+        val id = pendingRoom ?: return
+        val room = latestEntries.firstOrNull { it.id == id } ?: return
+        pendingRoom = null
+        currentTabState.setValue(0)
+        openRoom.setValue(room)
+        refreshMessages()
+    }
+
+    fun getCurrentMember(): MentionState? = openRoom.value()
+    fun currentMention(): MentionState? = openRoom.value()
+
+    /** Whether I may clear or delete a room for everyone: its creator or the circle's owner. */
+    fun canManage(room: MentionState): Boolean = room.isCreator || isOwner()
+
+    /** Reads the open room's messages, and marks them read. */
+    fun refreshMessages() {
+        val opened = session ?: return
+        val room = openRoom.value() ?: return
+        scope.launch {
+            try {
+                messagesState.setValue(opened.getMessages(room.id))
+                opened.api.request("POST", "${opened.roomPath(room.id)}/read", JSONObject())
+            } catch (e: IOException) {
+                connected.setValue(false)
+            } catch (e: HttpException) {
+                showError(errorMessage(e))
+            }
+        }
+    }
+
+    /** Reads a message's room again, after a change to it. */
+    fun refresh(message: LocaleStrings) {
+        if (openRoom.value()?.id == message.room) refreshMessages()
+    }
+
+    /** The draft of a room ("cercle-brouillons", per circle and room). */
+    fun getDraft(roomId: String): String =
+        application.getSharedPreferences("cercle-brouillons", 0).getString(draftKey(roomId), "").orEmpty()
+
+    fun setDraft(roomId: String, text: String) {
+        val prefs = application.getSharedPreferences("cercle-brouillons", 0).edit()
+        if (text.isEmpty()) prefs.remove(draftKey(roomId)) else prefs.putString(draftKey(roomId), text)
+        prefs.apply()
+    }
+
+    fun saveDraft(roomId: String, text: String) = setDraft(roomId, text)
+
+    private fun draftKey(roomId: String) = "${getCircleId()}|$roomId"
+
+    /** A message is being written to the send queue (statusText shows it until endPosting). */
+    fun beginPosting() {
+        posting++
+        statusText.setValue(BackgroundKt.getString(R.string.vm_preparing))
+    }
+
+    fun endPosting() {
+        if (posting > 0) posting--
+        if (posting == 0) statusText.setValue(null)
+    }
+
+    /** Sends the queued messages of the open circle, then runs after (the chat's follow-up). */
+    fun afterSend(after: Any?) {
+        val opened = session ?: return
+        scope.launch {
+            opened.sendQueued(application)
+            refreshMessages()
+            (after as? kotlin.jvm.functions.Function0<*>)?.invoke()
+        }
+    }
+
+    /** An action on a message: "delete", "hide", "pin", "unpin", or else the new text. */
+    fun updateMessage(message: LocaleStrings, action: String) {
+        val opened = session ?: return
+        val path = "${opened.roomPath(message.room)}/messages/${Uri.encode(message.id)}"
+        launchReporting {
+            when (action) {
+                "delete" -> opened.api.request("DELETE", path)
+                "hide" -> opened.api.request("POST", "$path/hide", JSONObject())
+                "pin", "unpin" -> opened.api.request("POST", "$path/pin", JSONObject().put("pinned", action == "pin"))
+                else -> {
+                    if (!LocaleStrings.isEditable(message, getMyId())) return@launchReporting showError(BackgroundKt.getString(R.string.vm_edit_10min))
+                    opened.api.request("PATCH", path, JSONObject().put("body", action.trim().take(2000)))
+                }
+            }
+            refresh(message)
+        }
+    }
+
+    /** My reaction to a message (the server drops it when it is the one I gave already). */
+    fun addReaction(message: LocaleStrings, emoji: String) {
+        val opened = session ?: return
+        launchReporting {
+            opened.api.request("POST", "${opened.roomPath(message.room)}/messages/${Uri.encode(message.id)}/reactions", JSONObject().put("emoji", emoji))
+            refresh(message)
+        }
+    }
+
+    /** "toggle" gives or takes back my reaction emoji on a message of the open room; "remove" only takes it back. */
+    fun updateReaction(messageId: String, action: String, emoji: String) {
+        val message = messagesState.value().firstOrNull { it.id == messageId } ?: return
+        val mine = message.reactions[emoji]?.contains(getMyId()) == true
+        if (action == "toggle" || mine) addReaction(message, emoji)
+    }
+
+    /**
+     * Downloads a chat file of a room into the cache ("fichiers") and gives it to onFile;
+     * pendingDeletes holds the download under the media's key while it runs.
+     */
+    fun attachFile(roomId: String, attachment: FileAttachment, onFile: (File) -> Any?) {
+        val opened = session ?: return
+        val media = attachment as? MediaInfo ?: return
+        if (pendingDeletes.containsKey(media.key)) return
+        pendingDeletes[media.key] = scope.launch {
+            try {
+                val bytes = opened.downloadFile(roomId, media) { progress[media.id] = it; null }
+                val file = withContext(Dispatchers.IO) {
+                    File(File(application.cacheDir, "fichiers").apply { mkdirs() }, media.fileName.ifEmpty { media.file }).apply { writeBytes(bytes) }
+                }
+                onFile(file)
+            } catch (e: IOException) {
+                showError(errorMessage(e))
+            } catch (e: HttpException) {
+                showError(errorMessage(e))
+            } finally {
+                pendingDeletes.remove(media.key)
+            }
+        }
+    }
+
+    /** A played voice or video message is fetched into the cache, for the next play. */
+    fun applyLocale(message: LocaleStrings) {
+        val media = message.attachment ?: return
+        val file = File(File(application.cacheDir, "fichiers"), media.fileName.ifEmpty { media.file })
+        if (!file.exists()) attachFile(message.room, media) { null }
+    }
+
+    /** Sends a picture or a film of the phone to the open room, with a text. */
+    fun sendMedia(kind: String, uri: Uri, replyTo: String?, text: String) {
+        val opened = session ?: return
+        val room = openRoom.value() ?: return
+        beginPosting()
+        launchReporting {
+            try {
+                val resolver = application.contentResolver
+                val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { it.readBytes() } } ?: return@launchReporting
+                val mime = resolver.getType(uri) ?: if (kind == "video") "video/mp4" else "image/jpeg"
+                val name = uri.lastPathSegment?.substringAfterLast('/') ?: kind
+                opened.uploadFile(room.id, replyTo, kind, bytes, text, 0L, 0, 0, name, mime, null) { null }
+                refreshMessages()
+            } finally {
+                endPosting()
+            }
+        }
+    }
+
+    /** Takes the room out of my list: I leave it. */
+    fun q(room: MentionState) {
+        val opened = session ?: return
+        launchReporting {
+            opened.api.request("POST", "${opened.roomPath(room.id)}/leave", JSONObject())
+            if (openRoom.value()?.id == room.id) openRoom.setValue(null)
+            latestEntries = opened.rooms()
+            onEntriesChanged()
+        }
+    }
+
+    /** Whether the notifications of a room are muted (settings.mutedRooms, ids separated by commas). */
+    fun e0(roomId: String): Boolean = roomId in (settings.mutedRooms.state.value as String).split(',')
+
+    // ------------------------------------------------------------------ agenda, tasks and notes
+
+    fun notes(): List<Note> = notesState.value()
+    fun getMessages(): List<Note> = notesState.value()
+
+    /** Files picked for notes and being stored, by note id (their names). */
+    fun uploadingFiles(): Map<String, List<String>> = uploading
+
+    /** Stores a note (created with my id as owner when new). */
+    fun saveNote(note: Note) {
+        val opened = session ?: return
+        notesState.setValue(notes().filter { it.id != note.id } + note)
+        launchReporting {
+            val body = JSONObject().put("title", note.title).put("content", note.content).put("colorIndex", note.colorIndex)
+                .put("sharedWith", JSONArray(note.memberIds)).put("attachments", JSONArray(note.attachments.map { it.toJson() }))
+                .put("category", note.category ?: JSONObject.NULL)
+            val saved = opened.parseNote(opened.api.request("PUT", "${opened.circlePath}/notes/${Uri.encode(note.id)}", body) as JSONObject)
+            notesState.setValue(notes().map { if (it.id == saved.id) saved else it })
+        }
+    }
+
+    /**
+     * Changes a checklist note: "add" a line, "toggle" or "remove" the line of text, "clear" the
+     * ticked lines. The lines are kept in the note's content (ChecklistParser).
+     */
+    fun editChecklist(noteId: String, action: String, text: String) {
+        val note = notes().firstOrNull { it.id == noteId } ?: return
+        val items = ChecklistParser.parse(note.content).toMutableList()
+        when (action) {
+            "add" -> if (text.isNotBlank()) items.add(ChecklistItem(false, text.trim()))
+            "toggle" -> items.indexOfFirst { it.text == text }.takeIf { it >= 0 }?.let { items[it] = ChecklistItem(!items[it].checked, text) }
+            "remove" -> items.removeAll { it.text == text }
+            "clear" -> items.removeAll { it.checked }
+        }
+        saveNote(Note.copy(note, note.title, ChecklistParser.format(items), note.colorIndex, null, null, null, null, null, 0x1ea))
+    }
+
+    /** Stores a task of the circle (its done mark included), shown at once. */
+    fun savePerson(task: Person2) {
+        val opened = session ?: return
+        persons.setValue(persons.value().map { if (it.id == task.id) task else it })
+        launchReporting {
+            val body = JSONObject().put("title", task.name).put("details", task.handle ?: JSONObject.NULL)
+                .put("dueDate", task.avatarUrl ?: JSONObject.NULL).put("assignees", JSONArray(task.tags)).put("done", task.checked)
+            opened.api.request("PUT", "${opened.circlePath}/tasks/${Uri.encode(task.id)}", body)
+        }
+    }
+
+    /** The date of the agenda: a chosen day, or none for the coming events. */
+    fun setSelectedDate(date: LocalDate?) {
+        selectedDate.setValue(date)
+        if (date != null) displayedMonth.setValue(YearMonth.from(date))
+    }
+
+    fun setDatePickerOpen(open: Boolean) {
+        datePickerOpen.setValue(open)
+    }
+
+    // ------------------------------------------------------------------ positions
+
+    /** The circles where my position is shared ("cercles" of "cercle-partage"). */
+    fun getLocationCircles(): List<String> =
+        application.getSharedPreferences("cercle-partage", 0).getStringSet("cercles", emptySet())!!.toList()
+
+    fun setLocationCircles(ids: Collection<String>) {
+        application.getSharedPreferences("cercle-partage", 0).edit().putStringSet("cercles", ids.toSet()).apply()
+        if (ids.isEmpty()) stopSharing()
+    }
+
+    /** Whether my position goes to the circles: some circle chosen, and sharing on. */
+    fun isSyncing(): Boolean = syncEnabled && getLocationCircles().isNotEmpty()
+
+    /** The app came to the front (true) or went away (false); positions are sent meanwhile. */
+    fun setLocationSharing(active: Boolean) {
+        foreground = active
+        if (active && session != null) scope.launch { runCatching { readPositions(session!!) } }
+    }
+
+    /** Sharing starts again: my last position goes out now. */
+    fun restartSync() {
+        lastShared = 0L
+        liveLocation.value()?.let { onLiveLocation(it) }
+    }
+
+    /** A position of this phone: shown, and sent to the sharing circles every 15 s at most. */
+    fun onLiveLocation(location: Location) {
+        liveLocation.setValue(location)
+        val opened = session ?: return
+        if (!isSyncing() || (!foreground && !syncEnabled)) return
+        val now = System.currentTimeMillis()
+        if (now - lastShared < 15000L) return
+        lastShared = now
+        scope.launch {
+            runCatching {
+                opened.shareLocation(getLocationCircles(), getDisplayName(), location.latitude, location.longitude, location.accuracy,
+                    if (location.hasBearing()) location.bearing else null)
+            }
+        }
+    }
+
+    private fun stopSharing() {
+        val opened = session ?: return
+        scope.launch { runCatching { opened.api.request("DELETE", "${opened.circlePath}/location") } }
+    }
+
+    // ------------------------------------------------------------------ navigation
+
+    fun getCurrentTab(): Int = currentTabState.value()
+
+    /** The tab shown: the first commit reads it under this name too. */
+    fun getUnreadCount(): Int = currentTabState.value()
+
+    fun setCurrentTab(tab: Int) {
+        currentTabState.setValue(tab)
+    }
+
+    /** Shows a tab at its start: no open room, note or page of it stays. */
+    fun restoreTab(tab: Int) {
+        currentTabState.setValue(tab)
+        when (tab) {
+            0 -> openRoom.setValue(null)
+            else -> openNoteId.setValue(null)
+        }
+    }
+
+    fun setPendingTab(tab: Int?) {
+        pendingTab.setValue(tab)
+    }
+
+    fun setPendingView(view: Any?) {
+        pendingView.setValue(view)
+    }
+
+    /** Back to the screens' roots: no page, item, room, note or SMS left open. */
+    fun resetNavigation() {
+        screens.setValue(emptyList<Screen>())
+        selectedSettingsPage.setValue(null)
+        selectedItem.setValue(null)
+        selectedApp.setValue(null)
+        openRoom.setValue(null)
+        openNoteId.setValue(null)
+        openSmsNumber.setValue(null)
+        selectedMember.setValue(null)
+    }
+
+    fun getCurrentScreen(): ActiveSession = homeSection.value()
+
+    /** Opens a screen over the tabs; PRIVACY and TERMS open the legal screen on that page. */
+    fun navigate(screen: Screen) {
+        val shown = when (screen) {
+            Screen.PRIVACY -> Screen.LEGAL.also { selectedSettingsPage.setValue(TermsKind.PRIVACY) }
+            Screen.TERMS -> Screen.LEGAL.also { selectedSettingsPage.setValue(TermsKind.TERMS) }
+            else -> screen
+        }
+        screens.setValue(screens.value() + shown)
+    }
+
+    /** Closes the screen on top (or the open room), answering whether there was one. */
+    fun goBack(): Boolean {
+        val stack = screens.value()
+        if (stack.isNotEmpty()) {
+            screens.setValue(stack.dropLast(1))
+            return true
+        }
+        if (openRoom.value() != null) {
+            openRoom.setValue(null)
+            return true
+        }
+        return false
+    }
+
+    /** Undoes the choices of the circle screens (selected member, item, page). */
+    fun resetSelection() {
+        selectedMember.setValue(null)
+        selectedItem.setValue(null)
+        selectedSettingsPage.setValue(null)
+    }
+
+    /** Opens the SMS conversation with a number, its text started with body when given. */
+    fun openSms(number: String, body: String?) {
+        currentTabState.setValue(0)
+        homeSection.setValue(ActiveSession.SMS)
+        openSmsNumber.setValue(number)
+        smsDraft.setValue(body)
+    }
+
+    /** The unread count of a section of the home tab. */
+    fun getBadgeCount(section: ActiveSession): Int = when (section) {
+        ActiveSession.MESSAGES -> latestEntries.sumOf { it.unread }
+        else -> 0
+    }
+
+    /** Agenda events of today (tab 2) and my tasks not done (tab 3). */
+    private fun updateBadges() {
+        val today = LocalDate.now().toString()
+        secondBadgeCount.setValue(agendaEvents.value().count { it.date == today })
+        val me = getMyId()
+        thirdBadgeCount.setValue(persons.value().count { !it.checked && me != null && me in it.tags })
+    }
+
+    // ------------------------------------------------------------------ theme and fonts
+
+    /** The theme chosen ("theme" of the "cercle" preferences, as a cercle://theme link's query). */
+    fun getColorScheme(): ColorScheme = themeState.value()
+    fun theme(): ColorScheme = themeState.value()
+    fun currentTheme(): ColorScheme = themeState.value()
+
+    @JvmField val themeState: MutableValue<ColorScheme> = MutableValue(
+        repository.preferences.getString("theme", null)?.let { stored ->
+            ThemeParser.parse { key: Any? -> Uri.parse("cercle://theme?$stored").getQueryParameter(key as String) }
+        } ?: ColorScheme.CERCLE,
+    )
+
+    fun saveTheme(scheme: ColorScheme) {
+        repository.preferences.edit().putString("theme", ThemeParser.query(scheme)).apply()
+        themeState.setValue(scheme)
+        settings.themeChosen.set(true)
+    }
+
+    @JvmField val themeModeState: MutableValue<ThemeMode> = MutableValue(
+        repository.preferences.getString("themeMode", null)?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() } ?: ThemeMode.DARK,
+    )
+
+    fun getThemeMode(): ThemeMode = themeModeState.value()
+    fun themeMode(): ThemeMode = themeModeState.value()
+
+    fun setThemeMode(mode: ThemeMode) {
+        repository.preferences.edit().putString("themeMode", mode.name).apply()
+        themeModeState.setValue(mode)
+    }
+
+    /** A font preset (FontSet name, or "auto") for the texts (titles false) or the titles. */
+    fun setPresenceOption(font: String, titles: Boolean) {
+        (if (titles) settings.titleFont else settings.textFont).set(font)
+    }
+
+    /** The page of the fonts on the open circle's server (the other font slot when alternate). */
+    fun buildFontsUrl(alternate: Boolean): String {
+        val server = getCurrentCercle()?.server ?: CercleConfig.DEFAULT_CONFIG.server
+        val current = (if (alternate) settings.textFont else settings.titleFont).state.value as String
+        return "$server/polices?cible=${if (alternate) "text" else "titres"}&actuel=${Uri.encode(current)}"
+    }
+
+    // ------------------------------------------------------------------ app lock
+
+    fun e1(error: String?) {
+        authError.setValue(error)
+    }
+
+    fun I(): String? = authError.value()
+    fun setErrorMessage(error: String?) = e1(error)
+    fun getError(): String? = errorState.value()
+
+    fun isOwnerPending(): Boolean = unlocked.value()
+    fun c0(): Boolean = unlocked.value()
+
+    fun p1(value: Boolean) {
+        unlocked.setValue(value)
+    }
+
+    fun setOwnerPending(value: Boolean) = p1(value)
+    fun setLocked(value: Boolean) = p1(value)
+
+    /** After the password was typed right: the circles are read again and a pending room opens. */
+    fun A1() {
+        refreshCircles()
+        if (session == null) getCurrentCercle()?.let { openCircle(it) }
+        applyPendingRoom()
+    }
+
+    // ------------------------------------------------------------------ messages to the user
+
+    fun showMessage(text: String) {
+        messageState.setValue(text)
+    }
+
+    /** Runs block on the open session, then shows text; a failure shows its error instead. */
+    fun showMessage(block: suspend (AppSession) -> Any?, text: String) {
+        val opened = session ?: return
+        launchReporting {
+            block(opened)
+            showMessage(text)
+        }
+    }
+
+    fun showError(text: String) {
+        errorState.setValue(text)
+    }
+
+    fun setError(text: String?) {
+        errorState.setValue(text)
+    }
+
+    fun setStatus(text: String?) {
+        statusText.setValue(text)
+    }
+
+    private fun launchReporting(block: suspend () -> Unit): Job = scope.launch {
+        try {
+            block()
+        } catch (e: IOException) {
+            showError(errorMessage(e))
+        } catch (e: HttpException) {
+            showError(errorMessage(e))
+        }
+    }
+
+    override fun onCleared() {
+        sessionJob?.cancel()
+        super.onCleared()
+    }
+
+    companion object {
+        /** The text to show for a failure: the server's message, or a network failure's. */
+        @JvmStatic
+        fun errorMessage(e: Throwable): String = when (e) {
+            is HttpException -> e.message ?: "HTTP ${e.statusCode}"
+            is IOException -> e.message ?: e.javaClass.simpleName
+            else -> e.message ?: e.toString()
+        }
+
+        @JvmStatic
+        fun errorText(e: Throwable): String = errorMessage(e)
+
+        /** A server address as typed, as a base URL (https:// when no scheme, no trailing /). */
+        @JvmStatic
+        fun normalizeServerUrl(url: String): String? {
+            val trimmed = url.trim().trimEnd('/')
+            if (trimmed.isEmpty()) return null
+            val full = if ("://" in trimmed) trimmed else "https://$trimmed"
+            return full.takeIf { Uri.parse(it).host != null }
+        }
+
+        /** The server a join code names (CODE@host or CODE.<base64 URL>), null when it names none. */
+        @JvmStatic
+        fun serverOfCode(raw: String): String? {
+            val code = Uri.parse(raw.trim()).let { if (it.scheme == "cercle") it.getQueryParameter("c") ?: raw else raw }.trim()
+            if ('@' in code) return "https://" + code.substringAfter('@').trimEnd('/').lowercase()
+            val encoded = code.substringAfter('.', "")
+            if (encoded.isEmpty()) return null
+            return runCatching { String(Base64.decode(encoded, Base64.URL_SAFE), Charsets.UTF_8).trimEnd('/') }.getOrNull()
+                ?.takeIf { it.startsWith("http") }
+        }
+
+        /** Sends a picture of the phone to vm's open room (the mask's bit 2: no reply). */
+        @JvmStatic
+        fun sendImage(vm: CercleViewModel, uri: Uri, replyTo: String?, text: String, mask: Int) =
+            vm.sendMedia("image", uri, if (mask and 2 != 0) null else replyTo, text)
+
+        @JvmStatic
+        fun sendVideo(vm: CercleViewModel, uri: Uri, replyTo: String?, text: String, mask: Int) =
+            vm.sendMedia("video", uri, if (mask and 2 != 0) null else replyTo, text)
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * The colour themes as cercle://theme links carry them, and as the view model stores the chosen
+ * one ("theme" of the "cercle" preferences, the same query text): id, nom (name), emoji, p, s, t
+ * and f (primary, secondary, tertiary and background colours, "#RRGGBB") and police (a FontSet
+ * name). parse reads a theme through a getter of the link's parameters; a theme without an id or
+ * with a missing or unreadable colour gives null.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ThemeParser {
+    private ThemeParser() {
+    }
+
+    public static ColorScheme parse(Function1 parameter) {
+        String id = (String) parameter.invoke("id");
+        if (id == null || id.isEmpty()) {
+            return null;
+        }
+        if (id.equals(ColorScheme.CERCLE.key)) {
+            return ColorScheme.CERCLE;
+        }
+        long[] colors = new long[4];
+        String[] keys = {"p", "s", "t", "f"};
+        for (int i = 0; i < 4; i++) {
+            String text = (String) parameter.invoke(keys[i]);
+            if (text == null || !text.matches("#?[0-9A-Fa-f]{6}")) {
+                return null;
+            }
+            colors[i] = ColorUtil.fromArgb(0xFF000000L | Long.parseLong(text.replace("#", ""), 16));
+        }
+        String name = (String) parameter.invoke("nom");
+        String emoji = (String) parameter.invoke("emoji");
+        FontSet font = FontSet.SYSTEM;
+        for (FontSet candidate : FontSet.values()) {
+            if (candidate.name().equals(parameter.invoke("police"))) {
+                font = candidate;
+            }
+        }
+        return new ColorScheme(id, name == null || name.isEmpty() ? id : name, ThemeCategory.PARTAGES,
+                emoji == null ? "" : emoji, colors[0], colors[1], colors[2], colors[3], font);
+    }
+
+    /** The query text of a theme, which parse reads back. */
+    public static String query(ColorScheme scheme) {
+        return "id=" + Uri.encode(scheme.key) + "&nom=" + Uri.encode(scheme.displayName) + "&emoji=" + Uri.encode(scheme.emoji)
+                + "&p=" + Uri.encode(ColorScheme.toHexString(scheme.primaryColor))
+                + "&s=" + Uri.encode(ColorScheme.toHexString(scheme.secondaryColor))
+                + "&t=" + Uri.encode(ColorScheme.toHexString(scheme.tertiaryColor))
+                + "&f=" + Uri.encode(ColorScheme.toHexString(scheme.backgroundColor)) + "&police=" + scheme.themeMode.name();
+    }
+}
