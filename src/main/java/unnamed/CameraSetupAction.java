@@ -429,9 +429,9 @@ public final class CameraSetupAction extends SuspendBlock implements TwoArgFunct
                 case 11: {
                     CercleViewModel cercleViewModel2 = (CercleViewModel) this.third;
                     ResultChecks.throwOnFailure(obj);
-                    if (Build.VERSION.SDK_INT >= 33 && !(Boolean) cercleViewModel2.settings.notificationSettings.enabledState.getValue()) {
+                    if (Build.VERSION.SDK_INT >= 33 && !(Boolean) cercleViewModel2.settings.notifAsked.state.getValue()) {
                         if (!NotificationHelper2.canPostNotifications((Context) this.first)) {
-                            cercleViewModel2.settings.notificationSettings.setEnabled(Boolean.TRUE);
+                            cercleViewModel2.settings.notifAsked.set(Boolean.TRUE);
                             ((PermissionLauncher) this.second).launch("android.permission.POST_NOTIFICATIONS");
                         }
                     }

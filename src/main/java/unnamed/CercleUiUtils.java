@@ -1824,12 +1824,12 @@ public abstract class CercleUiUtils {
     }
 
     /**
-     * Finds the first AppFont whose name() matches fontName by if2.s and returns its
-     * displayName(). When none matches, including for a null or unknown fontName, it returns
+     * Finds the first FontSet whose name() matches fontName by if2.s and returns its
+     * getDisplayName(). When none matches, including for a null or unknown fontName, it returns
      * set_font_auto formatted with fallback.
      */
     public static final String fontDisplayName(String fontName, String fallback) {
-        Iterator iterator = AppFont.getEntries().iterator();
+        Iterator iterator = FontSet.getEntries().iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -1837,10 +1837,10 @@ public abstract class CercleUiUtils {
                 break;
             }
             candidate = iterator.next();
-        } while (!if2.s(((AppFont) candidate).name(), fontName));
-        AppFont font = (AppFont) candidate;
+        } while (!if2.s(((FontSet) candidate).name(), fontName));
+        FontSet font = (FontSet) candidate;
         if (font != null) {
-            return font.displayName();
+            return font.getDisplayName();
         }
         return aw2.getString(com.example.cercle.R.string.set_font_auto, fallback);
     }

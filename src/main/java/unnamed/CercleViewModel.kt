@@ -89,6 +89,22 @@ open class CercleViewModel(app: Application) : jc5(app) {
     @JvmField val receivedAttachments: MutableMap<String, List<Uri>> = LinkedHashMap()
     private val uploading: MutableMap<String, List<String>> = LinkedHashMap()
 
+    /** The states that the circle's side screens fill and read: alerts, reminders, places,
+     * profiles, the items of a picking list, a deletion under way, the attachment loads by id. */
+    @JvmField val alertsState: MutableValue<List<Any>> = MutableValue(emptyList<Any>())
+    @JvmField val remindersState: MutableValue<List<Any>> = MutableValue(emptyList<Any>())
+    @JvmField val placesState: MutableValue<List<Any>> = MutableValue(emptyList<Any>())
+    @JvmField val profilesState: MutableValue<List<Any>> = MutableValue(emptyList<Any>())
+    @JvmField val itemsState: MutableValue<List<Any>> = MutableValue(emptyList<Any>())
+    @JvmField val deleteStatus: MutableValue<Any?> = MutableValue(null)
+    @JvmField val stateHolder: MutableValue<Any?> = MutableValue(null)
+    @JvmField val attachmentStates: MutableMap<String, Any> = LinkedHashMap()
+    /** The entry picked in a list (null: none), and how it is used. */
+    @JvmField val selectedFilter: MutableValue<String?> = MutableValue(null)
+    @JvmField val filterMode: MutableValue<String> = MutableValue("none")
+    /** The phone's SMS conversation that is open. */
+    @JvmField val openConversation: MutableValue<Conversation?> = MutableValue(null)
+
     @JvmField val peersState: MutableValue<List<PeerLocation>> = MutableValue(emptyList<PeerLocation>())
     @JvmField val liveLocation: MutableValue<Location?> = MutableValue(null)
     @JvmField val showLocate: MutableValue<Boolean> = MutableValue(false)
@@ -850,6 +866,25 @@ open class CercleViewModel(app: Application) : jc5(app) {
         homeSection.setValue(ActiveSession.SMS)
         openSmsNumber.setValue(number)
         smsDraft.setValue(body)
+    }
+
+    fun getOpenConversation(): Conversation? = openConversation.value()
+
+    /** Shows the open SMS conversation again, as it was left. */
+    fun reopenConversation() {
+        val conversation = openConversation.value() ?: return
+        currentTabState.setValue(0)
+        homeSection.setValue(ActiveSession.SMS)
+        openSmsNumber.setValue(conversation.address)
+    }
+
+    fun setSelectedFilter(id: String?, mode: String) {
+        selectedFilter.setValue(id)
+        filterMode.setValue(mode)
+    }
+
+    fun applyPlaces(places: List<Any>) {
+        placesState.setValue(places)
     }
 
     /** The unread count of a section of the home tab. */

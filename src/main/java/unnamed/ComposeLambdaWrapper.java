@@ -206,10 +206,10 @@ public final class ComposeLambdaWrapper implements iz1 {
                 t02 composerState = (t02)p1;
                 int changedFlags2 = (int)p2;
                 if (composerState.R(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    // True only when the second model reports zero unread and the first is not on
-                    // the APPS tab. Zero unread on any other tab gives true; three unread, or the
-                    // APPS tab, gives false.
-                    boolean showBadge = cercleViewModel2.getUnreadCount() == 0 && cercleViewModel.getCurrentTab() != TabType.APPS;
+                    // True only when the second model shows the first tab (getUnreadCount is the
+                    // tab shown) and the first is not on the home tab's APPS section; another tab,
+                    // or the APPS section, gives false.
+                    boolean showBadge = cercleViewModel2.getUnreadCount() == 0 && cercleViewModel.getCurrentScreen() != ActiveSession.APPS;
                     // The third argument chains easeOut and easeIn through a. The fourth wraps a
                     // KeyframeSpec on ColorConstants.primary with the createSpring(0, 400) result
                     // and combines it with easeInOut.

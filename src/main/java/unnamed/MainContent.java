@@ -51,7 +51,7 @@ public final /* synthetic */ class MainContent implements Function2 {
                     EffectsKt.disposableEffect(darkKey, (ClickAction2) flagAction, composer);
                     // Same remember-then-effect pattern as above, driven by the windowFlag setting
                     // and the byte 1 action.
-                    Boolean bool = (Boolean) mainActivity.getViewModel().settings.windowFlag.state.getValue();
+                    Boolean bool = (Boolean) mainActivity.getViewModel().settings.secureScreen.state.getValue();
                     boolean g2 = composer.changedBoolean(bool) | composer.changedInstance(mainActivity);
                     Object flagAction2 = composer.rememberedValue();
                     if (g2 || flagAction2 == arrangement) {
@@ -64,7 +64,7 @@ public final /* synthetic */ class MainContent implements Function2 {
                     float density = theme.getDensity();
                     // Multiplies the user font scale setting by the ambient theme scale; a setting
                     // of 1.2 on a theme scale of 1.5 gives 1.8, while density is kept unchanged.
-                    float fontScale = ((Number) mainActivity.getViewModel().settings.fontScale.state.getValue()).floatValue() * theme.getFontScale();
+                    float fontScale = ((Number) mainActivity.getViewModel().settings.textScale.state.getValue()).floatValue() * theme.getFontScale();
                     // The scaled theme replaces THEME for the kind 1 body nested inside.
                     LocalProviders.provide(compositionLocalKey.provides(new ScaledTheme(density, fontScale)), ComposableLambda.rememberLatestState(1923824293, new MainContent(mainActivity, (byte) 1), composer), composer, 56);
                 } else {
@@ -80,8 +80,8 @@ public final /* synthetic */ class MainContent implements Function2 {
                     ThemeMode themeMode = mainActivity.getViewModel().getThemeMode();
                     // Both font names come from settings and are turned into FontSpec values
                     // before the theme is applied.
-                    FontSpec primaryFont = ComposableLambda.fontSpec((String) mainActivity.getViewModel().settings.primaryFont.state.getValue());
-                    FontSpec secondaryFont = ComposableLambda.fontSpec((String) mainActivity.getViewModel().settings.secondaryFont.state.getValue());
+                    FontSpec primaryFont = ComposableLambda.fontSpec((String) mainActivity.getViewModel().settings.titleFont.state.getValue());
+                    FontSpec secondaryFont = ComposableLambda.fontSpec((String) mainActivity.getViewModel().settings.textFont.state.getValue());
                     LambdaContent content = ComposableLambda.rememberLatestState(1831524307, new MainContent(mainActivity, (byte) 2), composer2);
                     ColorScheme defaultScheme = ColorScheme.DEFAULT;
                     Theming.applyTheme(colorScheme, themeMode, primaryFont, secondaryFont, content, composer2, 24576, 0);

@@ -97,7 +97,7 @@ public abstract class MapScreenKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.contextKey);
-            String searchQuery = (String) viewModel.searchQuery.getValue();
+            String searchQuery = viewModel.getCircleId();
             boolean sharingInCircle = viewModel.getLocationCircles().contains(searchQuery);
             boolean darkTheme = ThemeUtils.isDark(viewModel.getThemeMode(), composer);
             // On the first pass the shared sentinel comes back and a new value is stored; later

@@ -355,7 +355,7 @@ public abstract class MarkdownText {
                 long headingSize = DpUtil.sp(22);
                 ColorDefaults headingWeight = ColorDefaults.Unspecified;
                 List palette = CalendarViews.palette;
-                FontFamily headingFont = AppFont.ELEGANTE.fontFamily();
+                FontFamily headingFont = FontSet.ELEGANTE.getFamily();
                 base = new SpanStyle(0L, headingSize, headingWeight, null, null, headingFont, null, 0L, null, null,
                         null, 0L, null, null, 65497);
             } else if (StringPrefixUtils.startsWith(line, "\u2611 ", false)) {

@@ -1411,7 +1411,7 @@ public abstract class NoteScreens {
     }
 
     /**
-     * Top-level notes screen: derives a ScreenState from appState.openNoteId, routes the back
+     * Top-level notes screen: derives a NotesPageId from appState.openNoteId, routes the back
      * gesture to a close action while a note is open, and animates between screens with the
      * remembered transition.
      */
@@ -1420,10 +1420,10 @@ public abstract class NoteScreens {
         composer.startRestartGroup(359113681);
         int dirty = (composer.changedInstance(appState) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // ScreenState(2, id) stands for an opened note and ScreenState(1, null) for the
+            // NotesPageId(2, id) stands for an opened note and NotesPageId(1, null) for the
             // overview; a new target value drives the animation.
-            ScreenState screen = (String) openNoteId.getValue() != null
-                    ? new ScreenState(2, (String) openNoteId.getValue()) : new ScreenState(1, null);
+            NotesPageId screen = (String) openNoteId.getValue() != null
+                    ? new NotesPageId(2, (String) openNoteId.getValue()) : new NotesPageId(1, null);
             boolean noteOpen = (String) openNoteId.getValue() != null;
             boolean backInvalid = (dirty & 0xe) == 4 || composer.changedInstance(appState);
             Object onBack = composer.rememberedValue();

@@ -347,7 +347,7 @@ public abstract class PasswordScreens {
             cercleViewModel.e1(null);
             cercleViewModel.f0.setValue(Boolean.valueOf(validatePassword(str) != null));
             cercleViewModel.p1(true);
-            cercleViewModel.d.f.a(Boolean.FALSE);
+            cercleViewModel.settings.lockNextLaunch.set(Boolean.FALSE);
             cercleViewModel.A1();
         } else {
             // The count only returns to 0 on a correct password. The fifth failure locks for 30000

@@ -1,7 +1,7 @@
 /*
  * Composes one row of a theme list for a given index. It first records in the changed mask whether
  * the item scope and the index changed. When the body runs, it builds a clickable row holding a
- * swatch, a spacer and a label for the ThemeOption at that index. The click action is remembered
+ * swatch, a spacer and a label for the ColorScheme at that index. The click action is remembered
  * per theme, so it is rebuilt only when the theme changes. The swatch and the label both compare
  * the theme id with the view model's current theme to mark the selected row.
  */
@@ -43,7 +43,7 @@ public final class PlaceListComposable implements lz1 {
         // R receives the low bit and whether (changed & 147) differs from 146, and decides whether
         // the body runs; otherwise composer.U() is called.
         if (composer.R(changed & 1, (changed & 147) != 146)) {
-            ThemeOption theme = (ThemeOption) this.items.get(index);
+            ColorScheme theme = (ColorScheme) this.items.get(index);
             composer.a0(-25097405);
             er1 baseModifier = lh4.a;
             boolean themeChanged = composer.h(theme);
@@ -75,15 +75,15 @@ public final class PlaceListComposable implements lz1 {
             m64.C(s4.C0, composer, Integer.valueOf(hashCode));
             m64.y(composer);
             m64.C(s4.z0, composer, materialized);
-            String str = theme.id;
+            String str = theme.key;
             CercleViewModel cercleViewModel = this.viewModel;
             // A row counts as selected when its id equals the current theme id, and the label's
             // ex1.f0 highlight follows the same test.
-            boolean selected = str.equals(cercleViewModel.currentTheme().id);
+            boolean selected = str.equals(cercleViewModel.currentTheme().key);
             CameraSupport.ThemeSwatch(theme, this.showIcon, 40.0f, selected, composer, 384, 0);
             g84.a(composer, lh4.q(o33.a, 12.0f));
             String label = ComposeKeyUtil.join(theme.emoji, "  ", theme.getDisplayName());
-            ex1 highlight = theme.id.equals(cercleViewModel.currentTheme().id) ? ex1.f0 : null;
+            ex1 highlight = theme.key.equals(cercleViewModel.currentTheme().key) ? ex1.f0 : null;
             vy4.b(label, new xj2(1.0f, true), 0L, 0L, highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262076);
             ((Boolean) this.enabledFlag.getValue()).booleanValue();
             composer.a0(1365729368);

@@ -216,7 +216,7 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
                 }
                 return unit;
             case 2:
-                NoteRoute route = (NoteRoute) obj2;
+                NotesPageId route = (NotesPageId) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 scope.getClass();

@@ -57,7 +57,7 @@ public final class SettingsActionRunnable implements ActionSlot {
                 // A pending owner state is turned into a stored exit flag and then cleared before
                 // the task is closed.
                 if (viewModel.isOwnerPending()) {
-                    viewModel.settings.exitFlag.set(Boolean.TRUE);
+                    viewModel.settings.lockNextLaunch.set(Boolean.TRUE);
                     viewModel.setOwnerPending(false);
                 }
                 Context context = this.appContext;

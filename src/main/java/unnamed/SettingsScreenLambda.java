@@ -262,7 +262,7 @@ public final class SettingsScreenLambda implements iz1 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             aa2 lockIcon = an0.x();
             String lockTitle = g84.q(R.string.set_lock_open, composer);
-            PrefsHolder lockOnOpen = settings.lockOnOpen;
+            PrefsHolder lockOnOpen = settings.lockOnLaunch;
             ik3 lockState = lockOnOpen.state;
             int groupKey;
             int summaryRes;
@@ -349,7 +349,7 @@ public final class SettingsScreenLambda implements iz1 {
                         break;
                     }
                     option = options.next();
-                } while (((Number) ((uj3) option).b).intValue() != ((Number) settings.autoLockDelay.state.getValue()).intValue());
+                } while (((Number) ((uj3) option).b).intValue() != ((Number) settings.lockDelay.state.getValue()).intValue());
                 uj3 matchingOption = (uj3) option;
                 if (matchingOption != null) {
                     delayLabel = (String) matchingOption.r;
@@ -422,8 +422,8 @@ public final class SettingsScreenLambda implements iz1 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             aa2 notifIcon = em0.x();
             String notifTitle = g84.q(R.string.set_msg_notifs, composer);
-            PrefsHolder messageNotifications = settings.messageNotifications;
-            PrefsHolder connectionNotification = settings.connectionNotification;
+            PrefsHolder messageNotifications = settings.notifEnabled;
+            PrefsHolder connectionNotification = settings.showConnNotif;
             ik3 notifState = messageNotifications.state;
             int groupKey;
             int summaryRes;
@@ -1398,7 +1398,7 @@ public final class SettingsScreenLambda implements iz1 {
                         // The security line gets the lock-on-open prefix string only while lock on
                         // open is enabled. Otherwise the prefix is empty, and p00.k receives it
                         // together with securitySummary.
-                        if ((Boolean) settings.lockOnOpen.state.getValue()) {
+                        if ((Boolean) settings.lockOnLaunch.state.getValue()) {
                             lockPrefix = p00.h(composer, 654361290, R.string.set_lock_open_prefix, composer, false);
                         } else {
                             composer.a0(-1189587231);

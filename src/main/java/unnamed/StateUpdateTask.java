@@ -238,7 +238,7 @@ public final class StateUpdateTask implements FlowReceiver {
             CercleViewModel model = this.viewModel;
             // The update check runs only when the auto-update option is on. Any outcome other than
             // the suspended marker is discarded and Unit is returned.
-            if ((Boolean) model.settings.autoUpdateOption.state.getValue()) {
+            if ((Boolean) model.settings.autoUpdateCheck.state.getValue()) {
                Object outcome = AppUpdater.instance.checkAndUpdate(model.context, continuation);
                if (outcome == SuspendState.COROUTINE_SUSPENDED) {
                   result = outcome;

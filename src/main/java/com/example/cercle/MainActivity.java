@@ -17,7 +17,7 @@ import unnamed.AppLanguage;
 import unnamed.AppState;
 import unnamed.ArrayUtils;
 import unnamed.BaseActivity;
-import unnamed.ChatMember;
+import unnamed.AccountEntry;
 import unnamed.ColorScheme;
 import unnamed.ComposeHost;
 import unnamed.ComposerRestore;
@@ -34,9 +34,9 @@ import unnamed.Lock;
 import unnamed.MainContent;
 import unnamed.NotificationHelper2;
 import unnamed.Orientation;
-import unnamed.ParsedLink;
+import unnamed.ParsedCode;
 import unnamed.ProducerLambda;
-import unnamed.QrParser;
+import unnamed.ComposeUtils2;
 import unnamed.Reflection;
 import unnamed.Request;
 import unnamed.RestartableLambda;
@@ -97,7 +97,7 @@ public final class MainActivity extends BaseActivity
             String roomCercleId = intent.getStringExtra("openCercle");
             if(roomCercleId != null)
             {
-                ChatMember currentCercle = vm.getCurrentCercle();
+                AccountEntry currentCercle = vm.getCurrentCercle();
                 String currentCercleId = currentCercle == null ? null : currentCercle.id;
                 if(!roomCercleId.equals(currentCercleId))
                 {
@@ -106,14 +106,14 @@ public final class MainActivity extends BaseActivity
                     while(iterator.hasNext())
                     {
                         Object it = iterator.next();
-                        if(Intrinsics.areEqual(((ChatMember)it).id, roomCercleId))
+                        if(Intrinsics.areEqual(((AccountEntry)it).id, roomCercleId))
                         {
                             val = it;
                             break;
                         }
                     }
 
-                    ChatMember cercle = (ChatMember)val;
+                    AccountEntry cercle = (AccountEntry)val;
                     if(cercle != null)
                     {
                         vm.switchCercle(cercle);
@@ -190,7 +190,7 @@ public final class MainActivity extends BaseActivity
                     String openTabCercleId = intent.getStringExtra("openCercle");
                     if(openTabCercleId != null)
                     {
-                        ChatMember current3 = vm4.getCurrentCercle();
+                        AccountEntry current3 = vm4.getCurrentCercle();
                         String currentCercleId3 = current3 == null ? null : current3.id;
                         if(!openTabCercleId.equals(currentCercleId3))
                         {
@@ -199,14 +199,14 @@ public final class MainActivity extends BaseActivity
                             while(iterator.hasNext())
                             {
                                 Object it = iterator.next();
-                                if(Intrinsics.areEqual(((ChatMember)it).id, openTabCercleId))
+                                if(Intrinsics.areEqual(((AccountEntry)it).id, openTabCercleId))
                                 {
                                     val3 = it;
                                     break;
                                 }
                             }
 
-                            ChatMember cercle3 = (ChatMember)val3;
+                            AccountEntry cercle3 = (AccountEntry)val3;
                             if(cercle3 != null)
                             {
                                 vm4.switchCercle(cercle3);
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity
                             if(parsedTheme != null)
                             {
                                 this.getViewModel().saveTheme(parsedTheme);
-                                this.getViewModel().settings.themeFlag.setValue(Boolean.TRUE);
+                                this.getViewModel().settings.themeChosen.set(Boolean.TRUE);
                                 Toast.makeText(this, (CharSequence)StringResources.getString(R.string.ma_theme_applied, ComposerRestore.join(parsedTheme.emoji, " ", parsedTheme.getDisplayName())), Toast.LENGTH_SHORT).show();
                             }
 
@@ -343,13 +343,13 @@ public final class MainActivity extends BaseActivity
                             Object parseResult;
                             try
                             {
-                                parseResult = QrParser.parseCameraCode(linkStr);
+                                parseResult = ComposeUtils2.parseCameraCode(linkStr);
                             }
                             catch(Throwable error)
                             {
                                 parseResult = new ErrorWrapper(error);
                             }
-                            ParsedLink linkResult = (ParsedLink)(!(parseResult instanceof ErrorWrapper) ? parseResult : fallback);
+                            ParsedCode linkResult = (ParsedCode)(!(parseResult instanceof ErrorWrapper) ? parseResult : fallback);
                             cercleLinkVm.linkState.setValue(linkResult);
                         }
                     }
@@ -454,8 +454,8 @@ public final class MainActivity extends BaseActivity
     public final void onStart()
     {
         super.onStart();
-        int timeoutSec = ((Number)this.getViewModel().settings.autoLock.timeoutSeconds.getValue()).intValue();
-        if((Boolean)this.getViewModel().settings.lockSettings.lockEnabled.getValue() && this.lastStopTime > 0L && timeoutSec >= 0 && System.currentTimeMillis() - this.lastStopTime > ((long)timeoutSec) * 1000L)
+        int timeoutSec = ((Number)this.getViewModel().settings.lockDelay.state.getValue()).intValue();
+        if((Boolean)this.getViewModel().settings.lockOnLaunch.state.getValue() && this.lastStopTime > 0L && timeoutSec >= 0 && System.currentTimeMillis() - this.lastStopTime > ((long)timeoutSec) * 1000L)
         {
             AppState vm = this.getViewModel();
             if(vm.isOwnerPending())
