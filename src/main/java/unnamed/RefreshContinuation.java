@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshContinuation extends SuspendLambda implements ClickAction {
    public final FloatAnimation animation;
