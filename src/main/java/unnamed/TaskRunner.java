@@ -53,7 +53,7 @@ public final class TaskRunner implements ClickAction2 {
                 // A null location is ignored. Otherwise it is stored as lastLocation before the
                 // consumer is called, so the consumer can read the cached value during its
                 // callback.
-                MyLocationSource source = (MyLocationSource) target;
+                FusedLocationProvider source = (FusedLocationProvider) target;
                 Location location = (Location) arg;
                 if (location != null) {
                     source.lastLocation = location;

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CercleServer;
+
+/*
+ * The view model as the activity's default factory makes it: it opens the stored circle and shows
+ * what the server answers, and it starts locked when a password and the lock at launch are set
+ * (AppSettings).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ViewModelTest {
+    private String url;
+    private Application app;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void startServer() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        store.clear();
+        CercleServer.stop(url);
+    }
+
+    private AppState viewModel() {
+        return new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void opensTheStoredCircleWithTheServersRoomsAndMembers() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+
+        AppState vm = viewModel();
+        await(() -> !((List<?>) vm.rooms.getValue()).isEmpty() && !vm.getMembers().isEmpty());
+        assertEquals("Famille", vm.getCurrentCercleName());
+        assertEquals(vm.getMyId(), vm.getMembers().get(0).id);
+        assertTrue(vm.isOwner());
+
+        vm.pendingRoom = ((MentionState) ((List<?>) vm.rooms.getValue()).get(0)).id;
+        vm.applyPendingRoom();
+        assertEquals(null, vm.pendingRoom);
+        assertEquals("Général", vm.getCurrentMember().name);
+    }
+
+    @Test
+    public void startsLockedWhenAPasswordIsSetUnlessTheLockAtLaunchIsOff() {
+        new AccountRepository(app).L("motdepasse42");
+        assertFalse(viewModel().isOwnerPending());
+
+        new AppSettings(app).lockOnLaunch.set(false);
+        store.clear();
+        assertTrue(viewModel().isOwnerPending());
+    }
+}
