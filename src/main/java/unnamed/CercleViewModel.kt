@@ -937,11 +937,10 @@ open class CercleViewModel(app: Application) : jc5(app) {
         (if (titles) settings.titleFont else settings.textFont).set(font)
     }
 
-    /** The page of the fonts on the open circle's server (the other font slot when alternate). */
+    /** The fonts page of the app's site (CercleConfig.serverUrl), for the text font when alternate, else the titles'. */
     fun buildFontsUrl(alternate: Boolean): String {
-        val server = getCurrentCercle()?.server ?: CercleConfig.DEFAULT_CONFIG.server
         val current = (if (alternate) settings.textFont else settings.titleFont).state.value as String
-        return "$server/polices?cible=${if (alternate) "text" else "titres"}&actuel=${Uri.encode(current)}"
+        return "${CercleConfig.serverUrl}/polices?cible=${if (alternate) "text" else "titres"}&actuel=${Uri.encode(current)}"
     }
 
     // ------------------------------------------------------------------ app lock
