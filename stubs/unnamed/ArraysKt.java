@@ -1,10 +1,12 @@
 /*
  * Kotlin's array helpers as the first commit calls them under this name, with the JSON readers
  * that its Kotlin code uses as extensions (optStringOrNull, optDoubleOrNull, optTimestamp,
- * JSONArray.toList) and the parallelism check of kotlinx.coroutines' limited dispatcher.
+ * JSONArray.toList), the parallelism check of kotlinx.coroutines' limited dispatcher and
+ * Compose's requireView of a modifier node.
  */
 package unnamed;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -49,6 +51,19 @@ public final class ArraysKt extends CollectionUtils {
         return optStringOrNull(json, key);
     }
 
+
+    /**
+     * Compose's requireView: the Android view that hosts the node's composition (the LocalView at
+     * its layout node); an error for a node that is not attached to one.
+     */
+    public static View requireView(BaseModifierNode node) {
+        hj2 layoutNode = node.layoutNode;
+        Object view = layoutNode == null || layoutNode.locals == null ? null : layoutNode.locals.get(z8.f);
+        if (view == null) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) view;
+    }
 
     public static void checkParallelism(int parallelism) {
         if (parallelism < 1) {

@@ -14,6 +14,8 @@ import kotlinx.coroutines.JobKt;
 
 public abstract class BaseModifierNode {
     public BaseModifierNode self = this;
+    /** self under the name that Compose gives it (DelegatableNode.node). */
+    public BaseModifierNode node = this;
     public BaseModifierNode child;
     public BaseModifierNode sibling;
     public int kindSet;

@@ -2,9 +2,9 @@
  * Stands in for androidx.activity.compose's setContent: an activity's Compose content, kept in
  * pending on the host of that activity until the composition takes it. setContent(activity,
  * parent, content) is the one entry (ip0.a and the two-argument form come here): it makes the
- * host once per activity, sets the host's view as the activity's content (ComponentActivity then
- * sets the lifecycle, view-model and saved-state owners of the view tree), and keeps content, the
- * real Function2 (composer, changed) of the screen.
+ * host once per activity, sets the host's view (an OwnerView) as the activity's content
+ * (ComponentActivity then sets the lifecycle, view-model and saved-state owners of the view
+ * tree), and keeps content, the real Function2 (composer, changed) of the screen.
  * The first setContent of an activity makes its Composition over a root layout node (root, kind
  * Root, which UiTree prints and searches) and provides at the root the Android composition locals:
  * context, configuration, resources, view, density, layout direction, lifecycle owner (the
@@ -42,7 +42,7 @@ public final class ComposeHost {
 
     ComposeHost(ComponentActivity activity) {
         this.activity = activity;
-        this.view = new FrameLayout(activity);
+        this.view = new OwnerView(activity);
         root.set(hj2.KIND, "Root");
         composition = new Composition(root, node -> ((hj2) node).children);
         Configuration configuration = activity.getResources().getConfiguration();

@@ -1,6 +1,10 @@
 /*
  * Compose's LayoutNode under another name (see hj2, the root). Its static fields are the node
- * factory, xq0.CONSTRUCTOR, under each name that callers read.
+ * factory, xq0.CONSTRUCTOR, under each name that callers read. For the first commit's copies of
+ * Compose's layout code it keeps the node's layout state: its layout child (childHolder), its
+ * measure pass (passHolder: constraints, alignment lines, phase), what measures it (measurer),
+ * its intrinsics (getOwner) and its inner coordinator (coordinator: the node itself, which keeps
+ * the flag of an alignment-line query).
  */
 package unnamed;
 
@@ -12,4 +16,28 @@ public abstract class ComposeSlot extends hj2 {
     public static final xq0 factory = xq0.CONSTRUCTOR;
     public static final xq0 nodeFactory = xq0.CONSTRUCTOR;
     public static final xq0 createNodeSlot = xq0.CONSTRUCTOR;
+
+    public final Holder childHolder = new Holder(new LayoutChild(this));
+    public final PassHolder passHolder = new PassHolder(this);
+    public LayoutDescriptor measurer = LayoutDescriptor.SMALLEST;
+    public final LayoutNodeCore coordinator = this instanceof LayoutNodeCore ? (LayoutNodeCore) this : null;
+
+    /** The node's intrinsics policy. */
+    public LayoutOwner getOwner() {
+        return new LayoutOwner(this);
+    }
+
+    /** The constraints of the node's last measure (the loosest before any). */
+    public Constraints getConstraints() {
+        return new Constraints(passHolder.pass.constraints);
+    }
+
+    /** A holder of one value. */
+    public static final class Holder {
+        public Object value;
+
+        public Holder(Object value) {
+            this.value = value;
+        }
+    }
 }

@@ -5,10 +5,11 @@
  * BoxMeasure extend it, and MeasurePolicy extends them all). The stand-in measures nothing: a
  * policy tells what kind of layout its node is (kind), with what arrangement and alignment
  * (toString), for the tree printer. LayoutMeasurePolicy is the policy of Box, Row and Column.
+ * Painter, which it extends, gives its intrinsic sizes.
  */
 package unnamed;
 
-public interface dy2 {
+public interface dy2 extends Painter {
     /** The kind of layout that a node with this policy is (Box, Row, Column; Layout otherwise). */
     default String kind() {
         return "Layout";

@@ -219,8 +219,13 @@ public abstract class hj2 {
         return (Function1) get(ON_VALUE_CHANGE);
     }
 
-    public ArrayList<Object> getChildren() {
-        return children;
+    /** The children in order, as a vector (Compose's MutableVector of children), taken now. */
+    public VectorStorage getChildren() {
+        VectorStorage vector = new VectorStorage(new Object[children.size()]);
+        for (Object child : children) {
+            vector.add(child);
+        }
+        return vector;
     }
 
     /** The parent node (every node is a LayoutNodeRef, the bottom of the node names). */

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public final class MeasurableNode extends NodeCoordinator {
     @Override
     public final int getMinIntrinsicWidth(int height) {
