@@ -4,8 +4,8 @@
  * tonalElevation, shadowElevation, border, content), c the clickable Surface(onClick, modifier,
  * enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
  * content). Each emits a "Surface" node, a box whose children take its minimum constraints, that
- * keeps, for c, its click handler and enabled flag (colours are drawing only), and composes content inside it
- * with LocalContentColor set to the content colour. A set bit of the default mask takes that
+ * keeps, for c, its click handler and enabled flag (colours are drawing only), and composes
+ * content inside it with LocalContentColor set to the content colour. A set bit of the default mask takes that
  * default (a: 0 modifier, 3 contentColor; c: 1 modifier, 2 enabled, 5 contentColor), and an
  * unset content colour keeps the one around it.
  */
@@ -13,6 +13,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class hr4 {
     public static void a(r33 modifier, Shape shape, long color, long contentColor, float tonalElevation,
@@ -35,13 +36,13 @@ public class hr4 {
      * composer and change flags) gets the content colour of colors (ButtonColors: content, or
      * disabled content) and the labelLarge style. colors null takes ButtonDefaults' colours for kind.
      */
-    static void button(String kind, Function0 onClick, r33 modifier, boolean enabled, iv colors, Object content,
+    static void button(String kind, Function0 onClick, r33 modifier, boolean enabled, iv colors, Function3 content,
             t02 composer) {
         iv used = colors != null ? colors : "Button".equals(kind) ? jv.a(hn0.current(composer)) : jv.c(hn0.current(composer));
         Function2 label = (c, flags) -> {
             composer.startProviders(new ProvidedValue[] {vy4.LOCAL_TEXT_STYLE.provides(
                     ((TextStyle2) composer.consume(vy4.LOCAL_TEXT_STYLE)).merge(((g75) composer.consume(i75.a)).m))});
-            ((kotlin.jvm.functions.Function3) content).invoke(ActionBarHost.INSTANCE, composer, 0);
+            content.invoke(ActionBarHost.INSTANCE, composer, 0);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;
         };
@@ -50,22 +51,18 @@ public class hr4 {
     }
 
     /**
-     * Emits a material container node of kind with properties, its content composed with
-     * LocalContentColor set to contentColor (where specified) and given the content scope where it
-     * takes one (a Function3 of scope, composer and change flags).
+     * Emits a material container node of kind with properties, its content (a Function2 of
+     * composer and change flags) composed with LocalContentColor set to contentColor (where
+     * specified).
      */
-    static void emit(String kind, r33 modifier, long color, long contentColor, Object[] properties, Object content,
+    static void emit(String kind, r33 modifier, long color, long contentColor, Object[] properties, Function2 content,
             t02 composer) {
         Function2 inner = content == null ? null : (c, flags) -> {
             boolean provide = contentColor != ColorValue.UNSPECIFIED;
             if (provide) {
                 composer.startProviders(new ProvidedValue[] {vy4.LOCAL_CONTENT_COLOR.provides(contentColor)});
             }
-            if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(ActionBarHost.INSTANCE, composer, 0);
-            } else {
-                ((Function2) content).invoke(composer, 0);
-            }
+            content.invoke(composer, 0);
             if (provide) {
                 composer.endProviders();
             }
