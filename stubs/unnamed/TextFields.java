@@ -1,5 +1,10 @@
 /*
- * Compose material3's OutlinedTextField under the name TextFields (textField): hands on to uk0.h.
+ * Compose material3's text-field pieces under the name TextFields: textField is OutlinedTextField
+ * (hands on to uk0.h), decorationBox the decoration box of a field (type, the text shown,
+ * innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon,
+ * supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors,
+ * container: hands on to DecorationBoxes.draw) and provideStyle material3's
+ * ProvideContentColorTextStyle (contentColor, textStyle, content).
  */
 package unnamed;
 
@@ -18,5 +23,19 @@ public final class TextFields {
         uk0.h(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void decorationBox(FieldStyle type, CharSequence text, Function2 innerTextField,
+            TextTransform visualTransformation, Object label, Function2 placeholder, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 supportingText, boolean singleLine, boolean enabled, boolean isError,
+            Object interactionSource, ChatCallbacks contentPadding, Object colors, Function2 container, t02 composer,
+            int changed, int changed1) {
+        DecorationBoxes.draw(type, text, innerTextField, null, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                singleLine, enabled, isError, interactionSource, contentPadding, colors, container, composer, changed,
+                changed1);
+    }
+
+    public static void provideStyle(long contentColor, TextStyle2 textStyle, Function2 content, t02 composer, int changed) {
+        TextStyleProviders.provide(contentColor, textStyle, content, composer);
     }
 }

@@ -51,6 +51,20 @@ public class hr4 {
     }
 
     /**
+     * Composes a content slot: a Function2 of composer and change flags, or a Function3 that takes
+     * a scope first (given ActionBarHost.INSTANCE), as the body of an sp0 or the slot itself is;
+     * a null slot composes nothing.
+     */
+    static void slot(Object content, t02 composer) {
+        Object body = content instanceof sp0 ? ((sp0) content).lambda : content;
+        if (body instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (body instanceof Function3) {
+            ((Function3) content).invoke(ActionBarHost.INSTANCE, composer, 0);
+        }
+    }
+
+    /**
      * Emits a material container node of kind with properties, its content (a Function2 of
      * composer and change flags) composed with LocalContentColor set to contentColor (where
      * specified).
