@@ -1,0 +1,18 @@
+/*
+ * Compose material3's DropdownMenu under the name ToggleSurface (Switch): hands on to Menus.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleSurface {
+    private ToggleSurface() {
+    }
+
+    public static void Switch(boolean expanded, Function0 onDismissRequest, r33 modifier, long offset, Object scrollState,
+            Object properties, Shape shape, long containerColor, float tonalElevation, Object content, t02 composer,
+            int changed) {
+        Menus.DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, content, composer, changed);
+    }
+}
