@@ -7,16 +7,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
     public static void basicTextField(Object value, Function1 onValueChange, r33 modifier, boolean isError,
-            Function2 leadingIcon, Function2 placeholder, Function2 trailingIcon, Object keyboardOptions,
+            Object leadingIcon, Object placeholder, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, int maxLines, int minLines, Shape shape, Object colors, t02 composer, int changed) {
-        uk0.field("TextField", value, onValueChange, modifier, true, new Function2[] {leadingIcon,
+        uk0.field("TextField", value, onValueChange, modifier, true, new Object[] {leadingIcon,
                 uk0.textOf(value).isEmpty() ? placeholder : null, trailingIcon}, null, composer);
     }
 }

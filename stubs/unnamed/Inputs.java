@@ -18,11 +18,11 @@ public final class Inputs {
     }
 
     public static void TextField(String value, Function1 onValueChange, r33 modifier, boolean enabled, TextStyle2 textStyle,
-            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Shape shape, Object colors, t02 composer, int changed, int changed1, int defaults) {
         uk0.field("TextField", value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
-                new Function2[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon,
+                new Object[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon,
                         supportingText}, null, composer);
     }
 

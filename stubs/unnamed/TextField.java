@@ -9,7 +9,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TextField {
@@ -21,7 +20,7 @@ public final class TextField {
             int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource, ru cursorBrush,
             Function3 decorationBox, t02 composer, int changed, int defaults) {
         uk0.field("BasicTextField", value, onValueChange, (defaults & 4) != 0 ? null : modifier,
-                (defaults & 8) != 0 || enabled, new Function2[0], decorationBox, composer);
+                (defaults & 8) != 0 || enabled, new Object[0], decorationBox, composer);
     }
 
     public static void showTextFieldOutlined(Object value, Function1 onValueChange, r33 modifier, boolean enabled,
@@ -29,6 +28,6 @@ public final class TextField {
             int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource, ru cursorBrush,
             Function3 decorationBox, t02 composer, int changed, int changed1, int defaults) {
         uk0.field("BasicTextField", value, onValueChange, (defaults & 4) != 0 ? null : modifier,
-                (defaults & 8) != 0 || enabled, new Function2[0], decorationBox, composer);
+                (defaults & 8) != 0 || enabled, new Object[0], decorationBox, composer);
     }
 }

@@ -16,7 +16,7 @@ public final class TextFields {
     }
 
     public static void textField(String value, Function1 onValueChange, r33 modifier, boolean enabled, TextStyle2 textStyle,
-            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, t02 composer, int changed, int changed1,
             int defaults) {
@@ -26,8 +26,8 @@ public final class TextFields {
     }
 
     public static void decorationBox(FieldStyle type, CharSequence text, Function2 innerTextField,
-            TextTransform visualTransformation, Object label, Function2 placeholder, Function2 leadingIcon,
-            Function2 trailingIcon, Function2 supportingText, boolean singleLine, boolean enabled, boolean isError,
+            TextTransform visualTransformation, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean singleLine, boolean enabled, boolean isError,
             Object interactionSource, ChatCallbacks contentPadding, Object colors, Function2 container, t02 composer,
             int changed, int changed1) {
         DecorationBoxes.draw(type, text, innerTextField, null, label, placeholder, leadingIcon, trailingIcon, supportingText,

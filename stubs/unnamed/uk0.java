@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
 
 public class uk0 {
     public static void h(String value, Function1 onValueChange, r33 modifier, boolean enabled, TextStyle2 textStyle,
-            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, t02 composer, int changed, int changed1,
             int defaults) {
         field("OutlinedTextField", value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
-                new Function2[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon,
+                new Object[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon,
                         supportingText}, null, composer);
     }
 
@@ -57,18 +57,16 @@ public class uk0 {
     /**
      * Emits a text field node of kind: its value is the field's text, its value-change handler
      * takes a String (the finder's) or a value and gives onValueChange a value of the field's
-     * kind; the slots (Function2 of composer and flags) and the decoration box (a Function3 given
+     * kind; the slots (see hr4.slot) and the decoration box (a Function3 given
      * the inner field, which draws only) are composed inside it, so that the finder reaches the
      * field from its label.
      */
-    static void field(String kind, Object value, Function1 onValueChange, r33 modifier, boolean enabled, Function2[] slots,
+    static void field(String kind, Object value, Function1 onValueChange, r33 modifier, boolean enabled, Object[] slots,
             Function3 decorationBox, t02 composer) {
         Function1 change = onValueChange == null ? null : new ValueChange(value, onValueChange);
         Function2 content = (c, flags) -> {
-            for (Function2 slot : slots) {
-                if (slot != null) {
-                    slot.invoke(composer, 0);
-                }
+            for (Object slot : slots) {
+                hr4.slot(slot, composer);
             }
             if (decorationBox != null) {
                 decorationBox.invoke((Function2) (c2, f2) -> kotlin.Unit.INSTANCE, composer, 0);
