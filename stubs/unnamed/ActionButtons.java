@@ -16,17 +16,17 @@ public final class ActionButtons {
     }
 
     public static void floatingButton(Function0 onClick, r33 modifier, Shape shape, long containerColor, long contentColor,
-            Object elevation, Function2 content, t02 composer, int changed) {
+            Object elevation, Object content, t02 composer, int changed) {
         Inputs.floatingActionButton("FloatingActionButton", onClick, modifier, contentColor, content, composer);
     }
 
-    public static void extendedButton(Function2 text, Function2 icon, Function0 onClick, r33 modifier, boolean expanded,
+    public static void extendedButton(Object text, Object icon, Function0 onClick, r33 modifier, boolean expanded,
             Shape shape, long containerColor, long contentColor, Object elevation, t02 composer, int changed, int defaults) {
         boolean shown = (defaults & 0x10) != 0 || expanded;
         Function2 content = (c, flags) -> {
-            icon.invoke(composer, 0);
+            hr4.slot(icon, composer);
             if (shown) {
-                text.invoke(composer, 0);
+                hr4.slot(text, composer);
             }
             return kotlin.Unit.INSTANCE;
         };

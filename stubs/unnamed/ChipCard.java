@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipCard {
     private ChipCard() {
@@ -15,7 +16,7 @@ public final class ChipCard {
     public static void show(Object icon, Function0 onClick, r33 modifier, Object label, boolean selected, Object colors,
             Object border, t02 composer, int changed, int defaults) {
         hr4.emit("FilterChip", (defaults & 4) != 0 ? null : modifier, ColorValue.TRANSPARENT, ColorValue.UNSPECIFIED,
-                new Object[] {hj2.ON_CLICK, onClick, hj2.SELECTED, selected}, (c, f) -> {
+                new Object[] {hj2.ON_CLICK, onClick, hj2.SELECTED, selected}, (Function2) (c, f) -> {
                     hr4.slot(icon, composer);
                     hr4.slot(label, composer);
                     return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChipSurface {
     private ChipSurface() {
@@ -24,7 +25,7 @@ public final class ChipSurface {
             t02 composer, int changed, int defaults) {
         boolean on = (defaults & 0x10) != 0 || enabled;
         hr4.emit("AssistChip", (defaults & 2) != 0 ? null : modifier, on ? colors.a : colors.c, on ? colors.b : colors.d,
-                new Object[] {hj2.ON_CLICK, onClick, hj2.ENABLED, on}, (c, f) -> {
+                new Object[] {hj2.ON_CLICK, onClick, hj2.ENABLED, on}, (Function2) (c, f) -> {
                     hr4.slot(leadingIcon, composer);
                     hr4.slot(label, composer);
                     hr4.slot(trailingIcon, composer);

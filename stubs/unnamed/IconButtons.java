@@ -15,12 +15,12 @@ public final class IconButtons {
     }
 
     public static void iconButton(Function0 onClick, r33 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, t02 composer, int changed, int defaults) {
+            Object content, t02 composer, int changed, int defaults) {
         iconButton("IconButton", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content,
                 composer);
     }
 
-    static void iconButton(String kind, Function0 onClick, r33 modifier, boolean enabled, Function2 content, t02 composer) {
+    static void iconButton(String kind, Function0 onClick, r33 modifier, boolean enabled, Object content, t02 composer) {
         hr4.emit(kind, modifier, ColorValue.TRANSPARENT, ColorValue.UNSPECIFIED,
                 new Object[] {hj2.ON_CLICK, onClick, hj2.ENABLED, enabled}, content, composer);
     }

@@ -27,12 +27,12 @@ public final class Inputs {
     }
 
     public static void FloatingActionButton(Function0 onClick, r33 modifier, Shape shape, long containerColor,
-            long contentColor, Object elevation, Function2 content, t02 composer, int changed, int defaults) {
+            long contentColor, Object elevation, Object content, t02 composer, int changed, int defaults) {
         floatingActionButton("FloatingActionButton", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 0x10) != 0 ? ColorValue.UNSPECIFIED : contentColor, content, composer);
     }
 
-    static void floatingActionButton(String kind, Function0 onClick, r33 modifier, long contentColor, Function2 content,
+    static void floatingActionButton(String kind, Function0 onClick, r33 modifier, long contentColor, Object content,
             t02 composer) {
         long color = contentColor == ColorValue.UNSPECIFIED || contentColor == 0L ? hn0.current(composer).d : contentColor;
         hr4.emit(kind, modifier, ColorValue.UNSPECIFIED, color, new Object[] {hj2.ON_CLICK, onClick}, content, composer);

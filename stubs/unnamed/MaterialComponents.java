@@ -67,17 +67,17 @@ public final class MaterialComponents {
     }
 
     public static void IconButton(Function0 onClick, r33 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, t02 composer, int changed, int defaults) {
+            Object content, t02 composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void FilledIconButton(Function0 onClick, r33 modifier, boolean enabled, Shape shape, Object colors,
-            Function2 content, t02 composer, int changed, int defaults) {
+            Object content, t02 composer, int changed, int defaults) {
         IconButtons.iconButton("FilledIconButton", onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void Dialog(Function0 onDismissRequest, gc1 properties, Function2 content, t02 composer, int changed) {
+    public static void Dialog(Function0 onDismissRequest, gc1 properties, Object content, t02 composer, int changed) {
         PopupHost.window("Dialog", onDismissRequest, null, content, composer);
     }
 

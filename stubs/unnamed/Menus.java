@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Menus {
     private Menus() {
@@ -16,7 +17,7 @@ public final class Menus {
             Object scrollState, Object properties, Shape shape, long containerColor, float tonalElevation, Object content,
             t02 composer, int changed) {
         if (expanded) {
-            PopupHost.window("DropdownMenu", onDismissRequest, modifier, (c, f) -> {
+            PopupHost.window("DropdownMenu", onDismissRequest, modifier, (Function2) (c, f) -> {
                 hr4.slot(content, composer);
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -15,9 +15,9 @@ public final class PopupHost {
 
     public final Object positionProvider;
     public final Object properties;
-    public final Function2 content;
+    public final Object content;
 
-    public PopupHost(Object positionProvider, Object properties, Function2 content) {
+    public PopupHost(Object positionProvider, Object properties, Object content) {
         this.positionProvider = positionProvider;
         this.properties = properties;
         this.content = content;
@@ -27,13 +27,16 @@ public final class PopupHost {
         show(positionProvider, onDismissRequest, properties, content, composer, changed, 0);
     }
 
-    public static void show(Object positionProvider, Function0 onDismissRequest, Object properties, Function2 content,
+    public static void show(Object positionProvider, Function0 onDismissRequest, Object properties, Object content,
             t02 composer, int changed, int defaults) {
         window("Popup", onDismissRequest, null, content, composer);
     }
 
     /** Emits a window node of kind, with its dismiss handler, composing content inside it. */
-    static void window(String kind, Function0 onDismissRequest, r33 modifier, Function2 content, t02 composer) {
-        hj2.emit(composer, kind, null, modifier, new Object[] {ON_DISMISS, onDismissRequest}, content);
+    static void window(String kind, Function0 onDismissRequest, r33 modifier, Object content, t02 composer) {
+        hj2.emit(composer, kind, null, modifier, new Object[] {ON_DISMISS, onDismissRequest}, (c, f) -> {
+            hr4.slot(content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -10,7 +10,7 @@ public final class Surfaces {
     }
 
     public static void surface(r33 modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, vs border, Function2 content, t02 composer, int changed, int defaults) {
+            float shadowElevation, vs border, Object content, t02 composer, int changed, int defaults) {
         hr4.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }

@@ -35,7 +35,7 @@ public final class TextFields {
                 changed1);
     }
 
-    public static void provideStyle(long contentColor, TextStyle2 textStyle, Function2 content, t02 composer, int changed) {
+    public static void provideStyle(long contentColor, TextStyle2 textStyle, Object content, t02 composer, int changed) {
         TextStyleProviders.provide(contentColor, textStyle, content, composer);
     }
 }

@@ -11,11 +11,11 @@ public final class TextStyleProviders {
     private TextStyleProviders() {
     }
 
-    public static void provide(TextStyle2 style, Function2 content, t02 composer, int changed) {
+    public static void provide(TextStyle2 style, Object content, t02 composer, int changed) {
         provide(ColorValue.UNSPECIFIED, style, content, composer);
     }
 
-    static void provide(long contentColor, TextStyle2 style, Function2 content, t02 composer) {
+    static void provide(long contentColor, TextStyle2 style, Object content, t02 composer) {
         if (content == null) {
             return;
         }
@@ -23,7 +23,7 @@ public final class TextStyleProviders {
         composer.startProviders(contentColor == ColorValue.UNSPECIFIED
                 ? new ProvidedValue[] {vy4.LOCAL_TEXT_STYLE.provides(merged)}
                 : new ProvidedValue[] {vy4.LOCAL_TEXT_STYLE.provides(merged), vy4.LOCAL_CONTENT_COLOR.provides(contentColor)});
-        content.invoke(composer, 0);
+        hr4.slot(content, composer);
         composer.endProviders();
     }
 }

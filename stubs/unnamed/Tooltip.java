@@ -11,7 +11,7 @@ public final class Tooltip {
     private Tooltip() {
     }
 
-    public static void popup(Object positionProvider, Function0 onDismissRequest, TooltipSpec properties, Function2 content,
+    public static void popup(Object positionProvider, Function0 onDismissRequest, TooltipSpec properties, Object content,
             t02 composer, int changed, int defaults) {
         PopupHost.show(positionProvider, onDismissRequest, properties, content, composer, changed, defaults);
     }

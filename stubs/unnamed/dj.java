@@ -15,19 +15,19 @@ public final class dj {
     }
 
     public static void a(Function0 onClick, r33 modifier, boolean enabled, Shape shape, iv colors, Object elevation,
-            vs border, Object contentPadding, Function3 content, t02 composer, int changed, int defaults) {
+            vs border, Object contentPadding, Object content, t02 composer, int changed, int defaults) {
         hr4.button("Button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 0x10) != 0 ? null : colors, content, composer);
     }
 
     public static void g(Function0 onClick, r33 modifier, boolean enabled, Shape shape, iv colors, vs border,
-            Object contentPadding, Function3 content, t02 composer, int changed, int defaults) {
+            Object contentPadding, Object content, t02 composer, int changed, int defaults) {
         hr4.button("OutlinedButton", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 0x10) != 0 ? null : colors, content, composer);
     }
 
     public static void t(Function0 onClick, r33 modifier, boolean enabled, Shape shape, iv colors, Object contentPadding,
-            Function3 content, t02 composer, int changed, int defaults) {
+            Object content, t02 composer, int changed, int defaults) {
         hr4.button("TextButton", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 0x10) != 0 ? null : colors, content, composer);
     }

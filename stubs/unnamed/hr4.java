@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function3;
 
 public class hr4 {
     public static void a(r33 modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, vs border, Function2 content, t02 composer, int changed, int defaults) {
+            float shadowElevation, vs border, Object content, t02 composer, int changed, int defaults) {
         emit("Surface", (defaults & 1) != 0 ? null : modifier, color, (defaults & 8) != 0 ? ColorValue.UNSPECIFIED
                 : contentColor, null, content, composer);
     }
 
     public static void c(Function0 onClick, r33 modifier, boolean enabled, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, vs border, Object interactionSource, Function2 content,
+            float tonalElevation, float shadowElevation, vs border, Object interactionSource, Object content,
             t02 composer, int changed, int defaults) {
         emit("Surface", (defaults & 2) != 0 ? null : modifier, color, (defaults & 0x20) != 0 ? ColorValue.UNSPECIFIED
                 : contentColor, new Object[] {hj2.ON_CLICK, onClick, hj2.ENABLED, (defaults & 4) != 0 || enabled},
@@ -32,17 +32,16 @@ public class hr4 {
 
     /**
      * material3's Button, OutlinedButton and TextButton (kind), which are clickable Surfaces: the
-     * node keeps the click handler and enabled flag, and content (a Function3 of the row scope,
-     * composer and change flags) gets the content colour of colors (ButtonColors: content, or
+     * node keeps the click handler and enabled flag, and content (of the row scope, see slot) gets the content colour of colors (ButtonColors: content, or
      * disabled content) and the labelLarge style. colors null takes ButtonDefaults' colours for kind.
      */
-    static void button(String kind, Function0 onClick, r33 modifier, boolean enabled, iv colors, Function3 content,
+    static void button(String kind, Function0 onClick, r33 modifier, boolean enabled, iv colors, Object content,
             t02 composer) {
         iv used = colors != null ? colors : "Button".equals(kind) ? jv.a(hn0.current(composer)) : jv.c(hn0.current(composer));
         Function2 label = (c, flags) -> {
             composer.startProviders(new ProvidedValue[] {vy4.LOCAL_TEXT_STYLE.provides(
                     ((TextStyle2) composer.consume(vy4.LOCAL_TEXT_STYLE)).merge(((g75) composer.consume(i75.a)).m))});
-            content.invoke(ActionBarHost.INSTANCE, composer, 0);
+            slot(content, composer);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;
         };
@@ -65,18 +64,17 @@ public class hr4 {
     }
 
     /**
-     * Emits a material container node of kind with properties, its content (a Function2 of
-     * composer and change flags) composed with LocalContentColor set to contentColor (where
+     * Emits a material container node of kind with properties, its content (see slot) composed with LocalContentColor set to contentColor (where
      * specified).
      */
-    static void emit(String kind, r33 modifier, long color, long contentColor, Object[] properties, Function2 content,
+    static void emit(String kind, r33 modifier, long color, long contentColor, Object[] properties, Object content,
             t02 composer) {
         Function2 inner = content == null ? null : (c, flags) -> {
             boolean provide = contentColor != ColorValue.UNSPECIFIED;
             if (provide) {
                 composer.startProviders(new ProvidedValue[] {vy4.LOCAL_CONTENT_COLOR.provides(contentColor)});
             }
-            content.invoke(composer, 0);
+            slot(content, composer);
             if (provide) {
                 composer.endProviders();
             }

@@ -19,8 +19,8 @@ public final class zo {
     private zo() {
     }
 
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, r33 modifier, Function2 dismissButton,
-            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
+    public static void a(Function0 onDismissRequest, Object confirmButton, r33 modifier, Object dismissButton,
+            Object title, Object text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, t02 composer, int changed, int defaults) {
         fn0 scheme = hn0.current(composer);
         g75 type = (g75) composer.consume(i75.a);
