@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class PopupHost {
     public static final String ON_DISMISS = "onDismissRequest";

@@ -2,11 +2,15 @@
  * Compose material3's ButtonDefaults under its machine name: a(scheme) is buttonColors (primary
  * container, onPrimary content, onSurface at 12% and 38% when disabled; kept in the scheme's X as
  * material3 caches it), b(scheme) outlinedButtonColors and c(scheme) textButtonColors (transparent
- * container, primary content, onSurface at 38% when disabled).
+ * container, primary content, onSurface at 38% when disabled); the fields a and b are
+ * ContentPadding (24 dp at the sides, 8 at top and bottom) and TextButtonContentPadding (12 and 8).
  */
 package unnamed;
 
 public final class jv {
+    public static final ti3 a = new ti3(24F, 8F, 24F, 8F);
+    public static final ti3 b = new ti3(12F, 8F, 12F, 8F);
+
     private jv() {
     }
 
