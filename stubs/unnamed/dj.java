@@ -3,7 +3,9 @@
  * composables, under its machine name: a is Button, g OutlinedButton and t TextButton (onClick,
  * modifier, enabled, shape, colors, then what each takes of elevation, border and contentPadding,
  * and the content of the row scope); bit 1 of the default mask leaves the modifier unset and bit 2
- * makes the button enabled, whatever is passed. d is Canvas, a node that draws only.
+ * makes the button enabled, whatever is passed. d is Canvas, a node that draws only. r is the
+ * settings' row (icon, title, summary, two flags that the default mask's bits 3 and 4 leave false,
+ * onClick): a clickable "Row" holding the icon, and the title over the summary where there is one.
  */
 package unnamed;
 
@@ -30,6 +32,25 @@ public final class dj {
             Object content, t02 composer, int changed, int defaults) {
         hr4.button("TextButton", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 0x10) != 0 ? null : colors, content, composer);
+    }
+
+    public static void r(ImageVector icon, String title, String summary, boolean first, boolean second,
+            Function0 onClick, t02 composer, int changed, int defaults) {
+        g75 type = (g75) composer.consume(i75.a);
+        hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), ClickableKt.clickable(o33.a,
+                true, null, onClick, 0), null, (c, f) -> {
+                    t72.a(icon, null, null, 0L, composer, 0, 12);
+                    hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
+                        vy4.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.j, composer, 0, 0,
+                                0x1FFFE);
+                        if (summary != null) {
+                            vy4.b(summary, null, hn0.current(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, type.k, composer, 0, 0, 0x1FFFA);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public static void d(r33 modifier, kotlin.jvm.functions.Function1 onDraw, t02 composer, int changed) {
