@@ -15,7 +15,7 @@ public final class BasicTextFieldKt {
     public static void basicTextField(Object value, Function1 onValueChange, r33 modifier, boolean isError,
             Object leadingIcon, Object placeholder, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, int maxLines, int minLines, Shape shape, Object colors, t02 composer, int changed) {
-        uk0.field("TextField", value, onValueChange, modifier, true, new Object[] {leadingIcon,
+        uk0.field("TextField", value, null, onValueChange, modifier, true, new Object[] {leadingIcon,
                 uk0.textOf(value).isEmpty() ? placeholder : null, trailingIcon}, null, composer);
     }
 }

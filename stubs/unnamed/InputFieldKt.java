@@ -16,7 +16,8 @@ public final class InputFieldKt {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object visualTransformation, boolean singleLine, int maxLines, int minLines, Shape shape, Object colors,
             t02 composer, int changed, int changed1, int defaults) {
-        uk0.field("TextField", value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+        uk0.field("TextField", value, visualTransformation, onValueChange,
+                (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
                 new Object[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon,
                         supportingText}, null, composer);
     }

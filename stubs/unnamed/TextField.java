@@ -19,7 +19,7 @@ public final class TextField {
             TextStyle2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource, ru cursorBrush,
             Function3 decorationBox, t02 composer, int changed, int defaults) {
-        uk0.field("BasicTextField", value, onValueChange, (defaults & 4) != 0 ? null : modifier,
+        uk0.field("BasicTextField", value, visualTransformation, onValueChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 || enabled, new Object[0], decorationBox, composer);
     }
 
@@ -27,7 +27,7 @@ public final class TextField {
             TextStyle2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource, ru cursorBrush,
             Function3 decorationBox, t02 composer, int changed, int changed1, int defaults) {
-        uk0.field("BasicTextField", value, onValueChange, (defaults & 4) != 0 ? null : modifier,
+        uk0.field("BasicTextField", value, visualTransformation, onValueChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 || enabled, new Object[0], decorationBox, composer);
     }
 }

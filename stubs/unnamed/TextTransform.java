@@ -1,9 +1,7 @@
 /*
- * Compose's VisualTransformation under the name TextTransform: transform gives the text that a
- * field shows for its value (a TransformedText, whose content is that text).
+ * Compose's VisualTransformation under the name TextTransform: see zc5.
  */
 package unnamed;
 
-public interface TextTransform {
-    Object transform(TextContent text);
+public interface TextTransform extends TextMask {
 }

@@ -19,7 +19,8 @@ public class uk0 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, t02 composer, int changed, int changed1,
             int defaults) {
-        field("OutlinedTextField", value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
+        field("OutlinedTextField", value, visualTransformation, onValueChange,
+                (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
                 new Object[] {label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon,
                         supportingText}, null, composer);
     }
@@ -55,14 +56,15 @@ public class uk0 {
     }
 
     /**
-     * Emits a text field node of kind: its value is the field's text, its value-change handler
+     * Emits a text field node of kind: its value is the field's text as visualTransformation (a
+     * zc5, or none) shows it, its value-change handler
      * takes a String (the finder's) or a value and gives onValueChange a value of the field's
      * kind; the slots (see hr4.slot) and the decoration box (a Function3 given
      * the inner field, which draws only) are composed inside it, so that the finder reaches the
      * field from its label.
      */
-    static void field(String kind, Object value, Function1 onValueChange, r33 modifier, boolean enabled, Object[] slots,
-            Function3 decorationBox, t02 composer) {
+    static void field(String kind, Object value, Object visualTransformation, Function1 onValueChange, r33 modifier,
+            boolean enabled, Object[] slots, Function3 decorationBox, t02 composer) {
         Function1 change = onValueChange == null ? null : new ValueChange(value, onValueChange);
         Function2 content = (c, flags) -> {
             for (Object slot : slots) {
@@ -73,7 +75,12 @@ public class uk0 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        hj2.emit(composer, kind, null, modifier, new Object[] {hj2.VALUE, textOf(value), hj2.ON_VALUE_CHANGE, change,
+        String shown = textOf(value);
+        if (visualTransformation instanceof zc5) {
+            Object transformed = ((zc5) visualTransformation).transform(new TextContent(shown));
+            shown = transformed instanceof ContentPadding ? ((ContentPadding) transformed).content.text : shown;
+        }
+        hj2.emit(composer, kind, null, modifier, new Object[] {hj2.VALUE, shown, hj2.ON_VALUE_CHANGE, change,
                 hj2.ENABLED, enabled}, content);
     }
 
