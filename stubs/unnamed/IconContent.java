@@ -20,7 +20,7 @@ public final class IconContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         float size = large ? 32F : 24F;
-        t72.a(icon, contentDescription, ModifierElement.append(o33.a, "size", new Object[] {size, size}), 0L,
+        t72.a(icon, contentDescription, lh4.m(o33.a, size), 0L,
                 (t02) composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,8 +11,7 @@ public final class TextBlockHolder {
 
     public static void textRow(String initial, float size, r33 modifier, Object photo, t02 composer, int changed,
             int defaults) {
-        r33 sized = ModifierElement.append((defaults & 4) != 0 || modifier == null ? o33.a : modifier, "size",
-                new Object[] {size, size});
+        r33 sized = lh4.m((defaults & 4) != 0 || modifier == null ? o33.a : modifier, size);
         hj2.emit(composer, "Box", LayoutMeasurePolicy.box(BiasAlignment.CENTER, false), sized, null, (c, f) -> {
             vy4.b(initial, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((g75) composer.consume(i75.a)).f, composer, 0, 0, 0x1FFFE);
