@@ -2,8 +2,7 @@
  * Compose's SemanticsPropertiesKt setters (contentDescription, stateDescription, heading, live
  * region, role, traversal index, selected), which write into an ActionScope under the keys below;
  * e, m and q are the machine spellings (e = contentDescription, m = selected, q = traversal index).
- * Roles are Compose's Role values (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
- * 6 DropdownList); live regions 0 Polite and 1 Assertive.
+ * A role is kept as a RoleInfo; live regions are 0 Polite and 1 Assertive.
  */
 package unnamed;
 
@@ -40,7 +39,7 @@ public final class ActionKt {
     }
 
     public static void setRole(ActionScope scope, int role) {
-        scope.set(ROLE, role);
+        scope.set(ROLE, new RoleInfo(role));
     }
 
     public static void setTraversalIndex(ActionScope scope, float index) {
