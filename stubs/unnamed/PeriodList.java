@@ -1,17 +1,17 @@
 /*
  * Media3 stand-in: Guava's ImmutableList: copyOf and sortedCopyOf give an unmodifiable copy (by
- * com.google.common.collect.ImmutableList); EMPTY_ITERATOR iterates nothing.
+ * com.google.common.collect.ImmutableList); EMPTY_ITERATOR iterates nothing. It extends the first
+ * commit's other names of that list (ListWrapper, Defaults3).
  */
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-public class PeriodList extends AbstractList<Object> {
+public class PeriodList extends ListWrapper {
     public static final PeriodListIterator EMPTY_ITERATOR = new PeriodListIterator(ImmutableList.of());
 
     public final ImmutableList<Object> items;

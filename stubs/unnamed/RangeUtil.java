@@ -1,6 +1,6 @@
 /*
  * Kotlin's range helpers (kotlin.ranges.RangesKt) as the first commit calls them under this name:
- * until (o0 in its Index form), coerceIn / clampInt and clampTo. Ranges and Clamps are the same
+ * until (o0 in its Index form), coerceIn / clampInt and clampTo (also into a SliderRange). Ranges and Clamps are the same
  * helpers and extend it.
  */
 package unnamed;
@@ -30,5 +30,9 @@ public class RangeUtil {
 
     public static float clampTo(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampTo(float value, SliderRange range) {
+        return RangesKt.coerceIn(value, range.start, range.end);
     }
 }

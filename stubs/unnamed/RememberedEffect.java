@@ -1,10 +1,11 @@
 /*
  * Compose's effects (DisposableEffect, LaunchedEffect, SideEffect). An effect is remembered under
  * its keys, so that it starts once and again only when a key changes. A disposable effect calls
- * its effect with itself as scope when it is remembered and disposes the Disposable that the
- * effect gave when it is forgotten. A launched effect starts its block as a coroutine on the main
- * looper when it is remembered and cancels it when it is forgotten. A side effect runs after every
- * pass. All of them run at the end of the pass, on the main looper.
+ * its effect with itself as scope (ImageHints, the DisposableEffectScope) when it is remembered
+ * and disposes the Disposable that the effect gave when it is forgotten. A launched effect starts
+ * its block as a coroutine on the main looper when it is remembered and cancels it when it is
+ * forgotten. A side effect runs after every pass. All of them run at the end of the pass, on the
+ * main looper.
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class RememberedEffect implements RememberObserver {
+public final class RememberedEffect implements RememberObserver, ImageHints {
     public final Function1 effect;
     public final Function2 block;
     Object result;

@@ -174,7 +174,7 @@ public final class ObjectSetAdapter implements MappedMarker, Set, MutableSetMark
 
    @Override
    public final Object[] toArray(Object[] array) {
-      return CommonUtils.collectionToTypedArray(this, array);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
    }
 
    @Override
@@ -184,6 +184,6 @@ public final class ObjectSetAdapter implements MappedMarker, Set, MutableSetMark
 
    @Override
    public final Object[] toArray() {
-      return CommonUtils.collectionToArray(this);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this);
    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Thrown by a ValueResolver whose value is withheld (redacted) rather than missing.
+ */
+package unnamed;
+
+public final class RedactionException extends Exception {
+}

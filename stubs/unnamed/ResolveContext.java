@@ -1,0 +1,7 @@
+/*
+ * What a ValueResolver resolves a value from.
+ */
+package unnamed;
+
+public interface ResolveContext {
+}
