@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.pm.PackageInstaller;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.CercleServer;
+
+/*
+ * The app's update from its circle server (job 55): a newer release on the server is downloaded,
+ * checked and handed to a PackageInstaller session; a release that is not newer changes nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppUpdaterTest {
+    private String url;
+    private Application app;
+
+    @Before
+    public void serverWithAccount() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        // The first account of a server is its administrator, who may publish releases.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new AccountRepository(app).createCercle(url, "Famille", "Alice", null, c));
+    }
+
+    @After
+    public void stop() {
+        CercleServer.stop(url);
+        AppUpdater.consumeFreshInstall(app);
+    }
+
+    private void publish(int versionCode, byte[] apk) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ServerClient.get(app, url)
+                .request("PUT", "/api/update/apk?versionCode=" + versionCode + "&versionName=v" + versionCode, apk, true, 30000, c));
+    }
+
+    private void check() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppUpdater.INSTANCE.checkAndUpdate(app, c));
+    }
+
+    @Test
+    public void newerReleaseIsDownloadedAndInstalled() throws Exception {
+        byte[] apk = "PK\u0003\u0004 not really an APK".getBytes("UTF-8");
+        publish(2, apk);
+
+        check();
+
+        UpdateInfo info = AppUpdater.getUpdateInfo();
+        assertEquals(2, (int) info.versionCode);
+        assertEquals(1f, (Float) AppUpdater.downloadProgress.getValue(), 0f);
+        assertEquals(Boolean.TRUE, AppUpdater.isDownloadComplete.getValue());
+        assertArrayEquals(apk, Files.readAllBytes(AppUpdater.getApkFile(app, info.apkName).toPath()));
+        List<PackageInstaller.SessionInfo> sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
+        assertEquals(1, sessions.size());
+        assertEquals(app.getPackageName(), sessions.get(0).getAppPackageName());
+
+        // Once the new version runs, the download is dropped.
+        assertTrue(AppUpdater.consumeFreshInstall(app));
+        assertNull(AppUpdater.getUpdateInfo());
+        assertTrue(!AppUpdater.getApkFile(app, info.apkName).exists());
+    }
+
+    @Test
+    public void sameVersionIsLeftAlone() throws Exception {
+        publish(1, new byte[]{1, 2, 3});
+
+        check();
+
+        assertNull(AppUpdater.getUpdateInfo());
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+}
