@@ -1,0 +1,9 @@
+/*
+ * Where a Cercle server gets installed (job 42): a Raspberry Pi, another Linux machine, a NAS,
+ * Docker or Windows; the installer picks its script and steps from it.
+ */
+package unnamed;
+
+public enum ServerPlatform {
+    PI, LINUX, NAS, DOCKER, WINDOWS
+}
