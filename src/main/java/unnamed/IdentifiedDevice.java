@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class IdentifiedDevice {
+public final class IdentifiedDevice implements ScanResult {
     public final String kind;
     public final String type;
     public final String vendor;

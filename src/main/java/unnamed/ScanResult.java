@@ -1,0 +1,8 @@
+/*
+ * What reading a device's QR code or label gives (job 34): a device that was recognised
+ * (IdentifiedDevice) or a message saying why not (ErrorScanResult).
+ */
+package unnamed;
+
+public interface ScanResult {
+}
