@@ -68,7 +68,7 @@ object NotificationHelper {
         if (kind == "device") {
             // Canal des alertes d'appareils
             if (Build.VERSION.SDK_INT >= 26) {
-                val manager = context.getSystemService(NotificationManager::class.java)
+                val manager = context.getSystemService(NotificationManager::class.java)!!
                 NotifyChannels.ensure()
                 val channel = NotificationChannel("appareils", AppStrings.get(R.string.sn_device_alerts), 4)
                 channel.description = AppStrings.get(R.string.sn_device_alerts_desc)
@@ -113,7 +113,7 @@ object NotificationHelper {
         if (kind == "security") {
             // Canal de sécurité du serveur
             if (Build.VERSION.SDK_INT >= 26) {
-                val manager = context.getSystemService(NotificationManager::class.java)
+                val manager = context.getSystemService(NotificationManager::class.java)!!
                 NotifyChannels.ensure()
                 val channel = NotificationChannel("securite", AppStrings.get(R.string.sn_server_security), 4)
                 channel.description = AppStrings.get(R.string.sn_server_security_desc)
@@ -154,7 +154,7 @@ object NotificationHelper {
 
         // Canal des changements partagés (agenda, bloc-notes)
         if (Build.VERSION.SDK_INT >= 26) {
-            val manager = context.getSystemService(NotificationManager::class.java)
+            val manager = context.getSystemService(NotificationManager::class.java)!!
             NotifyChannels.ensure()
             // The shared channel is created with lower importance than the device and security
             // channels.
@@ -301,7 +301,7 @@ object NotificationHelper {
             editor.apply()
 
             val settings = AppSettings(context)
-            if (settings.notificationsEnabled.state.value) {
+            if (settings.notifEnabled.state.value) {
                 val alerts = ArrayList<ChangeItem>()
                 for (item in changes) {
                     val change = item as ChangeItem
@@ -328,7 +328,7 @@ object NotificationHelper {
                     quietNow = false
                 }
 
-                if (settings.sharedNotifications.state.value && !quietNow) {
+                if (settings.notifShared.state.value && !quietNow) {
                     val shared = ArrayList<ChangeItem>()
                     for (item in changes) {
                         val change = item as ChangeItem

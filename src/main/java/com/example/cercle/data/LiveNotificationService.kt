@@ -28,6 +28,7 @@ import unnamed.CircleRepository
 import unnamed.NotificationHelper
 import unnamed.NotificationRepository
 import unnamed.ReminderScheduler
+import unnamed.ServerLinkHelper
 import unnamed.appString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -98,7 +99,7 @@ class LiveNotificationService : Service() {
         } catch (e: Exception) {
             // Passage au premier plan refusé : on planifie un nouvel essai dans une minute
             // et on arrête le service.
-            LiveWatchdog.schedule(this, 60_000L)
+            ServerLinkHelper.scheduleWatchdog(this, 60_000L)
             stopSelf()
             // NOT_STICKY keeps the system from recreating the service, so the retry relies on the
             // watchdog scheduled above.
@@ -153,7 +154,7 @@ class LiveNotificationService : Service() {
         while (scope.isActive) {
             try {
                 // A new repository is built on every cycle, so one that failed is never reused.
-                val repo = CircleRepository.create(this, member.serverUrl, member.token)
+                val repo = CircleRepository.create(this, member.server, member.id)
                 // An account without a cached user id skips this cycle and retries after the
                 // delay.
                 if (repo.currentUserId() != null) {
@@ -180,7 +181,7 @@ class LiveNotificationService : Service() {
     suspend fun watchCircles(member: AccountEntry, multiAccount: Boolean) {
         while (scope.isActive) {
             try {
-                val repo = CircleRepository.create(this, member.serverUrl, member.token)
+                val repo = CircleRepository.create(this, member.server, member.id)
                 // Sans identifiant en cache, on tente d'ouvrir la session (20 s au plus).
                 val userId = repo.currentUserId()
                     ?: withTimeoutOrNull(20_000L) { repo.refreshSession() }?.userId
@@ -214,7 +215,7 @@ class LiveNotificationService : Service() {
     suspend fun watchMessages(member: AccountEntry) {
         while (scope.isActive) {
             try {
-                val repo = CircleRepository.create(this, member.serverUrl, member.token)
+                val repo = CircleRepository.create(this, member.server, member.id)
                 // The id comes only from the cache here; unlike the circle loop, no session
                 // refresh is attempted.
                 val userId = repo.currentUserId()
@@ -233,7 +234,7 @@ class LiveNotificationService : Service() {
     suspend fun scheduleDueHere(member: AccountEntry) {
         while (scope.isActive) {
             try {
-                val repo = CircleRepository.create(this, member.serverUrl, member.token)
+                val repo = CircleRepository.create(this, member.server, member.id)
                 if (repo.currentUserId() != null) {
                     // Reads the same event store as the agenda loop but keeps only events with a
                     // reminder time; empty lists are filtered out, so the scheduler is never
@@ -257,9 +258,9 @@ class LiveNotificationService : Service() {
      */
     fun buildNotification(): Notification {
         // Canal visible si la notification de connexion est activée, canal caché sinon.
-        val chan = if (AppSettings(this).connectionNotification.state.value) CHANNEL_SHOWN else CHANNEL_HIDDEN
+        val chan = if (AppSettings(this).showConnNotif.state.value) CHANNEL_SHOWN else CHANNEL_HIDDEN
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val mgr = getSystemService(NotificationManager::class.java)
+            val mgr = getSystemService(NotificationManager::class.java)!!
             // Both channels are created on every call, so either one exists whichever the setting
             // selects; re-creating an existing channel id does not reset the user's choices for
             // it.
