@@ -42,6 +42,8 @@ public abstract class hj2 {
     static final Map<String, xq0> setters = new HashMap<>();
 
     public hj2 parent;
+    /** The number of ancestors: 0 for a root. */
+    public int depth;
     public final Children children = new Children(this);
     public r33 modifier = o33.a;
     public dy2 measurePolicy;
@@ -129,6 +131,11 @@ public abstract class hj2 {
 
     final ArrayList<Class<?>> nodeClasses = new ArrayList<>();
 
+    /** setModifier under its machine name. */
+    public void e0(r33 modifier) {
+        setModifier(modifier);
+    }
+
     public void setMeasurePolicy(dy2 policy) {
         this.measurePolicy = policy;
     }
@@ -212,12 +219,36 @@ public abstract class hj2 {
         return (Function1) get(ON_VALUE_CHANGE);
     }
 
-    public ArrayList<Object> getChildren() {
-        return children;
+    /** The children in order, as a vector (Compose's MutableVector of children), taken now. */
+    public VectorStorage getChildren() {
+        VectorStorage vector = new VectorStorage(new Object[children.size()]);
+        for (Object child : children) {
+            vector.add(child);
+        }
+        return vector;
     }
 
-    public hj2 getParent() {
-        return parent;
+    /** The parent node (every node is a LayoutNodeRef, the bottom of the node names). */
+    public LayoutNodeRef getParent() {
+        return (LayoutNodeRef) parent;
+    }
+
+    /** The place of the node among its parent's children (Compose's placeOrder), or 0 for a root. */
+    public int getPlaceOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** Makes parent this node's parent and sets the depth of its subtree under it. */
+    void adopt(hj2 parent) {
+        this.parent = parent;
+        setDepth(parent.depth + 1);
+    }
+
+    void setDepth(int depth) {
+        this.depth = depth;
+        for (Object child : children) {
+            ((hj2) child).setDepth(depth + 1);
+        }
     }
 
     /**
@@ -235,20 +266,20 @@ public abstract class hj2 {
 
         @Override
         public boolean add(Object node) {
-            ((hj2) node).parent = owner;
+            ((hj2) node).adopt(owner);
             return super.add(node);
         }
 
         @Override
         public void add(int index, Object node) {
-            ((hj2) node).parent = owner;
+            ((hj2) node).adopt(owner);
             super.add(index, node);
         }
 
         @Override
         public boolean addAll(Collection<?> nodes) {
             for (Object node : nodes) {
-                ((hj2) node).parent = owner;
+                ((hj2) node).adopt(owner);
             }
             return super.addAll(nodes);
         }
@@ -256,7 +287,7 @@ public abstract class hj2 {
         @Override
         public boolean addAll(int index, Collection<?> nodes) {
             for (Object node : nodes) {
-                ((hj2) node).parent = owner;
+                ((hj2) node).adopt(owner);
             }
             return super.addAll(index, nodes);
         }
