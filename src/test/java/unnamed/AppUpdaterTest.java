@@ -35,6 +35,8 @@ public final class AppUpdaterTest {
     public void serverWithAccount() throws Exception {
         url = CercleServer.start(0);
         app = RuntimeEnvironment.getApplication();
+        // AppUpdater is one object for the whole run: start without another test's release.
+        AppUpdater.updateInfo.setValue(null);
         // The first account of a server is its administrator, who may publish releases.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new AccountRepository(app).createCercle(url, "Famille", "Alice", null, c));
