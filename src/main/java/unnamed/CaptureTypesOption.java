@@ -18,7 +18,7 @@ StreamConfigMarker {
     }
 
     @Override
-    public final Config getConfig() {
+    public final CaptureConfig getConfig() {
         return this.config;
     }
 }

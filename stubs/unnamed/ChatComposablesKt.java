@@ -1,0 +1,115 @@
+/*
+ * Holder under the name ChatComposablesKt (R8 merges the chat screen's Kotlin file with
+ * kotlinx.coroutines helpers and Compose singletons into it). From kotlinx.coroutines:
+ * stateUndefined is DispatchedContinuation's UNDEFINED marker, isDispatchNeeded asks the
+ * dispatcher whether a resume in context needs a dispatch, and dispatchSafely is safeDispatch (a
+ * dispatcher that throws is reported with its context). The dispatcher is the first commit's own
+ * ContinuationDispatcher, reached by name while that file stays out of the build. formatDuration
+ * writes a voice message's recorded seconds as minutes:seconds. getArrowBackIcon is
+ * Icons.AutoMirrored.Filled.ArrowBack; the *Icon fields are the chat bar's button contents, each an
+ * Icon without description: attach (AttachFile), cancel recording (Close), close the reply
+ * (Close), mic (Mic), send and send the recording (AutoMirrored Send).
+ */
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ChatComposablesKt {
+    public static final Object stateUndefined = new Object() {
+        @Override
+        public String toString() {
+            return "UNDEFINED";
+        }
+    };
+
+    public static final SlotBlock attachIcon = iconContent(-1021000001, "Filled.AttachFile", false,
+            "M16.5,6v11.5c0,2.21 -1.79,4 -4,4s-4,-1.79 -4,-4V5c0,-1.38 1.12,-2.5 2.5,-2.5s2.5,1.12 2.5,2.5v10.5c0,0.55 -0.45,1 -1,1s-1,-0.45 -1,-1V6H10v9.5c0,1.38 1.12,2.5 2.5,2.5s2.5,-1.12 2.5,-2.5V5c0,-2.21 -1.79,-4 -4,-4S7,2.79 7,5v12.5c0,3.04 2.46,5.5 5.5,5.5s5.5,-2.46 5.5,-5.5V6h-1.5z");
+    public static final SlotBlock cancelRecordingIcon = closeContent(-1021000002);
+    public static final SlotBlock closeReplyIcon = closeContent(-1021000003);
+    public static final SlotBlock micIcon = new SlotBlock(-1021000004, false, (Function2) (composer, changed) -> {
+        t72.a(MicIcons.micIcon(), null, null, 0L, (t02) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final SlotBlock sendIcon = sendContent(-1021000005);
+    public static final SlotBlock sendRecordingIcon = sendContent(-1021000006);
+
+    private static IconAsset arrowBack;
+    private static IconAsset send;
+
+    private ChatComposablesKt() {
+    }
+
+    public static boolean isDispatchNeeded(Object dispatcher, Object context) {
+        return (Boolean) call(dispatcher, "isDispatchNeeded", context);
+    }
+
+    public static void dispatchSafely(Object dispatcher, Object context, Runnable block) {
+        try {
+            call(dispatcher, "dispatch", context, block);
+        } catch (Throwable e) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
+        }
+    }
+
+    /** Calls the public method name of target with args (the first method of that name and arity). */
+    private static Object call(Object target, String name, Object... args) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                            : new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException(target + " has no method " + name);
+    }
+
+    public static String formatDuration(long seconds) {
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    public static IconAsset getArrowBackIcon() {
+        if (arrowBack == null) {
+            arrowBack = ImageVector.icon("AutoMirrored.Filled.ArrowBack", true,
+                    "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+        }
+        return arrowBack;
+    }
+
+    static IconAsset sendIcon() {
+        if (send == null) {
+            send = ImageVector.icon("AutoMirrored.Filled.Send", true, "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z");
+        }
+        return send;
+    }
+
+    private static SlotBlock iconContent(int key, String name, boolean autoMirror, String path) {
+        IconAsset icon = ImageVector.icon(name, autoMirror, path);
+        return new SlotBlock(key, false, (Function2) (composer, changed) -> {
+            t72.a(icon, null, null, 0L, (t02) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static SlotBlock closeContent(int key) {
+        return new SlotBlock(key, false, (Function2) (composer, changed) -> {
+            t72.a(ImageHelpers.closeIcon(), null, null, 0L, (t02) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static SlotBlock sendContent(int key) {
+        return new SlotBlock(key, false, (Function2) (composer, changed) -> {
+            t72.a(sendIcon(), null, null, 0L, (t02) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
