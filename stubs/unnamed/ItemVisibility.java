@@ -1,0 +1,46 @@
+/*
+ * Holder under the name ItemVisibility (R8 merges Compose helpers, icon getters and the app's
+ * notification look into it; lazy item contents extend it): cachedResetIcon keeps the reset icon
+ * once its first user has built it; r is Icons.Filled.ContentCopy; closeIconContent is the content
+ * of the image viewer's close button (Icon(Icons.Filled.Close) without description); applyStyle
+ * gives a notification the app's look (see NotificationStyling); comparing is Kotlin's compareBy
+ * over the selectors given.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ItemVisibility {
+    public static aa2 cachedResetIcon;
+    public static final SlotBlock closeIconContent = new SlotBlock(-1021000101, false, (Function2) (composer, changed) -> {
+        t72.a(ImageHelpers.closeIcon(), null, null, 0L, (t02) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    private static IconAsset contentCopy;
+
+    protected ItemVisibility() {
+    }
+
+    public static IconAsset r() {
+        if (contentCopy == null) {
+            contentCopy = ImageVector.icon("Filled.ContentCopy", false,
+                    "M16,1L4,1c-1.1,0 -2,0.9 -2,2v14h2L4,3h12L16,1zM19,5L8,5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2L21,7c0,-1.1 -0.9,-2 -2,-2zM19,21L8,21L8,7h11v14z");
+        }
+        return contentCopy;
+    }
+
+    public static void applyStyle(NotificationCompatBuilder builder, Context context) {
+        NotificationStyling.applyDefaults(builder, context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparator comparing(Function1 first, Function1 second) {
+        return ComparisonsKt.compareBy(first, second);
+    }
+}
