@@ -1,0 +1,31 @@
+/*
+ * An R8 lambda group under its machine name: the case byte chosen by the constructor picks the body
+ * of invoke, over the captured target. 24 is a DisposableEffect body over a View: the screen stays
+ * on from now until the effect is disposed (View.setKeepScreenOn).
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class aw1 implements uy1 {
+    public final Object target;
+    public final byte kind;
+
+    public aw1(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 24: {
+                View view = (View) target;
+                view.setKeepScreenOn(true);
+                return (Disposable) () -> view.setKeepScreenOn(false);
+            }
+            default:
+                throw new IllegalStateException("aw1 case " + kind);
+        }
+    }
+}
