@@ -1,6 +1,6 @@
 /*
  * Holder under the name JsonBuilder (R8 gathers outlined steps of several files into it): entry
- * starts a JSON object with one key and value; builderOf starts a StringBuilder with five pieces and
+ * and create start a JSON object with one key and value; builderOf starts a StringBuilder with five pieces and
  * concat joins two (string templates); stringResource reads a string resource inside a replace
  * group of its own key (see p00.h); spacerThenWeight emits a Spacer of the width given after a Row
  * child and gives the weight element of the next one (see Interpolation.spacerWeight).
@@ -15,6 +15,10 @@ public final class JsonBuilder {
     }
 
     public static JSONObject entry(String key, String value) throws JSONException {
+        return new JSONObject().put(key, value);
+    }
+
+    public static JSONObject create(String key, Object value) throws JSONException {
         return new JSONObject().put(key, value);
     }
 
