@@ -1012,6 +1012,18 @@ open class CercleViewModel(app: Application) : jc5(app) {
         super.onCleared()
     }
 
+    // ---------------------------------------------------------------- members for the chat screens
+
+    // ---------------------------------------------------------------- members for the agenda and notes screens
+
+    // ---------------------------------------------------------------- members for the map, device and camera screens
+
+    // ---------------------------------------------------------------- members for the settings, start and account screens
+
+    // ---------------------------------------------------------------- members for the merged action classes
+
+    // ---------------------------------------------------------------- members for the Kotlin jobs
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic
