@@ -1022,7 +1022,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the merged action classes
 
-    // ---------------------------------------------------------------- members for the Kotlin jobs
+    // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications
+
+    // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
