@@ -97,4 +97,51 @@ public final class ColorUtil2 {
     public static String v(Date date, long now) {
         return formatRelativeTime(date, now);
     }
+
+    /**
+     * An app composable: one option of a choice (the delete dialog's "only me" and "for everyone"),
+     * a row that picks it when tapped, with a radio button showing whether it is picked and the
+     * title over the subtitle.
+     */
+    public static void optionRow(boolean selected, String title, String subtitle, Function0 onClick, t02 composer,
+            int changed) {
+        composer.startRestartGroup(-1410311377);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(selected) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            r33 row = zv2.y(Padding.padding(o33.a, 4f, 8f), true, null, onClick, 2);
+            MeasurePolicy rowPolicy = x34.a(new pi(12f, true, new Preconditions2((byte) 24)), s4.l0, composer, 0);
+            hj2.emit(composer, null, rowPolicy, Modifiers.materialize(composer, row), new Object[] {hj2.SELECTED, selected},
+                    (Function2) (c, f) -> {
+                        hj2.emit((t02) c, "RadioButton", null, null, new Object[] {hj2.SELECTED, selected}, null);
+                        MeasurePolicy column = pn0.a(pi.TOP, s4.n0, (t02) c, 0);
+                        hj2.emit((t02) c, null, column, Modifiers.materialize((t02) c, o33.a), null, (Function2) (c2, f2) -> {
+                            vy4.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                            vy4.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                optionRow(selected, title, subtitle, onClick, (t02) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -3,13 +3,37 @@
  * IllegalArgumentException), and the Bitmap configurations that the bitmap decoder compares
  * (hardwareConfig, rgba1010102Config: Bitmap.Config.HARDWARE and RGBA_1010102), and
  * toAutofillId, AndroidX's AutofillIdCompat.toAutofillId: the platform id it holds.
+ * As a Function2 made with a kind (new Preconditions2((byte) 24) or 23), it is the lambda that places the
+ * group of a spacedBy arrangement, as ArrangementAlign of that kind.
  */
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class Preconditions2 extends Failures {
+public final class Preconditions2 extends Failures implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+
     private Preconditions2() {
+        this.kind = 0;
+    }
+
+    public Preconditions2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return new ArrangementAlign(kind).invoke(size, layoutDirection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Preconditions2 && ((Preconditions2) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
     }
 
     public static android.view.autofill.AutofillId toAutofillId(android.view.autofill.AutofillId id) {

@@ -3,11 +3,12 @@
  * SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals and SetCompositeKeyHash into one
  * class, told apart by kind), plus the setters of the generic node properties that the stand-in's
  * composables give a node (text, content description…: hj2.property). CONSTRUCTOR makes a layout
- * node; each setter calls the matching setter of the node it is given.
+ * node; each setter calls the matching setter of the node it is given. It is a ComposeSlotKey and
+ * a ComposerKey, the names that screens give the variables holding them.
  */
 package unnamed;
 
-public final class xq0 implements NodeConstructor {
+public final class xq0 implements NodeConstructor, ComposeSlotKey, ComposerKey {
     static final byte MAKE = 0;
     static final byte MODIFIER = 1;
     static final byte MEASURE_POLICY = 2;

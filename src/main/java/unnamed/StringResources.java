@@ -2,7 +2,10 @@
  * A static holder that R8 merged from several places; here the app's own string lookups outside
  * composition: getString(id, args...) and getQuantityString(id, count) read the app's resources in
  * the language chosen in the app (CercleApp's localized context); a plural gets its count as its
- * first format argument.
+ * first format argument. In composition (from Compose's stringResource and pluralStringResource):
+ * stringResource, stringRes, q, format, r read a string of LocalContext's resources (with format
+ * arguments where given), n a plural with its count and format arguments; spacer, Spacer and a are
+ * Compose's Spacer (g84).
  */
 package unnamed;
 
@@ -24,5 +27,45 @@ public final class StringResources {
 
     public static String getQuantityString(int id, int count) {
         return context().getResources().getQuantityString(id, count, count);
+    }
+
+    public static String stringResource(int id, t02 composer) {
+        return LayoutHelper.stringResource(id, composer);
+    }
+
+    public static String stringRes(int id, t02 composer) {
+        return LayoutHelper.stringResource(id, composer);
+    }
+
+    public static String q(int id, t02 composer) {
+        return LayoutHelper.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, t02 composer) {
+        return LayoutHelper.stringResourceFormat(id, args, composer);
+    }
+
+    public static String format(int id, Object[] args, t02 composer) {
+        return LayoutHelper.stringResourceFormat(id, args, composer);
+    }
+
+    public static String r(int id, Object[] args, t02 composer) {
+        return LayoutHelper.stringResourceFormat(id, args, composer);
+    }
+
+    public static String n(int id, int count, Object[] args, t02 composer) {
+        return LayoutHelper.context(composer).getResources().getQuantityString(id, count, args);
+    }
+
+    public static void spacer(t02 composer, r33 modifier) {
+        g84.a(composer, modifier);
+    }
+
+    public static void Spacer(t02 composer, r33 modifier) {
+        g84.a(composer, modifier);
+    }
+
+    public static void a(t02 composer, r33 modifier) {
+        g84.a(composer, modifier);
     }
 }
