@@ -144,4 +144,30 @@ public final class ColorUtil2 {
             };
         }
     }
+
+    /** An app composable: a label and its value on one row, the value after the label. */
+    public static void renderSubtitle(String title, String subtitle, t02 composer, int changed) {
+        composer.startRestartGroup(-1722036425);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            MeasurePolicy row = x34.a(new pi(8f, true, new Preconditions2((byte) 24)), s4.l0, composer, 0);
+            hj2.emit(composer, null, row, Modifiers.materialize(composer, o33.a), null, (Function2) (c, f) -> {
+                vy4.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                vy4.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new StringArgContent((byte) 1, changed, title, subtitle);
+        }
+    }
 }

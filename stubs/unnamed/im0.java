@@ -2,6 +2,7 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from androidx.core's ContextCompat: h(context, permission) is checkSelfPermission (0 when
  * granted), N(context, intent) is startForegroundService.
+ * p() is material Icons.Filled.Edit.
  */
 package unnamed;
 
@@ -20,5 +21,14 @@ public final class im0 {
 
     public static void N(Context context, Intent intent) {
         ContextCompat.startForegroundService(context, intent);
+    }
+
+    private static IconAsset edit;
+
+    public static IconAsset p() {
+        if (edit == null) {
+            edit = ImageVector.icon("Filled.Edit", false, "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
+        }
+        return edit;
     }
 }
