@@ -6,7 +6,9 @@
  * From Compose: combine is Modifier.then, fillWidth and fillHeight fillMaxWidth() and
  * fillMaxHeight(), padding, pad, R, paddingAll, paddingSides, paddingSymmetric and paddingDefault
  * the padding modifiers and their $default forms (whose mask leaves sides at 0, as given), show is
- * Text, icon() is Icons.Filled.Add.
+ * Text, icon() is Icons.Filled.Add. rememberCoroutineScope is Compose's
+ * createCompositionCoroutineScope (the caller remembers it): a scope on the main looper whose job
+ * is cancelled when the composition forgets it.
  */
 package unnamed
 
@@ -52,4 +54,17 @@ object Coroutines {
 
     @JvmStatic fun icon(): IconAsset =
         add ?: ImageVector.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z").also { add = it }
+
+    @JvmStatic fun rememberCoroutineScope(composer: t02): CoroutineScope4 = CompositionScope()
+
+    /** A coroutine scope of a composition: main looper, cancelled once forgotten. */
+    class CompositionScope : ScopeHandle, RememberObserver {
+        override val coroutineContext: CoroutineContext = Composition.MAIN_DISPATCHER + kotlinx.coroutines.SupervisorJob()
+
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+    }
 }

@@ -1014,6 +1014,29 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the chat screens
 
+    /** The message whose menu is open (a long press on its bubble), null when none. */
+    @JvmField val selectedMessage: MutableValue<LocaleStrings?> = MutableValue(null)
+
+    fun selectMessage(message: LocaleStrings?) {
+        selectedMessage.setValue(message)
+    }
+
+    /**
+     * Sends a text to a room: it goes to the send queue ("cercle-envois") under a new client id, so
+     * that it is kept while offline and posted once, the room's draft is cleared, and the queue is
+     * sent (then the room read again).
+     */
+    fun sendText(room: MentionState, text: String, replyTo: LocaleStrings?) {
+        val opened = session ?: return
+        val body = text.trim().take(2000)
+        if (body.isEmpty()) return
+        val reply = replyTo?.let { ReplyRef(it.id, it.senderName, it.text.take(200)) }
+        opened.enqueue(application, CercleMessage(opened.circleId, room.id, CircleRepository.randomId(), body,
+            getDisplayName(), reply, System.currentTimeMillis()))
+        setDraft(room.id, "")
+        afterSend(null)
+    }
+
     // ---------------------------------------------------------------- members for the agenda and notes screens
 
     // ---------------------------------------------------------------- members for the map, device and camera screens

@@ -7,14 +7,25 @@
  * with the icon and, while expanded, the text after it (a set bit of the default mask takes the
  * default: 8 modifier, 0x40 container colour primaryContainer, 0x80 content colour
  * onPrimaryContainer); its restart lambda is ComposeBinder.
+ * The chat components: MessageList is the open room's messages (the view model's messagesState,
+ * oldest first) in a LazyColumn keyed by message id; MessageBubble one message: the sender's name
+ * (in a room of more than two, for others' messages), a bubble (mine at the end, on the primary
+ * container colour) that a long press selects for the message menu (selectedMessage) and a double
+ * tap likes with a heart (LikeWithHeartAction), holding the answered message, the text, the file's
+ * name and the time (with "modifié" once edited); then ReactionRow, a chip per reaction ("❤️ 2",
+ * selected where mine) that gives or takes back my reaction (ToggleOrRemoveAction). Their restart
+ * lambdas and the list's item content are ChatScreenLambda.
  */
 package unnamed;
 
 import android.content.Context;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ChatRenderer {
@@ -54,6 +65,174 @@ public final class ChatRenderer {
         if (scope != null) {
             scope.d = new ComposeBinder(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor,
                     elevation, changed, defaults);
+        }
+    }
+
+    // ---------------------------------------------------------------- chat components
+
+    public static final String ON_DOUBLE_CLICK = "onDoubleClick";
+    public static final String TEST_TAG_MESSAGE = "message:";
+
+    public static void MessageList(CercleViewModel viewModel, t02 composer, int changed) {
+        composer.startRestartGroup(-1595312416);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            List<LocaleStrings> messages = (List<LocaleStrings>) viewModel.messagesState.getValue();
+            MentionState room = viewModel.getCurrentMember();
+            String myId = viewModel.getMyId();
+            Object scope = composer.rememberedValue();
+            if (scope == wr0.a) {
+                scope = Coroutines.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scope);
+            }
+            ListScrollState listState = ListScrollState.remember(Math.max(0, messages.size() - 1), 0, composer);
+            ChatScreenLambda items = new ChatScreenLambda((byte) 4, viewModel, room, messages, myId, scope);
+            ListHelpers.LazyColumn(DimenFactory.fillMaxSize, listState, null, false,
+                    new pi(4f, true, new Preconditions2((byte) 23)), null, null, true, null, items, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ChatScreenLambda((byte) 0, viewModel, null, null, null, changed);
+        }
+    }
+
+    public static void MessageBubble(CercleViewModel viewModel, MentionState room, LocaleStrings message, String myId,
+            CoroutineScope4 scope, t02 composer, int changed) {
+        composer.startRestartGroup(1103270155);
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            boolean mine = myId != null && myId.equals(message.sender);
+            fn0 scheme = hn0.current(composer);
+            g75 type = (g75) composer.consume(i75.a);
+            Object heart = composer.rememberedValue();
+            if (heart == wr0.a) {
+                heart = new FloatAnimation(0f);
+                composer.updateRememberedValue(heart);
+            }
+            FloatAnimation animatable = (FloatAnimation) heart;
+            boolean liked = message.reactions != null && message.reactions.containsKey("\u2764\ufe0f")
+                    && message.reactions.get("\u2764\ufe0f").contains(myId);
+            boolean likeChanged = composer.changed(liked) | composer.changed(message);
+            Object likeAction = composer.rememberedValue();
+            if (likeChanged || likeAction == wr0.a) {
+                likeAction = new LikeWithHeartAction(liked, viewModel, message, scope, animatable);
+                composer.updateRememberedValue(likeAction);
+            }
+            Object like = likeAction;
+            boolean selectChanged = composer.changed(message);
+            Object selectAction = composer.rememberedValue();
+            if (selectChanged || selectAction == wr0.a) {
+                selectAction = new ChatScreenLambda((byte) 3, viewModel, message, null, null, null);
+                composer.updateRememberedValue(selectAction);
+            }
+            Function0 select = (Function0) selectAction;
+            MeasurePolicy column = pn0.a(pi.TOP, mine ? BiasAlignment.END : BiasAlignment.START, composer, 0);
+            r33 outer = Padding.padding(DimenFactory.fillMaxWidth, 12f, 2f);
+            hj2.emit(composer, null, column, Modifiers.materialize(composer, outer), null, (Function2) (c, f) -> {
+                t02 inner = (t02) c;
+                if (!mine && room != null && !room.isDirect()) {
+                    vy4.b(message.senderName, null, scheme.fromToken(gn0.Primary), 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, type.o, inner, 0, 0, 131066);
+                }
+                long color = scheme.fromToken(mine ? gn0.PrimaryContainer : gn0.SurfaceContainerHigh);
+                r33 bubble = ClickableKt.combinedClickable(Backgrounds.background(o33.a, color, ShapeKt.rounded(16f)),
+                        null, null, select, 0);
+                bubble = ModifierElement.append(Padding.padding(bubble, 12f, 8f), "doubleTap", new Object[0],
+                        ON_DOUBLE_CLICK, like, hj2.TEST_TAG, TEST_TAG_MESSAGE + message.id);
+                MeasurePolicy inside = pn0.a(pi.TOP, BiasAlignment.START, inner, 0);
+                hj2.emit(inner, null, inside, Modifiers.materialize(inner, bubble), null, (Function2) (c2, f2) -> {
+                    t02 content = (t02) c2;
+                    if (message.replyTo != null) {
+                        vy4.b(message.replyTo.name + " : " + message.replyTo.text, null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 2, false, 2, 0, type.o, content, 0, 0, 127994);
+                    }
+                    if (message.text != null && !message.text.isEmpty()) {
+                        vy4.b(message.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k,
+                                content, 0, 0, 131070);
+                    }
+                    if (message.attachment != null) {
+                        vy4.b("\ud83d\udcce " + (message.attachment.fileName.isEmpty() ? message.attachment.kind
+                                : message.attachment.fileName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, type.n, content, 0, 0, 131070);
+                    }
+                    String time = message.at == null ? "" : new SimpleDateFormat("HH:mm", Locale.FRANCE).format(message.at);
+                    vy4.b(message.editedAt != null ? time + " \u00b7 modifi\u00e9" : time, null,
+                            scheme.fromToken(gn0.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            type.o, content, 0, 0, 131066);
+                    if (((Number) animatable.getValue()).floatValue() > 0f) {
+                        vy4.b("\u2764\ufe0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.f,
+                                content, 0, 0, 131070);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                ReactionRow(viewModel, message, myId, inner, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ChatScreenLambda((byte) 1, viewModel, room, message, myId, new Object[] {scope, changed});
+        }
+    }
+
+    public static void ReactionRow(CercleViewModel viewModel, LocaleStrings message, String myId, t02 composer,
+            int changed) {
+        composer.startRestartGroup(-712994790);
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            List<ReactionItem> items = ReactionItem.of(message, myId);
+            if (items.isEmpty()) {
+                composer.startReplaceGroup(-1288421460);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1288390514);
+                fn0 scheme = hn0.current(composer);
+                MeasurePolicy row = x34.a(new pi(4f, true, new Preconditions2((byte) 24)), s4.l0, composer, 0);
+                hj2.emit(composer, null, row, Modifiers.materialize(composer, Padding.padding(o33.a, 0f, 2f)), null,
+                        (Function2) (c, f) -> {
+                            t02 inner = (t02) c;
+                            for (ReactionItem item : items) {
+                                inner.startGroup(item.id.hashCode());
+                                Object toggle = inner.rememberedValue();
+                                if (inner.changed(item.id) | inner.changed(message.id) || toggle == wr0.a) {
+                                    toggle = new ToggleOrRemoveAction(viewModel, message.id, item, (byte) 0);
+                                    inner.updateRememberedValue(toggle);
+                                }
+                                long color = item.mine ? scheme.fromToken(gn0.SecondaryContainer)
+                                        : scheme.fromToken(gn0.SurfaceContainerHigh);
+                                r33 chip = ClickableKt.clickable(Backgrounds.background(o33.a, color, ShapeKt.rounded(12f)),
+                                        true, null, (Function0) toggle, 0);
+                                hj2.emit(inner, "ReactionChip", null, Modifiers.materialize(inner, Padding.padding(chip, 8f, 2f)),
+                                        new Object[] {hj2.SELECTED, item.mine}, (Function2) (c2, f2) -> {
+                                            vy4.b(item.id + " " + item.count(), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                                    0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                                            return kotlin.Unit.INSTANCE;
+                                        });
+                                inner.endGroup(false);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ChatScreenLambda((byte) 2, viewModel, message, myId, null, changed);
         }
     }
 }
