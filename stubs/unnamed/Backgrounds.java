@@ -15,4 +15,9 @@ public final class Backgrounds {
     public static Modifier border(r33 modifier, float width, long color, Shape shape) {
         return ModifierElement.append(modifier, "border", new Object[] {width, Long.toHexString(color), shape});
     }
+
+    /** Modifier.background(brush): a background painted by a brush (a gradient). */
+    public static Modifier withBackground(r33 modifier, Object brush) {
+        return ModifierElement.append(modifier, "background", new Object[] {brush});
+    }
 }

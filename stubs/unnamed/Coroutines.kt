@@ -8,7 +8,10 @@
  * the padding modifiers and their $default forms (whose mask leaves sides at 0, as given), show is
  * Text, icon() is Icons.Filled.Add. rememberCoroutineScope is Compose's
  * createCompositionCoroutineScope (the caller remembers it): a scope on the main looper whose job
- * is cancelled when the composition forgets it.
+ * is cancelled when the composition forgets it. runEffect is LaunchedEffect(key, block) and
+ * attachRenderer DisposableEffect(track, renderer, effect) (RememberedEffect); offsetFilter is
+ * WindowInsets.safeDrawing (system bars and display cutout) and applyFilter windowInsetsPadding;
+ * switchCameraIcon is Icons.Filled.Cameraswitch.
  */
 package unnamed
 
@@ -67,4 +70,23 @@ object Coroutines {
             coroutineContext[kotlinx.coroutines.Job]?.cancel()
         }
     }
+
+    @JvmField val offsetFilter: OffsetFilter = OffsetFilter(
+        androidx.core.view.WindowInsetsCompat.Type.systemBars() or androidx.core.view.WindowInsetsCompat.Type.displayCutout())
+    private var cameraSwitch: IconAsset? = null
+
+    @JvmStatic fun applyFilter(modifier: r33, insets: OffsetFilter): Modifier =
+        ModifierElement.append(modifier, "windowInsetsPadding", arrayOf<Any?>(insets))
+
+    @JvmStatic fun runEffect(block: EffectBlock, composer: t02, key: Any?) {
+        RememberedEffect.launched(arrayOf(key), block, composer)
+    }
+
+    @JvmStatic fun attachRenderer(track: Any?, renderer: Any?, effect: InvokeCallback, composer: t02) {
+        RememberedEffect.disposable(arrayOf(track, renderer), effect, composer)
+    }
+
+    @JvmStatic fun switchCameraIcon(): IconAsset = cameraSwitch ?: ImageVector.icon("Filled.Cameraswitch", false,
+        "M16,7h-1l-1,-1h-4L9,7H8C6.9,7 6,7.9 6,9v6c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V9C18,7.9 17.1,7 16,7zM12,14c-1.1,0 -2,-0.9 -2,-2c0,-1.1 0.9,-2 2,-2s2,0.9 2,2C14,13.1 13.1,14 12,14zM8.57,0.51l4.48,4.48V2.04c4.72,0.47 8.48,4.23 8.95,8.95h2C23.34,3.02 15.49,-1.57 8.57,0.51zM10.95,21.96C6.23,21.49 2.47,17.73 2,13.01H0c0.66,7.97 8.51,12.56 15.43,10.48l-4.48,-4.48V21.96z")
+        .also { cameraSwitch = it }
 }

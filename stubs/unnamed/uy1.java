@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public interface uy1 extends Function1 {
+public interface uy1 extends InvokeCallback {
     @Override
     default Object invoke(Object p0) {
         return b(p0);

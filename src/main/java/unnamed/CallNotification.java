@@ -2,7 +2,8 @@
  * The notification of a call in progress, which keeps CallService in the foreground (id 5151):
  * an ongoing notification on channel "appels" with the other party (as its person), a running
  * chronometer, a hang-up button (broadcast com.example.cercle.call.HANG_UP to CallActionReceiver)
- * and a tap that reopens the call screen.
+ * and a tap that reopens the call screen. The other party is given by name, or as the member
+ * (their display name; "?" while unknown).
  */
 package unnamed;
 
@@ -18,6 +19,10 @@ import com.example.cercle.R;
 
 public final class CallNotification {
     private CallNotification() {
+    }
+
+    public static Notification build(Context context, ChatMember member) {
+        return build(context, member != null ? member.displayName : "?");
     }
 
     public static Notification build(Context context, String name) {

@@ -59,7 +59,7 @@ public final class CallService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        Config s = (Config) CallManager.callStateHolder.flow.getValue();
+        Config s = (Config) CallManager.callState.getValue();
         if (s == null || s.state == CallState.ENDED) {
             stopSelf();
             return 2;
@@ -71,7 +71,7 @@ public final class CallService extends Service {
             if (im0.h(this, "android.permission.RECORD_AUDIO") == 0) {
                 type = 0 | 128;
             }
-            if (s.video != null
+            if (s.video
                     && im0.h(this, "android.permission.CAMERA") == 0) {
                 type |= 64;
             }

@@ -1,0 +1,46 @@
+/*
+ * The content of the call activity (kind 0): the call screen of the process's one call, followed
+ * from CallManager's call state. When the call has ended the screen shows its end for a moment and
+ * the activity finishes; with no call at all it finishes at once. autoAccept (the notification's
+ * "accept") goes to the screen, which then answers.
+ */
+package unnamed
+
+import android.app.Activity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class CallContent(@JvmField val activity: Activity, @JvmField val autoAccept: Boolean, @JvmField val kind: Byte) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as t02
+        val flags = changed as Int
+        if (!c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        var holder = c.rememberedValue()
+        if (holder === wr0.a) {
+            holder = MutableValue(CallManager.callState.value)
+            c.updateRememberedValue(holder)
+        }
+        val state = holder as MutableValue<*>
+        val follow: suspend CoroutineScope.() -> Unit = {
+            CallManager.callState.collect { state.setValue(it) }
+        }
+        RememberedEffect.launched(arrayOf(CallManager.callState), follow as kotlin.jvm.functions.Function2<*, *, *>, c)
+        val config = state.getValue() as Config?
+        val ended = config == null || config.state == CallState.ENDED
+        val close: suspend CoroutineScope.() -> Unit = {
+            if (config != null) delay(1500L)
+            activity.finish()
+        }
+        if (ended) {
+            RememberedEffect.launched(arrayOf(config?.call?.id), close as kotlin.jvm.functions.Function2<*, *, *>, c)
+        }
+        if (config != null) {
+            CallScreens.CallScreen(config, autoAccept, c as UiComposer, 0)
+        }
+        return Unit
+    }
+}
