@@ -8,7 +8,8 @@
  * writes a voice message's recorded seconds as minutes:seconds. getArrowBackIcon is
  * Icons.AutoMirrored.Filled.ArrowBack; the *Icon fields are the chat bar's button contents, each an
  * Icon without description: attach (AttachFile), cancel recording (Close), close the reply
- * (Close), mic (Mic), send and send the recording (AutoMirrored Send).
+ * (Close), mic (Mic), send and send the recording (AutoMirrored Send). placeholder is the chat
+ * field's placeholder, the hint "Écrire un message…".
  */
 package unnamed;
 
@@ -36,6 +37,12 @@ public final class ChatComposablesKt {
     });
     public static final SlotBlock sendIcon = sendContent(-1021000005);
     public static final SlotBlock sendRecordingIcon = sendContent(-1021000006);
+
+    public static final SlotBlock placeholder = new SlotBlock(-1021000007, false, (Function2) (composer, changed) -> {
+        vy4.b(LayoutHelper.stringResource(com.example.cercle.R.string.chat_placeholder, (t02) composer), null, 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private static IconAsset arrowBack;
     private static IconAsset send;

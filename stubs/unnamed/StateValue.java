@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface StateValue extends ReadableState {
+    /** Writes the value of a state that can be written (ObservableState's); a read-only one refuses. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException(this + " is read-only");
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final kh1 LOCAL = i75.a;
+    public static final LocalKey LOCAL = (LocalKey) i75.a;
     public static final kh1 a = i75.a;
     public static final kh1 current = i75.a;
     public static final kh1 key = i75.a;

@@ -175,7 +175,7 @@ public abstract class CallScreens {
             }
             ComposerOps.set(setPolicy, composer, columnState);
             ComposerOps.set(setLocals, composer, ref2);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            KeyHashSetter.set(columnKeyHash, composer, setKeyHash, composer);
             ComposerOps.set(setModifier, composer, mod);
             ModifierCompanion companion = ModifierCompanion.companion;
             // 32 units of space above the avatar or title.
@@ -314,7 +314,7 @@ public abstract class CallScreens {
                     }
                     ComposerOps.set(setPolicy, composer, columnState3);
                     ComposerOps.set(setLocals, composer, ref3);
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    KeyHashSetter.set(rowKeyHash, composer, setKeyHash, composer);
                     ComposerOps.set(setModifier, composer, mod3);
                     VectorIcon callEndIcon = ComposeScreensKt.callEndIcon();
                     String declineText = StringResources.stringRes(R.string.call_decline, composer);
@@ -379,7 +379,7 @@ public abstract class CallScreens {
                     }
                     ComposerOps.set(setPolicy, composer, summaryState);
                     ComposerOps.set(setLocals, composer, ref6);
-                    ComposeHelpers.setCompositeKeyHash(summaryKeyHash, composer, setKeyHash, composer);
+                    KeyHashSetter.set(summaryKeyHash, composer, setKeyHash, composer);
                     ComposerOps.set(setModifier, composer, modifier10);
                     FillModifier fillHeight2 = DimenFactory.fullSize;
                     // The toggle row uses the same column arrangement and top alignment as the
@@ -396,7 +396,7 @@ public abstract class CallScreens {
                     }
                     ComposerOps.set(setPolicy, composer, columnState5);
                     ComposerOps.set(setLocals, composer, ref7);
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    KeyHashSetter.set(rowKeyHash, composer, setKeyHash, composer);
                     ComposerOps.set(setModifier, composer, mod5);
 
                     VectorIcon icon;

@@ -1037,6 +1037,31 @@ open class CercleViewModel(app: Application) : jc5(app) {
         afterSend(null)
     }
 
+    private var lastTyping = 0L
+
+    /**
+     * The chat bar's text changed: it is kept as the open room's draft, and the others are told
+     * that I am writing (at most every 4 s; an emptied draft tells them that I stopped).
+     */
+    fun onDraftChanged(text: String) {
+        val room = openRoom.value() ?: return
+        setDraft(room.id, text)
+        val opened = session ?: return
+        val now = System.currentTimeMillis()
+        val typing = text.isNotBlank()
+        if (typing && now - lastTyping < 4000L) return
+        lastTyping = if (typing) now else 0L
+        scope.launch {
+            try {
+                opened.api.request("POST", "${opened.roomPath(room.id)}/typing", JSONObject().put("typing", typing))
+            } catch (e: IOException) {
+                connected.setValue(false)
+            } catch (e: HttpException) {
+                // Typing is a hint: a refused one is not worth a message.
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- members for the agenda and notes screens
 
     // ---------------------------------------------------------------- members for the map, device and camera screens

@@ -190,7 +190,7 @@ public final class ChatInputBar implements Function2 {
                 ComposeKeyUtil.update(rowHash, composer, sizeSpecTwentyOne, composer);
                 ComposerSetter.set(sizeSpecEighteen, composer, rowModifier);
                 // A 3 by 34 bar in the primary colour marks the left edge of the quoted message.
-                ContentDefaults.box(Backgrounds.background(DimenFactory.height(DimenFactory.width(start, 3.0F), 34.0F), ((AppColors) composer.consume(colorsKey)).primary, shape), composer, 0);
+                jt.a(Backgrounds.background(DimenFactory.height(DimenFactory.width(start, 3.0F), 34.0F), ((AppColors) composer.consume(colorsKey)).primary, shape), composer, 0);
                 // The text column gets weight 1.0, so it fills the width between the accent bar
                 // and the close button.
                 SizeModifier weight = Interpolation.spacerWeight(start, 10.0F, composer, 1.0F, true);

@@ -2,6 +2,8 @@
  * A static holder that R8 merged from several places; here the string helpers that the
  * notification and update code call: concat(a, b, c) joins three strings, resolveTime(date, item,
  * key) is the text that the item holds under key (empty when absent) for a date that must be set.
+ * update(hash, composer, setter, composer) is ComposeUiNode.SetCompositeKeyHash set through the
+ * Updater (KeyHashSetter.set).
  */
 package unnamed;
 
@@ -18,5 +20,9 @@ public final class ComposeKeyUtil {
     public static String resolveTime(String date, JSONObject item, String key) {
         date.getClass();
         return item.optString(key);
+    }
+
+    public static void update(int hash, t02 composer, kotlin.jvm.functions.Function2 setter, t02 updater) {
+        KeyHashSetter.set(hash, composer, setter, updater);
     }
 }
