@@ -8,7 +8,7 @@ public final class TypographyLocal {
     public static final LocalKey LOCAL = (LocalKey) i75.a;
     public static final kh1 a = i75.a;
     public static final kh1 current = i75.a;
-    public static final kh1 key = i75.a;
+    public static final LocalKey key = (LocalKey) i75.a;
     public static final kh1 local = i75.a;
     public static final kh1 localTypography = i75.a;
 

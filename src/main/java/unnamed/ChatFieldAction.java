@@ -13,7 +13,7 @@ public final class ChatFieldAction implements ClickHandler2 {
     public final ObservableState draftState;
     public final byte kind;
 
-    public ChatFieldAction(CercleViewModel viewModel, StateValue fieldState, StateValue draftState, byte kind) {
+    public ChatFieldAction(CercleViewModel viewModel, ReadableState fieldState, ReadableState draftState, byte kind) {
         this.viewModel = viewModel;
         this.fieldState = (ObservableState) fieldState;
         this.draftState = (ObservableState) draftState;

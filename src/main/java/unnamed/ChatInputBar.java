@@ -484,7 +484,7 @@ public final class ChatInputBar implements Function2 {
                 ComposeKeyUtil.update(recordingHash, composer, sizeSpecTwentyOne, composer);
                 ComposerSetter.set(sizeSpecEighteen, composer, recordingRow);
                 // A 10-unit circle in a fixed colour sits before the elapsed time.
-                ContentDefaults.box(Backgrounds.background(ClipModifier.clip(DimenFactory.size(start, 10.0F), ShapeKt.circle), ColorUtils.color(4293212469L), shape), composer, 0);
+                jt.a(Backgrounds.background(ClipModifier.clip(DimenFactory.size(start, 10.0F), ShapeKt.circle), ColorUtils.color(4293212469L), shape), composer, 0);
                 StringResources.spacer(composer, DimenFactory.width(start, 10.0F));
                 // The elapsed time comes from recordingDuration through formatDuration and is
                 // placed into the chat_recording string.

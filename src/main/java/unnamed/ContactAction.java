@@ -18,7 +18,7 @@ public final class ContactAction implements ActionSlot {
     public final byte kind;
 
     public ContactAction(Context context, PermissionLauncher launcher, VoiceRecorder recorder, CercleViewModel viewModel,
-            StateValue isRecording, byte kind) {
+            ReadableState isRecording, byte kind) {
         this.context = context;
         this.launcher = launcher;
         this.recorder = recorder;

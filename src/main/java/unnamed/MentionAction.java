@@ -11,7 +11,7 @@ public final class MentionAction implements ClickHandler2 {
     public final ObservableState draftState;
     public final byte kind;
 
-    public MentionAction(CercleViewModel viewModel, StateValue draftState, byte kind) {
+    public MentionAction(CercleViewModel viewModel, ReadableState draftState, byte kind) {
         this.viewModel = viewModel;
         this.draftState = (ObservableState) draftState;
         this.kind = kind;

@@ -11,7 +11,7 @@ public final class ObservableAction implements ActionSlot {
     public final ObservableState state;
     public final byte kind;
 
-    public ObservableAction(StateValue state, byte kind) {
+    public ObservableAction(ReadableState state, byte kind) {
         this.state = (ObservableState) state;
         this.kind = kind;
     }

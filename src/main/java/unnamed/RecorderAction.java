@@ -11,7 +11,7 @@ public final class RecorderAction implements ActionSlot {
     public final ObservableState isRecording;
     public final byte kind;
 
-    public RecorderAction(VoiceRecorder recorder, StateValue isRecording, byte kind) {
+    public RecorderAction(VoiceRecorder recorder, ReadableState isRecording, byte kind) {
         this.recorder = recorder;
         this.isRecording = (ObservableState) isRecording;
         this.kind = kind;

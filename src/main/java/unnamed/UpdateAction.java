@@ -14,7 +14,7 @@ public final class UpdateAction implements ActionSlot {
     public final ObservableState replyTarget;
     public final byte kind;
 
-    public UpdateAction(CercleViewModel viewModel, MentionState room, StateValue draftState, StateValue replyTarget,
+    public UpdateAction(CercleViewModel viewModel, MentionState room, ReadableState draftState, ReadableState replyTarget,
             byte kind) {
         this.viewModel = viewModel;
         this.room = room;
