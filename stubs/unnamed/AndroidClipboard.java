@@ -1,6 +1,7 @@
 /*
  * Compose's AndroidClipboardManager and AndroidClipboard in one: the clipboard of the host's
- * activity, through Android's ClipboardManager, as un (text) and nl0 (the platform clipboard).
+ * activity, through Android's ClipboardManager, as un (text) and nl0 (the platform clipboard; a
+ * ClipboardAccess).
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class AndroidClipboard implements un, nl0 {
+public final class AndroidClipboard implements un, nl0, ClipboardAccess {
     public final ClipboardManager clipboard;
 
     public AndroidClipboard(Context context) {

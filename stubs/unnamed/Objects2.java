@@ -2,6 +2,10 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b).
  * renderTitle is an app composable: a title over a smaller subtitle in a column.
+ * s is areEqual too. k is an app composable, a row of the message menu: a clickable row with the
+ * row's icon, its title and, where given, a subtitle under it; a dangerous row (delete, report,
+ * block) takes the error colour (bit 3 of the default mask leaves it plain). D() is material
+ * Icons.Outlined.BookmarkAdd.
  */
 package unnamed;
 
@@ -42,6 +46,51 @@ public final class Objects2 {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringArgContent((byte) 0, changed, title, subtitle);
+        }
+    }
+
+    private static IconAsset bookmarkAdd;
+
+    public static boolean s(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static IconAsset D() {
+        if (bookmarkAdd == null) {
+            bookmarkAdd = ImageVector.icon("Outlined.BookmarkAdd", false,
+                    "M17,11v6.97l-5,-2.14l-5,2.14V5h6V3H7C5.9,3 5,3.9 5,5v16l7,-3l7,3V11H17zM21,7h-2v2h-2V7h-2V5h2V3h2v2h2V7z");
+        }
+        return bookmarkAdd;
+    }
+
+    public static void k(ImageVector icon, String title, String subtitle, boolean danger, kotlin.jvm.functions.Function0 onClick,
+            t02 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1113230845);
+        boolean dangerous = (defaults & 8) == 0 && danger;
+        long color = dangerous ? hn0.current(composer).fromToken(ComposeScreensKt.filledErrorCursor) : ColorValue.UNSPECIFIED;
+        r33 row = Padding.padding(ClickableKt.clickable(DimenFactory.fillMaxWidth, true, null, onClick, 0), 16f, 12f);
+        MeasurePolicy policy = x34.a(new pi(16f, true, new Preconditions2((byte) 24)), s4.l0, composer, 0);
+        hj2.emit(composer, null, policy, Modifiers.materialize(composer, row), null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            t02 inner = (t02) c;
+            t72.a(icon, null, null, color, inner, 48, 0);
+            hj2.emit(inner, null, pn0.a(pi.TOP, s4.n0, inner, 0), Modifiers.materialize(inner, o33.a), null,
+                    (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                        vy4.b(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0,
+                                262138);
+                        if (subtitle != null) {
+                            vy4.b(subtitle, null, 0L, n64.r(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2,
+                                    0, 0, 262138);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                k(icon, title, subtitle, danger, onClick, (t02) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -3,6 +3,7 @@
  * Modifier.clickable (see ClickableKt) and z RectangleShape; j is material3's HorizontalDivider
  * (modifier, thickness, color): a "HorizontalDivider" node of the thickness given (1 dp by
  * default, bit 1 of the default mask) and colour (bit 0 leaves the modifier unset).
+ * G is the cache of material Icons.Filled.BookmarkRemove that the message menu fills once.
  */
 package unnamed;
 
@@ -23,4 +24,6 @@ public final class zv2 {
         hj2.emit(composer, "HorizontalDivider", null, SizeKt.height((defaults & 1) != 0 ? o33.a : modifier, height),
                 new Object[] {"color", color}, null);
     }
+
+    public static aa2 G;
 }

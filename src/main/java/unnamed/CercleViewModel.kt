@@ -1017,8 +1017,45 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The message whose menu is open (a long press on its bubble), null when none. */
     @JvmField val selectedMessage: MutableValue<LocaleStrings?> = MutableValue(null)
 
+    /** The open room's pinned message when a message menu opened (the menu reads it as k). */
+    @JvmField var k: PinnedMessage? = null
+
     fun selectMessage(message: LocaleStrings?) {
+        k = openRoom.value()?.k
         selectedMessage.setValue(message)
+    }
+
+    /** The ids of the messages saved on this phone ("cercle-enregistres", per circle). */
+    @JvmField val savedIds: MutableValue<Set<String>> = MutableValue(emptySet<String>())
+
+    private fun savedPrefs() = application.getSharedPreferences("cercle-enregistres", 0)
+
+    /** The saved messages of the open circle, newest saved last: JSON {id, room, name, text, at}. */
+    fun getSavedMessages(): List<JSONObject> {
+        val array = runCatching { JSONArray(savedPrefs().getString(getCircleId() ?: return emptyList(), "[]")) }
+            .getOrElse { JSONArray() }
+        return (0 until array.length()).map { array.getJSONObject(it) }
+    }
+
+    fun isSaved(messageId: String): Boolean {
+        if (savedIds.value().isEmpty()) savedIds.setValue(getSavedMessages().map { it.optString("id") }.toSet())
+        return messageId in savedIds.value()
+    }
+
+    /** Saves a message on this phone, or takes it out of the saved ones. */
+    fun toggleSaved(message: LocaleStrings) {
+        val circle = getCircleId() ?: return
+        val kept = getSavedMessages().filter { it.optString("id") != message.id }
+        val next = if (kept.size < getSavedMessages().size) kept else kept + JSONObject().put("id", message.id)
+            .put("room", message.room).put("name", message.senderName).put("text", message.text)
+            .put("at", message.at?.time ?: 0L)
+        savedPrefs().edit().putString(circle, JSONArray(next).toString()).apply()
+        savedIds.setValue(next.map { it.optString("id") }.toSet())
+    }
+
+    /** Opens the profile of a member of the circle (the member sheet reads selectedMember). */
+    fun showProfile(userId: String?) {
+        selectedMember.setValue(getMembers().firstOrNull { it.id == userId })
     }
 
     /**
