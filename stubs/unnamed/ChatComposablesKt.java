@@ -9,7 +9,8 @@
  * Icons.AutoMirrored.Filled.ArrowBack; the *Icon fields are the chat bar's button contents, each an
  * Icon without description: attach (AttachFile), cancel recording (Close), close the reply
  * (Close), mic (Mic), send and send the recording (AutoMirrored Send). placeholder is the chat
- * field's placeholder, the hint "Écrire un message…".
+ * field's placeholder, the hint "Écrire un message…"; fieldLabel the label of the group's name
+ * field ("Nom du groupe").
  */
 package unnamed;
 
@@ -40,6 +41,12 @@ public final class ChatComposablesKt {
 
     public static final SlotBlock placeholder = new SlotBlock(-1021000007, false, (Function2) (composer, changed) -> {
         vy4.b(LayoutHelper.stringResource(com.example.cercle.R.string.chat_placeholder, (t02) composer), null, 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final SlotBlock fieldLabel = new SlotBlock(-1021000008, false, (Function2) (composer, changed) -> {
+        vy4.b(LayoutHelper.stringResource(com.example.cercle.R.string.det_group_name, (t02) composer), null, 0L, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });

@@ -4,6 +4,7 @@
  * AndroidInterop); o is material3's IconButton (see ComposeScreensKt.iconButton); g is Compose UI's
  * Dialog(onDismissRequest, properties, content): a "Dialog" node that keeps onDismissRequest and
  * holds content. i2 keeps the Filled.Bedtime icon once its first user has built it.
+ * x is the app's avatar of a room (AvatarComponents.roomAvatar).
  */
 package unnamed;
 
@@ -36,5 +37,10 @@ public final class q65 {
     public static void g(Function0 onDismissRequest, Object properties, Function2 content, t02 composer, int changed) {
         hj2.emit(composer, "Dialog", null, null, new Object[] {ColorUtil2.ON_DISMISS_REQUEST, onDismissRequest},
                 (c, flags) -> content.invoke(composer, 0));
+    }
+
+    public static void x(MentionState room, String title, IconSource image, float size, String myId, t02 composer,
+            int changed, int defaults) {
+        AvatarComponents.roomAvatar(room, title, image, size, myId, composer, changed, defaults);
     }
 }

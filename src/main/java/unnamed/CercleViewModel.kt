@@ -1053,6 +1053,17 @@ open class CercleViewModel(app: Application) : jc5(app) {
         savedIds.setValue(next.map { it.optString("id") }.toSet())
     }
 
+    /** Whether the open room's details (members, media, settings) are shown over the chat. */
+    @JvmField val roomDetailsOpen: MutableValue<Boolean> = MutableValue(false)
+
+    fun openRoomDetails() {
+        roomDetailsOpen.setValue(true)
+    }
+
+    fun closeRoomDetails() {
+        roomDetailsOpen.setValue(false)
+    }
+
     /** Opens the profile of a member of the circle (the member sheet reads selectedMember). */
     fun showProfile(userId: String?) {
         selectedMember.setValue(getMembers().firstOrNull { it.id == userId })

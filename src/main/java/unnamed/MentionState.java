@@ -5,6 +5,7 @@
  * count and the pinned message. me is the user it was read for, which the titles and isCreator
  * need. The first commit reads the same values under several names (id, roomId, token, key;
  * name, roomName; names, nameById).
+ * avatarFor(myId) is the name that the room's avatar shows the initial of: its title.
  */
 package unnamed;
 
@@ -108,5 +109,9 @@ public final class MentionState {
     /** The title made safe as part of a file name (an export of the room). */
     public String fileNameFor(String myId) {
         return title(myId).replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
+
+    public String avatarFor(String myId) {
+        return title(myId);
     }
 }

@@ -77,7 +77,7 @@ public final class RoomDetailsContent implements Function2 {
                         composer.startGroup(531560224);
                         String str = (String) observableState.getValue();
                         ColorHolder colorHolder = DimenFactory.fillWidth;
-                        IndicatorColors colors = ImageScale.colors(ButtonDefaults.neutral, ButtonDefaults.neutral, 0L, 0L, composer, 2147483599);
+                        IndicatorColors colors = ImageScale.buttonColors(ButtonDefaults.neutral, ButtonDefaults.neutral, 0L, 0L, (UiComposer) composer, 2147483599);
                         // The change callback is cached in the composer's slots and rebuilt only
                         // when errorState or the view model instance changes, or when the slot
                         // still holds SharedHolder2.EMPTY, so recomposition hands the field the
@@ -160,7 +160,7 @@ public final class RoomDetailsContent implements Function2 {
                         // Both text lines read the current Typography from the composition local:
                         // the title style for the room title, and the body style in the secondary
                         // app colour for the subtitle.
-                        TextStyle2 textStyle2 = ((Typography) composer.consume(compositionLocalKey)).title;
+                        TextStyle2 textStyle2 = ((Typography) composer.consume(compositionLocalKey)).titleMedium;
                         DialogKt.text(str4, null, 0L, 0L, ColorDefaults.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, 1572864, 24960, 110526);
                         // Subtitle: the room's description if it has one, else its kind
                         String subtitle;
@@ -174,7 +174,7 @@ public final class RoomDetailsContent implements Function2 {
                             // other branch's slots.
                             subtitle = mentionState.isDirect() ? Interpolation.groupString(composer, -398634274, R.string.chat_private_msg, composer, false) : Interpolation.groupString(composer, -398631522, R.string.chat_public_room, composer, false);
                         }
-                        TextStyle2 textStyle22 = ((Typography) composer.consume(compositionLocalKey)).body;
+                        TextStyle2 textStyle22 = ((Typography) composer.consume(compositionLocalKey)).bodySmall;
                         DialogKt.text(subtitle, null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle22, composer, 0, 24960, 110586);
                         // These two ends close the column node and then the row node opened by the
                         // startNode calls above; changing the nesting means changing both
