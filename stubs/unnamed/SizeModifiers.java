@@ -1,5 +1,7 @@
 /*
  * Compose's SizeKt under the holder name SizeModifiers (see SizeKt).
+ * heightIn bounds the height between a minimum and a maximum in dp (the $default mask leaves the
+ * maximum unbounded).
  */
 package unnamed;
 
@@ -21,5 +23,9 @@ public final class SizeModifiers {
 
     public static Modifier height(r33 modifier, float height) {
         return SizeKt.height(modifier, height);
+    }
+
+    public static Modifier heightIn(r33 modifier, float min, float max, int mask) {
+        return ModifierElement.append(modifier, "heightIn", new Object[] {min, (mask & 2) != 0 ? Float.NaN : max});
     }
 }

@@ -102,7 +102,7 @@ public abstract class MarkdownText {
             // Read inside out: clip to the rounded shape, fill with the theme's surfaceVariant,
             // make it clickable with description and onClick, pad by 12 and 8, then apply heightIn
             // with 16.
-            Modifier modifier = SizeModifiers.heightIn(ComposeUtils.padding(ClickableModifiers.clickable(
+            Modifier modifier = SizeModifiers.heightIn(Padding.padding(ClickableModifiers.clickable(
                     UiHelpers.background(ClipModifiers.clip(Modifiers.EMPTY, shape),
                             ((AppColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceVariant,
                             ClickableModifiers.RECTANGLE_SHAPE),
@@ -166,7 +166,7 @@ public abstract class MarkdownText {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A full-width row that scrolls horizontally with a remembered scroll state and is
             // padded by 12 and 4; the buttons are spaced 6 apart and centered vertically.
-            Modifier rowModifier = ComposeUtils.padding(ScrollModifiers.horizontalScroll(SizeModifiers.FILL_MAX_WIDTH,
+            Modifier rowModifier = Padding.padding(ScrollModifiers.horizontalScroll(SizeModifiers.FILL_MAX_WIDTH,
                     ScrollModifiers.rememberScrollState(composer), false), 12.0F, 4.0F);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 24)),
