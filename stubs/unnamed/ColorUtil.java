@@ -3,6 +3,7 @@
  * names (fromArgb, colorOf, colorFromLong, fromLong, c) and toArgb (also resolveColorInt and
  * toColorInt), ColorValue doing the work; Kotlin's require (checkArgument); and the opening of a
  * web link in whatever app takes it (openUrl), answering nothing when none does.
+ * notificationIcon() is material Icons.Outlined.Notifications.
  */
 package unnamed;
 
@@ -59,5 +60,14 @@ public final class ColorUtil {
         } catch (ActivityNotFoundException e) {
             ErrorReporter.warn("no app opens " + url);
         }
+    }
+
+    private static IconAsset notifications;
+
+    public static IconAsset notificationIcon() {
+        if (notifications == null) {
+            notifications = ImageVector.icon("Outlined.Notifications", false, "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2zM16,17H8v-6c0,-2.48 1.51,-4.5 4,-4.5s4,2.02 4,4.5v6z");
+        }
+        return notifications;
     }
 }

@@ -50,7 +50,7 @@ public final class ContentLambda implements ChatSource {
                         toggle = new ToggleLambda(countState, (byte) 13);
                         composer.updateRememberedValue(toggle);
                     }
-                    CameraSupport.textButton(
+                    dj.t(
                             (ActionSlot) toggle,
                             Coroutines.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                             false, null, null, null,
