@@ -2,6 +2,7 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b).
  * renderTitle is an app composable: a title over a smaller subtitle in a column.
+ * cachedCheckIcon is the cache of material Icons.Filled.Check that the circle list fills once.
  * s is areEqual too. k is an app composable, a row of the message menu: a clickable row with the
  * row's icon, its title and, where given, a subtitle under it; a dangerous row (delete, report,
  * block) takes the error colour (bit 3 of the default mask leaves it plain). D() is material
@@ -49,6 +50,7 @@ public final class Objects2 {
         }
     }
 
+    public static aa2 cachedCheckIcon;
     private static IconAsset bookmarkAdd;
 
     public static boolean s(Object first, Object second) {
