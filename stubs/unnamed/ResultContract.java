@@ -1,7 +1,7 @@
 /*
  * The ActivityResultContracts that R8 merged into one class, picked by kind: 3 GetContent,
- * 4 RequestMultiplePermissions, 5 RequestPermission, 7 StartIntentSenderForResult (the kinds that
- * the callers use); it hands each call on to the library's contract.
+ * 4 RequestMultiplePermissions, 5 RequestPermission, 7 StartIntentSenderForResult, 8
+ * TakePicturePreview (the kinds that the callers use); it hands each call on to the library's contract.
  */
 package unnamed;
 
@@ -29,6 +29,9 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
                 break;
             case 7:
                 contract = new ActivityResultContracts.StartIntentSenderForResult();
+                break;
+            case 8:
+                contract = new ActivityResultContracts.TakePicturePreview();
                 break;
             default:
                 throw new IllegalArgumentException("No contract of kind " + kind);

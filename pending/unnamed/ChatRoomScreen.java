@@ -1,0 +1,200 @@
+/*
+ * The chat room screen, the open room of the view model (what the home screen shows when a room is
+ * open): a top bar with the back button and the room's title (RoomDetailsContent: its avatar,
+ * name and subtitle, or the rename field), the messages (ChatRenderer.MessageList) and the chat
+ * bar (ChatInputBar, with its recorder, launchers and states, kept per room). A long press on a
+ * message opens its menu in a bottom sheet (ChatMessageMenu); its delete row opens the delete
+ * dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
+ * whose confirmation deletes the message for everyone or hides it for me. A picked picture or a
+ * photo taken goes to the room with the draft as its text.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.example.cercle.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ChatRoomScreen {
+    private ChatRoomScreen() {
+    }
+
+    static MutableValue remember(t02 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == wr0.a) {
+            value = new MutableValue(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    /** A picture taken with the camera, as a JPEG file of the cache to send; null when it cannot be written. */
+    static Uri savePhoto(Context context, android.graphics.Bitmap bitmap) {
+        java.io.File file = new java.io.File(RecorderCleanup.folder(context).getParentFile(), "photo-" + System.currentTimeMillis() + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            return Uri.fromFile(file);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    public static void ChatScreen(CercleViewModel viewModel, Function0 onBack, t02 composer, int changed) {
+        composer.startRestartGroup(-496146613);
+        MentionState room = viewModel.getCurrentMember();
+        if (room == null) {
+            composer.startReplaceGroup(-496146000);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-496145000);
+            composer.startGroup(room.id.hashCode());
+            Context context = LayoutHelper.context(composer);
+            String myId = viewModel.getMyId();
+            MutableValue replyTarget = remember(composer, null);
+            MutableValue recording = remember(composer, Boolean.FALSE);
+            MutableValue draft = remember(composer, viewModel.getDraft(room.id));
+            MutableValue recordingTime = remember(composer, 0L);
+            MutableValue attachMenu = remember(composer, Boolean.FALSE);
+            MutableValue pickerOpen = remember(composer, Boolean.FALSE);
+            MutableValue pickerMode = remember(composer, "");
+            MutableValue renaming = remember(composer, Boolean.FALSE);
+            MutableValue newName = remember(composer, room.name);
+            MutableValue reaction = remember(composer, null);
+            MutableValue edit = remember(composer, null);
+            MutableValue seen = remember(composer, null);
+            MutableValue delete = remember(composer, null);
+            MutableValue report = remember(composer, null);
+            MutableValue block = remember(composer, null);
+            MutableValue everyone = remember(composer, Boolean.FALSE);
+            Object recorder = composer.rememberedValue();
+            if (recorder == wr0.a) {
+                recorder = new VoiceRecorder(context);
+                composer.updateRememberedValue(recorder);
+            }
+            VoiceRecorder voiceRecorder = (VoiceRecorder) recorder;
+            Object scope = composer.rememberedValue();
+            if (scope == wr0.a) {
+                scope = Coroutines.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scope);
+            }
+            RememberedEffect.disposable(new Object[] {voiceRecorder}, effectScope -> new DisposeHandler(voiceRecorder, (byte) 9),
+                    composer);
+            Function1 mediaResult = result -> {
+                pickerOpen.setValue(Boolean.FALSE);
+                Uri picked = result instanceof android.graphics.Bitmap ? savePhoto(context, (android.graphics.Bitmap) result)
+                        : result instanceof Uri ? (Uri) result : null;
+                if (picked != null) {
+                    LocaleStrings answered = (LocaleStrings) replyTarget.getValue();
+                    viewModel.sendMedia("image", picked,
+                            answered != null ? answered.id : null, (String) draft.getValue());
+                    draft.setValue("");
+                    replyTarget.setValue(null);
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 ignored = result -> Unit.INSTANCE;
+            PermissionLauncher micLauncher = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 5),
+                    ignored, composer, 0);
+            PermissionLauncher gallery = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 3),
+                    mediaResult, composer, 0);
+            PermissionLauncher camera = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 8),
+                    mediaResult, composer, 0);
+            PermissionLauncher permissions = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 5),
+                    ignored, composer, 0);
+            PermissionLauncher documents = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 3),
+                    mediaResult, composer, 0);
+            ActionSlot attachFile = new ActionSlot() {
+                @Override
+                public Object invoke() {
+                    documents.launch("*/*", null);
+                    return Unit.INSTANCE;
+                }
+            };
+
+            MeasurePolicy column = pn0.a(pi.TOP, s4.n0, composer, 0);
+            hj2.emit(composer, null, column, Modifiers.materialize(composer, DimenFactory.fillMaxSize), null, (Function2) (c, f) -> {
+                t02 inner = (t02) c;
+                MeasurePolicy bar = x34.a(new pi(8f, true, new Preconditions2((byte) 24)), s4.l0, inner, 0);
+                hj2.emit(inner, null, bar, Modifiers.materialize(inner, Padding.padding(DimenFactory.fillMaxWidth, 4f, 4f)), null,
+                        (Function2) (c2, f2) -> {
+                            ComposeScreensKt.iconButton(onBack, null, true, null, null, new SlotBlock(-496144000, false,
+                                    (Function2) (c3, f3) -> {
+                                        t72.a(ChatComposablesKt.getArrowBackIcon(),
+                                                LayoutHelper.stringResource(R.string.common_back, (t02) c3), null, 0L, (t02) c3, 0, 0);
+                                        return Unit.INSTANCE;
+                                    }), (t02) c2, 0, 0);
+                            new RoomDetailsContent(newName, viewModel, renaming, room, myId).invoke(c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                hj2.emit(inner, null, LayoutMeasurePolicy.box(BiasAlignment.TOP_START, false),
+                        Modifiers.materialize(inner, new SizeModifier(1.0F, true)), null, (Function2) (c2, f2) -> {
+                            ChatRenderer.MessageList(viewModel, (t02) c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                new ChatInputBar(viewModel, replyTarget, recording, draft, room, myId, voiceRecorder, context, micLauncher,
+                        recordingTime, attachMenu, gallery, camera, permissions, attachFile, pickerOpen, pickerMode)
+                        .invoke(inner, 0);
+                return Unit.INSTANCE;
+            });
+
+            LocaleStrings selected = (LocaleStrings) viewModel.selectedMessage.getValue();
+            if (selected != null) {
+                composer.startReplaceGroup(-496143000);
+                boolean mine = selected.sender != null && selected.sender.equals(myId);
+                ChatMessageMenu menu = new ChatMessageMenu(selected, room, viewModel, myId, viewModel.isSaved(selected.id), mine,
+                        (CoroutineScope4) scope, (ClipboardAccess) composer.consume(ss0.f), viewModel.selectedMessage, reaction,
+                        edit, seen, delete, report, block);
+                PopupHost.window("ModalBottomSheet", () -> {
+                    viewModel.selectMessage(null);
+                    return Unit.INSTANCE;
+                }, null, (Function2) menu::m, composer);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496142000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings deleting = (LocaleStrings) delete.getValue();
+            if (deleting != null) {
+                composer.startReplaceGroup(-496141000);
+                Function0 dismiss = () -> {
+                    delete.setValue(null);
+                    everyone.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirm = (c, f) -> {
+                    dj.t(() -> {
+                        viewModel.updateMessage(deleting, Boolean.TRUE.equals(everyone.getValue()) ? "delete" : "hide");
+                        return dismiss.invoke();
+                    }, null, true, null, null, null, new SlotBlock(-496140000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_delete, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                boolean own = deleting.sender != null && deleting.sender.equals(myId);
+                ColorUtil2.a(dismiss, confirm, null, null, new DeleteMessageAction(room, deleting.sender, (byte) 0),
+                        new DeleteMessageContent(own, everyone, (byte) 0)::render, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496139000);
+                composer.endReplaceGroup(false);
+            }
+            composer.endGroup(false);
+            composer.endReplaceGroup(false);
+        }
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (c, f) -> {
+                ChatScreen(viewModel, onBack, (t02) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
