@@ -33,8 +33,9 @@ import server.CercleServer;
 
 /*
  * The open room's message list composed in an activity: a message that another member sends to the
- * server is listed, a reaction of theirs shows under it, a tap on that reaction adds mine and a
- * long press selects the message for its menu.
+ * server is listed, a reaction of theirs shows under it, a tap on that reaction adds mine, a long
+ * press selects the message for its menu, and the chat bar's send action posts an answer through
+ * the send queue, which the list then shows with the message it answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ChatScreenTest {
@@ -98,6 +99,15 @@ public final class ChatScreenTest {
 
         UiTree.longClick(activity, "Bonjour Alice");
         assertEquals(sent.id, ((LocaleStrings) vm.selectedMessage.getValue()).id);
+
+        // The chat bar's send button, answering Bob's message: through the send queue to the server.
+        MutableValue draft = new MutableValue("Salut Bob");
+        MutableValue reply = new MutableValue(sent);
+        new UpdateAction(vm, general, draft, reply, (byte) 10).invoke();
+        assertEquals("", draft.getValue());
+        await(() -> UiTree.find(activity, "Salut Bob") != null);
+        assertEquals("[]", app.getSharedPreferences("cercle-envois", 0).getString("items", null));
+        assertNotNull(UiTree.find(activity, "Bob : Bonjour Alice"));
         activity.finish();
     }
 }
