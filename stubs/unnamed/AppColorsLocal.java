@@ -7,6 +7,7 @@ package unnamed;
 
 public final class AppColorsLocal {
     public static final kh1 a = hn0.a;
+    public static final kh1 current = hn0.a;
     public static final kh1 LOCAL = hn0.a;
     public static final kh1 LOCAL_COLORS = hn0.a;
     public static final kh1 instance = hn0.a;

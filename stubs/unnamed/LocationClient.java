@@ -23,6 +23,21 @@ public final class LocationClient extends GoogleApi {
         return sink.task;
     }
 
+    /** getLastLocation under the name that AppHelper.kt calls. */
+    public ResultTask lastLocation() {
+        return getLastLocation();
+    }
+
+    /**
+     * getCurrentLocation: a fresh fix from the stand-in service (which answers from the platform's
+     * providers whatever the priority); precise asks for high accuracy, else balanced power.
+     */
+    public ResultTask currentLocation(boolean precise) {
+        ResultSink sink = new ResultSink();
+        service.currentLocation(sink);
+        return sink.task;
+    }
+
     public ResultTask requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         service.requestUpdates(request, callback, looper);
         ResultSink sink = new ResultSink();

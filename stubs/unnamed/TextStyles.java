@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TextStyles extends TypeScale {
+public final class TextStyles extends TypeScale implements AppTypography {
     static final TextStyles DEFAULT = new TextStyles(
             TextStyle.scale(57F, 64F, -0.25F, 400),
             TextStyle.scale(45F, 52F, 0F, 400),

@@ -19,6 +19,15 @@ public class kh1 {
         return defaultFactory.invoke();
     }
 
+    /**
+     * CompositionLocal.current: the value in scope in the composition that composes on this
+     * thread, or the default outside a pass.
+     */
+    public Object getCurrent() {
+        Composition composition = Composition.composing.get();
+        return composition == null ? defaultValue() : composition.composer.consume(this);
+    }
+
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

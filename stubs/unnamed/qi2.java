@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum qi2 implements LayoutDirection {
+public enum qi2 implements LayoutDirectionKind {
     Ltr,
     Rtl
 }

@@ -45,19 +45,23 @@ class AppHelper(val kind: Byte) : WindowBoundsProvider, Sizing, Placement, Densi
          * Each bias runs from -1 (start or top) through 0 (centre) to 1 (end or bottom), with the
          * horizontal value first and the vertical value second.
          */
+        @JvmField
         val topStart = AlignmentBias(-1f, -1f)
 
+        @JvmField
         val topCenter = AlignmentBias(0.0f, -1.0f);
         val topEnd = AlignmentBias(1.0f, -1.0f)
 
         val centerStart = AlignmentBias(-1.0f, 0.0f);
 
+        @JvmField
         val center = AlignmentBias(0f, 0f);
 
         val centerEnd = AlignmentBias(1.0f, 0.0f);
 
         val bottomStart = AlignmentBias(-1.0f, 1.0f);
 
+        @JvmField
         val bottomCenter = AlignmentBias(0.0f, 1.0f);
 
         val bottomEnd = AlignmentBias(1.0f, 1.0f);
@@ -67,6 +71,7 @@ class AppHelper(val kind: Byte) : WindowBoundsProvider, Sizing, Placement, Densi
          */
         val top = AlignmentVertical(-1.0f);
 
+        @JvmField
         val centerVertically = AlignmentVertical(0.0f);
 
         val bottom = AlignmentVertical(+1.0f);
@@ -129,13 +134,21 @@ class AppHelper(val kind: Byte) : WindowBoundsProvider, Sizing, Placement, Densi
 
         @Composable
         fun appColors(): AppColors {
-            return AppColorsLocal.current
+            return AppColorsLocal.current.current as AppColors
         }
 
         @Composable
         fun typography(): AppTypography {
-            return TypographyLocal.current
+            return TypographyLocal.current.current as AppTypography
         }
+
+        /** The theme's typography as the Java composables read it, through their composer. */
+        @JvmStatic
+        fun typography(composer: t02): TextStyles = composer.consume(TypographyLocal.current) as TextStyles
+
+        /** The theme's colour scheme as the Java composables read it, through their composer. */
+        @JvmStatic
+        fun colors(composer: t02): AppColors = composer.consume(AppColorsLocal.current) as AppColors
 
         suspend fun sendLocation(
             session: AppSession,
@@ -371,12 +384,12 @@ class AppHelper(val kind: Byte) : WindowBoundsProvider, Sizing, Placement, Densi
     }
 
     @Composable
-    fun Overlay(modifier: UiModifier = UiModifier) {
+    fun Overlay(modifier: UiModifier = ModifierCompanion.INSTANCE) {
 
     }
 
     @Composable
-    fun Backdrop(modifier: UiModifier = UiModifier) {
+    fun Backdrop(modifier: UiModifier = ModifierCompanion.INSTANCE) {
 
     }
 
@@ -511,7 +524,7 @@ class AppHelper(val kind: Byte) : WindowBoundsProvider, Sizing, Placement, Densi
         }
         // A worker that is already stopped is refused: StateChecks.fail is called, and null is
         // returned if that call returns.
-        if (instance.isStopped) {
+        if (instance.stopped) {
             StateChecks.fail(
                 "WorkerFactory ("
                         + this.javaClass.name

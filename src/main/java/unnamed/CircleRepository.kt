@@ -268,7 +268,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     }
 
     /** Sends my position to the given circles; gives in how many it was stored. */
-    suspend fun shareLocation(circleIds: List<String>, senderName: String?, latitude: Double, longitude: Double, accuracy: Float, bearing: Float?): Int {
+    suspend fun shareLocation(circleIds: Collection<String>, senderName: String?, latitude: Double, longitude: Double, accuracy: Float, bearing: Float?): Int {
         val body = JSONObject().put("cercles", JSONArray(circleIds)).put("lat", latitude).put("lng", longitude)
             .put("accuracy", accuracy.toDouble()).put("name", senderName ?: JSONObject.NULL)
             .put("bearing", bearing?.toDouble() ?: JSONObject.NULL)
