@@ -7,7 +7,8 @@ package unnamed;
 public final class ColorAlpha extends ColorValue {
     public static final long b = BLACK;
     public static final long black = BLACK;
-    public static final long defaultValue = UNSPECIFIED;
+    /** The value class's $stable marker (as wm0.i), read only to load the class. */
+    public static final int defaultValue = 0;
 
     public ColorAlpha(long value) {
         super(value);

@@ -11,6 +11,37 @@ public final class ComposeKeyUtil {
     private ComposeKeyUtil() {
     }
 
+    /** A data class's hash step: (hash + the long's hash) times factor (d, hashLong, mixHash). */
+    public static int d(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int hash, long value, int factor) {
+        return d(hash, value, factor);
+    }
+
+    public static int mixHash(int hash, long value, int factor) {
+        return d(hash, value, factor);
+    }
+
+    /** hash times factor plus the next field's hash, already multiplied. */
+    public static int combine(int hash, int next, int factor) {
+        return hash * factor + next;
+    }
+
+    /** A data class's toString steps: y appends four parts, m appends two and ends the text. */
+    public static void y(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String m(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
