@@ -82,7 +82,7 @@ public final class Composition {
     }
 
     /** Notes that readers holds the composition now composing on this thread, if any. */
-    static void read(Set<Composition> readers) {
+    public static void read(Set<Composition> readers) {
         Composition current = composing.get();
         if (current != null) {
             readers.add(current);
@@ -90,7 +90,7 @@ public final class Composition {
     }
 
     /** Schedules a pass of each composition that read a state that was written. */
-    static void written(Set<Composition> readers) {
+    public static void written(Set<Composition> readers) {
         for (Composition reader : readers) {
             if (reader.disposed) {
                 readers.remove(reader);
@@ -100,7 +100,7 @@ public final class Composition {
         }
     }
 
-    static Set<Composition> readerSet() {
+    public static Set<Composition> readerSet() {
         return new CopyOnWriteArraySet<>();
     }
 }

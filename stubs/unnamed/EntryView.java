@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.Map;
 
+import unnamed.runtime.MutableMap;
+
 public final class EntryView implements Map.Entry {
     public final EntryIterator iterator;
     public final Object key;

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import unnamed.runtime.MutableMap;
+
 public final class EntryIterator implements Iterator, MutableIteratorMarker {
     public Map.Entry nextEntry;
     public Map.Entry lastEntry;

@@ -3,9 +3,11 @@
  * it notes the composing pass as a reader and each write schedules a pass of its readers, as the
  * stand-in's states do; readable() is its current record, whose version grows with every change,
  * so that an iterator can tell a change made behind it. Iteration runs over a copy of the entries
- * (as over the record's persistent map) through EntryIterator, which removes through the map.
+ * (as over the record's persistent map) through EntryIterator, which removes through the map. It
+ * stands outside package unnamed, whose Kotlin files take MutableMap from kotlin.collections;
+ * EntryIterator imports it.
  */
-package unnamed;
+package unnamed.runtime;
 
 import java.util.AbstractMap;
 import java.util.AbstractSet;
@@ -14,6 +16,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import unnamed.Composition;
+import unnamed.EntryIterator;
 
 public final class MutableMap extends AbstractMap {
     /** The map's current state: its entries and the count of changes made to them. */
