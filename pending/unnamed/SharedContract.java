@@ -18,7 +18,7 @@ public interface SharedContract {
     AppHelper tagEleven = AppHelper.Companion.getKind11();
     AppHelper tagTwentyNine = AppHelper.Companion.getKind29();
 
-    AlignmentBias nearTopLeft = AppHelper.Companion.getTopStart();
+    AlignmentBias nearTopLeft = AppHelper.topStart;
     AlignmentBias topRight = AppHelper.Companion.getTopEnd();
     AlignmentBias centerLeft = AppHelper.Companion.getCenterStart();
     AlignmentBias centerRight = AppHelper.Companion.getCenterEnd();

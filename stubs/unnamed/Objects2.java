@@ -10,6 +10,10 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    public static boolean s(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static boolean isSame(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -90,6 +90,6 @@ public abstract class ContentDefaults {
         StyledContent styledContent = state instanceof StyledContent ? (StyledContent) state : null;
         final ContentSpec override = styledContent != null ? styledContent.specOverride : null;
         // Each size pair is packed into one long: first value in the high 32 bits, second in the low 32 bits.
-        ViewBinder.j(viewBinder, placeable, (override != null ? override : contentSpec).a((((long) placeable.b) << 32) | (placeable.r & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), layoutDirection));
+        ViewBinder.j(viewBinder, placeable, (override != null ? override : contentSpec).a((((long) placeable.width) << 32) | (placeable.height & 4294967295L), (((long) i) << 32) | (i2 & 4294967295L), layoutDirection));
     }
 }
