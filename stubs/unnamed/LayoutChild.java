@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LayoutChild extends BaseModifierNode {
+public class LayoutChild extends BaseModifierNode implements Measurable2 {
     public final ComposeSlot slot;
 
     public LayoutChild(ComposeSlot slot) {

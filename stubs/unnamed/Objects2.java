@@ -10,6 +10,11 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** lateinit's failure: the property of that name was read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean s(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
