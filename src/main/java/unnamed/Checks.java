@@ -25,6 +25,11 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Always throws {@link IllegalStateException} with the supplied message (check's failure). */
+    public static final void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Always throws {@link IllegalStateException} with the supplied message. */
     public static final Void failState(String message) {
         throw new IllegalStateException(message);

@@ -21,7 +21,7 @@ public final class SelectionDragObserver implements DragObserver {
 		// The delta is added before the null checks, so the total keeps growing even while no
 		// mapping is possible.
 		content.dragDelta = Offset.plus(content.dragDelta, j);
-		ToggleState toggleState = content.toggleState;
+		TextFieldState toggleState = content.toggleState;
 		if (toggleState == null) {
 			return;
 		}
@@ -43,7 +43,7 @@ public final class SelectionDragObserver implements DragObserver {
 		// Comparing with the current end limits haptics and selection updates to once per index
 		// change rather than once per movement.
 		if (!Ints.areEqual(value, this.owner.getSelection().end)) {
-			ToggleState floatState = this.owner.toggleState;
+			TextFieldState floatState = this.owner.toggleState;
 			// Haptic feedback only when there is no state or its value is set
 			if (floatState == null || ((Boolean) floatState.valueState.getValue()).booleanValue()) {
 				HapticFeedback haptic = this.owner.haptic;
@@ -61,7 +61,7 @@ public final class SelectionDragObserver implements DragObserver {
 	public void onStart(long j, Logger logger) {
 		Content content = this.owner;
 		long offsetValue = HandlePositions.adjust(content.getHandlePosition(true));
-		ToggleState state = content.toggleState;
+		TextFieldState state = content.toggleState;
 		if (state == null) {
 			return;
 		}

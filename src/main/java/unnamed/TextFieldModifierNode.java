@@ -25,7 +25,7 @@ public final class TextFieldModifierNode extends BaseModifierNode implements Mod
         // Checks.requireState is called, and the field is set to this node only if that call
         // returns.
         if (state.node != null) {
-            Checks.throwIllegalState("Expected textInputModifierNode to be null");
+            Checks.requireState("Expected textInputModifierNode to be null");
         }
         state.node = this;
     }

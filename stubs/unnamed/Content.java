@@ -1,0 +1,63 @@
+/*
+ * Compose's TextFieldSelectionManager: the selection state of one text field. value is the field's
+ * text and selection; selectionUpdater hands a new value to the field (onValueChange); toggleState
+ * is the field's state (layout, touch mode) and selectionState its offset mapping. A handle drag
+ * keeps where it started and how far it went (startPosition, dragDelta, the current drag position
+ * and the handle being dragged); lastSelection is the selection it set last.
+ */
+package unnamed;
+
+public class Content {
+    /** The field's onValueChange: takes the new value of the field. */
+    public interface SelectionUpdater {
+        void update(Object value);
+    }
+
+    public SelectionValue value = new SelectionValue(new TextContent(""), 0L);
+    public SelectionUpdater selectionUpdater = newValue -> value = (SelectionValue) newValue;
+    public TextFieldState toggleState;
+    public State selectionState = State.IDENTITY;
+    public HapticFeedback haptic;
+    public long dragDelta;
+    public long startPosition;
+    public Ints lastSelection;
+    public final MutableValue dragPosition = new MutableValue(null);
+    public final MutableValue draggingHandle = new MutableValue(null);
+    public final MutableValue showToolbar = new MutableValue(Boolean.TRUE);
+
+    public static SelectionValue makeSelection(TextContent text, long selection) {
+        return new SelectionValue(text, selection);
+    }
+
+    public SelectionValue getSelection() {
+        return value;
+    }
+
+    public Offset getDragPosition() {
+        return (Offset) dragPosition.getValue();
+    }
+
+    public void setOffset(Offset position) {
+        dragPosition.setValue(position);
+    }
+
+    public void setSelectionField(SelectionField handle) {
+        draggingHandle.setValue(handle);
+    }
+
+    /** Whether the floating toolbar shows (it hides while a handle is dragged). */
+    public void setActive(boolean shown) {
+        showToolbar.setValue(shown);
+    }
+
+    /**
+     * Where the handle of the selection's start (or end) is drawn: under its character in the
+     * field's layout, or unspecified while the field has none.
+     */
+    public long getHandlePosition(boolean isStart) {
+        long selection = value.selection;
+        int offset = isStart ? Ints.start(selection) : Ints.end(selection);
+        ValueWrapper layout = toggleState == null ? null : toggleState.getValueWrapper();
+        return layout == null ? Offset.UNSPECIFIED : ((LayoutResult) layout.value).positionOf(offset);
+    }
+}
