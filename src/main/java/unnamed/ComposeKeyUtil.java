@@ -11,6 +11,16 @@ public final class ComposeKeyUtil {
     private ComposeKeyUtil() {
     }
 
+    /**
+     * remember { MutableInteractionSource() } past its empty-slot test: a new interaction source,
+     * remembered in the composer's current slot.
+     */
+    public static r63 createConfig(t02 composer) {
+        r63 source = new r63();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** A data class's hash step: (hash + the long's hash) times factor (d, hashLong, mixHash). */
     public static int d(int hash, long value, int factor) {
         return (hash + Long.hashCode(value)) * factor;

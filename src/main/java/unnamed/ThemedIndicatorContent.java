@@ -39,7 +39,7 @@ public final class ThemedIndicatorContent implements ChatSource {
         if (slot == ComposerEmpty.empty) {
             slot = ComposeKeyUtil.createConfig(composer);
         }
-        Config interactionSource = (Config) slot;
+        r63 interactionSource = (r63) slot;
         Modifier indicated = IndicatorModifiers.
             indicatorModifier(Modifiers.EMPTY, interactionSource, themeColors);
         Modifier result = indicated.then(
