@@ -10,6 +10,10 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** material3's ButtonDefaults horizontal content padding, start (T) and end (U), in dp. */
+    public static final float T = 24.0F;
+    public static final float U = 24.0F;
+
     /** lateinit's failure: the property of that name was read before it was set. */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -9,6 +9,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class zv2 {
+    /** material3's text button tokens: the disabled label colour (on surface) and its opacity. */
+    public static final ColorRole C = ColorRole.OnSurface;
+    public static final float D = 0.38F;
     public static final o62 z = o62.INSTANCE;
 
     private zv2() {

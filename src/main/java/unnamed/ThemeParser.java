@@ -15,6 +15,9 @@ public final class ThemeParser {
     private ThemeParser() {
     }
 
+    /** material3's ButtonDefaults.IconSize (18 dp). */
+    public static final float b = 18.0F;
+
     public static ColorScheme parse(Function1 parameter) {
         String id = (String) parameter.invoke("id");
         if (id == null || id.isEmpty()) {

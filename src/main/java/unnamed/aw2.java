@@ -1,10 +1,22 @@
 /*
  * A static holder that R8 merged from several places; here the app's string lookups (getString,
- * and b0 under its short name), the same lookup as BackgroundKt.getString.
+ * and b0 under its short name), the same lookup as BackgroundKt.getString; and from material3's
+ * button tokens, as ContextMenuDefaults reads them: the filled button's container (F0 primary),
+ * label (L0 on primary) and disabled colours (G0 and I0 on surface, at H0 0.12 and J0 0.38), and
+ * the outlined button's label (T0 primary) and disabled label (R0 on surface at S0 0.38).
  */
 package unnamed;
 
 public final class aw2 {
+    public static final ColorRole F0 = ColorRole.Primary;
+    public static final ColorRole L0 = ColorRole.OnPrimary;
+    public static final ColorRole G0 = ColorRole.OnSurface;
+    public static final float H0 = 0.12F;
+    public static final ColorRole I0 = ColorRole.OnSurface;
+    public static final float J0 = 0.38F;
+    public static final ColorRole T0 = ColorRole.Primary;
+    public static final ColorRole R0 = ColorRole.OnSurface;
+    public static final float S0 = 0.38F;
     private aw2() {
     }
 
