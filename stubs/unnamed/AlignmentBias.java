@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignmentBias implements BoxAlignment, ContentKey {
+public final class AlignmentBias implements BoxAlignment, ContentKey, ContentAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

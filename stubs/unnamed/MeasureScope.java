@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class MeasureScope extends bp3 {
+public abstract class MeasureScope extends MeasuredItem {
 }

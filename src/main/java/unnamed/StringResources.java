@@ -18,6 +18,16 @@ public final class StringResources {
         return CercleApp.instance.localizedContext;
     }
 
+    /**
+     * Compose's Size.times(ScaleFactor): a size (width and height float bits) scaled by a factor
+     * (x and y float bits), packed the same way.
+     */
+    public static long scale(long size, long factor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (factor >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) factor);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static String getString(int id, Object... args) {
         return args.length == 0 ? context().getString(id) : context().getString(id, args);
     }
