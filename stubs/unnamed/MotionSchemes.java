@@ -10,6 +10,7 @@ public final class MotionSchemes {
     public static final SpringConfig FAST_SPATIAL = new SpringConfig(0.9F, 1400F, null);
     public static final SpringConfig SLOW_SPATIAL = new SpringConfig(0.9F, 300F, null);
     public static final SpringConfig FAST_EFFECTS = new SpringConfig(1.0F, 3800F, null);
+    public static final SpringConfig DEFAULT_EFFECTS = new SpringConfig(1.0F, 1600F, null);
 
     private MotionSchemes() {
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SpringConfig implements MotionSpec {
+public final class SpringConfig implements MotionSpec, NodeEffects {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -26,6 +26,10 @@ public final class ComposeKeyUtil {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int hashStep(int hash, long value, int factor) {
+        return d(hash, value, factor);
+    }
+
     public static int hashLong(int hash, long value, int factor) {
         return d(hash, value, factor);
     }
