@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AnimatedFloat extends FloatAnimation {
+public final class AnimatedFloat extends FloatAnimation implements StateValue {
     public AnimatedFloat(float initialValue) {
         super(initialValue);
     }
