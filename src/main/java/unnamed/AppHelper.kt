@@ -21,6 +21,7 @@ import android.location.Location
 import android.os.Build
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.work.ListenableWorker as BaseWorker
 import androidx.work.WorkerParameters
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -524,7 +525,7 @@ class AppHelper(val kind: Byte) : WindowBoundsProvider, Sizing, Placement, Densi
         }
         // A worker that is already stopped is refused: StateChecks.fail is called, and null is
         // returned if that call returns.
-        if (instance.stopped) {
+        if (instance.isStopped) {
             StateChecks.fail(
                 "WorkerFactory ("
                         + this.javaClass.name
