@@ -8,7 +8,8 @@
  * The first setContent of an activity makes its Composition over a root layout node (root, kind
  * Root, which UiTree prints and searches) and provides at the root the Android composition locals:
  * context, configuration, resources, view, density, layout direction, lifecycle owner (the
- * activity), clipboard and URI handler. Each setContent composes pending at once and clears it;
+ * activity), clipboard, URI handler and view configuration (LocalKeys.viewTimeouts). Each
+ * setContent composes pending at once and clears it;
  * later passes run on the main looper when a state that a pass read changes. The composition is
  * disposed when the activity is destroyed.
  */
@@ -61,6 +62,7 @@ public final class ComposeHost {
         composition.provide(ss0.d.provides(clipboard));
         composition.provide(ss0.f.provides(clipboard));
         composition.provide(UiLocals.uriHandler.provides(uriHandler));
+        composition.provide(LocalKeys.viewTimeouts.provides(new ViewTimeouts()));
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose();
