@@ -70,10 +70,6 @@ public final class Objects2 {
     public static aa2 cachedCheckIcon;
     private static IconAsset bookmarkAdd;
 
-    public static boolean s(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static IconAsset D() {
         if (bookmarkAdd == null) {
             bookmarkAdd = ImageVector.icon("Outlined.BookmarkAdd", false,
