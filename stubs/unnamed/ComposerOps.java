@@ -3,7 +3,8 @@
  * node property through a setter (see t02.set); y, commit, commitHash, finishHash,
  * finishHashUpdate, applyKeyHash, markUpdated, applyInserted and endNode are the step after the
  * key hash (see t02.reconcileNode). createCounter makes an int state at 0, toIntBits gives a
- * float's bits.
+ * float's bits. create (CameraX) pairs a surface's format with its bound resolution and
+ * fallback rule.
  */
 package unnamed;
 
@@ -63,6 +64,11 @@ public final class ComposerOps {
 
     public static void endNode(t02 composer) {
         composer.reconcileNode();
+    }
+
+    // CameraX: the format entry of a surface requirement (format, bound resolution, fallback rule).
+    public static kotlin.Triple<ImageFormat, Resolution, Fallback> create(ImageFormat format, Resolution resolution, Fallback fallback) {
+        return new kotlin.Triple<>(format, resolution, fallback);
     }
 
     public static CounterState createCounter() {

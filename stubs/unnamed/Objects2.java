@@ -1,6 +1,6 @@
 /*
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
- * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b).
+ * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal(a, b) and s(a, b).
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class Objects2 {
     }
 
     public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

@@ -3,7 +3,7 @@
  * the exception of a failed value (a FailureResult, or kotlin.Result.Failure as the coroutine
  * machinery hands it), throwOnFailure throws it. ResultKt, ResultChecks, RuntimeHelpers,
  * ResultHelper(s), ResultValues and j14 are the same helpers under other names and extend this
- * class.
+ * class. SUCCESS is the success state of a WorkManager operation (Operation.SUCCESS).
  */
 package unnamed;
 
@@ -11,6 +11,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 public class Results {
+    public static final SuccessResult SUCCESS = new SuccessResult();
+
     protected Results() {
     }
 

@@ -2,10 +2,12 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from WorkManager: z(tracer, label, executor, block) is launchOperation, which runs the block
  * on the executor and gives the Operation that reports its end (the tracer and label only name the
- * trace section, which WorkManager 2.9 does not keep).
+ * trace section, which WorkManager 2.9 does not keep). From lifecycle: o(modelClass) is the
+ * NewInstanceFactory's create, a view model made by its no-argument constructor.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.Operation;
 import androidx.work.impl.OperationImpl;
 
@@ -28,5 +30,10 @@ public final class cm0 {
             }
         });
         return operation;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static jc5 o(Class modelClass) {
+        return (jc5) new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * androidx.lifecycle.ViewModelProvider.Factory under its machine name: the library's create calls
- * reach createViewModel and createWithExtras.
+ * reach createViewModel and createWithExtras; createForType is the create that takes a KClass.
  */
 package unnamed;
 
@@ -12,6 +12,10 @@ public interface mc5 extends ViewModelProvider.Factory {
     jc5 createViewModel(Class modelClass);
 
     jc5 createWithExtras(Class modelClass, m63 extras);
+
+    default jc5 createForType(yk0 type, m63 extras) {
+        return createWithExtras(type.a, extras);
+    }
 
     @Override
     default <T extends ViewModel> T create(Class<T> modelClass) {

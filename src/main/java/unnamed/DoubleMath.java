@@ -94,7 +94,7 @@ public abstract class DoubleMath {
         }
         // Reached for zero, negatives, NaN or infinities. The 0 is returned only if
         // illegalArgument returns.
-        Checks.illegalArgument("x must be positive and finite");
+        Checks.throwIllegalArgument("x must be positive and finite");
         return 0;
     }
 }

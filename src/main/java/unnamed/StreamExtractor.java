@@ -108,8 +108,8 @@ public final class StreamExtractor implements MediaDemuxer {
       this.decoder = trackOutput;
       RecordBuilder builder = new RecordBuilder();
       String mimeType = this.title;
-      builder.category = MimeTypes.normalize(mimeType);
-      builder.ownerName = MimeTypes.normalize(mimeType);
+      builder.format = MimeTypes.normalize(mimeType);
+      builder.mimeType = MimeTypes.normalize(mimeType);
       CommonUtils.register(builder, trackOutput);
       this.output.endTracks();
       this.output.seekMap(new UnseekableSeekMap());

@@ -32,19 +32,19 @@ public final class WavTrackOutput implements TrackOutput {
       } else {
          int bytesPerSecond = event.sampleRate * blockSize;
          RecordBuilder builder = new RecordBuilder();
-         builder.category = MimeUtil.normalize("audio/wav");
-         builder.ownerName = MimeUtil.normalize(mimeType);
-         // Both startIndex and endIndex get bytesPerSecond times 8. At 44100 Hz and 4-byte frames,
+         builder.format = MimeUtil.normalize("audio/wav");
+         builder.mimeType = MimeUtil.normalize(mimeType);
+         // The average and peak bitrates both get bytesPerSecond times 8. At 44100 Hz and 4-byte frames,
          // bytesPerSecond is 176400, so the value is 1411200.
-         builder.startIndex = bytesPerSecond * 8;
-         builder.endIndex = builder.startIndex;
+         builder.averageRate = bytesPerSecond * 8;
+         builder.peakRate = builder.averageRate;
          // Roughly 0.1 s of audio but never less than one frame: 176400 / 10 gives 17640 bytes.
          int maxInputSize = Math.max(blockSize, bytesPerSecond / 10);
          this.bufferSize = maxInputSize;
-         builder.maxInputSize = maxInputSize;
-         builder.channelCount = event.channelCount;
-         builder.sampleRate = event.sampleRate;
-         builder.pcmEncoding = pcmEncoding;
+         builder.bitrate = maxInputSize;
+         builder.ownerName = event.channelCount;
+         builder.cropLeft = event.sampleRate;
+         builder.colorStandard = pcmEncoding;
          this.format = new TrackFormat(builder);
       }
    }
