@@ -3,7 +3,9 @@
  * it from WorkManager: z(tracer, label, executor, block) is launchOperation, which runs the block
  * on the executor and gives the Operation that reports its end (the tracer and label only name the
  * trace section, which WorkManager 2.9 does not keep). From lifecycle: o(modelClass) is the
- * NewInstanceFactory's create, a view model made by its no-argument constructor.
+ * NewInstanceFactory's create, a view model made by its no-argument constructor. g tells a
+ * low-RAM device (ActivityManager.isLowRamDevice, read once the app has started), on which the
+ * app keeps a smaller media cache.
  */
 package unnamed;
 
@@ -16,6 +18,10 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 
 public final class cm0 {
+    public static final boolean g = com.example.cercle.CercleApp.instance != null
+            && ((android.app.ActivityManager) com.example.cercle.CercleApp.instance
+                    .getSystemService(android.content.Context.ACTIVITY_SERVICE)).isLowRamDevice();
+
     private cm0() {
     }
 
