@@ -46,9 +46,11 @@ public final class ArraysKt extends CollectionUtils {
         return json.isNull(key) || Double.isNaN(value) ? null : value;
     }
 
-    // The timestamp text at key (for a date parser), or null when it is missing or JSON null.
-    public static String optTimestamp(JSONObject json, String key) {
-        return optStringOrNull(json, key);
+    // The timestamp at key (milliseconds, for the server's date parser), or null when it is
+    // missing, JSON null or not a number.
+    public static Long optTimestamp(JSONObject json, String key) {
+        Object value = json.opt(key);
+        return value instanceof Number ? ((Number) value).longValue() : null;
     }
 
 

@@ -1,7 +1,7 @@
 /*
  * Several small handlers merged into one class, each made by its own constructor:
  * - (session, options): the base of the camera capture session wrapper. Its capture calls go to
- *   the platform CameraCaptureSession with an executor; the same pair also serves as a bitmap
+ *   the platform CameraCaptureSession with a TaskExecutor; the same pair also serves as a bitmap
  *   loader's source factory, whose first slot holds a media3 DataSource.Factory (createSource).
  * - (pickMode, pickedPoint, kind): the map's tap receiver (osmdroid MapEventsReceiver). While
  *   pickMode (a Compose MutableState of Boolean) is true, a tap stores its point in pickedPoint.
@@ -67,15 +67,15 @@ public class MapEventHandler implements MapEventsReceiver {
         this.flag = flag;
     }
 
-    public int setRepeatingBurst(List requests, Executor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
+    public int setRepeatingBurst(List requests, TaskExecutor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
         return ((CameraCaptureSession) session).setRepeatingBurstRequests(requests, executor, callback);
     }
 
-    public int setRepeatingSingle(CaptureRequest request, Executor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
+    public int setRepeatingSingle(CaptureRequest request, TaskExecutor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
         return ((CameraCaptureSession) session).setSingleRepeatingRequest(request, executor, callback);
     }
 
-    public int captureBurst(List requests, Executor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
+    public int captureBurst(List requests, TaskExecutor executor, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException {
         return ((CameraCaptureSession) session).captureBurstRequests(requests, executor, callback);
     }
 

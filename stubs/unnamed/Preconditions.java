@@ -3,6 +3,7 @@
  * concurrentModification, unreachable); fail(message) is a failed require
  * (IllegalArgumentException). See Failures. asSession is AndroidX's
  * ContentCaptureSessionCompat.toContentCaptureSession: the platform session it holds.
+ * setLayoutMode is edge-to-edge's cutout step from API 28: the window's layoutInDisplayCutoutMode.
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class Preconditions extends Failures {
 
     public static void fail(String message) {
         reject(message);
+    }
+
+    public static void setLayoutMode(android.view.WindowManager.LayoutParams params, int mode) {
+        params.layoutInDisplayCutoutMode = mode;
     }
 }

@@ -111,4 +111,17 @@ public abstract class CommonUtils {
             Preconditions.fail();
         }
     }
+
+    // Compose's requireLayoutNode: the layout node of an attached modifier node.
+    public static LayoutNode requireLayoutNode(BaseModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (LayoutNode) node.layoutNode;
+    }
+
+    // Kotlin's compareValues: nulls first, then natural order.
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -3,7 +3,10 @@
  * one ("theme" of the "cercle" preferences, the same query text): id, nom (name), emoji, p, s, t
  * and f (primary, secondary, tertiary and background colours, "#RRGGBB") and police (a FontSet
  * name). parse reads a theme through a getter of the link's parameters; a theme without an id or
- * with a missing or unreadable colour gives null.
+ * with a missing or unreadable colour gives null. R8 merged kotlinx.coroutines' thread-context
+ * helpers into the same holder: contextElementCount, updateContext and restoreContext are
+ * threadContextElements, updateThreadContext and restoreThreadContext (ThreadContextKt), which
+ * the dispatched-continuation copy calls around an inline resume.
  */
 package unnamed;
 
@@ -51,5 +54,17 @@ public final class ThemeParser {
                 + "&s=" + Uri.encode(ColorScheme.toHexString(scheme.secondaryColor))
                 + "&t=" + Uri.encode(ColorScheme.toHexString(scheme.tertiaryColor))
                 + "&f=" + Uri.encode(ColorScheme.toHexString(scheme.backgroundColor)) + "&police=" + scheme.themeMode.name();
+    }
+
+    public static Object contextElementCount(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    public static Object updateContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }
