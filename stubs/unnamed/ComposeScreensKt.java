@@ -9,7 +9,9 @@
  * is rememberLauncherForActivityResult (see AndroidInterop). callEndIcon is Icons.Filled.CallEnd.
  * The filled* and outlined* fields are material3's FilledTextFieldTokens and
  * OutlinedTextFieldTokens: the colour-scheme role of each part of a text field in each state, and
- * the alphas of the disabled parts.
+ * the alphas of the disabled parts. From the app's own code: launchShortcutByType keeps the
+ * launcher's dynamic shortcut to the messages, labelled with the unread count, while there is
+ * something unread and the messages tab (0) is not the one open; otherwise it takes it away.
  */
 package unnamed;
 
@@ -151,5 +153,19 @@ public final class ComposeScreensKt {
                     "M12,9c-1.6,0 -3.15,0.25 -4.6,0.72v3.1c0,0.39 -0.23,0.74 -0.56,0.9 -0.98,0.49 -1.87,1.12 -2.66,1.85 -0.18,0.18 -0.43,0.28 -0.7,0.28 -0.28,0 -0.53,-0.11 -0.71,-0.29L0.29,13.08c-0.18,-0.17 -0.29,-0.42 -0.29,-0.7 0,-0.28 0.11,-0.53 0.29,-0.71C3.34,8.78 7.46,7 12,7s8.66,1.78 11.71,4.67c0.18,0.18 0.29,0.43 0.29,0.71 0,0.28 -0.11,0.53 -0.29,0.71l-2.48,2.48c-0.18,0.18 -0.43,0.29 -0.71,0.29 -0.27,0 -0.52,-0.11 -0.7,-0.28 -0.79,-0.74 -1.69,-1.36 -2.67,-1.85 -0.33,-0.16 -0.56,-0.5 -0.56,-0.9v-3.1C15.15,9.25 13.6,9 12,9z");
         }
         return callEnd;
+    }
+
+    public static void launchShortcutByType(android.content.Context context, int unread, int tab) {
+        if (unread <= 0 || tab == 0) {
+            androidx.core.content.pm.ShortcutManagerCompat.removeDynamicShortcuts(context,
+                    java.util.Collections.singletonList("messages"));
+            return;
+        }
+        String label = context.getString(com.example.cercle.R.string.tab_messages);
+        android.content.Intent open = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName(context, "com.example.cercle.MainActivity");
+        androidx.core.content.pm.ShortcutManagerCompat.pushDynamicShortcut(context,
+                new androidx.core.content.pm.ShortcutInfoCompat.Builder(context, "messages").setShortLabel(label)
+                        .setLongLabel(label + " (" + unread + ")").setIntent(open).build());
     }
 }

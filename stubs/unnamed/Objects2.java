@@ -1,6 +1,7 @@
 /*
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
- * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal(a, b) and s(a, b).
+ * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal(a, b),
+ * s(a, b) and equalValues(a, b).
  */
 package unnamed;
 
@@ -19,6 +20,10 @@ public final class Objects2 {
     }
 
     public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

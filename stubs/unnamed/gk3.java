@@ -1,9 +1,10 @@
 /*
- * Compose's MutableLongState under its machine name: h reads the value and i writes it.
+ * Compose's MutableLongState under its machine name: h reads the value and i (setSize, as a
+ * SizeReporter) writes it.
  */
 package unnamed;
 
-public final class gk3 extends MutableValue<Long> {
+public final class gk3 extends MutableValue<Long> implements SizeReporter {
     public gk3(long value) {
         super(value);
     }
@@ -14,5 +15,10 @@ public final class gk3 extends MutableValue<Long> {
 
     public void i(long value) {
         setValue((Object) value);
+    }
+
+    @Override
+    public void setSize(long size) {
+        i(size);
     }
 }

@@ -2,9 +2,12 @@
  * The file of a chat message, from its "attachment": kind (image, video, audio, voice, file), the
  * stored file's path on the server, its name, MIME type, size in bytes, duration (ms), picture
  * size and base64 thumbnail. The file path identifies it (id, key and cacheKey); as a
- * FileAttachment it gives the name and MIME type to open it with.
+ * FileAttachment it gives the name and MIME type to open it with. options are the audio
+ * attributes it plays with: speech for a voice message, a film for a video, music otherwise.
  */
 package unnamed;
+
+import android.media.AudioAttributes;
 
 import org.json.JSONObject;
 
@@ -21,6 +24,7 @@ public final class MediaInfo extends FileAttachment {
     public final String id;
     public final String key;
     public final String cacheKey;
+    public final AudioAttributes options;
 
     public MediaInfo(String kind, String file, String name, String mime, long size, long duration, int width, int height, String thumb) {
         super(name, mime);
@@ -33,6 +37,10 @@ public final class MediaInfo extends FileAttachment {
         this.width = width;
         this.height = height;
         this.thumb = thumb;
+        this.options = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
+                .setContentType(kind.equals("voice") ? AudioAttributes.CONTENT_TYPE_SPEECH
+                        : kind.equals("video") ? AudioAttributes.CONTENT_TYPE_MOVIE : AudioAttributes.CONTENT_TYPE_MUSIC)
+                .build();
     }
 
     public static MediaInfo fromJson(JSONObject o) {
