@@ -2,7 +2,8 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from kotlinx.coroutines: runOn(context, block) is withContext for a block written as a first-
  * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs;
- * runInScope(scope, context, start, block, defaults) is launch (CoroutineLauncher.launch).
+ * launch and runInScope(scope, context, start, block, defaults) are launch
+ * (CoroutineLauncher.launch).
  */
 package unnamed
 
@@ -16,6 +17,11 @@ object Coroutines {
 
     @JvmStatic
     fun runInScope(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: StartMode?,
+        block: Function2<*, *, *>, defaults: Int): CoroutineLauncher.Launched =
+        CoroutineLauncher.launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: StartMode?,
         block: Function2<*, *, *>, defaults: Int): CoroutineLauncher.Launched =
         CoroutineLauncher.launch(scope, context, start, block, defaults)
 }

@@ -1,7 +1,8 @@
 /*
- * A static holder that R8 merged from several libraries; here only what the first commit calls on
- * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal(a, b),
- * s(a, b) and equalValues(a, b).
+ * A static holder that R8 merged from several libraries; here what the first commit calls on it:
+ * scopeOf is lifecycle's viewModelScope (CoreHelpers.scopeOf), setFlag sets a boolean state; from
+ * kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal(a, b),
+ * s(a, b), equalValues(a, b) and isEqual(a, b).
  */
 package unnamed;
 
@@ -25,5 +26,17 @@ public final class Objects2 {
 
     public static boolean equalValues(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static ScopeHandle scopeOf(androidx.lifecycle.ViewModel model) {
+        return ScopeHandle.of(CoreHelpers.scopeOf(model));
+    }
+
+    public static void setFlag(ObservableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Compose material3's TimePickerState as the pickers' effect sets it: the hour (0-23) and minute
- * shown, each a state, so that a picker reading them recomposes when they are set.
+ * shown, each a state, so that a picker reading them recomposes when they are set; as a
+ * TimeSelection it gives them to the picker's confirm.
  */
 package unnamed;
 
-public final class TimeListener {
+public final class TimeListener implements TimeSelection {
     public final MutableValue<Integer> hour;
     public final MutableValue<Integer> minute;
 
@@ -33,5 +34,15 @@ public final class TimeListener {
             throw new IllegalArgumentException("minute " + value);
         }
         minute.setValue((Object) value);
+    }
+
+    @Override
+    public int hour() {
+        return getHour();
+    }
+
+    @Override
+    public int minute() {
+        return getMinute();
     }
 }

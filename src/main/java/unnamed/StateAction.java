@@ -124,7 +124,7 @@ public final class StateAction implements ActionSlot {
                     final AppState appState = (AppState) source;
                     final Conversation conversation = (Conversation) value;
                     final ActionSlot actionSlot = (ActionSlot) context;
-                    final String string = conversation.id;
+                    final long string = conversation.id;
                     final Conversation current = appState.getOpenConversation();
                     // An open conversation with the same id is only reopened, without a new sync.
                     // No open conversation compares as a null id. In both cases the captured
