@@ -1,9 +1,10 @@
 /*
  * Compose's Clipboard under its machine name (LocalClipboard, ss0.f): the platform clipboard
- * behind it. AndroidClipboard is the one that the host provides.
+ * behind it. AndroidClipboard is the one that the host provides. The action classes name it
+ * ChatSession, which it extends.
  */
 package unnamed;
 
-public interface nl0 {
+public interface nl0 extends ChatSession {
     android.content.ClipboardManager getNativeClipboard();
 }
