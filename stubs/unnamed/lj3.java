@@ -3,14 +3,14 @@
  * pager of pageCount pages. The stand-in composes every page and measures none, so a scroll
  * settles at once on its page: scrollToPage and animateScrollToPage make the page (within the
  * pages) the current one. pager is the stand-in's HorizontalPager / VerticalPager: one node whose
- * children are the nodes of every page.
+ * children are the nodes of every page. As an IntSource, get is the current page.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-public class lj3 implements ScrollableState {
+public class lj3 extends IntSource implements ScrollableState {
     public final fk3 currentPage;
     public Function0 pageCount;
     public float currentPageOffsetFraction;
@@ -86,5 +86,10 @@ public class lj3 implements ScrollableState {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    @Override
+    public int get() {
+        return k();
     }
 }

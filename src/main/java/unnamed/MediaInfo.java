@@ -4,6 +4,7 @@
  * size and base64 thumbnail. The file path identifies it (id, key and cacheKey); as a
  * FileAttachment it gives the name and MIME type to open it with. options are the audio
  * attributes it plays with: speech for a voice message, a film for a video, music otherwise.
+ * getUrl is where the server keeps the file (its path), as a reply quotes it.
  */
 package unnamed;
 
@@ -47,6 +48,10 @@ public final class MediaInfo extends FileAttachment {
         return new MediaInfo(o.optString("kind", "file"), o.optString("file"), o.optString("name"), o.optString("mime"),
                 o.optLong("size"), o.optLong("duration"), o.optInt("width"), o.optInt("height"),
                 o.isNull("thumb") ? null : o.optString("thumb", null));
+    }
+
+    public String getUrl() {
+        return file;
     }
 
     /** Sound and video play in the app's player; other files open elsewhere. */
