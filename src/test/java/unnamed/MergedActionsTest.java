@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CercleServer;
+
+/*
+ * The actions that the screens' merged click handlers launch (CoroutineTask): deleting an agenda
+ * event on the circle's server once the screen has dropped it, and copying a code to the
+ * clipboard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MergedActionsTest {
+    private String url;
+    private Application app;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void startServer() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        store.clear();
+        CercleServer.stop(url);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void aDroppedAgendaEventIsDeletedOnTheServer() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> vm.session != null && vm.getMyId() != null);
+        AppSession session = vm.session;
+        AgendaEvent event = new AgendaEvent("anniv", "2025-06-01", "18:00", "Anniversaire", "", 0, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.putAgendaEvent(event, c));
+
+        Coroutines.launch(Objects2.scopeOf(vm), null, null, new CircleCoroutine(session, "anniv", vm, null, (byte) 0), 3);
+
+        await(() -> agenda(session).isEmpty());
+        assertEquals(null, vm.errorState.getValue());
+    }
+
+    private static List<?> agenda(AppSession session) {
+        try {
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.fetchAgenda(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void theCircleCodeGoesToTheClipboard() throws Exception {
+        AndroidClipboard clipboard = new AndroidClipboard(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new LinkCoroutine(clipboard, "ABCD2345", null, (byte) 1).invoke(scope, c));
+        assertEquals("ABCD2345", clipboard.getText().toString());
+    }
+}
