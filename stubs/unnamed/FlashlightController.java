@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FlashlightController {
-    public Function1 listener;
+    public ClickAction2 listener;
     public FlashlightState state;
 
     public void update(FlashlightState next) {

@@ -5,16 +5,18 @@
  * put the first visible item at the index (within the items) and its offset at the one given;
  * dispatchRawDelta moves the offset within the first item, which the stand-in gives no size, so
  * it is used only back to the offset 0. As a Viewport its items are all the items, of no size.
+ * As a LazyScrollBase it gives its drag step the same position.
  */
 package unnamed;
 
-public class ListScrollState implements ScrollableState, Viewport {
+public class ListScrollState extends LazyScrollBase<ListMeasureResult> implements ScrollableState, Viewport {
     public final fk3 firstVisibleItemIndex;
     public final fk3 firstVisibleItemScrollOffset;
     public final fk3 itemCount = new fk3(0);
     private boolean scrolling;
 
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset));
         this.firstVisibleItemIndex = new fk3(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = new fk3(firstVisibleItemScrollOffset);
     }
@@ -109,5 +111,10 @@ public class ListScrollState implements ScrollableState, Viewport {
             composer.updateRememberedValue(remembered);
         }
         return (ListScrollState) remembered;
+    }
+
+    @Override
+    protected void onPosition(Position position) {
+        scrollToItem(position.index, position.offset);
     }
 }

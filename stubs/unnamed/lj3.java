@@ -3,21 +3,23 @@
  * pager of pageCount pages. The stand-in composes every page and measures none, so a scroll
  * settles at once on its page: scrollToPage and animateScrollToPage make the page (within the
  * pages) the current one. pager is the stand-in's HorizontalPager / VerticalPager: one node whose
- * children are the nodes of every page. As an IntSource, get is the current page.
+ * children are the nodes of every page. As an IntSource, get is the current page; as a PageState,
+ * a requested page is the current page (its state), and no page size is known (0).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-public class lj3 extends IntSource implements ScrollableState {
+public class lj3 extends PageState implements ScrollableState {
     public final fk3 currentPage;
     public Function0 pageCount;
     public float currentPageOffsetFraction;
     private boolean scrolling;
 
     public lj3(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
-        this.currentPage = new fk3(currentPage);
+        super(new fk3(currentPage));
+        this.currentPage = (fk3) requestedPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;
     }
@@ -36,6 +38,7 @@ public class lj3 extends IntSource implements ScrollableState {
     }
 
     /** page, held within the pages. */
+    @Override
     public final int coercePage(int page) {
         int count = getPageCount();
         return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
@@ -91,5 +94,15 @@ public class lj3 extends IntSource implements ScrollableState {
     @Override
     public int get() {
         return k();
+    }
+
+    @Override
+    public int currentPage() {
+        return k();
+    }
+
+    @Override
+    public int pageSize() {
+        return 0;
     }
 }

@@ -35,4 +35,9 @@ public abstract class Checks {
     public static final void failIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Always throws {@link IllegalStateException} with the supplied message (a failed check). */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -374,10 +374,10 @@ public final class TaskRunner implements ClickAction2 {
                 return -consumed;
             }
             case 16:
-                return ((ValueHolder) target).value;
+                return ((ValueHolder) target).current;
             case 17: {
                 Uri uri = (Uri) target;
-                int requestCode = MainActivity.requestCode;
+                int requestCode = MainActivity.DEFAULT_INDEX;
                 // Returns the query parameter named by the argument, or null when the URI lacks
                 // it.
                 return uri.getQueryParameter((String) arg);

@@ -1,0 +1,7 @@
+/*
+ * An entry of a connection registry's slots (ConnectionSlot is one).
+ */
+package unnamed;
+
+public interface ConnectionEntry {
+}
