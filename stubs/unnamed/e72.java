@@ -14,6 +14,11 @@ public final class e72 {
     public final HybridBinarizer binarizer;
     public final ArrayList<Object> items = new ArrayList<>();
 
+    /** A registry only (no frame to binarize). */
+    public e72() {
+        this.binarizer = null;
+    }
+
     public e72(h53 luminance) {
         this.binarizer = new HybridBinarizer(luminance.source);
     }
