@@ -9,4 +9,11 @@ public final class Bounds extends Rect {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** These bounds moved by an offset packed as x and y float bits. */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }
