@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Rect under the name Bounds, with Rect.Zero.
+ * Stand-in for Compose's Rect under the name Bounds, with Rect.Zero and translate (by a packed
+ * offset).
  */
 package unnamed;
 

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class gw1 {
-    public final FontCache a;
+    public final TypefaceCache a;
     public final kotlinx.coroutines.CoroutineScope b;
 
-    public gw1(FontCache cache, kotlinx.coroutines.CoroutineScope scope) {
+    public gw1(TypefaceCache cache, kotlinx.coroutines.CoroutineScope scope) {
         this.a = cache;
         this.b = scope;
     }

@@ -12,11 +12,11 @@ public final class pj {
     public final java.util.List fonts;
     public final MutableValue<Object> current;
     public final b75 request;
-    public final FontCache cache;
+    public final TypefaceCache cache;
     public final Function1 onAsyncCompletion;
     public final ea platformLoader;
 
-    public pj(java.util.List fonts, Object initial, b75 request, FontCache cache, Function1 onAsyncCompletion, ea platformLoader) {
+    public pj(java.util.List fonts, Object initial, b75 request, TypefaceCache cache, Function1 onAsyncCompletion, ea platformLoader) {
         this.fonts = fonts;
         this.current = new MutableValue<>(initial);
         this.request = request;

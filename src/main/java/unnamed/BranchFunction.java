@@ -657,7 +657,7 @@ public final class BranchFunction implements uy1 {
                }
                // Only the first font in matching is loaded; the other fonts in matching are not
                // tried.
-               FontCache cache = asyncLoader.a;
+               TypefaceCache cache = asyncLoader.a;
                uj3 loaded;
                if (matching.size() > 0) {
                   aa font = (aa) matching.get(0);
@@ -715,7 +715,7 @@ public final class BranchFunction implements uy1 {
                if (pendingFonts == null) {
                   typefaceResult = new d75(initial, true);
                } else {
-                  FontCache asyncCache = asyncLoader.a;
+                  TypefaceCache asyncCache = asyncLoader.a;
                   pj task = new pj(pendingFonts, initial, request, asyncCache, onAsyncCompletion, platformLoader);
                   ih5.O(asyncLoader.b, null, zw0.UNDISPATCHED, new LoadCoroutine(task, null, (byte) 9), 1);
                   typefaceResult = new c75(task);

@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public final class FontCache {
+public final class TypefaceCache {
     public final Object y;
     public final Object r = new mv2(16);
     public final Object x = new j73();
 
-    public FontCache(Object lock) {
+    public TypefaceCache(Object lock) {
         this.y = lock;
     }
 }
