@@ -11,6 +11,9 @@
  * OutlinedTextFieldTokens: the colour-scheme role of each part of a text field in each state, and
  * the alphas of the disabled parts.
  * roomAvatar is the app's avatar of a room (AvatarComponents.roomAvatar).
+ * the alphas of the disabled parts. From the app's own code: launchShortcutByType keeps the
+ * launcher's dynamic shortcut to the messages, labelled with the unread count, while there is
+ * something unread and the messages tab (0) is not the one open; otherwise it takes it away.
  */
 package unnamed;
 
@@ -157,5 +160,19 @@ public final class ComposeScreensKt {
     public static void roomAvatar(MentionState room, String title, IconSource image, float size, String myId, t02 composer,
             int changed, int defaults) {
         AvatarComponents.roomAvatar(room, title, image, size, myId, composer, changed, defaults);
+    }
+
+    public static void launchShortcutByType(android.content.Context context, int unread, int tab) {
+        if (unread <= 0 || tab == 0) {
+            androidx.core.content.pm.ShortcutManagerCompat.removeDynamicShortcuts(context,
+                    java.util.Collections.singletonList("messages"));
+            return;
+        }
+        String label = context.getString(com.example.cercle.R.string.tab_messages);
+        android.content.Intent open = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .setClassName(context, "com.example.cercle.MainActivity");
+        androidx.core.content.pm.ShortcutManagerCompat.pushDynamicShortcut(context,
+                new androidx.core.content.pm.ShortcutInfoCompat.Builder(context, "messages").setShortLabel(label)
+                        .setLongLabel(label + " (" + unread + ")").setIntent(open).build());
     }
 }

@@ -13,6 +13,9 @@
  * WindowInsets.safeDrawing (system bars and display cutout) and applyFilter windowInsetsPadding;
  * switchCameraIcon is Icons.Filled.Cameraswitch. From Compose foundation: l(defaults, value) is PaddingValues(horizontal, vertical) with its default mask, where
  * bit 1 leaves the horizontal padding at 0 dp and bit 2 the vertical one; value fills the others.
+ * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs;
+ * launch and runInScope(scope, context, start, block, defaults) are launch
+ * (CoroutineLauncher.launch).
  */
 package unnamed
 
@@ -95,4 +98,12 @@ object Coroutines {
         val vertical = if (defaults and 2 != 0) 0f else value
         return ti3(horizontal, vertical, horizontal, vertical)
     }
+    fun runInScope(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: StartMode?,
+        block: Function2<*, *, *>, defaults: Int): CoroutineLauncher.Launched =
+        CoroutineLauncher.launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: StartMode?,
+        block: Function2<*, *, *>, defaults: Int): CoroutineLauncher.Launched =
+        CoroutineLauncher.launch(scope, context, start, block, defaults)
 }

@@ -7,6 +7,10 @@
  * row's icon, its title and, where given, a subtitle under it; a dangerous row (delete, report,
  * block) takes the error colour (bit 3 of the default mask leaves it plain). D() is material
  * Icons.Outlined.BookmarkAdd.
+ * A static holder that R8 merged from several libraries; here what the first commit calls on it:
+ * scopeOf is lifecycle's viewModelScope (CoreHelpers.scopeOf), setFlag sets a boolean state; from
+ * kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal(a, b),
+ * s(a, b), equalValues(a, b) and isEqual(a, b).
  */
 package unnamed;
 
@@ -107,5 +111,25 @@ public final class Objects2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static ScopeHandle scopeOf(androidx.lifecycle.ViewModel model) {
+        return ScopeHandle.of(CoreHelpers.scopeOf(model));
+    }
+
+    public static void setFlag(ObservableState state, boolean value) {
+        state.setValue(value);
     }
 }

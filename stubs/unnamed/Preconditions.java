@@ -5,6 +5,7 @@
  * ContentCaptureSessionCompat.toContentCaptureSession: the platform session it holds.
  * As a Function2 made with a kind (new Preconditions((byte) 24) or 23), it is the lambda that places the
  * group of a spacedBy arrangement, as ArrangementAlign of that kind.
+ * setLayoutMode is edge-to-edge's cutout step from API 28: the window's layoutInDisplayCutoutMode.
  */
 package unnamed;
 
@@ -40,5 +41,9 @@ public final class Preconditions extends Failures implements kotlin.jvm.function
 
     public static void fail(String message) {
         reject(message);
+    }
+
+    public static void setLayoutMode(android.view.WindowManager.LayoutParams params, int mode) {
+        params.layoutInDisplayCutoutMode = mode;
     }
 }

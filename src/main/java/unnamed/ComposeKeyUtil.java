@@ -4,6 +4,8 @@
  * key) is the text that the item holds under key (empty when absent) for a date that must be set.
  * update(hash, composer, setter, composer) is ComposeUiNode.SetCompositeKeyHash set through the
  * Updater (KeyHashSetter.set).
+ * key) is the text that the item holds under key (empty when absent) for a date that must be set;
+ * nextString(previous, item, key) is the same step for the field read after previous.
  */
 package unnamed;
 
@@ -69,5 +71,10 @@ public final class ComposeKeyUtil {
 
     public static void update(int hash, t02 composer, kotlin.jvm.functions.Function2 setter, t02 updater) {
         KeyHashSetter.set(hash, composer, setter, updater);
+    }
+
+    public static String nextString(String previous, JSONObject item, String key) {
+        previous.getClass();
+        return item.optString(key);
     }
 }

@@ -6,6 +6,8 @@
  * stringResource, stringRes, q, format, r read a string of LocalContext's resources (with format
  * arguments where given), n a plural with its count and format arguments; spacer, Spacer and a are
  * Compose's Spacer (g84).
+ * first format argument. From Guava: format is Strings.lenientFormat, the template with each %s
+ * replaced by the next argument (the message of a failed check).
  */
 package unnamed;
 
@@ -77,5 +79,9 @@ public final class StringResources {
 
     public static void a(t02 composer, r33 modifier) {
         g84.a(composer, modifier);
+    }
+
+    public static String format(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
     }
 }
