@@ -2,7 +2,8 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from kotlinx.coroutines: runOn(context, block) is withContext for a block written as a first-
  * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs. launch is
- * BuildersKt.launch$default (scope, context, start, block, default mask): CoroutineLauncher.launch.
+ * BuildersKt.launch$default (scope, context, start, block, default mask), and runInScope the same:
+ * CoroutineLauncher.launch.
  * From Compose: combine is Modifier.then, fillWidth and fillHeight fillMaxWidth() and
  * fillMaxHeight(), padding, pad, R, paddingAll, paddingSides, paddingSymmetric and paddingDefault
  * the padding modifiers and their $default forms (whose mask leaves sides at 0, as given), show is
@@ -98,12 +99,9 @@ object Coroutines {
         val vertical = if (defaults and 2 != 0) 0f else value
         return ti3(horizontal, vertical, horizontal, vertical)
     }
-    fun runInScope(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: StartMode?,
-        block: Function2<*, *, *>, defaults: Int): CoroutineLauncher.Launched =
-        CoroutineLauncher.launch(scope, context, start, block, defaults)
 
     @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: StartMode?,
+    fun runInScope(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: StartMode?,
         block: Function2<*, *, *>, defaults: Int): CoroutineLauncher.Launched =
         CoroutineLauncher.launch(scope, context, start, block, defaults)
 }

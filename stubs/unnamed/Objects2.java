@@ -113,10 +113,6 @@ public final class Objects2 {
         }
     }
 
-    public static boolean s(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean equalValues(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
