@@ -342,7 +342,11 @@ public final class CercleServer {
             String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
             String sent = exchange.getRequestMethod().toUpperCase();
             method = sent.equals("POST") && override != null ? override.toUpperCase() : sent;
-            path = exchange.getRequestURI().getRawPath();
+            // Repeated slashes count as one, as most web servers take them ("http://h/" + "/api/…");
+            // the URI's own text is read, since the JDK parses a leading "//api" as an authority.
+            String target = exchange.getRequestURI().toString();
+            int queryStart = target.indexOf('?');
+            path = (queryStart >= 0 ? target.substring(0, queryStart) : target).replaceAll("/{2,}", "/");
             String[] parts = path.split("/");
             if (parts.length < 2 || !parts[1].equals("api")) throw new Fail(404, "route inconnue : " + path);
             for (int i = 2; i < parts.length; i++) segments.add(URLDecoder.decode(parts[i], StandardCharsets.UTF_8));

@@ -1,6 +1,7 @@
 /*
  * A static holder that R8 merged from several places; here Kotlin's string templates of three
- * parts (concat, and join under another name).
+ * parts (concat, and join under another name), and jsonOf: a JSON object of key, value pairs
+ * (org.json's JSONObject.put for each pair).
  */
 package unnamed;
 
@@ -14,5 +15,13 @@ public final class ComposerRestore {
 
     public static String join(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static org.json.JSONObject jsonOf(Object... keysAndValues) throws org.json.JSONException {
+        org.json.JSONObject object = new org.json.JSONObject();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            object.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return object;
     }
 }

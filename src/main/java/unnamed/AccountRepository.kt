@@ -3,10 +3,8 @@
  * array of AccountEntry.toJson, the form the server's profile stores too), "currentCercle",
  * "pendingCercle", the user's "name" and "photo", and the app password as "passwordSalt" and
  * "passwordHash" (SHA-256 of salt and password, which the backup leaves out). createCercle and
- * joinCercle make or join a circle on a server and add it to the list; the account on that server
- * is registered first when there is none (ServerClient.ensureRegistered). Once Empty.kt is in the
- * build, its createCercle and joinCercle take over those two requests, and the server arguments
- * become CercleConfig with CercleConfig.java (see AccountEntry).
+ * joinCercle make or join a circle on a server (Empty.createCercle and Empty.joinCercle, which
+ * register the account on that server first when there is none) and add it to the list.
  */
 package unnamed
 
@@ -88,14 +86,11 @@ class AccountRepository(context: Context) {
      * the current account and gives it with its join code.
      */
     suspend fun createCercle(server: String, name: String, myName: String, photo: String?): Pair<AccountEntry, String> {
-        val client = ServerClient.get(context, server)
-        client.ensureRegistered(myName)
-        val body = JSONObject().put("name", name).put("myName", myName).put("photo", photo ?: JSONObject.NULL)
-        val answer = client.request("POST", "/api/cercles", body) as JSONObject
-        val entry = AccountEntry(server, answer.getString("id"), answer.optString("name", name), true)
+        val created = Empty.createCercle(context, CercleConfig(server), name, myName, photo)
+        val entry = AccountEntry(server, created.first as String, name, true)
         saveCircle(entry)
         saveCurrentCercle(entry.id)
-        return entry to answer.getString("code")
+        return entry to created.second as String
     }
 
     /**
@@ -103,11 +98,8 @@ class AccountRepository(context: Context) {
      * names itself, CODE@host or CODE.<base64 URL>) and stores it as the current account.
      */
     suspend fun joinCercle(server: String, code: String, myName: String, photo: String?): AccountEntry {
-        val client = ServerClient.get(context, server)
-        client.ensureRegistered(myName)
-        val body = JSONObject().put("code", code).put("myName", myName).put("photo", photo ?: JSONObject.NULL)
-        val answer = client.request("POST", "/api/join", body) as JSONObject
-        val entry = AccountEntry(server, answer.getString("id"), answer.optString("name", "Cercle"), false)
+        val joined = Empty.joinCercle(context, CercleConfig(server), code, myName, photo)
+        val entry = AccountEntry(server, joined.first as String, joined.second as String, false)
         saveCircle(entry)
         saveCurrentCercle(entry.id)
         return entry

@@ -227,7 +227,7 @@ class ApiClient(context: Context, val serverName: String?) {
         enabled: Boolean,
         mapper: FlowCallback?,
     ): Stream {
-        val block = BranchFunction(enabled, this, path, mapper, name, handler, null)
+        val block = ObserveBlock(enabled, this, path, mapper, name, handler, null)
         return FlowSupport.onDispatcher(
             CallbackStream(block, NoContext.instance, -2, OverflowMode.SUSPEND),
             DispatcherSet.defaultDispatcher,

@@ -322,7 +322,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
             val o = array.getJSONObject(index)
             PeerLocation(
                 o.getString("uid"), o.optString("name", "?"), o.optDouble("lat"), o.optDouble("lng"),
-                if (o.isNull("accuracy")) null else o.optDouble("accuracy").toFloat(), opened.api.parse(o.optLong("updatedAt")),
+                if (o.isNull("accuracy")) null else o.optDouble("accuracy").toFloat(), opened.api.toServerDate(o.optLong("updatedAt")),
                 if (o.isNull("bearing")) null else o.optDouble("bearing").toFloat(),
             )
         })
@@ -375,7 +375,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
         scope.launch {
             val error = try {
-                ServerClient.get(application, server).ensureRegistered(getDisplayName())
+                Empty.getClient(application, CercleConfig(server)).ensureRegistered()
                 repository.preferences.edit().putString("serveur", server).apply()
                 null
             } catch (e: IOException) {

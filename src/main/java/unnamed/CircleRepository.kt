@@ -4,11 +4,10 @@
  * live events), the account routes a session needs (blocks, sessions, location), the parsers that
  * turn the server's JSON into the app's data classes (JsonModelParser calls them), and the send
  * queue of messages written while offline ("items" of the "cercle-envois" preferences, the list
- * ImageScale.saveItems/readItems/removeItem keep). Requests go through the server's ServerClient.
- * Every instance is an AppSession, the name the session side of the app uses for the same thing.
- * Until ApiClient.kt, EventStreamFlow.kt and ImageScale are in the build, the requests, the event
- * loop of events() and the queue's reads and writes are done here; then they hand over to
- * ApiClient.request, streamEvents and ImageScale.
+ * ImageScale.saveItems/readItems/removeItem keep). Requests go through the server's ApiClient
+ * (ServerClient is its other name) and its ApiRequest; the live events are EventStreamFlow.kt's
+ * streamEvents. Every instance is an AppSession, the name the session side of the app uses for the
+ * same thing. Until ImageScale is in the build, the queue's reads and writes are done here.
  */
 package unnamed
 
@@ -17,15 +16,12 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.security.SecureRandom
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.ensureActive
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -34,11 +30,11 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     @JvmField
     var circleName: String? = null
 
-    /** Turns server times into Dates (parse). */
+    /** Turns server times into Dates (toServerDate). */
     @JvmField
     val dateParser: ServerClient = api
 
-    val serverName: String get() = api.serverName
+    val serverName: String get() = api.serverName.orEmpty()
     val circlePath: String = "/api/c/${segment(circleId)}"
 
     fun currentUserId(): String? = api.currentUserId()
@@ -56,7 +52,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         return MentionState(
             o.getString("id"), o.optString("type", "group"), o.str("name"), o.str("photo"), o.str("createdBy"),
             toStringList(o.optJSONArray("members")), names, last?.str("body"), last?.str("name"),
-            dateParser.parse(o.optLong("lastAt")), o.optInt("unread"),
+            dateParser.toServerDate(o.optLong("lastAt")), o.optInt("unread"),
             if (pinned != null && pinned.length() > 0) pinned.getString(pinned.length() - 1) else null, currentUserId(),
         )
     }
@@ -68,8 +64,8 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         val reply = o.optJSONObject("replyTo")?.let { ReplyRef(it.getString("id"), it.optString("name"), it.optString("text")) }
         return LocaleStrings(
             o.getString("id"), o.optString("room"), o.str("from"), o.optString("name"), o.optString("body"),
-            dateParser.parse(o.optLong("at")), reply, o.optJSONObject("attachment")?.let { MediaInfo.fromJson(it) },
-            reactions, o.optBoolean("pinned"), dateParser.parse(o.optLong("editedAt")), o.str("clientUid"),
+            dateParser.toServerDate(o.optLong("at")), reply, o.optJSONObject("attachment")?.let { MediaInfo.fromJson(it) },
+            reactions, o.optBoolean("pinned"), dateParser.toServerDate(o.optLong("editedAt")), o.str("clientUid"),
         )
     }
 
@@ -78,7 +74,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         array.optJSONObject(index)?.let { m ->
             ChatMember(
                 m.getString("uid"), m.optString("name", "?"), m.str("photo"), m.str("birthday"), m.optString("role") == "owner",
-                m.optBoolean("online"), dateParser.parse(m.optLong("lastSeen")), dateParser.parse(m.optLong("updatedAt")),
+                m.optBoolean("online"), dateParser.toServerDate(m.optLong("lastSeen")), dateParser.toServerDate(m.optLong("updatedAt")),
                 m.optInt("pending"), circleId, circleName,
             )
         }
@@ -91,7 +87,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
 
     fun parseNote(o: JSONObject): Note = Note(
         o.getString("id"), o.optString("title"), o.optString("content"), o.optInt("colorIndex"),
-        dateParser.parse(o.optLong("editedAt")), o.str("editedBy"), o.str("ownerId"), toStringList(o.optJSONArray("sharedWith")),
+        dateParser.toServerDate(o.optLong("editedAt")), o.str("editedBy"), o.str("ownerId"), toStringList(o.optJSONArray("sharedWith")),
         o.optJSONArray("attachments")?.let { a -> (0 until a.length()).map { Attachment.fromJson(a.getJSONObject(it)) } },
         o.str("category"),
     )
@@ -117,10 +113,10 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         val source = o.optJSONObject("source")?.let { DeviceSource(it.optString("url"), it.optString("user"), it.str("error")) }
         return PreferenceKey(
             o.getString("id"), o.optString("name"), o.optString("kind", "other"), o.str("createdBy"), values, controls,
-            o.str("info"), dateParser.parse(o.optLong("lastSeen")), o.optBoolean("online"), o.str("alert"),
-            dateParser.parse(o.optLong("alertAt")), o.str("controller"), o.str("controllerName"),
-            dateParser.parse(o.optLong("controllerUntil")), command, o.optBoolean("hasVideo"),
-            o.optLong("frameAt").takeIf { it > 0 }, o.optInt("viewers"), dateParser.parse(o.optLong("pairedAt")), source, o.optBoolean("hls"),
+            o.str("info"), dateParser.toServerDate(o.optLong("lastSeen")), o.optBoolean("online"), o.str("alert"),
+            dateParser.toServerDate(o.optLong("alertAt")), o.str("controller"), o.str("controllerName"),
+            dateParser.toServerDate(o.optLong("controllerUntil")), command, o.optBoolean("hasVideo"),
+            o.optLong("frameAt").takeIf { it > 0 }, o.optInt("viewers"), dateParser.toServerDate(o.optLong("pairedAt")), source, o.optBoolean("hls"),
         )
     }
 
@@ -280,39 +276,10 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     /**
      * The circle's live events: each "data:" payload (a JSON text {type, cercle, at, …}), and
      * "*reconnected*" after each connect. It reconnects after 2 s, doubling to 30 s, after a
-     * network error and after 60 s when the server refuses; it ends when its collector stops (at
-     * the latest with the server's next ping).
+     * network error and after 60 s when the server refuses (streamEvents); it ends when its
+     * collector stops (at the latest with the next event or the read timeout).
      */
-    fun events(): Flow<String> = flow {
-        var wait = 2000L
-        while (currentCoroutineContext().isActive) {
-            val connection = api.openConnection2("$circlePath/events")
-            try {
-                connection.readTimeout = 75000
-                connection.setRequestProperty("Accept", "text/event-stream")
-                val status = connection.responseCode
-                if (status != 200) throw ServerException(status, "events")
-                emit("*reconnected*")
-                wait = 2000L
-                connection.inputStream.bufferedReader().use { reader ->
-                    while (true) {
-                        val line = reader.readLine() ?: break
-                        // The server's pings (every 20 s) are where a stopped collector is noticed.
-                        currentCoroutineContext().ensureActive()
-                        if (line.startsWith("data: ")) emit(line.removePrefix("data: ").trim())
-                    }
-                }
-            } catch (e: ServerException) {
-                wait = 60000L
-            } catch (e: IOException) {
-                // network error: try again after the current wait
-            } finally {
-                connection.disconnect()
-            }
-            delay(wait)
-            if (wait < 30000L) wait = (wait * 2).coerceAtMost(30000L)
-        }
-    }.flowOn(Dispatchers.IO)
+    fun events(): Flow<String> = flow { streamEvents(api, circleId) }.flowOn(Dispatchers.IO)
 
     /** The rooms of a scope, read again at each connect and after each room or message event. */
     fun observeCircles(scope: String): Flow<List<MentionState>> =

@@ -364,10 +364,10 @@ class Empty(
          */
         suspend fun recoverAccount(context: Context, descriptor: CustomLogicDescriptor, recovery: CoroutineContextHolder): RestoreResult {
             val client: ApiClient = getClient(context, descriptor)
-            val json: JSONObject = client.sendRequest(
+            val json: JSONObject = client.request(
                 "POST", "/api/recovery/login",
                 JSONObject().put("id", recovery.id).put("secret", recovery.secret),
-                0
+                authenticated = false
             ) as JSONObject
 
             client.saveCredentials(json.getString("uid"), json.getString("token"))

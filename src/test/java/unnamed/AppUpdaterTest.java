@@ -49,7 +49,7 @@ public final class AppUpdaterTest {
     }
 
     private void publish(int versionCode, byte[] apk) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ServerClient.get(app, url)
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Empty.Companion.getClient(app, new CercleConfig(url))
                 .request("PUT", "/api/update/apk?versionCode=" + versionCode + "&versionName=v" + versionCode, apk, true, 30000, c));
     }
 
