@@ -2,9 +2,8 @@
  * One account of this device: a circle (its id and name) on one server, and whether this account
  * owns it. AccountRepository keeps the list in the "cercle" preferences as the JSON
  * {config:{server}, cercleId, name, owner} that CercleUiUtils.parseAccount reads back.
- * CercleConfig.java is not in the build yet, so the server is held as its URL (server); once it
- * is, a CercleConfig config takes its place and the constructor becomes the
- * (CercleConfig, String, String, boolean) one that parseAccount calls.
+ * The server is held as its URL (server) and as the CercleConfig of that URL (config), which the
+ * recovery code set-up and the account restore read.
  */
 package unnamed;
 
@@ -13,6 +12,7 @@ import org.json.JSONObject;
 
 public final class AccountEntry extends CercleEntry {
     public final String server;
+    public final CercleConfig config;
     public final String name;
     public final boolean owner;
     /** What a circle row shows: the circle's name. */
@@ -21,6 +21,7 @@ public final class AccountEntry extends CercleEntry {
     public AccountEntry(String server, String id, String name, boolean owner) {
         super(id);
         this.server = server;
+        this.config = new CercleConfig(server);
         this.name = name;
         this.owner = owner;
         this.title = name;

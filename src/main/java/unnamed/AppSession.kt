@@ -9,6 +9,10 @@ import android.content.Context
 
 class AppSession(api: ServerClient, circleId: String) : CircleRepository(api, circleId) {
     companion object {
+        /** Empty's server helpers (profile, circles, recovery), as the session side reaches them. */
+        @JvmField
+        val tagFactory: Empty.Companion = Empty
+
         /** The session of a circle on a server, for the account stored there. */
         @JvmStatic
         fun create(context: Context, server: String, circleId: String): AppSession =

@@ -1024,6 +1024,24 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications
 
+    /** Held while the recovery code is set up, so two set-ups never run at once. */
+    @JvmField val mutex: StatusFlow = StatusFlow()
+    /** The recovery code ("ID-SECRET") once stored, whether every server has it, the last failure. */
+    @JvmField val recoveryCode: MutableValue<String?> = MutableValue(settings.prefs.getString("recoveryCode", null))
+    @JvmField val recoveryReady: MutableValue<Boolean> = MutableValue(false)
+    @JvmField val recoveryError: MutableValue<String?> = MutableValue(null)
+
+    /**
+     * Registers the recovery code (made now when none is stored) with every server of this
+     * device's accounts that lacks it, then sends the profile (name, photo, circles) to the
+     * default server or the first account's (RecoveryCodeSetup.kt).
+     */
+    fun setupRecoveryCode(): Job? {
+        val accounts = cercles.value()
+        if (accounts.isEmpty()) return null
+        return scope.launch { ScopeHandle.of(this).recoveryCodeSetup(this@CercleViewModel, accounts, application) }
+    }
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     companion object {

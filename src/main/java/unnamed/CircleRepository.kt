@@ -364,6 +364,10 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     }
 
     companion object {
+        /** Empty's server helpers (profile, circles, recovery), as the repositories reach them. */
+        @JvmField
+        val tagFactory: Empty.Companion = Empty
+
         private val QUEUE_LOCK = Any()
         private val random = SecureRandom()
 
