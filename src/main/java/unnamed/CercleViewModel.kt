@@ -1042,6 +1042,26 @@ open class CercleViewModel(app: Application) : jc5(app) {
         return scope.launch { ScopeHandle.of(this).recoveryCodeSetup(this@CercleViewModel, accounts, application) }
     }
 
+    /** A message to the user, as the room tasks post it (showMessage). */
+    fun postMessage(text: String) = showMessage(text)
+
+    /** Clears the open room's messages, for everyone (all, a manager) or for me (ClearConversationsTask.kt). */
+    fun clearOpenRoom(all: Boolean): Job? {
+        val opened = session ?: return null
+        val room = openRoom.value() ?: return null
+        return scope.launch {
+            ScopeHandle.of(this).ClearConversationsTask(all, opened, room, this@CercleViewModel as AppState)
+            refreshMessages()
+        }
+    }
+
+    /** Sets the open room's picture: the bitmap as a JPEG of at most 512 px and 200 kB (BitmapUploadCoroutine). */
+    fun setOpenRoomPhoto(bitmap: android.graphics.Bitmap): Job? {
+        val opened = session ?: return null
+        val room = openRoom.value() ?: return null
+        return launchReporting { BitmapUploadCoroutine(bitmap, 512, 85, 200_000).run(opened, room) }
+    }
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     companion object {

@@ -9,7 +9,7 @@ import com.example.cercle.R
 public suspend fun TaskScope.ClearConversationsTask(
         clearAll: Boolean,
         session: AppSession,
-        conversation: Conversation,
+        conversation: MentionState,
         appState: AppState,
 ) {
     val roomId = conversation.id

@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CercleServer;
+
+/*
+ * Job 20 through the view model, on the room that is open: its picture is set
+ * (BitmapUploadCoroutine, BitmapEncodeTask) and its messages are cleared for everyone
+ * (ClearConversationsTask), which the user is told with the count; a second clear finds it empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class RoomTasksTest {
+    private String url;
+    private Application app;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void startServer() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        store.clear();
+        CercleServer.stop(url);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void openRoomGetsItsPictureAndIsCleared() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> !((List<?>) vm.rooms.getValue()).isEmpty());
+        MentionState room = (MentionState) ((List<?>) vm.rooms.getValue()).get(0);
+        vm.pendingRoom = room.id;
+        vm.applyPendingRoom();
+        AppSession alice = AppSession.create(app, url, created.getFirst().id);
+        for (String text : new String[]{"Un", "Deux"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> alice.sendMessage(room.id, text, null, null, null, null, c));
+        }
+
+        Bitmap picture = Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xff3366cc);
+        vm.setOpenRoomPhoto(picture);
+        String path = alice.roomPath(room.id);
+        await(() -> !readRoom(alice, path).isNull("photo"));
+
+        vm.clearOpenRoom(true);
+        await(() -> "2 messages effacés pour tous".equals(vm.messageState.getValue()));
+        List<LocaleStrings> left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> alice.getMessages(room.id, 0L, c));
+        assertEquals(0, left.size());
+        vm.clearOpenRoom(true);
+        await(() -> "La conversation est déjà vide".equals(vm.messageState.getValue()));
+    }
+
+    private static JSONObject readRoom(AppSession session, String path) {
+        try {
+            return (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.api.request("GET", path, null, true, 30000, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
