@@ -2,7 +2,8 @@
  * Kotlin runtime helpers as the first commit calls them under this name: throwOnFailure (see
  * Results) and intercepted (the continuation as its dispatcher wraps it, from
  * kotlin.coroutines.intrinsics); motionSpec is Material 3's motion scheme lookup by key (see
- * MotionKey).
+ * MotionKey); findMatch is kotlin.text's first match of a matcher's pattern in input from a
+ * position on (Regex.find), or null.
  */
 package unnamed;
 
@@ -22,4 +23,8 @@ public final class RuntimeHelpers extends Results {
         return key.spec();
     }
 
+
+    public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Compose material3's Text under the name Texts (text), with format, the app's string of a
  * resource id formatted with one argument in the app's language; each hands on to vy4, the root of
- * the Text spellings.
+ * the Text spellings. concat is the two-part string template of Kotlin code under this name.
  */
 package unnamed;
 
@@ -20,5 +20,9 @@ public final class Texts {
 
     public static String format(int id, String argument) {
         return com.example.cercle.CercleApp.instance.localizedContext.getString(id, argument);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -39,6 +39,33 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
 
     fun currentUserId(): String? = api.currentUserId()
 
+    /** The signed-in member of this circle, as the shared-change notifications compare authors with. */
+    fun currentMemberId(): String? = currentUserId()
+
+    /** This account (circle on its server), as the background stores key what they keep for it. */
+    val accountKey: String get() = api.prefKey(circleId)
+
+    /**
+     * Reads who the stored token belongs to (GET /api/profile) and keeps that user id, for an
+     * account whose token is stored but whose id is not; a missing or refused token throws.
+     */
+    suspend fun refreshSession(): Ban {
+        val token = api.prefs.getString(api.prefKey("token"), null) ?: throw HttpStatusException(401, "no token")
+        val uid = (api.request("GET", "/api/profile") as JSONObject).getString("uid")
+        api.saveCredentials(uid, token)
+        return Ban(uid)
+    }
+
+    /**
+     * The circle's change feed after position since (GET …/changes?since=N): the latest position
+     * and the changes after since, oldest first; with since null only the latest position.
+     */
+    suspend fun fetchChanges(since: Long?): Pair2 {
+        val o = api.request("GET", "$circlePath/changes" + (since?.let { "?since=$it" } ?: "")) as JSONObject
+        val array = o.optJSONArray("changes") ?: JSONArray()
+        return Pair2(o.optLong("latest"), (0 until array.length()).map { ChangeItem.fromJson(array.getJSONObject(it)) })
+    }
+
     fun roomPath(roomId: String): String = "$circlePath/rooms/${segment(roomId)}"
 
     // ------------------------------------------------------------------ parsers

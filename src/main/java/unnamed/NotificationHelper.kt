@@ -301,7 +301,7 @@ object NotificationHelper {
             editor.apply()
 
             val settings = AppSettings(context)
-            if (settings.notifEnabled.state.value) {
+            if (settings.notifEnabled.state.value as Boolean) {
                 val alerts = ArrayList<ChangeItem>()
                 for (item in changes) {
                     val change = item as ChangeItem
@@ -317,7 +317,7 @@ object NotificationHelper {
 
                 // Heures calmes : de 22 h à 7 h
                 var quietNow = true
-                if (settings.quietHours.state.value) {
+                if (settings.quietHours.state.value as Boolean) {
                     val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
                     // Hours 7 through 21 clear quietNow, while hour 22 or 6 keeps it set, so the
                     // quiet window wraps past midnight.
@@ -328,7 +328,7 @@ object NotificationHelper {
                     quietNow = false
                 }
 
-                if (settings.notifShared.state.value && !quietNow) {
+                if (settings.notifShared.state.value as Boolean && !quietNow) {
                     val shared = ArrayList<ChangeItem>()
                     for (item in changes) {
                         val change = item as ChangeItem

@@ -243,7 +243,7 @@ class LiveNotificationService : Service() {
                         .map { events -> events.filter { it.reminderAt != null } }
                         .filter { it.isNotEmpty() }
                         .collect { events ->
-                            ReminderScheduler.scheduleDue(this@LiveNotificationService, member, repo, events)
+                            ReminderScheduler.syncReminders(this@LiveNotificationService, member, events)
                         }
                 }
             } catch (_: Exception) {
@@ -258,7 +258,7 @@ class LiveNotificationService : Service() {
      */
     fun buildNotification(): Notification {
         // Canal visible si la notification de connexion est activée, canal caché sinon.
-        val chan = if (AppSettings(this).showConnNotif.state.value) CHANNEL_SHOWN else CHANNEL_HIDDEN
+        val chan = if (AppSettings(this).showConnNotif.state.value as Boolean) CHANNEL_SHOWN else CHANNEL_HIDDEN
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val mgr = getSystemService(NotificationManager::class.java)!!
             // Both channels are created on every call, so either one exists whichever the setting
