@@ -110,7 +110,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     fun parseEvent(o: JSONObject): AgendaEvent = AgendaEvent(
         o.getString("id"), o.optString("date"), o.optString("time"), o.optString("title"), o.optString("place"),
         o.optInt("color"), o.optJSONArray("dateTimes")?.let { toStringList(it) },
-    )
+    ).also { it.createdBy = o.str("createdBy") }
 
     fun parseNote(o: JSONObject): Note = Note(
         o.getString("id"), o.optString("title"), o.optString("content"), o.optInt("colorIndex"),

@@ -30,6 +30,12 @@ import unnamed.NotificationRepository
 import unnamed.ReminderScheduler
 import unnamed.ServerLinkHelper
 import unnamed.appString
+import unnamed.notifyNewCircles
+import unnamed.notifyNewEvents
+import unnamed.notifyNewMessages
+import unnamed.observeEvents
+import unnamed.reminderAt
+import unnamed.store
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -319,6 +325,7 @@ class LiveNotificationService : Service() {
          */
         private const val NOTIF_ID = 4242
 
+        @JvmField
         @Volatile
         var running = false
     }

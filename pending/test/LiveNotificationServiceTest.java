@@ -1,0 +1,101 @@
+package com.example.cercle.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CercleServer;
+import unnamed.AccountEntry;
+import unnamed.AccountRepository;
+import unnamed.AppSession;
+import unnamed.CercleConfig;
+import unnamed.Empty;
+import unnamed.MentionState;
+import unnamed.Pair2;
+
+/*
+ * Jobs 44 and 45 through the service's start: the listening service goes to the foreground with
+ * its quiet notification and watches this device's account; a message that another member sends
+ * in the circle comes back as a message notification of its room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LiveNotificationServiceTest {
+    private String url;
+    private Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @After
+    public void stop() {
+        CercleServer.stop(url);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Notification posted(String channel) {
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (channel.equals(n.getChannelId())) return n;
+        }
+        return null;
+    }
+
+    @Test
+    public void messageOfAnotherMemberIsNotified() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        String circle = created.getFirst().id;
+        Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> Empty.Companion.joinCercle(app, new CercleConfig(url + "/"), created.getSecond(), "Bob", null, c));
+        AppSession bob = AppSession.create(app, url + "/", (String) joined.first);
+
+        ServiceController<LiveNotificationService> service = Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1);
+        try {
+            assertTrue(LiveNotificationService.running);
+            Notification foreground = shadowOf(service.get()).getLastForegroundNotification();
+            assertEquals("connexion-cachee", foreground.getChannelId());
+
+            await(() -> app.getSharedPreferences("cercle-notifications", 0).contains("lastCheck-" + circle));
+            java.util.List<MentionState> rooms = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.rooms(null, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> bob.sendMessage(rooms.get(0).id, "Coucou Alice", null, null, null, null, c));
+            await(() -> posted("messages-v2") != null);
+            Notification message = posted("messages-v2");
+            assertEquals("Bob : Coucou Alice", message.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        } finally {
+            service.destroy();
+        }
+        assertFalse(LiveNotificationService.running);
+    }
+}
