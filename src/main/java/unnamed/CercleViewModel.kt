@@ -1042,6 +1042,18 @@ open class CercleViewModel(app: Application) : jc5(app) {
         return scope.launch { ScopeHandle.of(this).recoveryCodeSetup(this@CercleViewModel, accounts, application) }
     }
 
+    /** The users I have blocked: their messages are left out of what the server sends me. */
+    @JvmField val blockedUsers: kotlinx.coroutines.flow.MutableStateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
+
+    /** Blocks or unblocks a member (BlockUserAction); the open room is read again without or with their messages. */
+    fun blockUser(userId: String, userName: String, block: Boolean): Job? {
+        val opened = session ?: return null
+        return scope.launch {
+            BlockUserAction(opened, userId, block, this@CercleViewModel as AppState, userName).run()
+            refreshMessages()
+        }
+    }
+
     /** A message to the user, as the room tasks post it (showMessage). */
     fun postMessage(text: String) = showMessage(text)
 

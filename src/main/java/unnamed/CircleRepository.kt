@@ -160,6 +160,10 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     /** A new join code for the circle (owner only); the old one stops working. */
     suspend fun requestNewCode(): String = (api.request("POST", "$circlePath/code") as JSONObject).getString("code")
 
+    /** Makes a room ({type, name, members, names}); a direct room of the pair that exists comes back. */
+    suspend fun createRoom(room: JSONObject): MentionState =
+        parseEntry(api.request("POST", "$circlePath/rooms", room) as JSONObject)
+
     suspend fun renameRoom(roomId: String, name: String): MentionState =
         parseEntry(api.request("PATCH", roomPath(roomId), JSONObject().put("name", name)) as JSONObject)
 
@@ -274,6 +278,10 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     )
 
     // ------------------------------------------------------------------ account routes of a session
+
+    /** Pins (enabled) or unpins a message of a room; gives the message as stored. */
+    suspend fun setEntryEnabled(roomId: String, messageId: String, enabled: Boolean): LocaleStrings =
+        parseRecord(api.request("POST", "${roomPath(roomId)}/messages/${segment(messageId)}/pin", JSONObject().put("pinned", enabled)) as JSONObject)
 
     suspend fun setBlocked(userId: String, blocked: Boolean) {
         api.request("POST", "/api/blocks", JSONObject().put("uid", userId).put("blocked", blocked))

@@ -33,3 +33,14 @@ fun ApiClient.currentUserId(): String? = (userState.value as Ban?)?.uid
 /** GET of a path: the parsed JSON or the raw bytes. */
 suspend fun ApiClient.fetch(path: String): Any = request("GET", path) as Any
 
+
+/**
+ * The signal that tells every observed answer of this server to be fetched again and sent even
+ * when unchanged (watchInvalidation listens to it): the requests stream, posted to with post.
+ */
+val ApiClient.changeSignal: kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+    get() = requests
+
+fun kotlinx.coroutines.flow.MutableSharedFlow<Any?>.post(value: Any?) {
+    tryEmit(value)
+}

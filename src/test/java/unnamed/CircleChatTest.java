@@ -33,9 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * The circle chat against the server stand-in started in-process: accounts, circles, join codes,
- * messages, live events and the send queue, through the app's repositories (ApiClient.kt,
- * Empty.kt and EventStreamFlow.kt take the requests over once they are in the build).
+ * The circle chat against the server stand-in started in-process (issue 16: register, create a
+ * circle, join it from a second account, send, see it on the live events): accounts, circles,
+ * join codes, messages, live events and the send queue, through the app's repositories, which hand
+ * the requests to ApiClient.kt (ApiRequest), the accounts and circles to Empty.kt and the live
+ * events to EventStreamFlow.kt.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CircleChatTest {

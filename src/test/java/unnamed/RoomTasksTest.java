@@ -26,9 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 import server.CercleServer;
 
 /*
- * Job 20 through the view model, on the room that is open: its picture is set
+ * Jobs 19 and 20 through the view model, on the room that is open: its picture is set
  * (BitmapUploadCoroutine, BitmapEncodeTask) and its messages are cleared for everyone
  * (ClearConversationsTask), which the user is told with the count; a second clear finds it empty.
+ * A member who is blocked (BlockUserAction) no longer shows in the room's messages until unblocked.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RoomTasksTest {
@@ -91,5 +92,31 @@ public final class RoomTasksTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void blockedMemberDisappearsFromTheRoom() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> Empty.Companion.joinCercle(app, new CercleConfig(url + "/"), created.getSecond(), "Bob", null, c));
+        AppSession bob = AppSession.create(app, url + "/", (String) joined.first);
+        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> !((List<?>) vm.rooms.getValue()).isEmpty());
+        MentionState room = (MentionState) ((List<?>) vm.rooms.getValue()).get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.sendMessage(room.id, "Salut", null, null, null, null, c));
+        vm.pendingRoom = room.id;
+        vm.applyPendingRoom();
+        await(() -> ((List<?>) vm.messagesState.getValue()).size() == 1);
+
+        vm.blockUser(bob.currentUserId(), "Bob", true);
+        await(() -> "Bob est bloqué".equals(vm.messageState.getValue()));
+        assertTrue(vm.blockedUsers.getValue().contains(bob.currentUserId()));
+        await(() -> ((List<?>) vm.messagesState.getValue()).isEmpty());
+
+        vm.blockUser(bob.currentUserId(), "Bob", false);
+        await(() -> "Bob est débloqué".equals(vm.messageState.getValue()));
+        await(() -> ((List<?>) vm.messagesState.getValue()).size() == 1);
     }
 }
