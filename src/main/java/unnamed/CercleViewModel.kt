@@ -1054,6 +1054,19 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
+    /**
+     * Sends a report to the open circle's server admin (SubmitReportJob, kind 0): the help form
+     * (title and text, with this app's name and version as ident) or, when message is given, the
+     * report of that chat message with the email to answer to (else my member id).
+     */
+    fun sendReport(title: String, text: String, email: String?, message: LocaleStrings?): Job? {
+        val opened = session ?: return null
+        val version = runCatching { application.packageManager.getPackageInfo(application.packageName, 0).versionName }.getOrNull()
+        return scope.launch {
+            SubmitReportJob(message, opened, title, text, email?.takeIf { it.isNotBlank() }, this@CercleViewModel, "Cercle $version")(null)
+        }
+    }
+
     /** A message to the user, as the room tasks post it (showMessage). */
     fun postMessage(text: String) = showMessage(text)
 

@@ -30,6 +30,7 @@ import server.CercleServer;
  * (BitmapUploadCoroutine, BitmapEncodeTask) and its messages are cleared for everyone
  * (ClearConversationsTask), which the user is told with the count; a second clear finds it empty.
  * A member who is blocked (BlockUserAction) no longer shows in the room's messages until unblocked.
+ * Job 57: the help form reaches the server's admin (SubmitReportJob).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RoomTasksTest {
@@ -118,5 +119,22 @@ public final class RoomTasksTest {
         vm.blockUser(bob.currentUserId(), "Bob", false);
         await(() -> "Bob est débloqué".equals(vm.messageState.getValue()));
         await(() -> ((List<?>) vm.messagesState.getValue()).size() == 1);
+    }
+
+    @Test
+    public void helpFormReachesTheServerAdmin() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> vm.session != null);
+        vm.sendReport("Carte vide", "La carte ne montre rien", "alice@example.org", null);
+        await(() -> "Signalement envoyé, merci".equals(vm.messageState.getValue()));
+        AppSession alice = AppSession.create(app, url, created.getFirst().id);
+        org.json.JSONArray reports = (org.json.JSONArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> alice.api.request("GET", "/api/reports", null, true, 30000, c));
+        assertEquals(1, reports.length());
+        assertEquals("Carte vide", reports.getJSONObject(0).getString("title"));
+        assertTrue(reports.getJSONObject(0).getString("ident").startsWith("Cercle"));
     }
 }
