@@ -17,6 +17,8 @@
  * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs;
  * launch and runInScope(scope, context, start, block, defaults) are launch
  * (CoroutineLauncher.launch).
+ * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs; newJob() is
+ * a fresh Job (kotlinx.coroutines' Job()).
  */
 package unnamed
 
@@ -24,6 +26,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object Coroutines {
+    @JvmStatic
+    fun newJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job()
+
     @JvmStatic
     suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> CoroutineLauncher.runOn(context, block, continuation) }

@@ -322,7 +322,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
             val o = array.getJSONObject(index)
             PeerLocation(
                 o.getString("uid"), o.optString("name", "?"), o.optDouble("lat"), o.optDouble("lng"),
-                if (o.isNull("accuracy")) null else o.optDouble("accuracy").toFloat(), opened.api.parse(o.optLong("updatedAt")),
+                if (o.isNull("accuracy")) null else o.optDouble("accuracy").toFloat(), opened.api.toServerDate(o.optLong("updatedAt")),
                 if (o.isNull("bearing")) null else o.optDouble("bearing").toFloat(),
             )
         })
@@ -375,7 +375,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
         scope.launch {
             val error = try {
-                ServerClient.get(application, server).ensureRegistered(getDisplayName())
+                Empty.getClient(application, CercleConfig(server)).ensureRegistered()
                 repository.preferences.edit().putString("serveur", server).apply()
                 null
             } catch (e: IOException) {
@@ -1119,6 +1119,69 @@ open class CercleViewModel(app: Application) : jc5(app) {
     // ---------------------------------------------------------------- members for the merged action classes
 
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications
+
+    /** Held while the recovery code is set up, so two set-ups never run at once. */
+    @JvmField val mutex: StatusFlow = StatusFlow()
+    /** The recovery code ("ID-SECRET") once stored, whether every server has it, the last failure. */
+    @JvmField val recoveryCode: MutableValue<String?> = MutableValue(settings.prefs.getString("recoveryCode", null))
+    @JvmField val recoveryReady: MutableValue<Boolean> = MutableValue(false)
+    @JvmField val recoveryError: MutableValue<String?> = MutableValue(null)
+
+    /**
+     * Registers the recovery code (made now when none is stored) with every server of this
+     * device's accounts that lacks it, then sends the profile (name, photo, circles) to the
+     * default server or the first account's (RecoveryCodeSetup.kt).
+     */
+    fun setupRecoveryCode(): Job? {
+        val accounts = cercles.value()
+        if (accounts.isEmpty()) return null
+        return scope.launch { ScopeHandle.of(this).recoveryCodeSetup(this@CercleViewModel, accounts, application) }
+    }
+
+    /** The users I have blocked: their messages are left out of what the server sends me. */
+    @JvmField val blockedUsers: kotlinx.coroutines.flow.MutableStateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
+
+    /** Blocks or unblocks a member (BlockUserAction); the open room is read again without or with their messages. */
+    fun blockUser(userId: String, userName: String, block: Boolean): Job? {
+        val opened = session ?: return null
+        return scope.launch {
+            BlockUserAction(opened, userId, block, this@CercleViewModel as AppState, userName).run()
+            refreshMessages()
+        }
+    }
+
+    /**
+     * Sends a report to the open circle's server admin (SubmitReportJob, kind 0): the help form
+     * (title and text, with this app's name and version as ident) or, when message is given, the
+     * report of that chat message with the email to answer to (else my member id).
+     */
+    fun sendReport(title: String, text: String, email: String?, message: LocaleStrings?): Job? {
+        val opened = session ?: return null
+        val version = runCatching { application.packageManager.getPackageInfo(application.packageName, 0).versionName }.getOrNull()
+        return scope.launch {
+            SubmitReportJob(message, opened, title, text, email?.takeIf { it.isNotBlank() }, this@CercleViewModel, "Cercle $version")(null)
+        }
+    }
+
+    /** A message to the user, as the room tasks post it (showMessage). */
+    fun postMessage(text: String) = showMessage(text)
+
+    /** Clears the open room's messages, for everyone (all, a manager) or for me (ClearConversationsTask.kt). */
+    fun clearOpenRoom(all: Boolean): Job? {
+        val opened = session ?: return null
+        val room = openRoom.value() ?: return null
+        return scope.launch {
+            ScopeHandle.of(this).ClearConversationsTask(all, opened, room, this@CercleViewModel as AppState)
+            refreshMessages()
+        }
+    }
+
+    /** Sets the open room's picture: the bitmap as a JPEG of at most 512 px and 200 kB (BitmapUploadCoroutine). */
+    fun setOpenRoomPhoto(bitmap: android.graphics.Bitmap): Job? {
+        val opened = session ?: return null
+        val room = openRoom.value() ?: return null
+        return launchReporting { BitmapUploadCoroutine(bitmap, 512, 85, 200_000).run(opened, room) }
+    }
 
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
