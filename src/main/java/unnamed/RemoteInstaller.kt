@@ -68,7 +68,7 @@ class RemoteInstaller(
                 throw IllegalStateException(msg)
             }
             val lines = resultHolder!!.value
-            return lines
+            return lines as String? ?: ""
         } finally {
             session!!.disconnect()
         }
