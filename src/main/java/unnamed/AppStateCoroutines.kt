@@ -39,7 +39,7 @@ internal object AppStateCoroutines {
 		// CallManager's client, call state and pending state are all set before any notification
 		// is posted.
 		CallManager.currentCall = client
-		CallManager.callState = 0L
+		CallManager.lastSequence = 0L
 		CallManager.pendingState.value = PendingState(
 			current,
 			account,

@@ -53,8 +53,12 @@ object CallManager {
      * Null means no call has existed yet. An ended call stays here with status ENDED, and
      * isCallActive treats both cases as idle.
      */
+    @JvmField
     val callState = MutableStateFlow<Config?>(null)
     val callStateFlow = WarningIcon(callState, null)
+    /** The same flow under the name CallService reads it by. */
+    @JvmField
+    val callStateHolder: WarningIcon<Config?> = callStateFlow
 
     /**
      * acceptCall and sendCallSignal do nothing while this is null.
@@ -86,6 +90,14 @@ object CallManager {
     // Call dedup (persists across Activities)
     val ringingIds = HashSet<String>()    // ring handling started for this call
     val answeredIds = HashSet<String>()   // Activity launched for this call
+
+    // The names under which the Java call screens and AppStateCoroutines reach the same members.
+    @JvmField
+    val instance: CallManager = this
+    val appContext: Context get() = app
+    val pendingState: MutableStateFlow<Config?> get() = callState
+    val openedCalls: HashSet<String> get() = answeredIds
+    fun watchCall(session: AppSession, callId: String) = startCallPolling(session, callId)
 
     /** Brings up the full-screen call Activity */
     fun launchCallActivity() {
@@ -137,7 +149,7 @@ object CallManager {
     }
 
     fun audioManager(): AudioManager =
-        app.getSystemService(AudioManager::class.java)
+        app.getSystemService(AudioManager::class.java)!!
 
     fun setSpeakerphone(on: Boolean) {
         try {
@@ -165,6 +177,7 @@ object CallManager {
     }
 
     /** Answers the ringing incoming call */
+    @JvmStatic
     fun acceptCall() {
         // Goes on only for an INCOMING state that has a session.
         val status = callState.value ?: return
@@ -372,6 +385,7 @@ object CallManager {
     // and connection, posts the missed-call notification if asked, and moves the
     // state to ENDED. Each release step is wrapped so one failure cannot skip the
     // ENDED emission.
+    @JvmStatic
     fun endCall(serverStatus: String?, reason: Int, notify: Boolean) {
         val status = callState.value ?: return
         val previous = status.status
@@ -439,6 +453,7 @@ object CallManager {
     }
 
     /** Hangs up locally and reports "ended" to the server */
+    @JvmStatic
     fun hangUp() {
         if (callState.value?.status == CallStatus.ENDED) return
         // Reports "ended" to the server without posting a notification.

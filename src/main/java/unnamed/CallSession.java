@@ -212,4 +212,29 @@ public final class CallSession {
         try { audioSource.dispose(); } catch (Throwable ignored) {}
         // Keep the factory alive for the next call (reused singleton).
     }
+
+    /**
+     * Set once the other side's description is applied (RemoteDescriptionObserver). The ICE
+     * candidates that arrive before it wait in pendingCandidates and are added then; both are read
+     * and changed under this instance's lock.
+     */
+    public boolean remoteDescriptionSet = false;
+    public final ArrayList pendingCandidates = new ArrayList<>();
+
+    /** Whether the session sends the camera's video: a camera was found and started. */
+    public final boolean getVideoReady() {
+        return videoTrack != null;
+    }
+
+    /** Whether the session was disposed, after which nothing more is added to its connection. */
+    public final boolean getClosed() {
+        synchronized (this) {
+            return disposed;
+        }
+    }
+
+    /** The call code's name for negotiate: an offer (isOffer) or an answer whose SDP goes to onSdp. */
+    public final void createOffer(ClickHandler2 onSdp, boolean isOffer) {
+        negotiate(onSdp, isOffer);
+    }
 }

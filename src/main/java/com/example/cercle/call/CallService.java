@@ -7,6 +7,7 @@
 package com.example.cercle.call;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -90,5 +91,10 @@ public final class CallService extends Service {
             ih5.O(this.scope, null, null, new CleanupJob(this, null, (byte) 2), 3);
         }
         return 2;
+    }
+
+    /** Starts the service in the foreground for the call that CallManager holds (CallManager calls it). */
+    public static void start(Context context) {
+        context.startForegroundService(new Intent(context, CallService.class));
     }
 }
