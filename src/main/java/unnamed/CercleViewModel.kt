@@ -1026,6 +1026,77 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
+    /** The agenda events written while the circle's server could not be reached (syncCachedEvents sends them). */
+    @JvmField val cache: AgendaCache = AgendaCache(app)
+
+    /** Reads remote's agenda again; the count of today's events on the tab follows. */
+    suspend fun recomputeAgenda(remote: CircleRepository) {
+        agendaEvents.setValue(remote.fetchAgenda())
+        updateBadges()
+    }
+
+    suspend fun refreshMembers(remote: CircleRepository) {
+        applyMembers(remote.members())
+    }
+
+    /** The open room's messages, read again from remote. */
+    suspend fun refreshMessages(remote: CircleRepository) {
+        val room = openRoom.value() ?: return
+        messagesState.setValue(remote.getMessages(room.id))
+    }
+
+    /** The circle's saved places (SavedPlace), read again from remote. */
+    suspend fun refreshPlaces(remote: CircleRepository) {
+        val array = remote.api.request("GET", "${remote.circlePath}/places") as JSONArray
+        applyPlaces((0 until array.length()).map { index ->
+            val o = array.getJSONObject(index)
+            SavedPlace(
+                o.getString("id"), o.optString("title"), o.optString("address"), o.optString("street"), o.optString("city"),
+                o.optDouble("latitude"), o.optDouble("longitude"),
+            )
+        })
+    }
+
+    /** The member whose presence the open screen shows: the one selected, else the other member of the open direct room. */
+    fun findContact(): ChatMember? {
+        getSelectedMember()?.let { return it }
+        val room = openRoom.value() ?: return null
+        if (!room.isDirect) return null
+        val other = room.ids.firstOrNull { it != getMyId() } ?: return null
+        return getMembers().firstOrNull { it.id == other }
+    }
+
+    /** My name and birthday as remote's server keeps them ("name" and "birthday" of the "cercle" preferences). */
+    suspend fun refreshProfile(remote: CircleRepository) {
+        val o = remote.api.request("GET", "/api/profile") as JSONObject
+        val edit = repository.preferences.edit()
+        if (!o.isNull("name") && o.optString("name").isNotBlank()) edit.putString("name", o.optString("name"))
+        if (!o.isNull("birthday")) {
+            edit.putString("birthday", o.optString("birthday"))
+            birthdayValue.setValue(o.optString("birthday"))
+        }
+        edit.apply()
+    }
+
+    /** The circles this phone has on remote's server as the server lists them now (name, owner). */
+    suspend fun refreshInvitations(remote: CircleRepository) {
+        val array = remote.api.request("GET", "/api/cercles") as JSONArray
+        val listed = (0 until array.length()).map { array.getJSONObject(it) }
+        for (entry in getCercles().filter { it.server == remote.serverName }) {
+            val found = listed.firstOrNull { it.optString("id") == entry.id } ?: continue
+            val updated = AccountEntry.copy(entry, found.optString("name", entry.name), found.optBoolean("owner", entry.owner), 3)
+            if (updated != entry) repository.saveCircle(updated)
+        }
+        refreshCircles()
+    }
+
+    /** A fresh entry of the contact from the server: it replaces the one in the member list and on screen. */
+    fun recomputeAvailability(remote: CircleRepository, contact: ChatMember, value: ChatMember) {
+        if (value.id != contact.id || value.cercleId != remote.circleId) return
+        membersState.setValue(getMembers().map { if (it.id == value.id) value else it })
+        if (getSelectedMember()?.id == value.id) selectedMember.setValue(value)
+    }
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic

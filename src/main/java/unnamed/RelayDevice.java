@@ -22,6 +22,9 @@ public final class RelayDevice {
     public final String user;
     public final String password;
     public final String route;
+    /** The same values as RelayMonitorJob reads them: the device's address, and its server. */
+    public final String url;
+    public final String channel;
 
     public RelayDevice(String id, String type, String address, String user, String password, String route) {
         this.id = id;
@@ -30,6 +33,8 @@ public final class RelayDevice {
         this.user = user;
         this.password = password;
         this.route = route;
+        this.url = address;
+        this.channel = route;
     }
 
     public static RelayDevice fromJson(JSONObject o) throws JSONException {

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Build
 import android.os.SystemClock
 import com.example.cercle.R
-import com.example.cercle.data.RelayService
+import android.content.Context
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class RelayMonitorJob(private val config: RelayConfig, private val relay: RelayService) {
+class RelayMonitorJob(private val config: RelayConfig, private val relay: Context) {
     private var liveCounter: LiveStream? = null
         set(value) { field = value }
     private var videoRelay: VideoRelay? = null
