@@ -1,6 +1,7 @@
 /*
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
- * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b).
+ * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b); and from
+ * androidx.lifecycle: viewModelScope(model).
  */
 package unnamed;
 
@@ -16,5 +17,10 @@ public final class Objects2 {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The view model's coroutine scope (androidx.lifecycle viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
+        return CoreHelpers.scopeOf(model);
     }
 }

@@ -40,6 +40,11 @@ public final class AccountEntry extends CercleEntry {
         return id;
     }
 
+    /** The circle's id, as the device code reads it. */
+    public String getCircleId() {
+        return id;
+    }
+
     public JSONObject toJson() throws JSONException {
         return new JSONObject().put("config", new JSONObject().put("server", server))
                 .put("cercleId", id).put("name", name).put("owner", owner);

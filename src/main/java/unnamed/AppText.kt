@@ -19,3 +19,5 @@ fun getStringResource(id: Int, vararg args: Any?): String = StringResources.getS
 fun text(id: Int, vararg args: Any?): String = StringResources.getString(id, *args)
 
 fun resourceText(id: Int, vararg args: Any?): String = StringResources.getString(id, *args)
+
+fun getString(id: Int, vararg args: Any?): String = StringResources.getString(id, *args)

@@ -93,7 +93,7 @@ class CameraApi(
             method = "POST",
             path = "${devicePath(deviceId)}/source",
             body = JSONObject().put("url", url).put("user", user).put("password", password),
-            timeoutReadMs = 120000,
+            timeout = 120000,
         )
         return parseDevice(res)
     }
@@ -125,7 +125,7 @@ class CameraApi(
      * Links SwitchBot to this camera with the given token and secret.
      * Returns the "found" and "added" counts and the "webhook" flag.
      */
-    suspend fun linkSwitchBot(token: String, secret: String): Triple<Int, Int, Boolean> {
+    suspend fun linkSwitchBot(token: String, secret: String): MapPosition {
         val res = client.fetchJsonObject(
             "POST",
             "/api/c/${cameraId.encodeURIComponent()}/switchbot",
@@ -134,7 +134,7 @@ class CameraApi(
         )
         // Missing counts fall back to 0 and a missing "webhook" to false, so an empty answer
         // yields (0, 0, false).
-        return Triple(res.optInt("found"), res.optInt("added"), res.optBoolean("webhook"))
+        return MapPosition(res.optInt("found"), res.optInt("added"), res.optBoolean("webhook"))
     }
 
     /** Who linked SwitchBot to this camera, or null when it is not linked. */

@@ -53,7 +53,7 @@ class CameraViewModel(val host: CercleViewModel) {
         val connection: CercleConnection = this.host.connection ?: return null
         try {
             val pair: Any? = connection.getLazyCache().pairDevice(device.id)
-            val link: SerializablePair<String, Date> = pair as SerializablePair<String, Date>
+            val link = pair as Pair<String, Date>
             val code: String = link.first
             val date: Date = link.second
             val server: String = getServerUrl()
@@ -165,9 +165,9 @@ class CameraViewModel(val host: CercleViewModel) {
         }
     }
 
-    fun getDevices(): List<PreferenceKey> = devices.value
+    fun getDevices(): List<PreferenceKey> = devices.value as List<PreferenceKey>
 
-    fun isEnabled(): Boolean = enabled.value
+    fun isEnabled(): Boolean = enabled.value as Boolean
 
     /**
      * Uses the first available of: the connection api's client, the current cercle info's server,
@@ -216,7 +216,7 @@ class CameraViewModel(val host: CercleViewModel) {
 
     fun handleQrCode(text: String) {
         // A parse failure sets the error even while a scan is already in progress.
-        val qr: QrResult? = ComposeUtils2.parseQr(text)
+        val qr: QrResult? = ComposeUtils2.parseQrResult(text)
         if (qr == null) {
             qrError.value = getString(R.string.dm_not_cam_qr)
             return
@@ -226,7 +226,7 @@ class CameraViewModel(val host: CercleViewModel) {
         val qrEnabled = qr.enabled
         // This check comes after parsing, so a bad code still shows its error, but a second good
         // code is dropped.
-        if (scanning.value) {
+        if (scanning.value as Boolean) {
             return
         }
         // Set before launching, so a scan that arrives while DeviceStateUpdater runs is rejected;

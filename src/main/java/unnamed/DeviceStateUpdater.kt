@@ -11,10 +11,10 @@ internal suspend fun CameraViewModel.loadCameraItem(
     isCamera: Boolean
 ) {
     try {
-        val item = ih5.Z(
+        val item = Coroutines.runOn(
             m31.x,
             CameraSetupAction(id, deviceId, null, 0)
-        )
+        ) as CameraItem
         setBusy(false)
         hasAlert.value = false
         // isCamera is checked first, so it wins over any kind; for example, kind "smoke" with
