@@ -18,14 +18,14 @@ class CameraViewModel(val host: CercleViewModel) {
      */
     @JvmField val devices: MutableValue<List<PreferenceKey>> = MutableStateFactory.mutableValueOf(emptyList())
     @JvmField val pendingQr: MutableValue<Any?> = MutableStateFactory.mutableValueOf(null)
-    @JvmField val sensorDetail: MutableValue<SerializablePair<PreferenceKey, String>?> = MutableStateFactory.mutableValueOf(null)
+    @JvmField val sensorDetail: MutableValue<SerializablePair?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val cameraSetting: MutableValue<CameraItem?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val busy: MutableValue<Boolean> = MutableStateFactory.mutableValueOf(false)
     @JvmField val selectedDevice: MutableValue<PreferenceKey?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val hasAlert: MutableValue<Boolean> = MutableStateFactory.mutableValueOf(false)
     @JvmField val isOpen: MutableValue<Boolean> = MutableStateFactory.mutableValueOf(false)
-    @JvmField val switchDetail: MutableValue<SerializablePair<PreferenceKey, String>?> = MutableStateFactory.mutableValueOf(null)
-    @JvmField val lightDetail: MutableValue<SerializablePair<PreferenceKey, String>?> = MutableStateFactory.mutableValueOf(null)
+    @JvmField val switchDetail: MutableValue<SerializablePair?> = MutableStateFactory.mutableValueOf(null)
+    @JvmField val lightDetail: MutableValue<SerializablePair?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val plugDevice: MutableValue<PreferenceKey?> = MutableStateFactory.mutableValueOf(null)
     /**
      * Holds a message when a scanned text is not a camera QR code, and is cleared when a valid
@@ -49,7 +49,7 @@ class CameraViewModel(val host: CercleViewModel) {
      * message to host.setError. A pairing result of another shape fails the cast and takes the
      * same error path.
      */
-    suspend fun buildCameraLink(device: PreferenceKey, reconnect: Boolean): SerializablePair<String, Date>? {
+    suspend fun buildCameraLink(device: PreferenceKey, reconnect: Boolean): SerializablePair? {
         val connection: CercleConnection = this.host.connection ?: return null
         try {
             val pair: Any? = connection.getLazyCache().pairDevice(device.id)

@@ -6,11 +6,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SerializablePair<A, B> implements Serializable {
-    public final A first;
-    public final B second;
+public final class SerializablePair implements Serializable {
+    public final Object first;
+    public final Object second;
 
-    public SerializablePair(A first, B second) {
+    public SerializablePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
