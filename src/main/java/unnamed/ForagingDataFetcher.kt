@@ -1,6 +1,6 @@
 /*
  * Fetches foraging markers for a map bounding box from five web services and turns each response
- * into a list of MarkerData. Each public fetcher builds its query URL from BoundingBox and the
+ * into a list of MapPoint spots. Each public fetcher builds its query URL from BoundingBox and the
  * category tables, performs the blocking request on Dispatchers.IO, then parses on
  * Dispatchers.Default. Overpass is the exception: the same query is posted to several servers at
  * once, and the first successful parse is returned. The shared state is the user-set Overpass URL
@@ -30,6 +30,8 @@ import unnamed.ViewportBounds as BoundingBox
  * Falling Fruit APIs within map bounds.
  */
 object ForagingDataFetcher {
+    /** The fetcher under the name the foraging view model's wrappers use (NetworkTextFetcher.kt). */
+    val instance: ForagingDataFetcher get() = this
 
     // ── Server configuration ────────────────────────────────────────
 
@@ -69,7 +71,7 @@ object ForagingDataFetcher {
      * Races every candidate server and returns the first successful result. It throws IOException
      * only when every server has failed, with the last failure as the cause.
      */
-    private suspend fun postOverpassQuery(query: String): List<MarkerData> {
+    private suspend fun postOverpassQuery(query: String): List<MapPoint> {
         val body = "data=" + URLEncoder.encode(query, "UTF-8")
         // Order is randomised because select prefers the earlier clause when several jobs are
         // already complete, so a fixed order would always favour the same server. A user URL equal
@@ -83,7 +85,7 @@ object ForagingDataFetcher {
         var lastError: Throwable? = null
         while (jobs.isNotEmpty()) {
             // All servers race; the first successful answer wins and the others are cancelled
-            val (winner, result) = select<Pair<Deferred<Result<List<MarkerData>>>, Result<List<MarkerData>>>> {
+            val (winner, result) = select<Pair<Deferred<Result<List<MapPoint>>>, Result<List<MapPoint>>>> {
                 // Registers an await clause for every job still pending, and the select resumes
                 // with whichever finishes first. Example: with three servers, if the first one to
                 // finish failed, it is removed and the loop selects again over the remaining two.
@@ -108,7 +110,7 @@ object ForagingDataFetcher {
      * both give AUTRE). A linked map keeps insertion order, which sets the order of ids in the
      * request's cat parameter.
      */
-    private val plantTypeIds: Map<Int, MarkerData> = linkedMapOf(
+    val plantTypeIds: Map<Int, MarkerData> = linkedMapOf(
         4 to MarkerData.POMMIER,
         10 to MarkerData.ABRICOTIER,
         5 to MarkerData.POIRIER,
@@ -222,7 +224,7 @@ object ForagingDataFetcher {
 
     // ── Falling Fruit fetcher ────────────────────────────
 
-    suspend fun fetchFallingFruitLocations(bounds: BoundingBox, apiKey: String): List<MarkerData> {
+    suspend fun fetchFallingFruitLocations(bounds: BoundingBox, apiKey: String): List<MapPoint> {
         // The bounds are "south,west|north,east", with the pipe written as %7C (its URL encoding).
         // At most 1000 locations are requested.
         val url = "https://fallingfruit.org/api/0.3/locations?bounds=" +
@@ -238,7 +240,7 @@ object ForagingDataFetcher {
 
     // ── GBIF fetcher ─────────────────────────────────────
 
-    suspend fun fetchGbifOccurrencesForCategories(bounds: BoundingBox): List<MarkerData> {
+    suspend fun fetchGbifOccurrencesForCategories(bounds: BoundingBox): List<MapPoint> {
         // Sends the scientific names of every MarkerData entry, whatever its category.
         val scientificNames = MarkerData.entries.flatMap { it.getScientificNames() }
         // GBIF takes each coordinate range as min,max: latitude is south,north and longitude is
@@ -253,7 +255,7 @@ object ForagingDataFetcher {
      * filters join on cleanly. Only one page is requested, capped at 150 records, and it is
      * limited to present occurrences with coordinates from the year 2000 onward.
      */
-    suspend fun fetchGbifOccurrences(names: ArrayList<String>, geometry: String): List<MarkerData> {
+    suspend fun fetchGbifOccurrences(names: ArrayList<String>, geometry: String): List<MapPoint> {
         val sb = StringBuilder("https://api.gbif.org/v1/occurrence/search?")
         for (name in names) {
             sb.append("scientificName=").append(URLEncoder.encode(name, "UTF-8")).append('&')
@@ -268,7 +270,7 @@ object ForagingDataFetcher {
 
     // ── iNaturalist fetcher ──────────────────────────────
 
-    suspend fun fetchInaturalistObservations(bounds: BoundingBox, forFungi: Boolean): List<MarkerData> {
+    suspend fun fetchInaturalistObservations(bounds: BoundingBox, forFungi: Boolean): List<MapPoint> {
         // Keeps only fungus categories when forFungi is true, and only the others when it is
         // false. Example: a category whose getCategory() is CHAMPIGNON passes only for forFungi =
         // true.
@@ -280,7 +282,7 @@ object ForagingDataFetcher {
         return queryInaturalistObservations(ArrayList(filteredTaxonIds), bbox)
     }
 
-    suspend fun queryInaturalistObservations(taxonIds: ArrayList<Int>, bbox: String): List<MarkerData> {
+    suspend fun queryInaturalistObservations(taxonIds: ArrayList<Int>, bbox: String): List<MapPoint> {
         val taxonParam = taxonIds.joinToString(",")
         // Requests 200 open-geoprivacy, research-grade observations, newest first, and asks only
         // for the fields the parser reads.
@@ -298,7 +300,7 @@ object ForagingDataFetcher {
 
     // ── Mundraub ─────────────────────────────────────────
 
-    suspend fun fetchMundraubPlants(bounds: BoundingBox): List<MarkerData> {
+    suspend fun fetchMundraubPlants(bounds: BoundingBox): List<MapPoint> {
         val typeIds = plantTypeIds.keys
         if (typeIds.isEmpty()) return emptyList()
         // Mundraub's bbox order is west,south,east,north, unlike the south,west order used for
@@ -315,7 +317,7 @@ object ForagingDataFetcher {
 
     // ── Overpass fetcher ─────────────────────────────────
 
-    suspend fun fetchOverpassTrees(bounds: BoundingBox): List<MarkerData> {
+    suspend fun fetchOverpassTrees(bounds: BoundingBox): List<MapPoint> {
         val bboxStr = "${bounds.south},${bounds.west},${bounds.north},${bounds.east}"
         
         // Only tree-category markers feed the species and genus patterns; orchards and potato
@@ -347,7 +349,7 @@ object ForagingDataFetcher {
      * A failure here, whether from the request or the parse, propagates to the runCatching in
      * postOverpassQuery and counts as that server losing.
      */
-    private suspend fun fetchMarkersForServer(urlString: String, body: String): List<MarkerData> {
+    private suspend fun fetchMarkersForServer(urlString: String, body: String): List<MapPoint> {
         val response = withContext(Dispatchers.IO) {
             // Each attempt gets 10 s to connect and 10 s to read, so a stalled server cannot delay
             // the race for long.

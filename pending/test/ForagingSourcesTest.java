@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/*
+ * Job 32, the foraging map's web sources, each played by a loopback HTTP server that the
+ * cercle.url.<host> settings point the fetcher at: Overpass (one built-in server fails, the other
+ * answers: the race keeps the answer), Falling Fruit with its key (and the key test), GBIF,
+ * iNaturalist and Mundraub; each answer becomes spots of the species known here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ForagingSourcesTest {
+    private static final String[] HOSTS = {"overpass-api.de", "maps.mail.ru", "fallingfruit.org", "api.gbif.org",
+            "api.inaturalist.org", "mundraub.org"};
+    private HttpServer web;
+    private final ViewportBounds box = new ViewportBounds(48.80, 2.30, 48.90, 2.40);
+
+    private void answer(String path, int status, String body) {
+        web.createContext(path, exchange -> {
+            String key = exchange.getRequestHeaders().getFirst("x-api-key");
+            int code = path.startsWith("/api/0.3") && !"bonne-cle".equals(key) ? 401 : status;
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(code, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
+    @Before
+    public void start() throws Exception {
+        web = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://127.0.0.1:" + web.getAddress().getPort();
+        // overpass-api.de answers under /api, maps.mail.ru under /osm: the second one fails.
+        System.setProperty("cercle.url.overpass-api.de", base);
+        System.setProperty("cercle.url.maps.mail.ru", base + "/down");
+        for (int i = 2; i < HOSTS.length; i++) System.setProperty("cercle.url." + HOSTS[i], base);
+        answer("/api/interpreter", 200, "{\"elements\":[{\"type\":\"node\",\"id\":7,\"lat\":48.85,\"lon\":2.35,"
+                + "\"tags\":{\"natural\":\"tree\",\"species\":\"Malus domestica\"}},{\"type\":\"way\",\"id\":8,"
+                + "\"center\":{\"lat\":48.86,\"lon\":2.36},\"tags\":{\"landuse\":\"orchard\",\"trees\":\"cherry_trees\"}},"
+                + "{\"type\":\"node\",\"id\":9,\"lat\":48.87,\"lon\":2.37,\"tags\":{\"natural\":\"tree\",\"species\":\"Platanus\"}}]}");
+        answer("/down", 500, "down");
+        answer("/api/0.3/locations", 200, "[{\"id\":51,\"lat\":48.851,\"lng\":2.351,\"type_names\":[\"Ficus carica\"]}]");
+        answer("/v1/occurrence/search", 200, "{\"results\":[{\"key\":99,\"decimalLatitude\":48.84,\"decimalLongitude\":2.34,"
+                + "\"scientificName\":\"Juglans regia L.\"}]}");
+        answer("/v2/observations", 200, "{\"results\":[{\"id\":5,\"location\":\"48.83,2.33\",\"taxon\":{\"id\":47347,"
+                + "\"name\":\"Cantharellus cibarius\",\"ancestor_ids\":[1,47170]}}]}");
+        answer("/cluster/plant", 200, "{\"features\":[{\"pos\":[48.82,2.32],\"properties\":{\"nid\":\"m1\",\"tid\":6}}]}");
+        web.start();
+    }
+
+    @After
+    public void stop() {
+        web.stop(0);
+        for (String host : HOSTS) System.clearProperty("cercle.url." + host);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<MapPoint> spots(MapKind kind, String key) throws InterruptedException {
+        return (List<MapPoint>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ForagingParsersKt.foragingSpots(kind, box, key, (kotlin.coroutines.Continuation) c));
+    }
+
+    @Test
+    public void overpassRaceKeepsTheServerThatAnswers() throws Exception {
+        List<MapPoint> trees = spots(MapKind.OSM, "");
+        assertEquals(2, trees.size());
+        assertEquals(MarkerData.POMMIER, trees.get(0).marker);
+        assertEquals("osm-node7", trees.get(0).id);
+        assertEquals(MarkerData.CERISIER, trees.get(1).marker);
+        assertEquals(48.86, trees.get(1).latitude, 1e-9);
+    }
+
+    @Test
+    public void eachWebSourceGivesItsSpots() throws Exception {
+        assertEquals(MarkerData.FIGUIER, spots(MapKind.FALLING_FRUIT, "bonne-cle").get(0).marker);
+        assertTrue(spots(MapKind.FALLING_FRUIT, "").isEmpty());
+        assertEquals(MarkerData.NOYER, spots(MapKind.GBIF, "").get(0).marker);
+        List<MapPoint> observed = spots(MapKind.INAT, "");
+        assertEquals(MarkerData.GIROLLE, observed.get(0).marker);
+        assertEquals(2.33, observed.get(0).longitude, 1e-9);
+        assertEquals(MarkerData.CERISIER, spots(MapKind.MUNDRAUB, "").get(0).marker);
+    }
+
+    @Test
+    public void fallingFruitKeyTestTellsAcceptedFromRefused() throws Exception {
+        String accepted = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ForagingDataFetcher.INSTANCE.testFallingFruitKey(" bonne-cle ", c));
+        String refused = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ForagingDataFetcher.INSTANCE.testFallingFruitKey("mauvaise", c));
+        assertTrue(accepted, accepted.startsWith("✅"));
+        assertEquals("❌ Clé refusée par Falling Fruit", refused);
+    }
+}
