@@ -4,7 +4,7 @@
  * once its first user has built it; r is Icons.Filled.ContentCopy; closeIconContent is the content
  * of the image viewer's close button (Icon(Icons.Filled.Close) without description); applyStyle
  * gives a notification the app's look (see NotificationStyling); comparing is Kotlin's compareBy
- * over the selectors given.
+ * over the selectors given; isRunning is kotlinx's CoroutineScope.isActive.
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ItemVisibility {
+    /** Whether the scope's job is still active (kotlinx.coroutines' isActive). */
+    public static boolean isRunning(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public static aa2 cachedResetIcon;
     public static final SlotBlock closeIconContent = new SlotBlock(-1021000101, false, (Function2) (composer, changed) -> {
         t72.a(ImageHelpers.closeIcon(), null, null, 0L, (t02) composer, 48, 12);

@@ -13,10 +13,10 @@ import com.example.cercle.R
 class PhoneSyncJob(
     private val client: PhoneSyncClient,
     private val context: Context,
-    private val firstProvider: ObservableState,
-    private val secondProvider: ObservableState,
+    private val firstProvider: p73,
+    private val secondProvider: p73,
     private val thirdProvider: CounterState,
-    private val fourthProvider: ObservableState,
+    private val fourthProvider: p73,
     private val loadingFlag: CounterState,
     private val statusMessage: ObservableState,
 ) : as4(2) {
@@ -29,7 +29,7 @@ class PhoneSyncJob(
 
         while (ItemVisibility.isRunning(scope)) {
             try {
-                val currentPhoneInfo = CameraSupport.buildStatus(
+                val currentPhoneInfo = CameraSupport.buildCameraState(
                     context,
                     firstProvider,
                     secondProvider,
@@ -44,13 +44,13 @@ class PhoneSyncJob(
                     // Build.MANUFACTURER and Build.MODEL; later uploads pass null for both.
                     if (lastPhoneInfo.isEmpty()) {
                         client.upload(
-                            CameraSupport.buildStatus(context, firstProvider, secondProvider, thirdProvider, fourthProvider),
-                            CameraSupport.buildArray(),
+                            CameraSupport.buildCameraState(context, firstProvider, secondProvider, thirdProvider, fourthProvider),
+                            CameraSupport.cameraControls(),
                             StringResources.getString(R.string.pc_phone_name, "${Build.MANUFACTURER} ${Build.MODEL}")
                         )
                     } else {
                         client.upload(
-                            CameraSupport.buildStatus(context, firstProvider, secondProvider, thirdProvider, fourthProvider),
+                            CameraSupport.buildCameraState(context, firstProvider, secondProvider, thirdProvider, fourthProvider),
                             null,
                             null
                         )
@@ -68,7 +68,7 @@ class PhoneSyncJob(
                 val updates = Coroutines.runOn(IoDispatcher.instance, ClientRequest(client, null, 5)) as List<*>
                 loadingFlag.update(client.count)
                 for (update in updates) {
-                    CameraSupport.applyUpdate(firstProvider, secondProvider, thirdProvider, fourthProvider, update as SyncUpdate)
+                    CameraSupport.applyRemoteCommand(firstProvider, secondProvider, thirdProvider, fourthProvider, update as SyncUpdate)
                 }
                 if (updates.isNotEmpty()) {
                     // The loop pauses for 300 ms only after a non-empty batch.

@@ -104,3 +104,6 @@ class Publisher(private val relay: VideoRelay, private val kind: Int) : Runnable
         if (kind == 1) relay.pull() else relay.release()
     }
 }
+
+/** The phone camera's link to its circle server (PhoneSyncJob): the device-side client. */
+typealias PhoneSyncClient = RelayClient
