@@ -1,0 +1,230 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.webrtc.IceCandidate;
+import org.webrtc.MediaConstraints;
+import org.webrtc.MediaStreamTrack;
+import org.webrtc.PeerConnection;
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.SdpObserver;
+import org.webrtc.SessionDescription;
+
+import server.CercleServer;
+
+/*
+ * Jobs 23 to 25, a voice call between two members of a circle against the server stand-in and the
+ * WebRTC stand-in. Alice's phone runs CallManager; Bob's side is played by the test with the
+ * circle's call routes and a peer connection of its own. A call placed by Alice is taken by Bob
+ * and connects, then Alice hangs up; a call placed by Bob rings on Alice's phone (polling), she
+ * answers and it connects.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class CallFlowTest {
+    private String url;
+    private Context app;
+    private AppSession alice;
+    private AppSession bob;
+    private String aliceId;
+    private String bobId;
+    private String circleId;
+
+    /** Bob's peer: the candidates it gathers and the state it reports. */
+    private final List<IceCandidate> bobCandidates = new CopyOnWriteArrayList<>();
+    private volatile PeerConnection.PeerConnectionState bobState = PeerConnection.PeerConnectionState.NEW;
+    private PeerConnection bobPeer;
+    private long bobSeen = 0;
+    private int bobCandidatesSent = 0;
+
+    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Before
+    public void circle() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        AccountRepository accounts = new AccountRepository(app);
+        Pair<AccountEntry, String> created = run((s, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        circleId = created.getFirst().id;
+        run((s, c) -> accounts.joinCercle(url + "/", created.getSecond(), "Bob", null, c));
+        alice = AppSession.create(app, url, circleId);
+        bob = AppSession.create(app, url + "/", circleId);
+        aliceId = alice.currentUserId();
+        bobId = bob.currentUserId();
+        PeerConnection.Observer observer = new PeerConnection.Observer() {
+            @Override
+            public void onIceCandidate(IceCandidate candidate) {
+                bobCandidates.add(candidate);
+            }
+
+            @Override
+            public void onAddTrack(MediaStreamTrack track) {
+            }
+
+            @Override
+            public void onConnectionChange(PeerConnection.PeerConnectionState state) {
+                bobState = state;
+            }
+        };
+        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(app).createInitializationOptions());
+        PeerConnectionFactory factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+        bobPeer = factory.createPeerConnection(new PeerConnection.RTCConfiguration(new ArrayList<>()), observer);
+        bobPeer.addTrack(factory.createAudioTrack("voix", factory.createAudioSource(new MediaConstraints())), List.of("cercle"));
+    }
+
+    @After
+    public void stop() {
+        if (CallManager.INSTANCE.isCallActive()) CallManager.hangUp();
+        ShadowLooper.idleMainLooper();
+        if (bobPeer != null) bobPeer.dispose();
+        CercleServer.stop(url);
+    }
+
+    private ChatMember aliceAccount() {
+        return new ChatMember(aliceId, "Alice", null, null, true, true, null, null, 0, circleId, "Famille");
+    }
+
+    private String bobSees(String callId) {
+        try {
+            List<CallInfo> calls = run((s, c) -> bob.activeCalls(c));
+            return calls.stream().filter(call -> call.id.equals(callId)).findFirst().map(call -> call.status).orElse("");
+        } catch (InterruptedException e) {
+            return "";
+        }
+    }
+
+    private Config state() {
+        return CallManager.callState.getValue();
+    }
+
+    /** Runs Alice's main looper and Bob's side of the signalling until the condition holds. */
+    private void until(String callId, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            bobSignals(callId);
+            Thread.sleep(30);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Bob applies the signals sent to him, and sends his own candidates to Alice. */
+    private void bobSignals(String callId) throws Exception {
+        List<CallSignal> signals = run((s, c) -> CallSignalsKt.signalsSince(bob, callId, bobSeen, c));
+        for (CallSignal signal : signals) {
+            bobSeen = Math.max(bobSeen, signal.sequence);
+            if (signal.type.equals("offer")) {
+                bobPeer.setRemoteDescription(new Done(null), new SessionDescription(SessionDescription.Type.OFFER, signal.payload));
+                bobPeer.createAnswer(new Done(sdp -> send(callId, "answer", sdp)), new MediaConstraints());
+            } else if (signal.type.equals("answer")) {
+                bobPeer.setRemoteDescription(new Done(null), new SessionDescription(SessionDescription.Type.ANSWER, signal.payload));
+            } else if (signal.type.equals("ice")) {
+                JSONObject o = new JSONObject(signal.payload);
+                bobPeer.addIceCandidate(new IceCandidate(o.optString("mid"), o.optInt("index"), o.optString("sdp")));
+            }
+        }
+        while (bobCandidatesSent < bobCandidates.size()) {
+            IceCandidate candidate = bobCandidates.get(bobCandidatesSent++);
+            send(callId, "ice", new JSONObject().put("mid", candidate.sdpMid).put("index", candidate.sdpMLineIndex)
+                    .put("sdp", candidate.sdp).toString());
+        }
+    }
+
+    private void send(String callId, String type, String payload) {
+        try {
+            run((s, c) -> CallSignalsKt.sendSignal(bob, callId, aliceId, type, payload, c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets a description Bob made as his local one, then hands its text on. */
+    private final class Done implements SdpObserver {
+        private final java.util.function.Consumer<String> then;
+        private SessionDescription made;
+
+        Done(java.util.function.Consumer<String> then) {
+            this.then = then;
+        }
+
+        @Override
+        public void onCreateSuccess(SessionDescription description) {
+            made = description;
+            bobPeer.setLocalDescription(this, description);
+        }
+
+        @Override
+        public void onSetSuccess() {
+            if (then != null && made != null) then.accept(made.description);
+        }
+
+        @Override
+        public void onCreateFailure(String error) {
+            throw new IllegalStateException(error);
+        }
+
+        @Override
+        public void onSetFailure(String error) {
+            throw new IllegalStateException(error);
+        }
+    }
+
+    @Test
+    public void callPlacedByAliceConnectsOnceBobTakesItAndEndsWhenSheHangsUp() throws Exception {
+        String error = run((s, c) -> CallManager.INSTANCE.startOutgoingCall(app, aliceAccount(), bobId, false, "Bob", c));
+        assertEquals(null, error);
+        Config placed = state();
+        assertEquals(CallState.OUTGOING, placed.status);
+        String callId = placed.call.id;
+
+        assertEquals("ringing", bobSees(callId));
+        run((s, c) -> CallSignalsKt.setCallStatus(bob, callId, "accepted", c));
+
+        until(callId, () -> state().status == CallState.CONNECTED && bobState == PeerConnection.PeerConnectionState.CONNECTED);
+        assertTrue(state().startTime > 0);
+
+        CallManager.hangUp();
+        assertEquals(CallState.ENDED, state().status);
+        until(callId, () -> bobSees(callId).equals("ended"));
+    }
+
+    @Test
+    public void callPlacedByBobRingsOnAlicesPhoneAndConnectsWhenSheAnswers() throws Exception {
+        CallInfo call = run((s, c) -> bob.startCall(aliceId, false, c));
+        List<CallInfo> calls = run((s, c) -> alice.activeCalls(c));
+        CallManager.INSTANCE.handleRingingCalls(app, aliceAccount(), aliceId, calls, false);
+        until(call.id, () -> state() != null && state().status == CallState.INCOMING);
+        assertEquals(call.id, state().call.id);
+
+        CallManager.acceptCall();
+        assertEquals(CallState.CONNECTING, state().status);
+        until(call.id, () -> bobSees(call.id).equals("accepted"));
+        // Bob, the caller, makes the offer once the call is taken.
+        bobPeer.createOffer(new Done(sdp -> send(call.id, "offer", sdp)), new MediaConstraints());
+        until(call.id, () -> state().status == CallState.CONNECTED && bobState == PeerConnection.PeerConnectionState.CONNECTED);
+        assertNotNull(state().call.acceptedBy);
+    }
+}
