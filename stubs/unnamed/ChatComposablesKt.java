@@ -8,7 +8,9 @@
  * writes a voice message's recorded seconds as minutes:seconds. getArrowBackIcon is
  * Icons.AutoMirrored.Filled.ArrowBack; the *Icon fields are the chat bar's button contents, each an
  * Icon without description: attach (AttachFile), cancel recording (Close), close the reply
- * (Close), mic (Mic), send and send the recording (AutoMirrored Send).
+ * (Close), mic (Mic), send and send the recording (AutoMirrored Send). placeholder is the chat
+ * field's placeholder, the hint "Écrire un message…"; fieldLabel the label of the group's name
+ * field ("Nom du groupe").
  */
 package unnamed;
 
@@ -36,6 +38,18 @@ public final class ChatComposablesKt {
     });
     public static final SlotBlock sendIcon = sendContent(-1021000005);
     public static final SlotBlock sendRecordingIcon = sendContent(-1021000006);
+
+    public static final SlotBlock placeholder = new SlotBlock(-1021000007, false, (Function2) (composer, changed) -> {
+        vy4.b(LayoutHelper.stringResource(com.example.cercle.R.string.chat_placeholder, (t02) composer), null, 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static final SlotBlock fieldLabel = new SlotBlock(-1021000008, false, (Function2) (composer, changed) -> {
+        vy4.b(LayoutHelper.stringResource(com.example.cercle.R.string.det_group_name, (t02) composer), null, 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private static IconAsset arrowBack;
     private static IconAsset send;

@@ -1,7 +1,17 @@
 /*
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from kotlinx.coroutines: runOn(context, block) is withContext for a block written as a first-
- * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs.
+ * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs. launch is
+ * BuildersKt.launch$default (scope, context, start, block, default mask): CoroutineLauncher.launch.
+ * From Compose: combine is Modifier.then, fillWidth and fillHeight fillMaxWidth() and
+ * fillMaxHeight(), padding, pad, R, paddingAll, paddingSides, paddingSymmetric and paddingDefault
+ * the padding modifiers and their $default forms (whose mask leaves sides at 0, as given), show is
+ * Text, icon() is Icons.Filled.Add. rememberCoroutineScope is Compose's
+ * createCompositionCoroutineScope (the caller remembers it): a scope on the main looper whose job
+ * is cancelled when the composition forgets it. runEffect is LaunchedEffect(key, block) and
+ * attachRenderer DisposableEffect(track, renderer, effect) (RememberedEffect); offsetFilter is
+ * WindowInsets.safeDrawing (system bars and display cutout) and applyFilter windowInsetsPadding;
+ * switchCameraIcon is Icons.Filled.Cameraswitch.
  */
 package unnamed
 
@@ -12,4 +22,71 @@ object Coroutines {
     @JvmStatic
     suspend fun runOn(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> CoroutineLauncher.runOn(context, block, continuation) }
+
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: StartMode?,
+               block: Function2<*, *, *>, defaults: Int): CoroutineLauncher.Launched =
+        CoroutineLauncher.launch(scope, context, start, block, defaults)
+
+    @JvmField val fillWidth: FillModifier = FillModifier.WIDTH
+    @JvmField val fillHeight: FillModifier = FillModifier.HEIGHT
+    private var add: IconAsset? = null
+
+    @JvmStatic fun combine(first: r33, second: r33): Modifier = first.then(second)
+    @JvmStatic fun padding(modifier: r33, all: Float): Modifier = Padding.padding(modifier, all)
+    @JvmStatic fun R(modifier: r33, all: Float): Modifier = Padding.padding(modifier, all)
+    @JvmStatic fun paddingAll(modifier: r33, all: Float): Modifier = Padding.padding(modifier, all)
+    @JvmStatic fun padding(modifier: r33, horizontal: Float, vertical: Float): Modifier =
+        Padding.padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(modifier: r33, horizontal: Float, vertical: Float): Modifier =
+        Padding.padding(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: r33, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        Padding.padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingDefault(modifier: r33, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        Padding.padding(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: r33, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        Padding.padding(modifier, start, top, end, bottom)
+    @JvmStatic fun pad(modifier: r33, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        Padding.padding(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingSides(modifier: r33, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        Padding.padding(modifier, start, top, end, bottom)
+
+    @JvmStatic fun show(text: String, composer: t02, changed: Int) {
+        vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed and 14, 0, 262142)
+    }
+
+    @JvmStatic fun icon(): IconAsset =
+        add ?: ImageVector.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z").also { add = it }
+
+    @JvmStatic fun rememberCoroutineScope(composer: t02): CoroutineScope4 = CompositionScope()
+
+    /** A coroutine scope of a composition: main looper, cancelled once forgotten. */
+    class CompositionScope : ScopeHandle, RememberObserver {
+        override val coroutineContext: CoroutineContext = Composition.MAIN_DISPATCHER + kotlinx.coroutines.SupervisorJob()
+
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+    }
+
+    @JvmField val offsetFilter: OffsetFilter = OffsetFilter(
+        androidx.core.view.WindowInsetsCompat.Type.systemBars() or androidx.core.view.WindowInsetsCompat.Type.displayCutout())
+    private var cameraSwitch: IconAsset? = null
+
+    @JvmStatic fun applyFilter(modifier: r33, insets: OffsetFilter): Modifier =
+        ModifierElement.append(modifier, "windowInsetsPadding", arrayOf<Any?>(insets))
+
+    @JvmStatic fun runEffect(block: EffectBlock, composer: t02, key: Any?) {
+        RememberedEffect.launched(arrayOf(key), block, composer)
+    }
+
+    @JvmStatic fun attachRenderer(track: Any?, renderer: Any?, effect: InvokeCallback, composer: t02) {
+        RememberedEffect.disposable(arrayOf(track, renderer), effect, composer)
+    }
+
+    @JvmStatic fun switchCameraIcon(): IconAsset = cameraSwitch ?: ImageVector.icon("Filled.Cameraswitch", false,
+        "M16,7h-1l-1,-1h-4L9,7H8C6.9,7 6,7.9 6,9v6c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V9C18,7.9 17.1,7 16,7zM12,14c-1.1,0 -2,-0.9 -2,-2c0,-1.1 0.9,-2 2,-2s2,0.9 2,2C14,13.1 13.1,14 12,14zM8.57,0.51l4.48,4.48V2.04c4.72,0.47 8.48,4.23 8.95,8.95h2C23.34,3.02 15.49,-1.57 8.57,0.51zM10.95,21.96C6.23,21.49 2.47,17.73 2,13.01H0c0.66,7.97 8.51,12.56 15.43,10.48l-4.48,-4.48V21.96z")
+        .also { cameraSwitch = it }
 }

@@ -1014,6 +1014,102 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the chat screens
 
+    /** The message whose menu is open (a long press on its bubble), null when none. */
+    @JvmField val selectedMessage: MutableValue<LocaleStrings?> = MutableValue(null)
+
+    /** The open room's pinned message when a message menu opened (the menu reads it as k). */
+    @JvmField var k: PinnedMessage? = null
+
+    fun selectMessage(message: LocaleStrings?) {
+        k = openRoom.value()?.k
+        selectedMessage.setValue(message)
+    }
+
+    /** The ids of the messages saved on this phone ("cercle-enregistres", per circle). */
+    @JvmField val savedIds: MutableValue<Set<String>> = MutableValue(emptySet<String>())
+
+    private fun savedPrefs() = application.getSharedPreferences("cercle-enregistres", 0)
+
+    /** The saved messages of the open circle, newest saved last: JSON {id, room, name, text, at}. */
+    fun getSavedMessages(): List<JSONObject> {
+        val array = runCatching { JSONArray(savedPrefs().getString(getCircleId() ?: return emptyList(), "[]")) }
+            .getOrElse { JSONArray() }
+        return (0 until array.length()).map { array.getJSONObject(it) }
+    }
+
+    fun isSaved(messageId: String): Boolean {
+        if (savedIds.value().isEmpty()) savedIds.setValue(getSavedMessages().map { it.optString("id") }.toSet())
+        return messageId in savedIds.value()
+    }
+
+    /** Saves a message on this phone, or takes it out of the saved ones. */
+    fun toggleSaved(message: LocaleStrings) {
+        val circle = getCircleId() ?: return
+        val kept = getSavedMessages().filter { it.optString("id") != message.id }
+        val next = if (kept.size < getSavedMessages().size) kept else kept + JSONObject().put("id", message.id)
+            .put("room", message.room).put("name", message.senderName).put("text", message.text)
+            .put("at", message.at?.time ?: 0L)
+        savedPrefs().edit().putString(circle, JSONArray(next).toString()).apply()
+        savedIds.setValue(next.map { it.optString("id") }.toSet())
+    }
+
+    /** Whether the open room's details (members, media, settings) are shown over the chat. */
+    @JvmField val roomDetailsOpen: MutableValue<Boolean> = MutableValue(false)
+
+    fun openRoomDetails() {
+        roomDetailsOpen.setValue(true)
+    }
+
+    fun closeRoomDetails() {
+        roomDetailsOpen.setValue(false)
+    }
+
+    /** Opens the profile of a member of the circle (the member sheet reads selectedMember). */
+    fun showProfile(userId: String?) {
+        selectedMember.setValue(getMembers().firstOrNull { it.id == userId })
+    }
+
+    /**
+     * Sends a text to a room: it goes to the send queue ("cercle-envois") under a new client id, so
+     * that it is kept while offline and posted once, the room's draft is cleared, and the queue is
+     * sent (then the room read again).
+     */
+    fun sendText(room: MentionState, text: String, replyTo: LocaleStrings?) {
+        val opened = session ?: return
+        val body = text.trim().take(2000)
+        if (body.isEmpty()) return
+        val reply = replyTo?.let { ReplyRef(it.id, it.senderName, it.text.take(200)) }
+        opened.enqueue(application, CercleMessage(opened.circleId, room.id, CircleRepository.randomId(), body,
+            getDisplayName(), reply, System.currentTimeMillis()))
+        setDraft(room.id, "")
+        afterSend(null)
+    }
+
+    private var lastTyping = 0L
+
+    /**
+     * The chat bar's text changed: it is kept as the open room's draft, and the others are told
+     * that I am writing (at most every 4 s; an emptied draft tells them that I stopped).
+     */
+    fun onDraftChanged(text: String) {
+        val room = openRoom.value() ?: return
+        setDraft(room.id, text)
+        val opened = session ?: return
+        val now = System.currentTimeMillis()
+        val typing = text.isNotBlank()
+        if (typing && now - lastTyping < 4000L) return
+        lastTyping = if (typing) now else 0L
+        scope.launch {
+            try {
+                opened.api.request("POST", "${opened.roomPath(room.id)}/typing", JSONObject().put("typing", typing))
+            } catch (e: IOException) {
+                connected.setValue(false)
+            } catch (e: HttpException) {
+                // Typing is a hint: a refused one is not worth a message.
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- members for the agenda and notes screens
 
     // ---------------------------------------------------------------- members for the map, device and camera screens

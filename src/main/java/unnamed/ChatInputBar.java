@@ -190,7 +190,7 @@ public final class ChatInputBar implements Function2 {
                 ComposeKeyUtil.update(rowHash, composer, sizeSpecTwentyOne, composer);
                 ComposerSetter.set(sizeSpecEighteen, composer, rowModifier);
                 // A 3 by 34 bar in the primary colour marks the left edge of the quoted message.
-                ContentDefaults.box(Backgrounds.background(DimenFactory.height(DimenFactory.width(start, 3.0F), 34.0F), ((AppColors) composer.consume(colorsKey)).primary, shape), composer, 0);
+                jt.a(Backgrounds.background(DimenFactory.height(DimenFactory.width(start, 3.0F), 34.0F), ((AppColors) composer.consume(colorsKey)).primary, shape), composer, 0);
                 // The text column gets weight 1.0, so it fills the width between the accent bar
                 // and the close button.
                 SizeModifier weight = Interpolation.spacerWeight(start, 10.0F, composer, 1.0F, true);
@@ -484,7 +484,7 @@ public final class ChatInputBar implements Function2 {
                 ComposeKeyUtil.update(recordingHash, composer, sizeSpecTwentyOne, composer);
                 ComposerSetter.set(sizeSpecEighteen, composer, recordingRow);
                 // A 10-unit circle in a fixed colour sits before the elapsed time.
-                ContentDefaults.box(Backgrounds.background(ClipModifier.clip(DimenFactory.size(start, 10.0F), ShapeKt.circle), ColorUtils.color(4293212469L), shape), composer, 0);
+                jt.a(Backgrounds.background(ClipModifier.clip(DimenFactory.size(start, 10.0F), ShapeKt.circle), ColorUtils.color(4293212469L), shape), composer, 0);
                 StringResources.spacer(composer, DimenFactory.width(start, 10.0F));
                 // The elapsed time comes from recordingDuration through formatDuration and is
                 // placed into the chat_recording string.
