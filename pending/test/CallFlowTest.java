@@ -104,8 +104,9 @@ public final class CallFlowTest {
         CercleServer.stop(url);
     }
 
-    private ChatMember aliceAccount() {
-        return new ChatMember(aliceId, "Alice", null, null, true, true, null, null, 0, circleId, "Famille");
+    /** A member of the circle as its member list gives it: the circle's session is found from it. */
+    private ChatMember member(String id, String name) {
+        return new ChatMember(id, name, null, null, false, true, null, null, 0, circleId, "Famille");
     }
 
     private String bobSees(String callId) {
@@ -194,7 +195,7 @@ public final class CallFlowTest {
 
     @Test
     public void callPlacedByAliceConnectsOnceBobTakesItAndEndsWhenSheHangsUp() throws Exception {
-        String error = run((s, c) -> CallManager.INSTANCE.startOutgoingCall(app, aliceAccount(), bobId, false, "Bob", c));
+        String error = run((s, c) -> CallManager.INSTANCE.startOutgoingCall(app, member(bobId, "Bob"), bobId, false, "Bob", c));
         assertEquals(null, error);
         Config placed = state();
         assertEquals(CallState.OUTGOING, placed.status);
@@ -205,6 +206,7 @@ public final class CallFlowTest {
 
         until(callId, () -> state().status == CallState.CONNECTED && bobState == PeerConnection.PeerConnectionState.CONNECTED);
         assertTrue(state().startTime > 0);
+        assertEquals("Bob", state().contact.name);
 
         CallManager.hangUp();
         assertEquals(CallState.ENDED, state().status);
@@ -215,7 +217,7 @@ public final class CallFlowTest {
     public void callPlacedByBobRingsOnAlicesPhoneAndConnectsWhenSheAnswers() throws Exception {
         CallInfo call = run((s, c) -> bob.startCall(aliceId, false, c));
         List<CallInfo> calls = run((s, c) -> alice.activeCalls(c));
-        CallManager.INSTANCE.handleRingingCalls(app, aliceAccount(), aliceId, calls, false);
+        CallManager.INSTANCE.handleRingingCalls(app, member(bobId, "Bob"), aliceId, calls, false);
         until(call.id, () -> state() != null && state().status == CallState.INCOMING);
         assertEquals(call.id, state().call.id);
 

@@ -1,8 +1,7 @@
 /*
  * A read-only view of a state flow (kotlinx's ReadonlyStateFlow, what asStateFlow makes) under the
- * machine name the call code gives it: its value and collectors are those of flow, which stays
- * public (CallService reads CallManager.callStateHolder.flow), and job is the job that keeps the
- * flow, when there is one.
+ * machine name the call code gives it (CallManager.callStateFlow): its value and collectors are
+ * those of flow, and job is the job that keeps the flow, when there is one.
  */
 package unnamed
 

@@ -56,9 +56,6 @@ object CallManager {
     @JvmField
     val callState = MutableStateFlow<Config?>(null)
     val callStateFlow = WarningIcon(callState, null)
-    /** The same flow under the name CallService reads it by. */
-    @JvmField
-    val callStateHolder: WarningIcon<Config?> = callStateFlow
 
     /**
      * acceptCall and sendCallSignal do nothing while this is null.

@@ -2,9 +2,9 @@
  * The call routes of a circle session as the call code uses them: the signals of a call sent to
  * me after a sequence number (CallSignal: offer, answer or ice, with its sender), sending a signal
  * to a party, setting a call's status (accepted, declined, ended), and the live calls under the
- * name fetchCalls. A member entry also names the account a call is made from: host (also server)
- * is the circle server of its circle as this phone stores it (AccountRepository), token its
- * circle id.
+ * name fetchCalls. A member of a circle (the one called, or any member of the circle a call rings
+ * in) names the circle's session the call goes through: host (also server) is the server of its
+ * circle as this phone stores it (AccountRepository), token its circle id.
  */
 package unnamed
 
