@@ -37,6 +37,11 @@ public final class Objects2 {
         return java.util.Objects.equals(first, second);
     }
 
+    /** The view model's coroutine scope (androidx.lifecycle viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel model) {
+        return CoreHelpers.scopeOf(model);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
