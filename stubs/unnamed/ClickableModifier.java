@@ -1,6 +1,7 @@
 /*
  * Compose's ClickableKt under the holder name ClickableModifier: clickable and combinedClickable
- * (see ClickableKt); rectangleShape is RectangleShape.
+ * (see ClickableKt); rectangleShape is RectangleShape. R8 put material3's HorizontalDivider here
+ * too: divider (modifier, thickness, color; see zv2.j).
  */
 package unnamed;
 
@@ -18,5 +19,9 @@ public final class ClickableModifier {
 
     public static Modifier combinedClickable(r33 modifier, Function0 onClick, Object label, Function0 onLongClick, int mask) {
         return ClickableKt.combinedClickable(modifier, onClick, label, onLongClick, mask);
+    }
+
+    public static void divider(r33 modifier, float thickness, long color, t02 composer, int changed, int defaults) {
+        zv2.j(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1016,6 +1016,171 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the agenda and notes screens
 
+    /** The agenda's search: whether it is shown, and the text typed. */
+    @JvmField val agendaSearchOpen: MutableValue<Boolean> = MutableValue(false)
+    @JvmField val agendaQuery: MutableValue<String> = MutableValue("")
+    /** The event in the editor (a new one has an empty id); null while the editor is closed. */
+    @JvmField val editedEvent: MutableValue<AgendaEvent?> = MutableValue(null)
+    /** Whether the task editor is shown, and the task in it (null: a new task). */
+    @JvmField val taskEditorOpen: MutableValue<Boolean> = MutableValue(false)
+    @JvmField val editedTask: MutableValue<Person2?> = MutableValue(null)
+
+    fun getAgenda(): List<AgendaEvent> = agendaEvents.value()
+    fun getTasks(): List<Person2> = persons.value()
+
+    /** The events of a day, all-day ones first, then by time; an event repeated on the day counts once. */
+    fun eventsOn(date: LocalDate): List<AgendaEvent> {
+        val day = date.toString()
+        return getAgenda().filter { it.date == day || it.dateTimes?.any { at -> at.startsWith(day) } == true }
+            .sortedBy { it.time }
+    }
+
+    /** The events from today on, by date and time. */
+    fun upcomingEvents(): List<AgendaEvent> {
+        val today = LocalDate.now().toString()
+        return getAgenda().filter { it.date >= today }.sortedWith(compareBy({ it.date }, { it.time }))
+    }
+
+    /** The events whose title or place holds the text (case and accents as typed), by date. */
+    fun searchEvents(query: String): List<AgendaEvent> {
+        val needle = query.trim().lowercase()
+        if (needle.isEmpty()) return emptyList()
+        return getAgenda().filter { needle in it.title.lowercase() || needle in it.place.lowercase() }
+            .sortedWith(compareBy({ it.date }, { it.time }))
+    }
+
+    /** The tasks still to do (done false) or done, in the server's order. */
+    fun tasks(done: Boolean): List<Person2> = getTasks().filter { it.checked == done }
+
+    fun setAgendaSearch(open: Boolean) {
+        agendaSearchOpen.setValue(open)
+        if (!open) agendaQuery.setValue("")
+    }
+
+    fun setAgendaQuery(text: String) {
+        agendaQuery.setValue(text)
+    }
+
+    /** Shows the month of the picker one month before (-1) or after (1) the one shown. */
+    fun shiftMonth(months: Long) {
+        displayedMonth.setValue(displayedMonth.value().plusMonths(months))
+    }
+
+    /** Opens the event editor on event, or on a new event of the chosen day (today without one). */
+    fun openEventEditor(event: AgendaEvent?) {
+        editedEvent.setValue(event ?: AgendaEvent("", (selectedDate.value() ?: LocalDate.now()).toString(), "", "", "", 0, null))
+    }
+
+    fun closeEventEditor() {
+        editedEvent.setValue(null)
+    }
+
+    /**
+     * Stores an event of the agenda (a new one, with an empty id, takes a new id): shown at once,
+     * then as the server answers; the editor closes. A blank title or a date that does not read
+     * as yyyy-MM-dd is refused with a message.
+     */
+    fun saveEvent(event: AgendaEvent) {
+        if (event.title.isBlank() || runCatching { LocalDate.parse(event.date) }.isFailure) {
+            showError(BackgroundKt.getString(R.string.cal_event_incomplete))
+            return
+        }
+        val opened = session ?: return
+        val stored = if (event.id.isEmpty()) event.copy(id = CircleRepository.randomId()) else event
+        agendaEvents.setValue(getAgenda().filter { it.id != stored.id } + stored)
+        closeEventEditor()
+        updateBadges()
+        launchReporting {
+            val saved = opened.putAgendaEvent(stored)
+            agendaEvents.setValue(getAgenda().map { if (it.id == saved.id) saved else it })
+        }
+    }
+
+    fun deleteEvent(id: String) {
+        val opened = session ?: return
+        agendaEvents.setValue(getAgenda().filter { it.id != id })
+        closeEventEditor()
+        updateBadges()
+        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/agenda/${Uri.encode(id)}") }
+    }
+
+    fun openTaskEditor(task: Person2?) {
+        editedTask.setValue(task)
+        taskEditorOpen.setValue(true)
+    }
+
+    fun closeTaskEditor() {
+        taskEditorOpen.setValue(false)
+        editedTask.setValue(null)
+    }
+
+    /**
+     * Stores the task of the editor with what was typed (task null: a new task, of no one when no
+     * member is chosen, which means everyone); its due date as yyyy-MM-dd, none when null.
+     */
+    fun saveTask(task: Person2?, title: String, details: String, assignees: List<String>, due: LocalDate?) {
+        if (title.isBlank()) {
+            showError(BackgroundKt.getString(R.string.cal_task_incomplete))
+            return
+        }
+        val saved = Person2(task?.id ?: CircleRepository.randomId(), title.trim(), details.trim().ifEmpty { null },
+            due?.toString(), assignees, task?.checked ?: false, task?.checkedBy, task?.note ?: getMyId())
+        if (task == null) persons.setValue(getTasks() + saved)
+        savePerson(saved)
+        closeTaskEditor()
+        updateBadges()
+    }
+
+    /** Marks a task done, or to do again. */
+    fun toggleTask(task: Person2) {
+        savePerson(Person2(task.id, task.name, task.handle, task.avatarUrl, task.tags, !task.checked,
+            if (task.checked) null else getMyId(), task.note))
+        updateBadges()
+    }
+
+    fun deleteTask(id: String) {
+        val opened = session ?: return
+        persons.setValue(getTasks().filter { it.id != id })
+        closeTaskEditor()
+        updateBadges()
+        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/tasks/${Uri.encode(id)}") }
+    }
+
+    /** The names of a task's members, "Tout le monde" when it names none. */
+    fun assigneeNames(task: Person2): String =
+        if (task.tags.isEmpty()) BackgroundKt.getString(R.string.cal_everyone)
+        else task.tags.joinToString(", ") { id -> getMembers().firstOrNull { it.id == id }?.displayName ?: "?" }
+
+    fun openNote(id: String?) {
+        openNoteId.setValue(id)
+    }
+
+    fun closeNote() {
+        openNoteId.setValue(null)
+    }
+
+    /**
+     * Starts a note: a plain note opens at once under a new id (the editor saves it when something
+     * is typed); a shopping list (category "courses") is stored empty first, then opens.
+     */
+    fun createNote(category: String?) {
+        val id = CircleRepository.randomId()
+        if (category != null) {
+            val me = getMyId()
+            saveNote(Note(id, BackgroundKt.getString(R.string.vm_shopping_list), "", 0, null, null, me,
+                listOfNotNull(me), emptyList(), category))
+        }
+        openNote(id)
+    }
+
+    fun deleteNote(id: String) {
+        val opened = session ?: return
+        notesState.setValue(notes().filter { it.id != id })
+        if (openNoteId.value() == id) closeNote()
+        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/notes/${Uri.encode(id)}") }
+    }
+
+
     // ---------------------------------------------------------------- members for the map, device and camera screens
 
     // ---------------------------------------------------------------- members for the settings, start and account screens

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Person2 {
+public final class Person2 implements BoolHolder {
     public final String id;
     public final String name;
     public final String handle;

@@ -1,0 +1,158 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CercleServer;
+
+/*
+ * The agenda tab (CalendarViews.agendaView) composed in an activity over the view model of a
+ * circle on the in-process server, read and clicked through the tree: an event created in the
+ * editor is listed and stored on the server; a day of the month picker shows its events; a task
+ * is created and marked done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AgendaScreenTest {
+    private String url;
+    private Application app;
+    private final ViewModelStore store = new ViewModelStore();
+    private AppState vm;
+    private hj2 root;
+
+    @Before
+    public void start() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        AccountRepository accounts = new AccountRepository(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> vm.getMyId() != null && (Boolean) vm.connected.getValue());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        root = ComposeHost.setContent(activity, (composer, changed) -> {
+            CalendarViews.agendaView(vm, (t02) composer, 0);
+            return Unit.INSTANCE;
+        }).root;
+    }
+
+    @After
+    public void stop() {
+        store.clear();
+        CercleServer.stop(url);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private JSONArray onServer(String collection) throws Exception {
+        AppSession session = vm.session;
+        return (JSONArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> session.api.request("GET", session.getCirclePath() + "/" + collection, null, true, 30000, c));
+    }
+
+    @Test
+    public void eventCreatedInTheEditorIsListedAndStored() throws Exception {
+        UiTree.click(root, "Ajouter");
+        UiTree.changeValue(root, "Titre", "Pique-nique");
+        String day = LocalDate.now().plusDays(3).toString();
+        UiTree.changeValue(root, "Date", day);
+        UiTree.changeValue(root, "Heure (HH:mm)", "12:30");
+        UiTree.changeValue(root, "Lieu", "Parc");
+        UiTree.click(root, "couleur 2");
+        UiTree.click(root, "Enregistrer");
+
+        assertNull(vm.editedEvent.getValue());
+        assertNotNull(UiTree.find(root, "Pique-nique"));
+        await(() -> {
+            try {
+                return onServer("agenda").length() == 1;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals("Parc", onServer("agenda").getJSONObject(0).getString("place"));
+        assertEquals(2, onServer("agenda").getJSONObject(0).getInt("color"));
+
+        // The month picker's day shows the event; its row opens the editor again.
+        UiTree.click(root, "Calendrier");
+        vm.displayedMonth.setValue(java.time.YearMonth.from(LocalDate.parse(day)));
+        UiTree.idle();
+        UiTree.click(root, day);
+        assertEquals(LocalDate.parse(day), vm.selectedDate.getValue());
+        UiTree.click(root, "Pique-nique");
+        assertEquals("Pique-nique", ((AgendaEvent) vm.editedEvent.getValue()).title);
+        UiTree.click(root, "Supprimer");
+        assertNotNull(UiTree.find(root, "Rien de prévu ce jour-là"));
+    }
+
+    @Test
+    public void searchFindsAnEventByItsPlace() throws Exception {
+        vm.saveEvent(new AgendaEvent("", LocalDate.now().toString(), "", "Cinéma", "Odéon", 0, null));
+        UiTree.click(root, "Rechercher");
+        UiTree.changeValue(root, "Rechercher un événement", "odé");
+        assertNotNull(UiTree.find(root, "Cinéma"));
+        UiTree.changeValue(root, "Rechercher un événement", "zoo");
+        assertNotNull(UiTree.find(root, "Aucun événement ne correspond"));
+    }
+
+    @Test
+    public void taskIsCreatedThenMarkedDone() throws Exception {
+        UiTree.click(root, "Nouvelle tâche");
+        UiTree.changeValue(root, "Titre", "Arroser les plantes");
+        UiTree.click(root, "Enregistrer");
+        assertFalse((Boolean) vm.taskEditorOpen.getValue());
+        hj2 row = UiTree.find(root, "Arroser les plantes");
+        assertNotNull(row);
+        await(() -> {
+            try {
+                return onServer("tasks").length() == 1;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+
+        // The row's box marks it done: it moves under "Terminées (1)".
+        hj2 box = null;
+        for (Object child : row.parent.parent.children) {
+            if ("Checkbox".equals(((hj2) child).getKind())) {
+                box = (hj2) child;
+            }
+        }
+        assertNotNull(UiTree.print(root), box);
+        box.getOnClick().invoke();
+        UiTree.idle();
+        assertNotNull(UiTree.find(root, "Terminées (1)"));
+        List<Person2> done = vm.tasks(true);
+        assertEquals("Arroser les plantes", done.get(0).name);
+    }
+}
