@@ -92,7 +92,9 @@ public final class AgendaScreenTest {
         UiTree.click(root, "Enregistrer");
 
         assertNull(vm.editedEvent.getValue());
-        assertNotNull(UiTree.find(root, "Pique-nique"));
+        // Shown at once; a read of the agenda that an earlier change event started may answer
+        // without it, until the next read.
+        await(() -> UiTree.find(root, "Pique-nique") != null);
         await(() -> {
             try {
                 return onServer("agenda").length() == 1;
@@ -112,7 +114,9 @@ public final class AgendaScreenTest {
         UiTree.click(root, "Pique-nique");
         assertEquals("Pique-nique", ((AgendaEvent) vm.editedEvent.getValue()).title);
         UiTree.click(root, "Supprimer");
-        assertNotNull(UiTree.find(root, "Rien de prévu ce jour-là"));
+        // A read of the agenda that the server's change events start may answer before the
+        // deletion reaches it; the next one agrees.
+        await(() -> UiTree.find(root, "Rien de prévu ce jour-là") != null);
     }
 
     @Test
@@ -120,7 +124,7 @@ public final class AgendaScreenTest {
         vm.saveEvent(new AgendaEvent("", LocalDate.now().toString(), "", "Cinéma", "Odéon", 0, null));
         UiTree.click(root, "Rechercher");
         UiTree.changeValue(root, "Rechercher un événement", "odé");
-        assertNotNull(UiTree.find(root, "Cinéma"));
+        await(() -> UiTree.find(root, "Cinéma") != null);
         UiTree.changeValue(root, "Rechercher un événement", "zoo");
         assertNotNull(UiTree.find(root, "Aucun événement ne correspond"));
     }
@@ -131,8 +135,6 @@ public final class AgendaScreenTest {
         UiTree.changeValue(root, "Titre", "Arroser les plantes");
         UiTree.click(root, "Enregistrer");
         assertFalse((Boolean) vm.taskEditorOpen.getValue());
-        hj2 row = UiTree.find(root, "Arroser les plantes");
-        assertNotNull(row);
         await(() -> {
             try {
                 return onServer("tasks").length() == 1;
@@ -140,6 +142,8 @@ public final class AgendaScreenTest {
                 throw new IllegalStateException(e);
             }
         });
+        await(() -> UiTree.find(root, "Arroser les plantes") != null);
+        hj2 row = UiTree.find(root, "Arroser les plantes");
 
         // The row's box marks it done: it moves under "Terminées (1)".
         hj2 box = null;
@@ -151,7 +155,7 @@ public final class AgendaScreenTest {
         assertNotNull(UiTree.print(root), box);
         box.getOnClick().invoke();
         UiTree.idle();
-        assertNotNull(UiTree.find(root, "Terminées (1)"));
+        await(() -> UiTree.find(root, "Terminées (1)") != null);
         List<Person2> done = vm.tasks(true);
         assertEquals("Arroser les plantes", done.get(0).name);
     }
