@@ -111,6 +111,7 @@ public final class AgendaScreenTest {
         UiTree.idle();
         UiTree.click(root, day);
         assertEquals(LocalDate.parse(day), vm.selectedDate.getValue());
+        await(() -> UiTree.find(root, "Pique-nique") != null);
         UiTree.click(root, "Pique-nique");
         assertEquals("Pique-nique", ((AgendaEvent) vm.editedEvent.getValue()).title);
         UiTree.click(root, "Supprimer");
