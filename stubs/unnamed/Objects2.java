@@ -1,6 +1,7 @@
 /*
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
- * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b).
+ * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal, s and isEqual;
+ * and from the Compose state helpers, writeFlag and writeBoolean (a boolean state's value = b).
  */
 package unnamed;
 
@@ -16,5 +17,21 @@ public final class Objects2 {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void writeFlag(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void writeBoolean(ObservableState state, boolean value) {
+        state.setValue(value);
     }
 }
