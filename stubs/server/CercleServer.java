@@ -99,6 +99,8 @@
  *   POST /api/c/{cid}/{collection} {fields} -> item with a server id
  *   PUT  /api/c/{cid}/{collection}/{id} {fields} -> item (create or update; given fields replace, null removes)
  *   DELETE /api/c/{cid}/{collection}/{id} -> {ok} (a note: its owner only)
+ *   PUT  /api/c/{cid}/notes/{id}/files/{name} raw bytes -> {file, size, mime};  GET same -> raw bytes
+ *        (a file attached to a note, for those who see the note)
  *   The server sets id, createdBy, createdAt, updatedAt, editedBy, editedAt; ownerId for notes;
  *   doneBy for tasks. Agenda event {date "yyyy-mm-dd", time?, title, place?, color?, reminder?...};
  *   task {title, details?, dueDate?, assignees:[uid], done, visibility? ("private": creator and

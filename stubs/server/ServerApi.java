@@ -994,6 +994,7 @@ final class ServerApi {
             return out;
         }
         if (r.is("POST", "c", "*", collection)) return saveItem(r, c, uid, collection, st.newId());
+        if (collection.equals("notes") && r.size() == 6 && r.seg(4).equals("files")) return noteFile(r, c, uid, items);
         if (r.size() != 4) throw new Fail(404, "route inconnue : " + r.method + " " + r.path);
         String id = r.seg(3);
         JSONObject item = items.optJSONObject(id);
@@ -1512,6 +1513,21 @@ final class ServerApi {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** A file attached to a note: stored (PUT, raw bytes) and read (GET) by those who see the note. */
+    Object noteFile(Request r, JSONObject c, String uid, JSONObject notes) throws Exception {
+        JSONObject note = notes.optJSONObject(r.seg(3));
+        if (note != null && !canSeeItem("notes", note, uid)) throw new Fail(403, "pas partagé avec vous");
+        String blobKey = "c/" + c.getString("id") + "/notes/" + r.seg(3) + "/" + r.seg(5);
+        if (r.method.equals("PUT")) {
+            if (r.body.length == 0) throw new Fail(400, "fichier vide");
+            String type = r.header("Content-Type") == null ? "application/octet-stream" : r.header("Content-Type");
+            st.putBlob(blobKey, type, r.body);
+            return new JSONObject().put("file", r.path).put("size", r.body.length).put("mime", type);
+        }
+        if (r.method.equals("GET")) return blobOr404(blobKey);
+        throw new Fail(404, "route inconnue : " + r.method + " " + r.path);
+    }
 
     Blob blobOr404(String key) throws Exception {
         byte[] bytes = st.blob(key);

@@ -1,7 +1,8 @@
 /*
  * Compose's DisposableEffect and LaunchedEffect under the spellings of the note screens; see
  * RememberedEffect. Also the padding modifiers under the names that those screens give them (see
- * Padding).
+ * Padding), and windowInsetsPadding with SAFE_INSETS (WindowInsets.safeDrawing): the element that
+ * keeps a screen out of the system bars and cut-outs, kept on the node as the insets' name.
  */
 package unnamed;
 
@@ -9,7 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectsAndPadding {
+    public static final String SAFE_INSETS = "safeDrawing";
+
     private EffectsAndPadding() {
+    }
+
+    public static Modifier windowInsetsPadding(r33 modifier, Object insets) {
+        return ModifierElement.append(modifier, "windowInsetsPadding", new Object[] {insets}, "insets", String.valueOf(insets));
     }
 
     public static void DisposableEffect(Object key, Function1 effect, t02 composer) {

@@ -1173,6 +1173,106 @@ open class CercleViewModel(app: Application) : jc5(app) {
         openNote(id)
     }
 
+    /**
+     * Reads a picked file (name, type and bytes through the content resolver; at most 20 MB) and
+     * stores it with the note on the server (PUT …/notes/{id}/files/{file}); its attachment has a
+     * small JPEG preview (base64) for a picture. The file is also kept in the cache, loaded.
+     */
+    suspend fun uploadAttachment(noteId: String, uri: Uri): Attachment = withContext(Dispatchers.IO) {
+        val opened = session ?: throw IOException(BackgroundKt.getString(R.string.common_connecting))
+        val resolver = application.contentResolver
+        var name = uri.lastPathSegment?.substringAfterLast('/') ?: "fichier"
+        resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
+        }
+        val mime = resolver.getType(uri) ?: "application/octet-stream"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException(name)
+        if (bytes.size > 20 * 1024 * 1024) throw IOException(BackgroundKt.getString(R.string.vm_file_too_big))
+        val id = CircleRepository.randomId() + "_" + name.replace('/', '_')
+        opened.api.request("PUT", "${opened.circlePath}/notes/${Uri.encode(noteId)}/files/${Uri.encode(id)}", bytes)
+        val cached = File(application.cacheDir, "notes/$id").also { it.parentFile?.mkdirs(); it.writeBytes(bytes) }
+        attachmentStates[id] = AttachmentState(cached)
+        Attachment(id, name, mime, bytes.size.toLong(), if (mime.startsWith("image/")) preview(bytes) else null)
+    }
+
+    /** A picture as a small JPEG (at most 160 px a side), base64. */
+    private fun preview(bytes: ByteArray): String? {
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+        val scale = minOf(1f, 160f / maxOf(bitmap.width, bitmap.height))
+        val small = android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()),
+            maxOf(1, (bitmap.height * scale).toInt()), true)
+        val out = java.io.ByteArrayOutputStream()
+        small.compress(android.graphics.Bitmap.CompressFormat.JPEG, 70, out)
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+    }
+
+    /**
+     * Files picked for a note in its editor: stored on the server one after the other (their
+     * names shown as uploading meanwhile), then added to the note, which is stored (a new note
+     * is made with them); the editor takes them from the note.
+     */
+    fun addAttachments(noteId: String, uris: List<Uri>) {
+        if (uris.isEmpty()) return
+        val names = uris.map { it.lastPathSegment?.substringAfterLast('/') ?: "fichier" }
+        uploading[noteId] = (uploading[noteId] ?: emptyList()) + names
+        launchReporting {
+            val added = ArrayList<Attachment>()
+            try {
+                for (uri in uris) added += uploadAttachment(noteId, uri)
+            } finally {
+                uploading[noteId] = (uploading[noteId] ?: emptyList()) - names.toSet()
+                if (added.isNotEmpty()) {
+                    val note = notes().firstOrNull { it.id == noteId }
+                    val me = getMyId()
+                    saveNote(if (note == null) Note(noteId, "", "", 0, null, null, me, listOfNotNull(me), added, null)
+                    else Note.copy(note, null, null, 0, null, null, null, null, note.attachments + added, 0xff))
+                }
+            }
+        }
+    }
+
+    /**
+     * The file of a note's attachment, from the cache or the server, as its load state: loaded
+     * (the cached file), or AttachmentLoading while it comes (those who wait for it await it).
+     */
+    suspend fun loadAttachment(noteId: String, attachment: Attachment): AttachmentState {
+        val known = attachmentStates[attachment.id]
+        if (known is AttachmentLoading) return known.done.await()
+        if (known is AttachmentState && known.file != null) return known
+        val cached = File(application.cacheDir, "notes/${attachment.id}")
+        if (cached.isFile) return AttachmentState(cached).also { attachmentStates[attachment.id] = it }
+        val opened = session ?: return AttachmentState(null)
+        val loading = AttachmentLoading()
+        attachmentStates[attachment.id] = loading
+        val loaded = try {
+            val bytes = opened.api.request("GET", "${opened.circlePath}/notes/${Uri.encode(noteId)}/files/${Uri.encode(attachment.id)}") as ByteArray
+            withContext(Dispatchers.IO) { cached.parentFile?.mkdirs(); cached.writeBytes(bytes) }
+            AttachmentState(cached)
+        } catch (e: IOException) {
+            AttachmentState(null)
+        } catch (e: HttpException) {
+            AttachmentState(null)
+        }
+        attachmentStates[attachment.id] = loaded
+        loading.done.complete(loaded)
+        return loaded
+    }
+
+    /** Opens a note's attachment with an app of the phone (through the file provider), once loaded. */
+    fun openAttachment(noteId: String, attachment: Attachment) {
+        launchReporting {
+            val file = loadAttachment(noteId, attachment).file ?: return@launchReporting
+            val uri = androidx.core.content.FileProvider.getUriForFile(application, application.packageName + ".fileprovider", file)
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, attachment.mimeType)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            try {
+                application.startActivity(intent)
+            } catch (e: android.content.ActivityNotFoundException) {
+                showError(BackgroundKt.getString(R.string.vm_no_app_open, attachment.name))
+            }
+        }
+    }
+
     fun deleteNote(id: String) {
         val opened = session ?: return
         notesState.setValue(notes().filter { it.id != id })

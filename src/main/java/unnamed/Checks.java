@@ -3,6 +3,8 @@
  * write them where a value is expected, because no value is ever produced. Each message is passed
  * through unchanged as the exception's detail message. Nothing here catches or wraps the
  * exception, so it reaches the caller directly.
+ * R8 merged two more helpers into this holder that the note screens call under its name:
+ * areEqual (Kotlin's Intrinsics.areEqual) and aspectRatio (Compose's Modifier.aspectRatio).
  */
 package unnamed;
 
@@ -34,5 +36,15 @@ public abstract class Checks {
      * message. */
     public static final void failIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Kotlin's Intrinsics.areEqual: both null, or equal. */
+    public static final boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Compose's Modifier.aspectRatio (see SizeKt). */
+    public static final Modifier aspectRatio(r33 modifier, float ratio) {
+        return SizeKt.aspectRatio(modifier, ratio);
     }
 }
