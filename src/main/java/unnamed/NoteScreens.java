@@ -733,8 +733,8 @@ public abstract class NoteScreens {
                     composer);
             // The content lambda is remembered under a fixed key and used by both the dialog and
             // the full-screen branch, so one body of UI serves both modes.
-            ComposableContent content = ComposableLambdas.remember(-1126469313,
-                    new NoteEditorContent(bodyState, appState, initialNote, currentNote, savedNoteState, latestSavedState,
+            SlotBlock content = ComposableLambdas.remember(-1126469313,
+                    new NoteEditorFrame(bodyState, appState, initialNote, currentNote, savedNoteState, latestSavedState,
                             draftState, dialogModeState, newNoteState, colorState, deleteDialogState, isMine, membersState,
                             filesLauncher, selectionLauncher, titleState, uploading, noteId, attachmentsState,
                             openedAttachmentState, bodyText, viewRequester, layoutResultState), composer);
@@ -753,7 +753,7 @@ public abstract class NoteScreens {
                     onDismiss = dismiss;
                 }
                 MaterialComponents.Dialog((Action0) onDismiss, new DialogOptions(false, false, false, false, 231),
-                        ComposableLambdas.remember(600970033, new ContentWrapper(content, (byte) 0), composer), composer,
+                        ComposableLambdas.remember(600970033, new NoteDialogContent(content, (byte) 0), composer), composer,
                         432);
                 composer.end(false);
             } else {
@@ -1885,5 +1885,39 @@ public abstract class NoteScreens {
         // A fresh SimpleDateFormat is made on each call, so no formatter instance is shared
         // between calls.
         return UiHelpers.string(R.string.notes_on, new SimpleDateFormat("d MMM", Locale.getDefault()).format(date));
+    }
+
+    // The names that the notes' router (ScreenContent), the lifecycle handler and the editor's body
+    // give these screens, with the view model and composer under the names that they hold.
+
+    public static final void showNotesApp(CercleViewModel viewModel, t02 composer, int changed) {
+        NotesScreen((AppState) viewModel, (UiComposer) composer, changed);
+    }
+
+    public static final void showNotesList(CercleViewModel viewModel, t02 composer, int changed) {
+        NotesOverview((AppState) viewModel, (UiComposer) composer, changed);
+    }
+
+    public static final void showNoteEditor(CercleViewModel viewModel, String noteId, t02 composer, int changed) {
+        NoteEditorBody((AppState) viewModel, noteId, (UiComposer) composer, changed);
+    }
+
+    public static final void showShoppingList(CercleViewModel viewModel, String noteId, t02 composer, int changed) {
+        ChecklistEditor((AppState) viewModel, noteId, (UiComposer) composer, changed);
+    }
+
+    public static final void mergeNoteDraft(AppState appState, ObservableState baseState, ObservableState draftState,
+            ObservableState savedState) {
+        mergeAndSave(appState, (StateHolder) baseState, (StateHolder) draftState, (StateHolder) savedState);
+    }
+
+    public static final void showAttachments(CercleViewModel viewModel, String noteId, List attachments, List uploadingFiles,
+            ClickHandler2 onRemove, t02 composer, int changed) {
+        NoteAttachments((AppState) viewModel, noteId, attachments, uploadingFiles,
+                onRemove == null ? null : (Action1) onRemove::invoke, (UiComposer) composer, changed);
+    }
+
+    public static final void showLeadingIcon(float size, int changed, t02 composer, r33 modifier) {
+        NoteDot(size, changed, (UiComposer) composer, (UiModifier) modifier);
     }
 }
