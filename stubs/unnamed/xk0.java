@@ -1,6 +1,6 @@
 /*
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
- * it from kotlin.ranges: F(value, min, max) is coerceIn for longs.
+ * it from kotlin.ranges: F(value, min, max) is coerceIn for longs, D for floats.
  */
 package unnamed;
 
@@ -12,5 +12,10 @@ public final class xk0 {
 
     public static long F(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's coerceIn for floats: value held within minimum and maximum. */
+    public static float D(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 }

@@ -6,7 +6,8 @@
  * 11 the title and text colours): an "AlertDialog" window node (see PopupHost.window) holding its
  * title (headlineSmall, onSurface), its text (bodyMedium, onSurfaceVariant) and a row of its
  * dismiss and confirm buttons (labelLarge, primary). d is a counter tile (the count over its
- * label), j a detail row (a label and its value) and K a date as the details show it.
+ * label), j a detail row (a label and its value) and K a date as the details show it. U is
+ * rememberScrollState and V verticalScroll (see ScrollSupport).
  */
 package unnamed;
 
@@ -73,5 +74,13 @@ public final class zo {
 
     public static String K(Date date) {
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(date);
+    }
+
+    public static ScrollState U(t02 composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    public static Modifier V(r33 modifier, ScrollState state, boolean enabled) {
+        return ScrollSupport.verticalScroll(modifier, state, enabled);
     }
 }

@@ -242,8 +242,8 @@ public final class CalendarViews {
             composer.p(true);
             // The week days, Monday first, in the locale's short form.
             node(composer, x34.a(ri.a, s4.l0, composer, 48), lh4.a);
-            for (int day = 0; day < 7; day++) {
-                String name = DayOfWeek.MONDAY.plus(day).getDisplayName(TextStyle.SHORT, Locale.getDefault());
+            for (Object day : CalendarData.entries) {
+                String name = ((DayOfWeek) day).getDisplayName(TextStyle.SHORT, Locale.getDefault());
                 vy4.b(name, new xj2(1.0F, true), colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                         0, 0, type.o, composer, 0, 0, 130806);
             }

@@ -1,0 +1,19 @@
+/*
+ * material3's DatePickerColors under its machine name: the colours of a date picker's days (the
+ * text, the chosen day's container and text, today's outline).
+ */
+package unnamed;
+
+public final class gv1 {
+    public final long dayContentColor;
+    public final long selectedDayContainerColor;
+    public final long selectedDayContentColor;
+    public final long todayContentColor;
+
+    public gv1(long dayContentColor, long selectedDayContainerColor, long selectedDayContentColor, long todayContentColor) {
+        this.dayContentColor = dayContentColor;
+        this.selectedDayContainerColor = selectedDayContainerColor;
+        this.selectedDayContentColor = selectedDayContentColor;
+        this.todayContentColor = todayContentColor;
+    }
+}

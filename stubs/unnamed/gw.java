@@ -1,0 +1,16 @@
+/*
+ * material3's DatePickerState under its machine name: the date chosen (UTC milliseconds at the
+ * start of its day, null for none) and the month shown (the first day of it, UTC milliseconds),
+ * both as states.
+ */
+package unnamed;
+
+public final class gw {
+    public final MutableValue selectedDateMillis;
+    public final MutableValue displayedMonthMillis;
+
+    public gw(Long selectedDateMillis, long displayedMonthMillis) {
+        this.selectedDateMillis = new MutableValue(selectedDateMillis);
+        this.displayedMonthMillis = new MutableValue(displayedMonthMillis);
+    }
+}
