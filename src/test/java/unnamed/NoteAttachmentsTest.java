@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CercleServer;
+
+/*
+ * A note's attachments through the view model against the in-process server: a file picked for a
+ * note is stored with it on the server and added to the note, and another phone of the circle
+ * loads it back from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class NoteAttachmentsTest {
+    private String url;
+    private Application app;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void start() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        store.clear();
+        CercleServer.stop(url);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void pickedFileIsStoredWithTheNoteAndLoadsBack() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> vm.getMyId() != null && (Boolean) vm.connected.getValue());
+
+        byte[] bytes = "liste des courses".getBytes("UTF-8");
+        File picked = new File(app.getFilesDir(), "courses.txt");
+        Files.write(picked.toPath(), bytes);
+        vm.createNote(null);
+        String noteId = (String) vm.openNoteId.getValue();
+        vm.addAttachments(noteId, List.of(Uri.fromFile(picked)));
+
+        await(() -> vm.notes().stream().anyMatch(n -> n.id.equals(noteId) && n.attachments.size() == 1));
+        Attachment attachment = vm.notes().stream().filter(n -> n.id.equals(noteId)).findFirst().get().attachments.get(0);
+        assertEquals("courses.txt", attachment.name);
+        assertEquals(bytes.length, attachment.size);
+        assertTrue(vm.uploadingFiles().get(noteId).isEmpty());
+
+        // The cache is emptied, as on another phone: the file comes back from the server.
+        vm.attachmentStates.clear();
+        new File(app.getCacheDir(), "notes/" + attachment.id).delete();
+        AttachmentState loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> vm.loadAttachment(noteId, attachment, c));
+        assertArrayEquals(bytes, Files.readAllBytes(loaded.file.toPath()));
+    }
+}
