@@ -4,7 +4,8 @@
  * with back (save and close), edit or read, the colours, attach a document or a picture and, for
  * the owner of a stored note, delete; the colours when asked; the note's body (NoteEditorContent:
  * title, attachments, text as a field while editing, rendered while reading); and while editing,
- * the formatting buttons (bold, italic, underlined, heading, box to tick, bullet). The body's field
+ * the formatting buttons (bold, italic, underlined, heading, box to tick, bullet: NoteFrameAction
+ * on the body's field, which the frame then gives to the body). The body's field
  * holds its text under its own name (ComparableState); the frame keeps it and the editor's body
  * state in step, the side that changed last giving its text to the other.
  */
@@ -157,8 +158,8 @@ public final class NoteEditorFrame implements ChatSource {
             String[] marks = {"B", "I", "U", "H", "\u2610", "\u2022"};
             for (int index = 0; index < marks.length; index++) {
                 byte kind = (byte) (4 + index);
-                Object onFormat = CalendarViews.remember(composer, composer.h(bodyState),
-                        () -> new NoteFrameAction(bodyState, 0, kind));
+                Object onFormat = CalendarViews.remember(composer, composer.h(field),
+                        () -> new NoteFrameAction(field, 0, kind));
                 dj.t((Function0) onFormat, null, false, null, null, null, MaterialComponents.text(0, marks[index]), composer,
                         805306368, 510);
             }

@@ -1,6 +1,7 @@
 /*
  * A static holder that R8 merged from several places; here the string helpers that the
- * notification and update code call: concat(a, b, c) joins three strings, resolveTime(date, item,
+ * notification and update code call: concat(a, b, c) joins three strings (join is the note
+ * editor's name for it), resolveTime(date, item,
  * key) is the text that the item holds under key (empty when absent) for a date that must be set.
  */
 package unnamed;
@@ -13,6 +14,10 @@ public final class ComposeKeyUtil {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
     }
 
     public static String resolveTime(String date, JSONObject item, String key) {

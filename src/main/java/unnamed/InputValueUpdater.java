@@ -190,7 +190,7 @@ public final class InputValueUpdater implements ClickHandler2 {
                             // previous newline, or 0 when there is none.
                             int index = StringHelper.lastIndexOfChar(
                                     old, '\n', start - 1, 4) + 1;
-                            String p = MarkdownText.prefixAt(index, old);
+                            String p = MarkdownText.findListPrefix(index, old);
                             // A "# " prefix is not carried onto the next line, so Enter after a
                             // heading acts as plain input.
                             if (p != null && Objects2.areEqual(p, "# ")) {
@@ -246,7 +246,7 @@ public final class InputValueUpdater implements ClickHandler2 {
                             int newlineIndex = StringHelper.lastIndexOfChar(
                                     old, '\n', cursor - 1, 4);
                             int index2 = newlineIndex + 1;
-                            String p2 = MarkdownText.prefixAt(index2, old);
+                            String p2 = MarkdownText.findListPrefix(index2, old);
                             boolean isCheckboxLine = Objects2.areEqual(p2,
                                     "\u2610 ") || Objects2.areEqual(p2,
                                     "\u2611 ");
