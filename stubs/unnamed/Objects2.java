@@ -11,6 +11,8 @@
  * scopeOf is lifecycle's viewModelScope (CoreHelpers.scopeOf), setFlag sets a boolean state; from
  * kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal(a, b),
  * s(a, b), equalValues(a, b) and isEqual(a, b).
+ * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal, s and isEqual;
+ * and from the Compose state helpers, writeFlag and writeBoolean (a boolean state's value = b).
  */
 package unnamed;
 
@@ -119,6 +121,9 @@ public final class Objects2 {
     }
 
     public static boolean equalValues(Object first, Object second) {
+}
+
+    public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -131,6 +136,13 @@ public final class Objects2 {
     }
 
     public static void setFlag(ObservableState state, boolean value) {
+}
+
+    public static void writeFlag(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void writeBoolean(ObservableState state, boolean value) {
         state.setValue(value);
     }
 }

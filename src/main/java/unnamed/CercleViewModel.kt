@@ -1112,6 +1112,271 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the agenda and notes screens
 
+    /** The agenda's search: whether it is shown, and the text typed. */
+    @JvmField val agendaSearchOpen: MutableValue<Boolean> = MutableValue(false)
+    @JvmField val agendaQuery: MutableValue<String> = MutableValue("")
+    /** The event in the editor (a new one has an empty id); null while the editor is closed. */
+    @JvmField val editedEvent: MutableValue<AgendaEvent?> = MutableValue(null)
+    /** Whether the task editor is shown, and the task in it (null: a new task). */
+    @JvmField val taskEditorOpen: MutableValue<Boolean> = MutableValue(false)
+    @JvmField val editedTask: MutableValue<Person2?> = MutableValue(null)
+
+    fun getAgenda(): List<AgendaEvent> = agendaEvents.value()
+    fun getTasks(): List<Person2> = persons.value()
+
+    /** The events of a day, all-day ones first, then by time; an event repeated on the day counts once. */
+    fun eventsOn(date: LocalDate): List<AgendaEvent> {
+        val day = date.toString()
+        return getAgenda().filter { it.date == day || it.dateTimes?.any { at -> at.startsWith(day) } == true }
+            .sortedBy { it.time }
+    }
+
+    /** The events from today on, by date and time. */
+    fun upcomingEvents(): List<AgendaEvent> {
+        val today = LocalDate.now().toString()
+        return getAgenda().filter { it.date >= today }.sortedWith(compareBy({ it.date }, { it.time }))
+    }
+
+    /** The events whose title or place holds the text (case and accents as typed), by date. */
+    fun searchEvents(query: String): List<AgendaEvent> {
+        val needle = query.trim().lowercase()
+        if (needle.isEmpty()) return emptyList()
+        return getAgenda().filter { needle in it.title.lowercase() || needle in it.place.lowercase() }
+            .sortedWith(compareBy({ it.date }, { it.time }))
+    }
+
+    /** The tasks still to do (done false) or done, in the server's order. */
+    fun tasks(done: Boolean): List<Person2> = getTasks().filter { it.checked == done }
+
+    fun setAgendaSearch(open: Boolean) {
+        agendaSearchOpen.setValue(open)
+        if (!open) agendaQuery.setValue("")
+    }
+
+    fun setAgendaQuery(text: String) {
+        agendaQuery.setValue(text)
+    }
+
+    /** Shows the month of the picker one month before (-1) or after (1) the one shown. */
+    fun shiftMonth(months: Long) {
+        displayedMonth.setValue(displayedMonth.value().plusMonths(months))
+    }
+
+    /** Opens the event editor on event, or on a new event of the chosen day (today without one). */
+    fun openEventEditor(event: AgendaEvent?) {
+        editedEvent.setValue(event ?: AgendaEvent("", (selectedDate.value() ?: LocalDate.now()).toString(), "", "", "", 0, null))
+    }
+
+    fun closeEventEditor() {
+        editedEvent.setValue(null)
+    }
+
+    /**
+     * Stores an event of the agenda (a new one, with an empty id, takes a new id): shown at once,
+     * then as the server answers; the editor closes. A blank title or a date that does not read
+     * as yyyy-MM-dd is refused with a message.
+     */
+    fun saveEvent(event: AgendaEvent) {
+        if (event.title.isBlank() || runCatching { LocalDate.parse(event.date) }.isFailure) {
+            showError(BackgroundKt.getString(R.string.cal_event_incomplete))
+            return
+        }
+        val opened = session ?: return
+        val stored = if (event.id.isEmpty()) event.copy(id = CircleRepository.randomId()) else event
+        agendaEvents.setValue(getAgenda().filter { it.id != stored.id } + stored)
+        closeEventEditor()
+        updateBadges()
+        launchReporting {
+            val saved = opened.putAgendaEvent(stored)
+            agendaEvents.setValue(getAgenda().map { if (it.id == saved.id) saved else it })
+        }
+    }
+
+    fun deleteEvent(id: String) {
+        val opened = session ?: return
+        agendaEvents.setValue(getAgenda().filter { it.id != id })
+        closeEventEditor()
+        updateBadges()
+        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/agenda/${Uri.encode(id)}") }
+    }
+
+    fun openTaskEditor(task: Person2?) {
+        editedTask.setValue(task)
+        taskEditorOpen.setValue(true)
+    }
+
+    fun closeTaskEditor() {
+        taskEditorOpen.setValue(false)
+        editedTask.setValue(null)
+    }
+
+    /**
+     * Stores the task of the editor with what was typed (task null: a new task, of no one when no
+     * member is chosen, which means everyone); its due date as yyyy-MM-dd, none when null.
+     */
+    fun saveTask(task: Person2?, title: String, details: String, assignees: List<String>, due: LocalDate?) {
+        if (title.isBlank()) {
+            showError(BackgroundKt.getString(R.string.cal_task_incomplete))
+            return
+        }
+        val saved = Person2(task?.id ?: CircleRepository.randomId(), title.trim(), details.trim().ifEmpty { null },
+            due?.toString(), assignees, task?.checked ?: false, task?.checkedBy, task?.note ?: getMyId())
+        if (task == null) persons.setValue(getTasks() + saved)
+        savePerson(saved)
+        closeTaskEditor()
+        updateBadges()
+    }
+
+    /** Marks a task done, or to do again. */
+    fun toggleTask(task: Person2) {
+        savePerson(Person2(task.id, task.name, task.handle, task.avatarUrl, task.tags, !task.checked,
+            if (task.checked) null else getMyId(), task.note))
+        updateBadges()
+    }
+
+    fun deleteTask(id: String) {
+        val opened = session ?: return
+        persons.setValue(getTasks().filter { it.id != id })
+        closeTaskEditor()
+        updateBadges()
+        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/tasks/${Uri.encode(id)}") }
+    }
+
+    /** The names of a task's members, "Tout le monde" when it names none. */
+    fun assigneeNames(task: Person2): String =
+        if (task.tags.isEmpty()) BackgroundKt.getString(R.string.cal_everyone)
+        else task.tags.joinToString(", ") { id -> getMembers().firstOrNull { it.id == id }?.displayName ?: "?" }
+
+    fun openNote(id: String?) {
+        openNoteId.setValue(id)
+    }
+
+    fun closeNote() {
+        openNoteId.setValue(null)
+    }
+
+    /**
+     * Starts a note: a plain note opens at once under a new id (the editor saves it when something
+     * is typed); a shopping list (category "courses") is stored empty first, then opens.
+     */
+    fun createNote(category: String?) {
+        val id = CircleRepository.randomId()
+        if (category != null) {
+            val me = getMyId()
+            saveNote(Note(id, BackgroundKt.getString(R.string.vm_shopping_list), "", 0, null, null, me,
+                listOfNotNull(me), emptyList(), category))
+        }
+        openNote(id)
+    }
+
+    /**
+     * Reads a picked file (name, type and bytes through the content resolver; at most 20 MB) and
+     * stores it with the note on the server (PUT …/notes/{id}/files/{file}); its attachment has a
+     * small JPEG preview (base64) for a picture. The file is also kept in the cache, loaded.
+     */
+    suspend fun uploadAttachment(noteId: String, uri: Uri): Attachment = withContext(Dispatchers.IO) {
+        val opened = session ?: throw IOException(BackgroundKt.getString(R.string.common_connecting))
+        val resolver = application.contentResolver
+        var name = uri.lastPathSegment?.substringAfterLast('/') ?: "fichier"
+        resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
+        }
+        val mime = resolver.getType(uri) ?: "application/octet-stream"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException(name)
+        if (bytes.size > 20 * 1024 * 1024) throw IOException(BackgroundKt.getString(R.string.vm_file_too_big))
+        val id = CircleRepository.randomId() + "_" + name.replace('/', '_')
+        opened.api.request("PUT", "${opened.circlePath}/notes/${Uri.encode(noteId)}/files/${Uri.encode(id)}", bytes)
+        val cached = File(application.cacheDir, "notes/$id").also { it.parentFile?.mkdirs(); it.writeBytes(bytes) }
+        attachmentStates[id] = AttachmentState(cached)
+        Attachment(id, name, mime, bytes.size.toLong(), if (mime.startsWith("image/")) preview(bytes) else null)
+    }
+
+    /** A picture as a small JPEG (at most 160 px a side), base64. */
+    private fun preview(bytes: ByteArray): String? {
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+        val scale = minOf(1f, 160f / maxOf(bitmap.width, bitmap.height))
+        val small = android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()),
+            maxOf(1, (bitmap.height * scale).toInt()), true)
+        val out = java.io.ByteArrayOutputStream()
+        small.compress(android.graphics.Bitmap.CompressFormat.JPEG, 70, out)
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+    }
+
+    /**
+     * Files picked for a note in its editor: stored on the server one after the other (their
+     * names shown as uploading meanwhile), then added to the note, which is stored (a new note
+     * is made with them); the editor takes them from the note.
+     */
+    fun addAttachments(noteId: String, uris: List<Uri>) {
+        if (uris.isEmpty()) return
+        val names = uris.map { it.lastPathSegment?.substringAfterLast('/') ?: "fichier" }
+        uploading[noteId] = (uploading[noteId] ?: emptyList()) + names
+        launchReporting {
+            val added = ArrayList<Attachment>()
+            try {
+                for (uri in uris) added += uploadAttachment(noteId, uri)
+            } finally {
+                uploading[noteId] = (uploading[noteId] ?: emptyList()) - names.toSet()
+                if (added.isNotEmpty()) {
+                    val note = notes().firstOrNull { it.id == noteId }
+                    val me = getMyId()
+                    saveNote(if (note == null) Note(noteId, "", "", 0, null, null, me, listOfNotNull(me), added, null)
+                    else Note.copy(note, null, null, 0, null, null, null, null, note.attachments + added, 0xff))
+                }
+            }
+        }
+    }
+
+    /**
+     * The file of a note's attachment, from the cache or the server, as its load state: loaded
+     * (the cached file), or AttachmentLoading while it comes (those who wait for it await it).
+     */
+    suspend fun loadAttachment(noteId: String, attachment: Attachment): AttachmentState {
+        val known = attachmentStates[attachment.id]
+        if (known is AttachmentLoading) return known.done.await()
+        if (known is AttachmentState && known.file != null) return known
+        val cached = File(application.cacheDir, "notes/${attachment.id}")
+        if (cached.isFile) return AttachmentState(cached).also { attachmentStates[attachment.id] = it }
+        val opened = session ?: return AttachmentState(null)
+        val loading = AttachmentLoading()
+        attachmentStates[attachment.id] = loading
+        val loaded = try {
+            val bytes = opened.api.request("GET", "${opened.circlePath}/notes/${Uri.encode(noteId)}/files/${Uri.encode(attachment.id)}") as ByteArray
+            withContext(Dispatchers.IO) { cached.parentFile?.mkdirs(); cached.writeBytes(bytes) }
+            AttachmentState(cached)
+        } catch (e: IOException) {
+            AttachmentState(null)
+        } catch (e: HttpException) {
+            AttachmentState(null)
+        }
+        attachmentStates[attachment.id] = loaded
+        loading.done.complete(loaded)
+        return loaded
+    }
+
+    /** Opens a note's attachment with an app of the phone (through the file provider), once loaded. */
+    fun openAttachment(noteId: String, attachment: Attachment) {
+        launchReporting {
+            val file = loadAttachment(noteId, attachment).file ?: return@launchReporting
+            val uri = androidx.core.content.FileProvider.getUriForFile(application, application.packageName + ".fileprovider", file)
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(uri, attachment.mimeType)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            try {
+                application.startActivity(intent)
+            } catch (e: android.content.ActivityNotFoundException) {
+                showError(BackgroundKt.getString(R.string.vm_no_app_open, attachment.name))
+            }
+        }
+    }
+
+    fun deleteNote(id: String) {
+        val opened = session ?: return
+        notesState.setValue(notes().filter { it.id != id })
+        if (openNoteId.value() == id) closeNote()
+        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/notes/${Uri.encode(id)}") }
+    }
+
+
     // ---------------------------------------------------------------- members for the map, device and camera screens
 
     // ---------------------------------------------------------------- members for the settings, start and account screens
