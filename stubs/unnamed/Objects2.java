@@ -121,9 +121,6 @@ public final class Objects2 {
     }
 
     public static boolean equalValues(Object first, Object second) {
-}
-
-    public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -136,7 +133,8 @@ public final class Objects2 {
     }
 
     public static void setFlag(ObservableState state, boolean value) {
-}
+        state.setValue(value);
+    }
 
     public static void writeFlag(ObservableState state, boolean value) {
         state.setValue(value);

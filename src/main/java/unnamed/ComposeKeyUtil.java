@@ -65,10 +65,6 @@ public final class ComposeKeyUtil {
         return first + second + third;
     }
 
-    public static String join(String first, String second, String third) {
-        return concat(first, second, third);
-    }
-
     public static String resolveTime(String date, JSONObject item, String key) {
         date.getClass();
         return item.optString(key);

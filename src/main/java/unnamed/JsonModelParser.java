@@ -144,7 +144,7 @@ public final class JsonModelParser implements ClickAction {
                                 }
                                 // updatedAt passes through the repository's date parser, and the
                                 // returned Date is stored as is.
-                                final Date updatedAt = this.repository.dateParser.parse(ArraysKt.optTimestamp(jsonObject2, "updatedAt"));
+                                final Date updatedAt = this.repository.dateParser.toServerDate(ArraysKt.optTimestamp(jsonObject2, "updatedAt"));
                                 final Double bearing = ArraysKt.optDoubleOrNull(jsonObject2, "bearing");
                                 Float bearingValue = null;
                                 if (bearing != null) {
@@ -220,7 +220,7 @@ public final class JsonModelParser implements ClickAction {
                             name = "?";
                         }
                         final String displayName = TextJoiner.displayName(jsonObject3.getString("uid"), name);
-                        final Date at = this.repository.dateParser.parse(ArraysKt.optTimestamp(jsonObject3, "at"));
+                        final Date at = this.repository.dateParser.toServerDate(ArraysKt.optTimestamp(jsonObject3, "at"));
                         // When the parsed Date is null, the stored time is 0 milliseconds.
                         final Long time = at != null ? at.getTime() : 0L;
                         linkedHashMap.put(uid, new SerializablePair(displayName, time));
