@@ -23,6 +23,15 @@ public final class MathUtil {
         return map;
     }
 
+    // mapOf(vararg pairs) over SerializablePair (Kotlin's Pair): the later pair wins for a repeated key.
+    public static Map j0(SerializablePair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (SerializablePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     // The capacity of a hash map that holds this many entries without growing.
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -2,7 +2,8 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from WorkManager: z(tracer, label, executor, block) is launchOperation, which runs the block
  * on the executor and gives the Operation that reports its end (the tracer and label only name the
- * trace section, which WorkManager 2.9 does not keep).
+ * trace section, which WorkManager 2.9 does not keep). J(result) is Kotlin's Result.throwOnFailure,
+ * which a suspend lambda's body calls first on the value it resumes with.
  */
 package unnamed;
 
@@ -28,5 +29,9 @@ public final class cm0 {
             }
         });
         return operation;
+    }
+
+    public static void J(Object result) {
+        Results.throwOnFailure(result);
     }
 }

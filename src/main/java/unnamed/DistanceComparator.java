@@ -21,6 +21,6 @@ public final class DistanceComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Each comparison recomputes both distances. Elements that are not MapPoint make the cast
         // throw ClassCastException.
-        return DistanceUtil.approxDistance(this.latitude, this.longitude, this.factor, (MapPoint) obj).compareTo(DistanceUtil.approxDistance(this.latitude, this.longitude, this.factor, (MapPoint) obj2));
+        return Double.compare(DistanceUtil.approxDistance(this.latitude, this.longitude, this.factor, (MapPoint) obj), DistanceUtil.approxDistance(this.latitude, this.longitude, this.factor, (MapPoint) obj2));
     }
 }

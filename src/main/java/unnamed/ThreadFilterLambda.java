@@ -82,7 +82,7 @@ public final class ThreadFilterLambda implements ActionSlot {
                                             if (num == null || DistanceUtil.approxDistance(doubleValue, doubleValue2, cos, mapPoint) <= num.intValue()) {
                                                 // Every search term has to appear in the indexed name or in the point's label.
                                                 if (!arrayList.isEmpty()) {
-                                                    String str = (String) MathUtil.lookup(mapPoint.marker, (Map) FoodTermNormalizer.searchIndex.getValue());
+                                                    String str = (String) MathUtil.lookup(mapPoint.marker, (Map) FoodTermNormalizer.LOOKUP.getValue());
                                                     PointLabelLambda pointLabel = new PointLabelLambda(mapPoint, (byte) 4);
                                                     // Because of the short-circuit in the test below,
                                                     // the label is read only when a term is missing from
