@@ -3,7 +3,8 @@
  * icon cache and app composables into it): a is BackHandler(enabled, onBack): while the composition
  * remembers it, a callback of the activity's OnBackPressedDispatcher, enabled as the latest pass
  * says, runs the onBack of the latest pass (bit 0 of the default mask keeps it enabled). U keeps
- * the Filled.Cake icon once its first user has built it.
+ * the Filled.Cake icon once its first user has built it. u is ZXing's MatrixUtil.buildMatrix (the
+ * QR module grid of the data bits, level, version and mask), which ZXing keeps package-private.
  */
 package unnamed;
 
@@ -68,5 +69,14 @@ public final class t01 {
         public void onForgotten() {
             remove();
         }
+    }
+
+    public static void u(wr bits, im1 level, da5 version, int maskPattern, be3 matrix) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitArray data = new com.google.zxing.common.BitArray();
+        for (int i = 0; i < bits.r; i++) {
+            data.appendBit(bits.d(i));
+        }
+        com.google.zxing.qrcode.encoder.QrMatrixAccess.buildMatrix(data,
+                com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.valueOf(level.name()), version.v, maskPattern, matrix.matrix);
     }
 }

@@ -3,11 +3,13 @@
  * SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals and SetCompositeKeyHash into one
  * class, told apart by kind), plus the setters of the generic node properties that the stand-in's
  * composables give a node (text, content description…: hj2.property). CONSTRUCTOR makes a layout
- * node; each setter calls the matching setter of the node it is given.
+ * node; each setter calls the matching setter of the node it is given. The same group holds three
+ * one-label composable lambdas of the camera screens (kinds 10 to 12: close, cancel, validate),
+ * made with the byte alone and drawn as a button's content (see LabelLambda).
  */
 package unnamed;
 
-public final class xq0 implements NodeConstructor {
+public final class xq0 implements NodeConstructor, kotlin.jvm.functions.Function3 {
     static final byte MAKE = 0;
     static final byte MODIFIER = 1;
     static final byte MEASURE_POLICY = 2;
@@ -28,6 +30,23 @@ public final class xq0 implements NodeConstructor {
     xq0(byte kind, String key) {
         this.kind = kind;
         this.key = key;
+    }
+
+    public xq0(byte kind) {
+        this(kind, null);
+    }
+
+    /** A label case drawn as a button's content (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        final byte labelKind = kind;
+        return new LabelLambda(labelKind) {
+            @Override
+            protected int label() {
+                return pick(10, com.example.cercle.R.string.common_close, com.example.cercle.R.string.common_cancel,
+                        com.example.cercle.R.string.common_validate);
+            }
+        }.invoke(scope, composer, changed);
     }
 
     /** Makes a layout node (the factory's call). */

@@ -338,13 +338,13 @@ public abstract class CameraSupport {
         String note = object.optString("n", object.optString("note"));
         // Either timestamp key may be absent; with both missing the creation time is 0.
         long createdAt = object.optLong("t", object.optLong("cree_le"));
-        fm1 sources = Source.all();
+        fm1 sources = MapKind.getEntries();
         // optInt returns 0 when "s" is missing, so an absent source becomes index 0. An index
         // outside 0 to size-1, for example -1 or 7 when there are 3 sources, falls back to
         // Source.MOI.
         int sourceIndex = object.optInt("s");
-        Source source = (Source) (sourceIndex >= 0 && sourceIndex < ((gm1) sources).size() ? ((gm1) sources).get(sourceIndex)
-                : Source.MOI);
+        MapKind source = (MapKind) (sourceIndex >= 0 && sourceIndex < ((gm1) sources).size() ? ((gm1) sources).get(sourceIndex)
+                : MapKind.MOI);
         String imageId = object.optString("i");
         // Only the exact integer 1 pins the marker; missing, 0 or any other number means not
         // pinned.
@@ -464,7 +464,7 @@ public abstract class CameraSupport {
         try {
             // The theme id is URL-encoded as UTF-8, so ids with spaces or symbols still form a
             // valid query value after "actuel=".
-            Uri uri = Uri.parse(rx2.J() + "/themes?actuel=" + URLEncoder.encode(state.theme().id, "UTF-8"));
+            Uri uri = Uri.parse(rx2.J() + "/themes?actuel=" + URLEncoder.encode(state.theme().key, "UTF-8"));
             context.startActivity(new Intent("android.intent.action.VIEW", uri));
             result = y75.a;
         } catch (Throwable e) {
@@ -2366,12 +2366,12 @@ public abstract class CameraSupport {
                     candidate = iterator.next();
                 } while (!((PreferenceKey) candidate).id.equals(deviceId));
                 PreferenceKey current = (PreferenceKey) candidate;
-                Long lastSeen;
+                java.util.Date lastSeen;
                 long initialValue;
                 // The unboxed Long becomes the baseline; it stays fixed for this dialog's
                 // lifetime.
                 if (current != null && (lastSeen = current.lastSeen) != null) {
-                    initialValue = lastSeen;
+                    initialValue = lastSeen.getTime();
                 } else {
                     initialValue = 0L;
                 }
@@ -2391,11 +2391,11 @@ public abstract class CameraSupport {
                 candidate = iterator.next();
             } while (!((PreferenceKey) candidate).id.equals(deviceId));
             PreferenceKey current = (PreferenceKey) candidate;
-            Long lastSeen = (current == null ? fallback : current).lastSeen;
+            java.util.Date lastSeen = (current == null ? fallback : current).lastSeen;
             boolean updated;
             // Example: baseline 1000 and current 1200 sets updated; a null current value counts as
             // 0 and never does.
-            if ((lastSeen != null ? lastSeen.longValue() : 0L) > initialLastSeen) {
+            if ((lastSeen != null ? lastSeen.getTime() : 0L) > initialLastSeen) {
                 updated = true;
             } else {
                 updated = false;
@@ -3710,7 +3710,7 @@ public abstract class CameraSupport {
         composer.b0(171399680);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme theme = state.theme();
+            ColorScheme theme = state.theme();
             Context context = (Context) composer.j(z8.b);
             Object remembered = composer.O();
             lg empty = wr0.a;
@@ -3804,7 +3804,7 @@ public abstract class CameraSupport {
             r80.r(textHash, composer, setHash, composer);
             m64.C(setModifier, composer, textModifier);
             // Title is the theme symbol, two spaces, then the theme title.
-            String title = r80.k(theme.symbol, "  ", theme.title());
+            String title = r80.k(theme.emoji, "  ", theme.getDisplayName());
             kh1 typography = i75.a;
             qz4 titleStyle = ((g75) composer.j(typography)).h;
             ex1 medium = ex1.Z;
@@ -3812,7 +3812,7 @@ public abstract class CameraSupport {
             vy4.b(title, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                     0, 131006);
             // The variant count fills the prof_themes_more format.
-            formatArgs[0] = theme.variants.count();
+            formatArgs[0] = state.themeChoices().size() - 1;
             String subtitle = g84.r(com.example.cercle.R.string.prof_themes_more, formatArgs, composer);
             qz4 subtitleStyle = ((g75) composer.j(typography)).l;
             kh1 colorScheme = hn0.a;
@@ -3842,7 +3842,7 @@ public abstract class CameraSupport {
      * its f and j colors, with a check mark when selected. selected is defaults bit 8 and defaults
      * to false.
      */
-    public static final void ThemePreview(AppTheme theme, boolean dark, float size, boolean selected, t02 composer,
+    public static final void ThemePreview(ColorScheme theme, boolean dark, float size, boolean selected, t02 composer,
             int changed, int defaults) {
         composer.b0(-909913402);
         int dirty = changed | (composer.f(theme) ? 4 : 2) | (composer.g(dark) ? 32 : 16);

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.enums.EnumEntries;
 
 public enum MapKind {
     MOI("Mes coins", "Les coins que tu as ajoutés"),
@@ -16,7 +15,7 @@ public enum MapKind {
     FALLING_FRUIT("Falling Fruit", "Carte mondiale des fruits à cueillir"),
     GBIF("GBIF", "Observations naturalistes publiques");
 
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
 
     public final String label;
     public final String detail;
@@ -26,7 +25,7 @@ public enum MapKind {
         this.detail = detail;
     }
 
-    public static EnumEntries getEntries() {
+    public static fm1 getEntries() {
         return ENTRIES;
     }
 

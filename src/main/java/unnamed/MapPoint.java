@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MapPoint extends ChatItem {
+public class MapPoint extends ChatItem {
     public MapPoint(String id, MapKind source, MarkerData marker, double latitude, double longitude, String sourceName,
             String note, boolean isPrivate, long createdAt, long lastSeen, boolean hidden) {
         super(id, source, marker, latitude, longitude, sourceName, note, isPrivate, createdAt, lastSeen, hidden);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntries;
 
-public enum MarkerData {
+public enum MarkerData implements Species {
     POMMIER(PlantCategory.ARBRE, "🍎", "Pommier", "Malus domestica|Malus sylvestris", "Malus", 8, 10, null),
     POIRIER(PlantCategory.ARBRE, "🍐", "Poirier", "Pyrus communis|Pyrus pyraster", "Pyrus", 8, 10, null),
     CERISIER(PlantCategory.ARBRE, "🍒", "Cerisier", "Prunus avium|Prunus cerasus", null, 6, 7, null),

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.example.cercle.R;
 
-public enum VideoQualityPreset {
+public enum VideoQualityPreset implements Quality {
     ECO(R.string.pc_eco, 480, 2, 50), NORMAL(R.string.pc_normal, 720, 5, 60), HIGH(R.string.pc_high, 1080, 8, 72);
 
     private final int maxSide;
