@@ -97,7 +97,7 @@ public final class GuideFrameAnalyzer implements FrameAnalyzer {
                     // returns early and never reaches the hint logic.
                     lastKey[0] = text;
                     lastGuideTimes[0] = currentTimeMillis;
-                    ContextExecutors.getMainExecutor(context).execute(new QrDecodeTask(debugEnabled, callback, text, overlay, ComposeUtils2.parseText(text) != null, tracker));
+                    ContextExecutors.getMainExecutor(context).execute(new QrDecodeTask(debugEnabled, callback, text, overlay, ComposeUtils2.parseQrResult(text) != null, tracker));
                 }
                 return;
             }

@@ -48,7 +48,7 @@ public final class QrDecodeTask implements Runnable {
             String message;
             // A code that QrScanner can parse goes to handleQrCode unchanged and counts as
             // success, skipping device identification entirely.
-            if (QrScanner.parse(code) != null) {
+            if (ComposeUtils2.parseQrResult(code) != null) {
                 cameraViewModel.handleQrCode(code);
                 message = null;
             } else {
