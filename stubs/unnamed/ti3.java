@@ -1,10 +1,10 @@
 /*
  * Compose's PaddingValuesImpl under its machine name: the padding of a content area in dp, a start,
- * b top, c end, d bottom (ContentPadding extends it).
+ * b top, c end, d bottom (ContentPadding extends it); a PaddingValues (ri3).
  */
 package unnamed;
 
-public class ti3 {
+public class ti3 implements ri3 {
     public final float a;
     public final float b;
     public final float c;

@@ -1592,7 +1592,7 @@ public abstract class CameraSupport {
      */
     public static final void PairingScanScreen(AppState state, boolean scanner, sy1 onClose, t02 composer, int changed,
             int defaults) {
-        PairingState pairing = state.pairing;
+        CameraViewModel pairing = state.camera;
         composer.b0(-708623900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1896,9 +1896,9 @@ public abstract class CameraSupport {
                         ((g75) composer.j(typography)).f, composer, 1573248, 0, 129978);
                 composer.p(false);
             }
-            // While pairing.connecting is true, a 26 dp spinner and the connecting label are
+            // While pairing.scanning is true, a 26 dp spinner and the connecting label are
             // shown.
-            if ((Boolean) pairing.connecting.getValue()) {
+            if ((Boolean) pairing.scanning.getValue()) {
                 composer.a0(-910371366);
                 g84.a(composer, lh4.e(base, 10.0F));
                 rv3.a(lh4.m(base, 26.0F), white, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
@@ -1911,7 +1911,7 @@ public abstract class CameraSupport {
             }
             // Pairing errors come from the shared pairing state, separate from the local scan
             // error above.
-            String pairingError = (String) pairing.error.getValue();
+            String pairingError = (String) pairing.qrError.getValue();
             if (pairingError == null) {
                 composer.a0(-910075038);
                 composer.p(false);
@@ -2317,7 +2317,7 @@ public abstract class CameraSupport {
      */
     public static final void DeviceRow(AppState state, PreferenceKey device, sy1 onDismiss, t02 composer, int changed) {
         PreferenceKey fallback = device;
-        PairingState pairing = state.pairing;
+        CameraViewModel pairing = state.camera;
         String deviceId = device.id;
         composer.b0(-420276305);
         // All three slots are always compared, whatever the caller filled in changed.
@@ -2356,7 +2356,7 @@ public abstract class CameraSupport {
             // missing device or a null lastSeen gives 0.
             Object baseline = composer.O();
             if (baseline == empty) {
-                Iterator iterator = pairing.devices().iterator();
+                Iterator iterator = pairing.getDevices().iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -2381,7 +2381,7 @@ public abstract class CameraSupport {
             long initialLastSeen = ((Number) baseline).longValue();
             // The device is looked up again by id on each pass; if it has left the list, the
             // lastSeen of the device argument is used instead.
-            Iterator iterator = pairing.devices().iterator();
+            Iterator iterator = pairing.getDevices().iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {

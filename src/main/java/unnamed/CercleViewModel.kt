@@ -1018,6 +1018,21 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the map, device and camera screens
 
+    /** Whether the form where a device's pairing code is typed in is open ("Pas de QR code ?"). */
+    @JvmField val manualPairing: MutableValue<Boolean> = MutableValue(false)
+
+    /** The themes that the theme row offers: the app's own and the one chosen, when it was received. */
+    fun themeChoices(): List<ColorScheme> = listOf(ColorScheme.CERCLE) + listOfNotNull(theme().takeIf { it.key != ColorScheme.CERCLE.key })
+
+    /** The QR code of a pairing link, as the share dialog shows it (480 px, level M, a one-module margin; ZXing). */
+    fun qrCode(target: ShareTarget): ja {
+        val hints = mapOf(com.google.zxing.EncodeHintType.MARGIN to 1,
+            com.google.zxing.EncodeHintType.ERROR_CORRECTION to com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M)
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(target.link, com.google.zxing.BarcodeFormat.QR_CODE, 480, 480, hints)
+        val pixels = IntArray(matrix.width * matrix.height) { i -> if (matrix.get(i % matrix.width, i / matrix.width)) -0x1000000 else -1 }
+        return ja(android.graphics.Bitmap.createBitmap(pixels, matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888))
+    }
+
     // ---------------------------------------------------------------- members for the settings, start and account screens
 
     // ---------------------------------------------------------------- members for the merged action classes
