@@ -1,7 +1,8 @@
 /*
  * The ActivityResultContracts that R8 merged into one class, picked by kind: 3 GetContent,
- * 4 RequestMultiplePermissions, 5 RequestPermission, 7 StartIntentSenderForResult (the kinds that
- * the callers use); it hands each call on to the library's contract.
+ * 4 RequestMultiplePermissions, 5 RequestPermission, 6 TakePicturePreview, 7
+ * StartIntentSenderForResult (the kinds that the callers use); it hands each call on to the
+ * library's contract. A TakePicturePreview given true asks the camera app for the front camera.
  */
 package unnamed;
 
@@ -27,6 +28,9 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
             case 5:
                 contract = new ActivityResultContracts.RequestPermission();
                 break;
+            case 6:
+                contract = new ActivityResultContracts.TakePicturePreview();
+                break;
             case 7:
                 contract = new ActivityResultContracts.StartIntentSenderForResult();
                 break;
@@ -37,6 +41,10 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 6) {
+            return contract.createIntent(context, null).putExtra("android.intent.extras.CAMERA_FACING",
+                    Boolean.TRUE.equals(input) ? 1 : 0);
+        }
         return contract.createIntent(context, input);
     }
 

@@ -18,7 +18,7 @@ public class ThemeColors extends fn0 {
     public static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};
     public static final int[] EMPTY_STATE_SET = new int[0];
     /** LocalColorScheme (see hn0.a). */
-    public static final kh1 localScheme = hn0.a;
+    public static final LocalKey localScheme = hn0.a;
 
     public final long primary;
     public final long onPrimary;

@@ -1,6 +1,8 @@
 /*
  * kotlin.jvm.internal.Intrinsics under a machine name, with the members that the first commit
- * calls on it: s(a, b) is areEqual.
+ * calls on it: s(a, b) is areEqual; merged into it, a is material3's Card (modifier, shape, colours,
+ * elevation, border, content of a column): a "Card" node in its container colour that holds its
+ * content with the colours' content colour.
  */
 package unnamed;
 
@@ -12,5 +14,12 @@ public final class if2 {
 
     public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void a(r33 modifier, Shape shape, iv colors, Object elevation, vs border, Object content, t02 composer,
+            int changed, int defaults) {
+        long container = colors != null ? colors.a : ColorValue.UNSPECIFIED;
+        long contentColor = colors != null ? colors.b : ColorValue.UNSPECIFIED;
+        hr4.emit("Card", modifier, container, contentColor, new Object[0], content, composer);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from androidx.core's ContextCompat: h(context, permission) is checkSelfPermission (0 when
- * granted), N(context, intent) is startForegroundService.
+ * granted), N(context, intent) is startForegroundService. Merged into it from the profile
+ * screens, e is the preview of a picked photo: the image over a row with "Annuler" (onCancel) and
+ * the confirm content (a row-scope lambda).
  */
 package unnamed;
 
@@ -20,5 +22,20 @@ public final class im0 {
 
     public static void N(Context context, Intent intent) {
         ContextCompat.startForegroundService(context, intent);
+    }
+
+    public static void e(android.graphics.Bitmap bitmap, sy1 onCancel, kz1 confirm, t02 composer, int changed) {
+        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, BiasAlignment.CENTER_HORIZONTALLY), null, null,
+                (c, f) -> {
+                    hj2.emit(composer, "Image", null, lh4.m(o33.a, 220.0F), new Object[] {"bitmap", bitmap}, null);
+                    hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
+                            (c2, f2) -> {
+                                dj.t(onCancel, null, false, null, null, null,
+                                        new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel), composer, 0, 510);
+                                confirm.invoke(ActionBarHost.INSTANCE, composer, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

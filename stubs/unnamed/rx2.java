@@ -2,7 +2,8 @@
  * Static holder under its machine name (R8 merges Media3's Assertions with Compose helpers and an
  * app constant): s is checkArgument and y checkState (handing on to Media3's Assertions); c is
  * BorderStroke(width, SolidColor(color)); M is Modifier.graphicsLayer with the alpha and clip
- * given (the other layer values keep their defaults).
+ * given (the other layer values keep their defaults); J the address of the app's default server,
+ * whose site also lists the colour themes.
  */
 package unnamed;
 
@@ -27,5 +28,9 @@ public final class rx2 {
     public static r33 M(r33 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
         return ModifierElement.append(modifier, "graphicsLayer", new Object[] {alpha, clip});
+    }
+
+    public static String J() {
+        return CercleConfig.DEFAULT_CONFIG.server;
     }
 }

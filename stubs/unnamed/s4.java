@@ -3,7 +3,8 @@
  * setters (z0 SetModifier, A0 SetResolvedCompositionLocals, B0 SetMeasurePolicy, C0
  * SetCompositeKeyHash: instances of xq0) and the alignment constants of Compose's Alignment
  * companion, in its order: f0 Center, i0 BottomCenter, k0 Top, l0 CenterVertically, n0 Start,
- * o0 CenterHorizontally; y is TopStart, a Box's default, and X BottomCenter.
+ * o0 CenterHorizontally; y is TopStart, a Box's default, and X BottomCenter. k and l read
+ * MaterialTheme's colour scheme and typography (colorScheme, typography) from the composition.
  */
 package unnamed;
 
@@ -22,5 +23,13 @@ public final class s4 {
     public static final HorizontalAlignment o0 = BiasAlignment.CENTER_HORIZONTALLY;
 
     private s4() {
+    }
+
+    public static fn0 k(t02 composer) {
+        return (fn0) composer.consume(hn0.a);
+    }
+
+    public static g75 l(t02 composer) {
+        return (g75) composer.consume(i75.a);
     }
 }

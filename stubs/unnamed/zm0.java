@@ -8,6 +8,8 @@
 package unnamed;
 
 public final class zm0 {
+    private static final long DARK_BACKGROUND = 0xFF141218L;
+
     private zm0() {
     }
 
@@ -40,5 +42,29 @@ public final class zm0 {
             }
         }
         return penalty;
+    }
+
+    /** The Material colour scheme of an app theme: its colours on the default roles, light or dark. */
+    public static fn0 t(ColorScheme theme, boolean dark) {
+        long[] roles = hn0.LIGHT.roles();
+        roles[0] = theme.primaryColor;
+        roles[1] = onColor(theme.primaryColor);
+        roles[5] = theme.secondaryColor;
+        roles[6] = onColor(theme.secondaryColor);
+        roles[9] = theme.tertiaryColor;
+        roles[10] = onColor(theme.tertiaryColor);
+        long background = dark ? ColorValue.fromArgb(DARK_BACKGROUND) : theme.backgroundColor;
+        roles[13] = background;
+        roles[14] = onColor(background);
+        roles[15] = background;
+        roles[16] = onColor(background);
+        return new AppColorScheme(roles);
+    }
+
+    /** Black or white, whichever reads on color. */
+    static long onColor(long color) {
+        int argb = ColorValue.toArgb(color);
+        double luminance = 0.299 * ((argb >> 16) & 0xFF) + 0.587 * ((argb >> 8) & 0xFF) + 0.114 * (argb & 0xFF);
+        return ColorValue.fromArgb(luminance > 150 ? 0xFF000000L : 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,10 @@
  * Static holder (R8 merges several Compose helpers into it) under its machine name: y is
  * Modifier.clickable (see ClickableKt) and z RectangleShape; j is material3's HorizontalDivider
  * (modifier, thickness, color): a "HorizontalDivider" node of the thickness given (1 dp by
- * default, bit 1 of the default mask) and colour (bit 0 leaves the modifier unset).
+ * default, bit 1 of the default mask) and colour (bit 0 leaves the modifier unset). a0 remembers a
+ * launcher of the camera app for a photo (TakePicturePreview, the front camera when asked) and
+ * gives the click that launches it; the photo, a Bitmap or null, goes to onResult. G writes a
+ * distance in metres as the map's sheets show it ("350 m", "1,2 km", "12 km").
  */
 package unnamed;
 
@@ -22,5 +25,26 @@ public final class zv2 {
         float height = (defaults & 2) != 0 ? 1.0F : thickness;
         hj2.emit(composer, "HorizontalDivider", null, SizeKt.height((defaults & 1) != 0 ? o33.a : modifier, height),
                 new Object[] {"color", color}, null);
+    }
+
+    public static sy1 a0(boolean front, uy1 onResult, t02 composer, int changed, int defaults) {
+        cw2 launcher = q65.a0(new p4((byte) 6), onResult, composer, 0);
+        return new sy1() {
+            @Override
+            public Object invoke() {
+                launcher.launch(front, null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    public static String G(float meters) {
+        if (meters < 1000.0F) {
+            return Math.round(meters) + " m";
+        }
+        if (meters < 10000.0F) {
+            return String.format(java.util.Locale.FRENCH, "%.1f km", meters / 1000.0F);
+        }
+        return Math.round(meters / 1000.0F) + " km";
     }
 }
