@@ -1024,6 +1024,32 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The themes that the theme row offers: the app's own and the one chosen, when it was received. */
     fun themeChoices(): List<ColorScheme> = listOf(ColorScheme.CERCLE) + listOfNotNull(theme().takeIf { it.key != ColorScheme.CERCLE.key })
 
+    /** A new nickname: kept on this phone and sent to my profile on the server of the open circle. */
+    fun updateProfileName(name: String) {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        repository.saveName(trimmed)
+        val opened = session ?: return
+        scope.launch {
+            runCatching { opened.api.request("PUT", "/api/profile", JSONObject().put("name", trimmed)) }
+                .onFailure { showError(errorMessage(it)) }
+        }
+    }
+
+    /** A new profile photo: scaled to 512 px at most, kept as JPEG Base64 on this phone and sent to my profile. */
+    fun updateProfilePhoto(bitmap: android.graphics.Bitmap) {
+        val scale = minOf(1f, 512f / maxOf(bitmap.width, bitmap.height))
+        val scaled = android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
+        val bytes = java.io.ByteArrayOutputStream().also { scaled.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+        val photo = Base64.encodeToString(bytes, Base64.NO_WRAP)
+        repository.savePhoto(photo)
+        val opened = session ?: return
+        scope.launch {
+            runCatching { opened.api.request("PUT", "/api/profile", JSONObject().put("photo", photo)) }
+                .onFailure { showError(errorMessage(it)) }
+        }
+    }
+
     /** The QR code of a pairing link, as the share dialog shows it (480 px, level M, a one-module margin; ZXing). */
     fun qrCode(target: ShareTarget): ja {
         val hints = mapOf(com.google.zxing.EncodeHintType.MARGIN to 1,

@@ -51,7 +51,7 @@ public final class PlaceListComposable implements lz1 {
             // The ClickAction is rebuilt when the theme changed or nothing is stored yet (wr0.a),
             // and it is then stored with j0.
             if (themeChanged || remembered == wr0.a) {
-                remembered = new ClickAction(theme, this.onItemClick, (byte) 12);
+                remembered = new ThemeClickLambda(theme, this.onItemClick, (byte) 12);
                 composer.j0(remembered);
             }
             sy1 onClick = (sy1) remembered;
@@ -80,7 +80,7 @@ public final class PlaceListComposable implements lz1 {
             // A row counts as selected when its id equals the current theme id, and the label's
             // ex1.f0 highlight follows the same test.
             boolean selected = str.equals(cercleViewModel.currentTheme().key);
-            CameraSupport.ThemeSwatch(theme, this.showIcon, 40.0f, selected, composer, 384, 0);
+            CameraSupport.ThemePreview(theme, this.showIcon, 40.0f, selected, composer, 384, 0);
             g84.a(composer, lh4.q(o33.a, 12.0f));
             String label = ComposeKeyUtil.join(theme.emoji, "  ", theme.getDisplayName());
             ex1 highlight = theme.key.equals(cercleViewModel.currentTheme().key) ? ex1.f0 : null;

@@ -1,0 +1,39 @@
+/*
+ * The confirm button of the nickname dialog (CameraSupport.TextEditDialog): "Enregistrer" keeps the
+ * name typed as my nickname and closes the dialog.
+ */
+package unnamed;
+
+import com.example.cercle.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EditConfirmButton implements Function2 {
+    public final AppState state;
+    public final sy1 onDismiss;
+    public final p73 text;
+
+    public EditConfirmButton(AppState state, sy1 onDismiss, p73 text) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        t02 composer = (t02) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            dj.t(() -> {
+                state.updateProfileName((String) text.getValue());
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }, null, !StringHelper.isBlank((String) text.getValue()), null, null, null,
+                    new LabelLambda.Fixed(R.string.common_save), composer, 0, 506);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}
