@@ -24,6 +24,7 @@ public final class CameraProvider {
     public final MutableLiveData<ZoomInfo> zoom = new MutableLiveData<>(new ZoomInfo(1.0f, MAX_ZOOM));
     public volatile CameraChoice lens;
     public volatile Object lastFocusAction;
+    public volatile boolean torch;
     private PreviewUseCase preview;
     private AnalysisUseCase analysis;
 
@@ -53,6 +54,11 @@ public final class CameraProvider {
         @Override
         public void enqueue(Object focusAction) {
             lastFocusAction = focusAction;
+        }
+
+        @Override
+        public void enableTorch(boolean on) {
+            torch = on;
         }
     };
 

@@ -25,4 +25,9 @@ public final class CameraState implements CameraRequestControl {
     public void enqueue(Object focusAction) {
         delegate.enqueue(focusAction);
     }
+
+    @Override
+    public void enableTorch(boolean on) {
+        delegate.enableTorch(on);
+    }
 }
