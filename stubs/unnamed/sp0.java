@@ -3,7 +3,8 @@
  * (RestartableLambda, ComposableLambdaHolder, LambdaContent and SlotBlock extend it in that
  * order; SlotBlock is the one that the remember helpers give). It wraps a composable body (a
  * Function2 of composer and flags, or a Function3/Function4 with leading arguments) and runs it
- * inside a restart group under its key; remember keeps one per position and gives it the latest
+ * inside a restart group under its key (it is also each of their alias names: iz1, kz1, lz1);
+ * remember keeps one per position and gives it the latest
  * body on each pass.
  */
 package unnamed;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public class sp0 implements Function2, Function3, Function4 {
+public class sp0 implements Function2, Function3, Function4, iz1, kz1, lz1 {
     public final int key;
     public final boolean tracked;
     public kotlin.Function lambda;
