@@ -146,7 +146,7 @@ public final class ForecastVotesContent implements Function2 {
                             onTake = new ControlToggleAction(scope, source, device, (byte) 0);
                             composer.j0(onTake);
                         }
-                        CameraSupport.FramedPanel((ActionSlot) onTake, null, false, null, null, null, ComposeUtils2.tokenSpec48, composer, 0x30000000, 0x1FE);
+                        CameraSupport.PlainButton((sy1) onTake, null, false, null, null, null, DeviceUi.releaseLabel, composer, 0x30000000, 0x1FE);
                         composer.p(false);
                     } else if (otherControls) {
                         composer.a0(1896400965);
@@ -154,14 +154,14 @@ public final class ForecastVotesContent implements Function2 {
                     } else {
                         composer.a0(476811696);
                         // Same caching rule as the first branch, but with variant 1 and
-                        // tokenSpec49 for the panel.
+                        // takeLabel for the panel.
                         boolean changedDeps = composer.h(scope) | composer.h(source) | composer.h(device);
                         Object onRelease = composer.O();
                         if (changedDeps || onRelease == SharedHolder2.sharedInstance) {
                             onRelease = new ControlToggleAction(scope, source, device, (byte) 1);
                             composer.j0(onRelease);
                         }
-                        CameraSupport.FramedPanel((ActionSlot) onRelease, null, false, null, null, null, ComposeUtils2.tokenSpec49, composer, 0x30000000, 0x1FE);
+                        CameraSupport.PlainButton((sy1) onRelease, null, false, null, null, null, DeviceUi.takeLabel, composer, 0x30000000, 0x1FE);
                         composer.p(false);
                     }
                     // The status text, control lists and last-command line are all emitted after

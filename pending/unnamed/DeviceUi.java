@@ -1,0 +1,312 @@
+/*
+ * The devices tab (tab 4) and the device controls. DeviceScreen lists the circle's devices (read
+ * from the server when the tab opens: name, kind, online or not, their alert) with buttons to add
+ * one by scanning its code ("Ajouter l'appareil"), to make this phone a camera ("Ce téléphone") or
+ * to type a device's code; a tap on a device opens its sheet: its state, its controls panel
+ * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
+ * code, CameraSupport.DeviceRow). PtzControls draws a camera's pan/tilt/zoom buttons and
+ * ControlEntry one control (a switch, a slider, a choice or a button), each handing what the user
+ * gives to its callback. categories are the kinds of device (Category.ALL); releaseLabel and
+ * takeLabel the labels of the controls panel's button.
+ */
+package unnamed;
+
+import com.example.cercle.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DeviceUi {
+    public static final List categories = Category.ALL;
+    public static final sp0 releaseLabel = new sp0(-1143290745, false, new LabelLambda.Fixed(R.string.dv_release));
+    public static final sp0 takeLabel = new sp0(-1143290746, false, new LabelLambda.Fixed(R.string.dv_take));
+
+    private DeviceUi() {
+    }
+
+    public static void DeviceScreen(CercleViewModel viewModel, t02 composer, int changed) {
+        composer.b0(1466723180);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            AppState state = (AppState) viewModel;
+            CameraViewModel camera = viewModel.camera;
+            Object remembered = composer.O();
+            if (remembered == wr0.a) {
+                remembered = e74.q(Boolean.FALSE);
+                composer.j0(remembered);
+            }
+            p73 scanning = (p73) remembered;
+            remembered = composer.O();
+            if (remembered == wr0.a) {
+                remembered = e74.q(Boolean.FALSE);
+                composer.j0(remembered);
+            }
+            p73 asCamera = (p73) remembered;
+            remembered = composer.O();
+            if (remembered == wr0.a) {
+                remembered = e74.q(null);
+                composer.j0(remembered);
+            }
+            p73 pairing = (p73) remembered;
+            ww0 scope = ih5.z(composer);
+            ih5.g(new DeviceListLoader(viewModel, null), composer, viewModel.session);
+
+            g75 type = s4.l(composer);
+            List devices = camera.getDevices();
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), Padding.padding(lh4.c, 16.0F), null, (c, f) -> {
+                vy4.b(g84.q(R.string.dv_title, composer), null, 0L, 0L, ex1.f0, null, 0L, null, null, 0L, 0, false, 0, 0, type.f,
+                        composer, 0, 0, 0x1FFFE);
+                if (viewModel.session == null) {
+                    vy4.b(g84.q(R.string.dm_no_server, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            type.j, composer, 0, 0, 0x1FFFE);
+                } else if (devices.isEmpty()) {
+                    vy4.b(g84.q(R.string.dv_none, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.j,
+                            composer, 0, 0, 0x1FFFE);
+                }
+                for (Object item : devices) {
+                    PreferenceKey device = (PreferenceKey) item;
+                    deviceRow(device, () -> {
+                        camera.setSelectedDevice(device);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                button(R.string.dv_add_device, () -> {
+                    scanning.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+                button(R.string.dv_cam_this, () -> {
+                    asCamera.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+                button(R.string.pair_no_qr, () -> {
+                    state.manualPairing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+                return Unit.INSTANCE;
+            });
+
+            PreferenceKey selected = (PreferenceKey) camera.selectedDevice.getValue();
+            if (selected != null) {
+                composer.a0(1466723181);
+                deviceSheet(viewModel, selected, scope, pairing, composer);
+                composer.p(false);
+            } else {
+                composer.a0(1466723182);
+                composer.p(false);
+            }
+            PreferenceKey paired = (PreferenceKey) pairing.getValue();
+            if (paired != null) {
+                composer.a0(1466723183);
+                CameraSupport.DeviceRow(state, paired, new StateToggle(pairing, (byte) 20), composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1466723184);
+                composer.p(false);
+            }
+            if (Boolean.TRUE.equals(scanning.getValue()) || Boolean.TRUE.equals(asCamera.getValue())) {
+                composer.a0(1466723185);
+                boolean scanner = Boolean.TRUE.equals(scanning.getValue());
+                CameraSupport.PairingScanScreen(state, scanner, new StateToggle(scanner ? scanning : asCamera, (byte) 21), composer,
+                        8, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1466723186);
+                composer.p(false);
+            }
+            Object phone = camera.pendingQr.getValue();
+            if (phone instanceof PairingInfo) {
+                composer.a0(1466723187);
+                sy1 close = new sy1() {
+                    @Override
+                    public Object invoke() {
+                        camera.pendingQr.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                CameraSupport.PhoneCameraScreen((PairingInfo) phone, close, close, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1466723188);
+                composer.p(false);
+            }
+            if (Boolean.TRUE.equals(state.manualPairing.getValue())) {
+                composer.a0(1466723189);
+                CameraSupport.FormDialog(state, false, new StateToggle(state.manualPairing, (byte) 21), composer, 8, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1466723190);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        qx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeviceUiRestart(viewModel, null, null, null, null, changed, (byte) 0);
+        }
+    }
+
+    /** A device of the list: its kind's icon, its name, whether it is online and its alert. */
+    static void deviceRow(PreferenceKey device, Function0 onClick, t02 composer) {
+        Category kind = Category.forKind(device.kind);
+        String state = g84.q(device.online ? R.string.dv_online : R.string.dv_offline, composer);
+        hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
+                ClickableKt.clickable(o33.a, true, null, onClick, 0), null, (c, f) -> {
+                    t72.a(kind.icon, kind.displayName(), lh4.m(o33.a, 32.0F), 0L, composer, 0, 0);
+                    vy4.b(device.name + " · " + state + (device.alert != null ? " · ⚠️ " + device.alert : ""), null, 0L, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    static void button(int label, Function0 onClick, t02 composer) {
+        dj.t(onClick, null, false, null, null, null, new LabelLambda.Fixed(label), composer, 0, 510);
+    }
+
+    /** The sheet of a device: its state, its controls panel and "Appairer"; closing it drops the selection. */
+    static void deviceSheet(CercleViewModel viewModel, PreferenceKey device, ww0 scope, p73 pairing, t02 composer) {
+        CameraViewModel camera = viewModel.camera;
+        sy1 close = new sy1() {
+            @Override
+            public Object invoke() {
+                camera.setSelectedDevice(null);
+                return Unit.INSTANCE;
+            }
+        };
+        String me = viewModel.getMyId();
+        boolean held = device.controller != null && (device.controllerUntil == null
+                || device.controllerUntil.getTime() > System.currentTimeMillis());
+        boolean youControl = held && device.controller.equals(me);
+        boolean otherControls = held && !device.controller.equals(me);
+        Function2 body = (c, f) -> {
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
+                new ForecastVotesContent(youControl, otherControls, device, viewModel, (CoroutineScope4) scope).invoke(composer, 0);
+                button(R.string.dv_pair, () -> {
+                    camera.setSelectedDevice(null);
+                    pairing.setValue(device);
+                    return Unit.INSTANCE;
+                }, composer);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Function2 title = (c, f) -> {
+            vy4.b(device.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            return Unit.INSTANCE;
+        };
+        zo.a(close, (Function2) (c, f) -> {
+            button(R.string.common_close, close, composer);
+            return Unit.INSTANCE;
+        }, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+    }
+
+    /** A camera's pan/tilt/zoom buttons (ptz_ controls), in a row; each press goes to onCommand. */
+    public static void PtzControls(List controls, boolean enabled, ClickAction2 onCommand, t02 composer, int changed) {
+        composer.b0(-1859320415);
+        if (composer.R(changed & 1, true)) {
+            hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null, (c, f) -> {
+                for (Object item : controls) {
+                    DeviceControl control = (DeviceControl) item;
+                    hr4.button("Button", () -> {
+                        onCommand.invoke(control);
+                        return Unit.INSTANCE;
+                    }, null, enabled, null, (Function2) (c2, f2) -> {
+                        vy4.b(control.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                0x1FFFE);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            composer.U();
+        }
+        qx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeviceUiRestart(null, controls, null, onCommand, enabled, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * One control of a device: a switch (on or off), a slider (a number between its bounds, in its
+     * steps), a choice (one chip per option) or a button; what the user gives goes to onValue.
+     */
+    public static void ControlEntry(DeviceControl control, PreferenceKey device, boolean enabled, ClickAction2 onValue,
+            t02 composer, int changed) {
+        composer.b0(-436508702);
+        if (composer.R(changed & 1, true)) {
+            Object value = control.value;
+            switch (control.type) {
+                case "switch": {
+                    boolean on = Boolean.TRUE.equals(value) || "on".equals(value) || Integer.valueOf(1).equals(value);
+                    hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
+                            (c, f) -> {
+                                vy4.b(control.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                        0, 0, 0x1FFFE);
+                                ls4.a(on, new uy1() {
+                                    @Override
+                                    public Object invoke(Object checked) {
+                                        onValue.invoke(checked);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, null, enabled, null, composer, 0, 0);
+                                return Unit.INSTANCE;
+                            });
+                    break;
+                }
+                case "slider": {
+                    double min = control.min != null ? control.min : 0.0;
+                    double max = control.max != null ? control.max : 100.0;
+                    double step = control.step != null && control.step > 0 ? control.step : 1.0;
+                    double current = value instanceof Number ? ((Number) value).doubleValue() : min;
+                    hj2.emit(composer, "Slider", null, null, new Object[] {hj2.TEXT, control.label, hj2.VALUE, current,
+                        hj2.ENABLED, enabled, hj2.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1) next -> {
+                            double wanted = ((Number) next).doubleValue();
+                            double snapped = min + Math.round((wanted - min) / step) * step;
+                            onValue.invoke(Math.max(min, Math.min(max, snapped)));
+                            return Unit.INSTANCE;
+                        }}, null);
+                    break;
+                }
+                case "choice": {
+                    hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
+                            (c, f) -> {
+                                vy4.b(control.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                        0, 0, 0x1FFFE);
+                                for (String option : control.options) {
+                                    ChipCard.show(null, () -> {
+                                        onValue.invoke(option);
+                                        return Unit.INSTANCE;
+                                    }, null, (Function2) (c2, f2) -> {
+                                        vy4.b(option, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                                0, 0, 0x1FFFE);
+                                        return Unit.INSTANCE;
+                                    }, option.equals(value), null, null, composer, 0, 0);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    break;
+                }
+                default:
+                    hr4.button("Button", () -> {
+                        onValue.invoke(null);
+                        return Unit.INSTANCE;
+                    }, null, enabled, null, (Function2) (c, f) -> {
+                        vy4.b(control.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                0x1FFFE);
+                        return Unit.INSTANCE;
+                    }, composer);
+                    break;
+            }
+        } else {
+            composer.U();
+        }
+        qx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeviceUiRestart(control, null, device, onValue, enabled, changed, (byte) 2);
+        }
+    }
+}
