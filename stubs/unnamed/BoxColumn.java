@@ -1,7 +1,9 @@
 /*
  * Compose's columnMeasurePolicy (ColumnKt) under the holder name BoxColumn: measurePolicy and
  * columnMeasurePolicy give the measure policy of a Column with an arrangement (any arrangement
- * value that the first commit passes) and a horizontal alignment.
+ * value that the first commit passes) and a horizontal alignment; lazyRow is LazyRow (modifier,
+ * state, content padding, arrangement, alignment, fling, user scroll, overscroll, content) in its
+ * $default form, handed on to the lazy-layout stand-in (ym2.lazyLayout).
  */
 package unnamed;
 
@@ -15,5 +17,12 @@ public final class BoxColumn {
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, t02 composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static void lazyRow(r33 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            t02 composer, int changed, int defaults) {
+        ym2.lazyLayout(composer, "LazyRow", modifier, state, contentPadding, arrangement, alignment,
+                (defaults & 0x40) != 0 || userScrollEnabled, content);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BoxScopeInstance implements wt {
+public class BoxScopeInstance implements wt {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public static final BoxScopeInstance instance = INSTANCE;
 

@@ -10,6 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MapScreenContent implements ChatSource {
+    /** The foraging map's static button contents (see MapIconContent). */
+    public static final sp0 pickButtonText = new sp0(-1245386227, false, new MapIconContent((byte) 0));
+    public static final sp0 pickButtonIcon = new sp0(-1245386226, false, new MapIconContent((byte) 1));
+    public static final sp0 optionsButtonIcon = new sp0(-1245386225, false, new MapIconContent((byte) 2));
+    public static final sp0 addButtonIcon = new sp0(-1245386224, false, new MapIconContent((byte) 3));
+    public static final sp0 crosshairContent = new sp0(-1245386223, false, new MapIconContent((byte) 4));
+
     public final StateValue $stateHolder;
     public final long $markerStyle;
     public final TextStyle2 $bottomPadding;

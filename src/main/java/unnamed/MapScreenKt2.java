@@ -496,8 +496,8 @@ public abstract class MapScreenKt2 {
                 LocalKey schemeKey = ThemeColors.localScheme;
                 long primary = ((AppColorScheme) composer.consume(schemeKey)).primary;
                 long onPrimary = ((AppColorScheme) composer.consume(schemeKey)).onPrimary;
-                ComposableContent pickButtonText = MapScreenContent.pickButtonText;
-                ComposableContent pickButtonIcon = MapScreenContent.pickButtonIcon;
+                sp0 pickButtonText = MapScreenContent.pickButtonText;
+                sp0 pickButtonIcon = MapScreenContent.pickButtonIcon;
                 Object rememberedPickAction = composer.rememberedValue();
                 if (rememberedPickAction == empty) {
                     // The pick button acts on both pickMode and selectedItem.
