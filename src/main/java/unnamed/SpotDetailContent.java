@@ -194,7 +194,7 @@ public final class SpotDetailContent implements kz1 {
           }
           // Own spots show the creation date, formatted from the createdAt milliseconds with a
           // French day-month-year pattern; other spots show sourceName after a globe emoji.
-          if (DistanceUtil.isMine(spot)) {
+          if (DistanceUtil.isMoi((MapPoint) spot)) {
             composer.a0(-204655170);
             long createdAt = spot.createdAt;
             String addedDate = new SimpleDateFormat("d MMMM yyyy", Locale.FRENCH).format(new Date(createdAt));
@@ -217,7 +217,7 @@ public final class SpotDetailContent implements kz1 {
           // isMine is false; each entry is null when its condition fails, and the card is drawn
           // only if the list from bj.i0 is not empty.
           ArrayList notices = bj.i0(new String[]{privateNotice, warning != null ? "⚠️ ".concat(warning) : null,
-              !DistanceUtil.isMine(spot)
+              !DistanceUtil.isMoi((MapPoint) spot)
                   ? "Donnée trouvée sur Internet : elle peut être ancienne ou fausse."
                   : null});
           if (notices.isEmpty()) {
@@ -268,7 +268,7 @@ public final class SpotDetailContent implements kz1 {
           // The primary button is drawn for own and other spots alike.
           dj.a((sy1) mainAction, null, false, null, null, null, null, null, ThemeParser.primaryButtonContent, composer2,
               805306368, 510);
-          if (DistanceUtil.isMine(spot)) {
+          if (DistanceUtil.isMoi((MapPoint) spot)) {
             composer2.a0(-575896094);
             // The StateReader is built only when the slot is empty; no input is checked, so later
             // passes reuse the stored one.

@@ -3,7 +3,9 @@
  * one ("theme" of the "cercle" preferences, the same query text): id, nom (name), emoji, p, s, t
  * and f (primary, secondary, tertiary and background colours, "#RRGGBB") and police (a FontSet
  * name). parse reads a theme through a getter of the link's parameters; a theme without an id or
- * with a missing or unreadable colour gives null.
+ * with a missing or unreadable colour gives null. Merged into it from the foraging map, the static
+ * contents of a spot's buttons (the way there, delete mine, keep one found on the web, see the
+ * source).
  */
 package unnamed;
 
@@ -52,4 +54,13 @@ public final class ThemeParser {
                 + "&t=" + Uri.encode(ColorScheme.toHexString(scheme.tertiaryColor))
                 + "&f=" + Uri.encode(ColorScheme.toHexString(scheme.backgroundColor)) + "&police=" + scheme.themeMode.name();
     }
+
+    public static final sp0 primaryButtonContent = new sp0(-1604183302, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.fg_go_there));
+    public static final sp0 ownSpotButtonContent = new sp0(-1604183301, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.fg_delete));
+    public static final sp0 otherSpotButtonContent = new sp0(-1604183300, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.fg_keep));
+    public static final sp0 sourceLinkButtonContent = new sp0(-1604183299, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.fg_source));
 }
