@@ -10,7 +10,7 @@ public final class AppColorsLocal {
     public static final kh1 LOCAL = hn0.a;
     public static final kh1 LOCAL_COLORS = hn0.a;
     public static final kh1 instance = hn0.a;
-    public static final kh1 key = hn0.a;
+    public static final LocalKey key = hn0.a;
     public static final kh1 local = hn0.a;
     public static final kh1 localColors = hn0.a;
 

@@ -207,6 +207,11 @@ public class CollectionUtils {
         return sorted(items);
     }
 
+    // removeAll takes out, in place, the items that the predicate answers true for; true when any went.
+    public static boolean removeAll(List items, kotlin.jvm.functions.Function1 predicate) {
+        return items.removeIf(item -> (Boolean) predicate.invoke(item));
+    }
+
     // sortWith sorts the list in place; it also hands the list back.
     public static List sortWith(List items, Comparator comparator) {
         CollectionsKt.sortWith(items, comparator);

@@ -1,5 +1,6 @@
 /*
- * The mutable list the map screen builds its markers in.
+ * The mutable list the map screen builds its markers in. Its list iterators are MarkerListIterators
+ * (the map screen walks the copy it hands to the map with one).
  */
 package unnamed;
 
@@ -12,5 +13,15 @@ public final class MarkerList extends ArrayList<Object> {
 
     public MarkerList(Collection<?> items) {
         super(items);
+    }
+
+    @Override
+    public MarkerListIterator listIterator(int index) {
+        return new MarkerListIterator(super.listIterator(index));
+    }
+
+    @Override
+    public MarkerListIterator listIterator() {
+        return listIterator(0);
     }
 }

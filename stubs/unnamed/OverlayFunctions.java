@@ -1,6 +1,7 @@
 /*
- * Two small functions of the map's marker job, picked by kind. Kind 20 orders the map's
- * overlays so that markers come after every other overlay (a stable sort keeps the rest in
+ * Two small functions of the map's marker job, picked by kind. Kind 20 tells the markers among
+ * the map's overlays (the job removes them before it adds the new ones); as a comparator it orders
+ * the overlays so that markers come after every other overlay (a stable sort keeps the rest in
  * place). Kind 21 gives a map marker's title, for joining the titles of a cluster; the marker is
  * read through its title field, as MapMarker stays out of the build.
  */
@@ -26,6 +27,9 @@ public final class OverlayFunctions implements Comparator<Object>, Function1<Obj
 
     @Override
     public Object invoke(Object marker) {
+        if (kind == 20) {
+            return marker instanceof Marker;
+        }
         try {
             return String.valueOf(marker.getClass().getField("title").get(marker));
         } catch (ReflectiveOperationException e) {

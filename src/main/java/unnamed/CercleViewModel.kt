@@ -1059,6 +1059,22 @@ open class CercleViewModel(app: Application) : jc5(app) {
         return ja(android.graphics.Bitmap.createBitmap(pixels, matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888))
     }
 
+    /** Where the members' map was last left (centre and zoom), while the app runs; null before the map was shown. */
+    @JvmField var lastCamera: SavedCamera? = null
+
+    /** The map was left or moved: its place is kept here and as "lat,lng,zoom" under "camera" of "cercle-carte". */
+    fun saveCamera(camera: SavedCamera) {
+        lastCamera = camera
+        appContext.getSharedPreferences("cercle-carte", 0).edit()
+            .putString("camera", "${camera.latitude},${camera.longitude},${camera.zoom}").apply()
+    }
+
+    /** The members' positions in the open circle, read again (the map is shown). */
+    fun refreshPositions() {
+        val opened = session ?: return
+        scope.launch { runCatching { readPositions(opened) } }
+    }
+
     // ---------------------------------------------------------------- members for the settings, start and account screens
 
     // ---------------------------------------------------------------- members for the merged action classes

@@ -2,7 +2,8 @@
  * A static holder that R8 merged from several places; here what the services call on it:
  * combine(job, context) is a coroutine context plus another (job + dispatcher), relayDevices(service)
  * the LAN devices this phone relays (RelayDevice.saved); from the foraging map, render is its
- * information dialog (how many spots it shows, where the web's spots come from, its last status).
+ * information dialog (how many spots it shows, where the web's spots come from, its last status);
+ * logWarning is CameraX's Logger.w (a warning to the Android log under the tag).
  */
 package unnamed;
 
@@ -18,6 +19,10 @@ public final class ChatRenderer {
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 
     public static List<RelayDevice> relayDevices(Context service) {

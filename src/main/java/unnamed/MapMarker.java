@@ -2,7 +2,7 @@
  * A person on the circle map: their user id, name (title), position, the line under the name
  * (snippet: how long ago, or "you"), whether it is this phone's own position (isSelf), their
  * photo (avatar, may be null) and the direction they are heading (bearing, null when unknown or
- * too old).
+ * too old). category is what picks the marker's colour in the palette: the user id.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class MapMarker {
     public final boolean isSelf;
     public final IconSource avatar;
     public final Float bearing;
+    public final String category;
 
     public MapMarker(String id, String title, double latitude, double longitude, String snippet, boolean isSelf,
                      IconSource avatar, Float bearing) {
@@ -28,6 +29,7 @@ public final class MapMarker {
         this.isSelf = isSelf;
         this.avatar = avatar;
         this.bearing = bearing;
+        this.category = id;
     }
 
     @Override

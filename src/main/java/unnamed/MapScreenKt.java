@@ -342,7 +342,7 @@ public abstract class MapScreenKt {
                 double longitude = peer.longitude;
                 // Older or undated positions get a null bearing, so their marker has no heading
                 // arrow.
-                Float bearing = recent ? peer.accuracy : null;
+                Float bearing = recent ? peer.bearing : null;
                 Float shownBearing = (0x80 & 0x40) != 0 ? null : bearing;
                 IconSource avatar = viewModel.getAvatarFor(userId);
                 // Peer markers carry isSelf false. The self marker below sets it true, and the
@@ -837,14 +837,14 @@ public abstract class MapScreenKt {
             Object rememberedOverlay = composer.rememberedValue();
             if (rememberedOverlay == empty) {
                 StateAction followGetter = new StateAction(followingState, (byte) 12);
-                FollowUpdater followUpdater = new FollowUpdater(followHandlerState, (byte) 10);
+                InputValueUpdater followUpdater = new InputValueUpdater(followHandlerState, (byte) 10);
                 FusedLocationProvider provider = new FusedLocationProvider();
-                provider.isFollowing = followGetter;
-                provider.onLocation = followUpdater;
+                provider.current = followGetter;
+                provider.items = followUpdater;
                 // The fused client and its callback are attached to the provider before the
                 // overlay is created from it.
-                provider.client = LocationServicesHelper.fusedClient(context);
-                provider.callback = new LocationCallbackImpl(provider, (byte) 0);
+                provider.store = LocationServicesHelper.fusedClient(context);
+                provider.listener = new MyLocationCallback(provider, (byte) 0);
                 MyLocationOverlay overlay = new MyLocationOverlay(provider, view);
                 rememberedOverlay = overlay;
                 // Turns off the accuracy circle around the device position.
@@ -1031,7 +1031,7 @@ public abstract class MapScreenKt {
                     | (dirty & 0x70000) == 131072 | composer.changedInstance(overlay);
             Object overlayJob = composer.rememberedValue();
             if (overlayChanged || overlayJob == empty) {
-                OverlayJob job = new OverlayJob(view, firstLayout, mapVersion, markers, context, secondary, isDarkTheme,
+                MarkerOverlayJob job = new MarkerOverlayJob(view, firstLayout, mapVersion, markers, context, secondary, isDarkTheme,
                         markerCache, overlay, null);
                 composer.updateRememberedValue(job);
                 overlayJob = job;

@@ -1,7 +1,7 @@
 /*
  * Runs as a coroutine body that rebuilds the markers on an osmdroid MapView from a list of event
  * groups. invokeSuspend checks that an update is still scheduled and that the map is attached. It
- * then sorts the existing overlays, groups the events into clusters by on-screen distance, and
+ * then removes the markers of its last run, groups the events into clusters by on-screen distance, and
  * adds one Marker per cluster at its averaged position. A lone event gets its own title, snippet
  * and a cached icon tinted by its category colour, while a larger cluster gets a joined title, a
  * count snippet, a cluster icon and a click listener. invoke goes through create, which copies the
@@ -117,7 +117,7 @@ public final class MarkerOverlayJob extends SuspendLambda implements Function2 {
 
         // Any failure while rebuilding the markers leaves the map as it is
         try {
-            MutableCollectionUtils.sortWith(mapView.getOverlays(), new OverlayFunctions((byte) 20));
+            MutableCollectionUtils.removeAll(mapView.getOverlays(), new OverlayFunctions((byte) 20));
             // The cluster distance is 44 dp in pixels: at a display density of 2.0 that is 88 px,
             // and at 3.0 it is 132 px.
             List clusters = MapScreenKt.clusterMarkers(

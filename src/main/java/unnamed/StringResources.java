@@ -2,7 +2,8 @@
  * A static holder that R8 merged from several places; here the app's own string lookups outside
  * composition: getString(id, args...) and getQuantityString(id, count) read the app's resources in
  * the language chosen in the app (CercleApp's localized context); a plural gets its count as its
- * first format argument.
+ * first format argument. stringResource(id, composer) is Compose's stringResource, read through the
+ * composition (g84.q); checkMainThread is CameraX's Threads.checkMainThread, merged here.
  */
 package unnamed;
 
@@ -24,5 +25,16 @@ public final class StringResources {
 
     public static String getQuantityString(int id, int count) {
         return context().getResources().getQuantityString(id, count, count);
+    }
+
+    public static String stringResource(int id, t02 composer) {
+        return g84.q(id, composer);
+    }
+
+    /** Throws IllegalStateException off the main thread. */
+    public static void checkMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }

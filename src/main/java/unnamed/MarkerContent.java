@@ -1,0 +1,70 @@
+/*
+ * Composable contents of the members' map, the case chosen by the constructor's byte: 2 is the
+ * body of the "Où est tout le monde ?" dialog, the members whose position is shared (this phone
+ * left out), each as "name · how long ago". A tap on one closes the dialog and takes the map
+ * there: the member becomes the selected marker, the map's centre, and the focus counter goes up
+ * (the map then animates to them). With nobody, it says so.
+ */
+package unnamed;
+
+import com.example.cercle.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.osmdroid.util.GeoPoint;
+
+public final class MarkerContent implements Function2 {
+    public final List markers;
+    public final MutableValue showPeers;
+    public final StateValue selected;
+    public final CounterState focusCounter;
+    public final MutableValue pendingCenter;
+    public final byte kind;
+
+    public MarkerContent(List markers, MutableValue showPeers, StateValue selected, CounterState focusCounter,
+            MutableValue pendingCenter, byte kind) {
+        this.markers = markers;
+        this.showPeers = showPeers;
+        this.selected = selected;
+        this.focusCounter = focusCounter;
+        this.pendingCenter = pendingCenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        t02 composer = (t02) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c, f) -> {
+            if (markers.isEmpty()) {
+                vy4.b(g84.q(R.string.map_nobody, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 0x1FFFE);
+            }
+            for (Object item : markers) {
+                MapMarker marker = (MapMarker) item;
+                kotlin.jvm.functions.Function0 pick = () -> {
+                    showPeers.setValue(Boolean.FALSE);
+                    ((MutableValue) selected).setValue(marker);
+                    pendingCenter.setValue(new GeoPoint(marker.latitude, marker.longitude));
+                    focusCounter.setCount(focusCounter.getCount() + 1);
+                    return Unit.INSTANCE;
+                };
+                hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
+                        Padding.padding(ClickableKt.clickable(o33.a, true, null, pick, 0), 8.0F), null, (c2, f2) -> {
+                            vy4.b(marker.title + " · " + marker.snippet, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
