@@ -13,6 +13,8 @@
  * s(a, b), equalValues(a, b) and isEqual(a, b).
  * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal, s and isEqual;
  * and from the Compose state helpers, writeFlag and writeBoolean (a boolean state's value = b).
+ * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b); wrap is
+ * CameraX's Futures.nonCancellationPropagating.
  */
 package unnamed;
 
@@ -142,5 +144,12 @@ public final class Objects2 {
 
     public static void writeBoolean(ObservableState state, boolean value) {
         state.setValue(value);
+    }
+
+    // CameraX's Futures.nonCancellationPropagating: a future that completes with future but whose
+    // cancellation does not cancel it (Guava's).
+    public static com.google.common.util.concurrent.ListenableFuture wrap(
+            com.google.common.util.concurrent.ListenableFuture future) {
+        return com.google.common.util.concurrent.Futures.nonCancellationPropagating(future);
     }
 }

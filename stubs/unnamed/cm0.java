@@ -6,6 +6,8 @@
  * NewInstanceFactory's create, a view model made by its no-argument constructor. g tells a
  * low-RAM device (ActivityManager.isLowRamDevice, read once the app has started), on which the
  * app keeps a smaller media cache.
+ * trace section, which WorkManager 2.9 does not keep). J(result) is Kotlin's Result.throwOnFailure,
+ * which a suspend lambda's body calls first on the value it resumes with.
  */
 package unnamed;
 
@@ -41,5 +43,9 @@ public final class cm0 {
     @SuppressWarnings("unchecked")
     public static jc5 o(Class modelClass) {
         return (jc5) new ViewModelProvider.NewInstanceFactory().create(modelClass);
+    }
+
+    public static void J(Object result) {
+        Results.throwOnFailure(result);
     }
 }

@@ -3,6 +3,9 @@
  * it from androidx.core's ContextCompat: h(context, permission) is checkSelfPermission (0 when
  * granted), N(context, intent) is startForegroundService.
  * p() is material Icons.Filled.Edit.
+ * granted), N(context, intent) is startForegroundService. Merged into it from the profile
+ * screens, e is the preview of a picked photo: the image over a row with "Annuler" (onCancel) and
+ * the confirm content (a row-scope lambda).
  */
 package unnamed;
 
@@ -30,5 +33,20 @@ public final class im0 {
             edit = ImageVector.icon("Filled.Edit", false, "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
         }
         return edit;
+    }
+
+    public static void e(android.graphics.Bitmap bitmap, sy1 onCancel, kz1 confirm, t02 composer, int changed) {
+        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, BiasAlignment.CENTER_HORIZONTALLY), null, null,
+                (c, f) -> {
+                    hj2.emit(composer, "Image", null, lh4.m(o33.a, 220.0F), new Object[] {"bitmap", bitmap}, null);
+                    hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
+                            (c2, f2) -> {
+                                dj.t(onCancel, null, false, null, null, null,
+                                        new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel), composer, 0, 510);
+                                confirm.invoke(ActionBarHost.INSTANCE, composer, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,6 +1,7 @@
 /*
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from kotlin.ranges: F(value, min, max) is coerceIn for longs, D for floats.
+ * it from kotlin.ranges: F(value, min, max) is coerceIn for longs, E for ints.
  */
 package unnamed;
 
@@ -17,5 +18,9 @@ public final class xk0 {
     /** Kotlin's coerceIn for floats: value held within minimum and maximum. */
     public static float D(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static int E(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

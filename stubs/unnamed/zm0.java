@@ -1,14 +1,70 @@
 /*
  * Static holder (R8 merges several Compose and app helpers into it) under its machine name: H is
- * Compose's materialize (see Modifiers.materialize).
+ * Compose's materialize (see Modifiers.materialize); k is ZXing's MaskUtil rule 1 for one direction
+ * (which ZXing keeps private: 3 plus one per module beyond five for each run of five or more
+ * modules of one colour in a row, or in a column); t the Material colour scheme of an app theme
+ * (its four colours on the light or dark base scheme).
  */
 package unnamed;
 
 public final class zm0 {
+    private static final long DARK_BACKGROUND = 0xFF141218L;
+
     private zm0() {
     }
 
     public static Modifier H(t02 composer, r33 modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static int k(be3 matrix, boolean horizontal) {
+        int penalty = 0;
+        int outer = horizontal ? matrix.x : matrix.r;
+        int inner = horizontal ? matrix.r : matrix.x;
+        byte[][] cells = matrix.y;
+        for (int i = 0; i < outer; i++) {
+            int run = 0;
+            int previous = -1;
+            for (int j = 0; j < inner; j++) {
+                int bit = horizontal ? cells[i][j] : cells[j][i];
+                if (bit == previous) {
+                    run++;
+                } else {
+                    if (run >= 5) {
+                        penalty += 3 + (run - 5);
+                    }
+                    run = 1;
+                    previous = bit;
+                }
+            }
+            if (run >= 5) {
+                penalty += 3 + (run - 5);
+            }
+        }
+        return penalty;
+    }
+
+    /** The Material colour scheme of an app theme: its colours on the default roles, light or dark. */
+    public static fn0 t(ColorScheme theme, boolean dark) {
+        long[] roles = hn0.LIGHT.roles();
+        roles[0] = theme.primaryColor;
+        roles[1] = onColor(theme.primaryColor);
+        roles[5] = theme.secondaryColor;
+        roles[6] = onColor(theme.secondaryColor);
+        roles[9] = theme.tertiaryColor;
+        roles[10] = onColor(theme.tertiaryColor);
+        long background = dark ? ColorValue.fromArgb(DARK_BACKGROUND) : theme.backgroundColor;
+        roles[13] = background;
+        roles[14] = onColor(background);
+        roles[15] = background;
+        roles[16] = onColor(background);
+        return new AppColorScheme(roles);
+    }
+
+    /** Black or white, whichever reads on color. */
+    static long onColor(long color) {
+        int argb = ColorValue.toArgb(color);
+        double luminance = 0.299 * ((argb >> 16) & 0xFF) + 0.587 * ((argb >> 8) & 0xFF) + 0.114 * (argb & 0xFF);
+        return ColorValue.fromArgb(luminance > 150 ? 0xFF000000L : 0xFFFFFFFFL);
     }
 }

@@ -4,6 +4,10 @@
  * (modifier, thickness, color): a "HorizontalDivider" node of the thickness given (1 dp by
  * default, bit 1 of the default mask) and colour (bit 0 leaves the modifier unset).
  * G is the cache of material Icons.Filled.BookmarkRemove that the message menu fills once.
+ * default, bit 1 of the default mask) and colour (bit 0 leaves the modifier unset). a0 remembers a
+ * launcher of the camera app for a photo (TakePicturePreview, the front camera when asked) and
+ * gives the click that launches it; the photo, a Bitmap or null, goes to onResult. G writes a
+ * distance in metres as the map's sheets show it ("350 m", "1,2 km", "12 km").
  */
 package unnamed;
 
@@ -29,4 +33,24 @@ public final class zv2 {
     }
 
     public static aa2 G;
+    public static sy1 a0(boolean front, uy1 onResult, t02 composer, int changed, int defaults) {
+        cw2 launcher = q65.a0(new p4((byte) 6), onResult, composer, 0);
+        return new sy1() {
+            @Override
+            public Object invoke() {
+                launcher.launch(front, null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    public static String G(float meters) {
+        if (meters < 1000.0F) {
+            return Math.round(meters) + " m";
+        }
+        if (meters < 10000.0F) {
+            return String.format(java.util.Locale.FRENCH, "%.1f km", meters / 1000.0F);
+        }
+        return Math.round(meters / 1000.0F) + " km";
+    }
 }

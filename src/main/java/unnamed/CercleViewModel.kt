@@ -1379,6 +1379,63 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the map, device and camera screens
 
+    /** Whether the form where a device's pairing code is typed in is open ("Pas de QR code ?"). */
+    @JvmField val manualPairing: MutableValue<Boolean> = MutableValue(false)
+
+    /** The themes that the theme row offers: the app's own and the one chosen, when it was received. */
+    fun themeChoices(): List<ColorScheme> = listOf(ColorScheme.CERCLE) + listOfNotNull(theme().takeIf { it.key != ColorScheme.CERCLE.key })
+
+    /** A new nickname: kept on this phone and sent to my profile on the server of the open circle. */
+    fun updateProfileName(name: String) {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        repository.saveName(trimmed)
+        val opened = session ?: return
+        scope.launch {
+            runCatching { opened.api.request("PUT", "/api/profile", JSONObject().put("name", trimmed)) }
+                .onFailure { showError(errorMessage(it)) }
+        }
+    }
+
+    /** A new profile photo: scaled to 512 px at most, kept as JPEG Base64 on this phone and sent to my profile. */
+    fun updateProfilePhoto(bitmap: android.graphics.Bitmap) {
+        val scale = minOf(1f, 512f / maxOf(bitmap.width, bitmap.height))
+        val scaled = android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
+        val bytes = java.io.ByteArrayOutputStream().also { scaled.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+        val photo = Base64.encodeToString(bytes, Base64.NO_WRAP)
+        repository.savePhoto(photo)
+        val opened = session ?: return
+        scope.launch {
+            runCatching { opened.api.request("PUT", "/api/profile", JSONObject().put("photo", photo)) }
+                .onFailure { showError(errorMessage(it)) }
+        }
+    }
+
+    /** The QR code of a pairing link, as the share dialog shows it (480 px, level M, a one-module margin; ZXing). */
+    fun qrCode(target: ShareTarget): ja {
+        val hints = mapOf(com.google.zxing.EncodeHintType.MARGIN to 1,
+            com.google.zxing.EncodeHintType.ERROR_CORRECTION to com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M)
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(target.link, com.google.zxing.BarcodeFormat.QR_CODE, 480, 480, hints)
+        val pixels = IntArray(matrix.width * matrix.height) { i -> if (matrix.get(i % matrix.width, i / matrix.width)) -0x1000000 else -1 }
+        return ja(android.graphics.Bitmap.createBitmap(pixels, matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888))
+    }
+
+    /** Where the members' map was last left (centre and zoom), while the app runs; null before the map was shown. */
+    @JvmField var lastCamera: SavedCamera? = null
+
+    /** The map was left or moved: its place is kept here and as "lat,lng,zoom" under "camera" of "cercle-carte". */
+    fun saveCamera(camera: SavedCamera) {
+        lastCamera = camera
+        appContext.getSharedPreferences("cercle-carte", 0).edit()
+            .putString("camera", "${camera.latitude},${camera.longitude},${camera.zoom}").apply()
+    }
+
+    /** The members' positions in the open circle, read again (the map is shown). */
+    fun refreshPositions() {
+        val opened = session ?: return
+        scope.launch { runCatching { readPositions(opened) } }
+    }
+
     // ---------------------------------------------------------------- members for the settings, start and account screens
 
     // ---------------------------------------------------------------- members for the merged action classes

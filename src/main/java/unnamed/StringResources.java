@@ -8,6 +8,8 @@
  * Compose's Spacer (g84).
  * first format argument. From Guava: format is Strings.lenientFormat, the template with each %s
  * replaced by the next argument (the message of a failed check).
+ * first format argument. stringResource(id, composer) is Compose's stringResource, read through the
+ * composition (g84.q); checkMainThread is CameraX's Threads.checkMainThread, merged here.
  */
 package unnamed;
 
@@ -83,5 +85,12 @@ public final class StringResources {
 
     public static String format(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
+    /** Throws IllegalStateException off the main thread. */
+    public static void checkMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }

@@ -7,6 +7,9 @@
  * helpers into the same holder: contextElementCount, updateContext and restoreContext are
  * threadContextElements, updateThreadContext and restoreThreadContext (ThreadContextKt), which
  * the dispatched-continuation copy calls around an inline resume.
+ * with a missing or unreadable colour gives null. Merged into it from the foraging map, the static
+ * contents of a spot's buttons (the way there, delete mine, keep one found on the web, see the
+ * source).
  */
 package unnamed;
 
@@ -70,4 +73,12 @@ public final class ThemeParser {
     public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+    public static final sp0 primaryButtonContent = new sp0(-1604183302, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.fg_go_there));
+    public static final sp0 ownSpotButtonContent = new sp0(-1604183301, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.fg_delete));
+    public static final sp0 otherSpotButtonContent = new sp0(-1604183300, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.fg_keep));
+    public static final sp0 sourceLinkButtonContent = new sp0(-1604183299, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.fg_source));
 }

@@ -4,6 +4,9 @@
  * button tokens, as ContextMenuDefaults reads them: the filled button's container (F0 primary),
  * label (L0 on primary) and disabled colours (G0 and I0 on surface, at H0 0.12 and J0 0.38), and
  * the outlined button's label (T0 primary) and disabled label (R0 on surface at S0 0.38).
+ * and b0 under its short name), the same lookup as BackgroundKt.getString; from Compose, p is
+ * Modifier.background and s Modifier.border, K0 a filled button's elevation (0 dp) and U0 the colour
+ * role of an outlined button's border (outline).
  */
 package unnamed;
 
@@ -26,5 +29,16 @@ public final class aw2 {
 
     public static String b0(int id, Object... args) {
         return BackgroundKt.getString(id, args);
+    }
+
+    public static final float K0 = 0.0F;
+    public static final gn0 U0 = gn0.Outline;
+
+    public static Modifier p(r33 modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static Modifier s(r33 modifier, float width, long color, Shape shape) {
+        return Backgrounds.border(modifier, width, color, shape);
     }
 }
