@@ -6,10 +6,9 @@
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
 
 public class ActionScope {
-    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+    public final KeyValueMap props = new KeyValueMap();
 
     public void set(Object key, Object value) {
         props.put(key, value);

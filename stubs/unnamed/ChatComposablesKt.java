@@ -19,6 +19,20 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
 public final class ChatComposablesKt {
+    /** The title and the text of the setup form's join dialog: "Rejoindre ce cercle ?" and what joining does. */
+    public static final SlotBlock x0 = new SlotBlock(-1021000011, false, (Function2) (composer, changed) -> {
+        t02 c = (t02) composer;
+        vy4.b(StringResources.stringResource(com.example.cercle.R.string.ma_join_q, c), null, 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final SlotBlock y0 = new SlotBlock(-1021000012, false, (Function2) (composer, changed) -> {
+        t02 c = (t02) composer;
+        vy4.b(StringResources.stringResource(com.example.cercle.R.string.setup_join_text, c), null, 0L, 0L, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static final Object stateUndefined = new Object() {
         @Override
         public String toString() {

@@ -8,6 +8,11 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public class RangeUtil {
+    /** Icons.Filled.PersonAdd (see ClampKt.addContactIcon). */
+    public static IconAsset getAddContactIcon() {
+        return ClampKt.addContactIcon();
+    }
+
     protected RangeUtil() {
     }
 

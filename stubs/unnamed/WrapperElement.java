@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface WrapperElement extends MaterializedModifier {
+    /** Modifier.then as a wrapper spells it: the chain, which is a Modifier (and so a wrapper). */
+    @Override
+    default Modifier then(UiModifier other) {
+        return then((r33) other);
+    }
 }

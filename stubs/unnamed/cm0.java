@@ -14,6 +14,11 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 
 public final class cm0 {
+    /** Icons.Filled.Close (the cancel icon of the dialogs). */
+    public static IconAsset s() {
+        return ImageHelpers.closeIcon();
+    }
+
     private cm0() {
     }
 

@@ -17,6 +17,15 @@ public final class CercleConfig {
 
     public CercleConfig(final String server) {
         this.server = server;
+        this.baseUrl = server;
+    }
+
+    /** The server's base URL (the server string itself). */
+    public final String baseUrl;
+
+    /** getDisplayName under the name the settings rows call. */
+    public final String displayName() {
+        return getDisplayName();
     }
 
     public final String getDisplayName() {
@@ -73,4 +82,19 @@ public final class CercleConfig {
 
     public static final boolean DEV_MODE = true;
     public static volatile String serverUrl = "https://server.example";
+
+    /** DEFAULT_CONFIG and its address under the names the settings and the code parser read. */
+    public static final CercleConfig defaultConfig = DEFAULT_CONFIG;
+    public static final String defaultUrl = DEFAULT_CONFIG.server;
+    /** Whether this build is tied to one server (no "install your own server" card): it is not. */
+    public static final boolean fixedServer = false;
+    /** The server that new circles and codes without a server go to, once one is chosen. */
+    public static volatile CercleConfig current;
+    public static volatile boolean configured;
+
+    /** Chooses the server of new circles (null: none chosen yet). */
+    public static void select(CercleConfig config) {
+        current = config;
+        configured = config != null;
+    }
 }

@@ -1020,6 +1020,97 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the settings, start and account screens
 
+    /**
+     * The onboarding: the server that new circles go to (the "serveur" preference, chosen on the
+     * setup screen or by a cercle://serveur link) is the CercleConfig of new circles; whether the
+     * setup form joins a circle by its code (true) or creates one (false); and the name of a
+     * circle to create once the app password is chosen.
+     */
+    @JvmField val setupJoin: MutableValue<Boolean> = MutableValue(true)
+    @JvmField var pendingCircleName: String? = null
+    @JvmField val setupBusy: MutableValue<Boolean> = MutableValue(false)
+
+    init {
+        repository.preferences.getString("serveur", null)?.let { CercleConfig.select(CercleConfig(it)) }
+    }
+
+    /** The server of new circles: the one chosen, else the default server. */
+    fun setupServer(): String = CercleConfig.current?.server ?: CercleConfig.DEFAULT_CONFIG.server
+
+    /** Chooses the default server for new circles. */
+    fun useDefaultServer() {
+        repository.preferences.edit().putString("serveur", CercleConfig.DEFAULT_CONFIG.server).apply()
+        CercleConfig.select(CercleConfig.DEFAULT_CONFIG)
+    }
+
+    /** Chooses the server at url for new circles; done hears null once it answers, else the error. */
+    fun useServer(url: String, done: kotlin.jvm.functions.Function1<Any?, Any?>?) {
+        setupBusy.setValue(true)
+        connectToServer(url, object : kotlin.jvm.functions.Function1<Any?, Any?> {
+            override fun invoke(error: Any?): Any? {
+                setupBusy.setValue(false)
+                if (error == null) {
+                    CercleViewModel.normalizeServerUrl(url)?.let { CercleConfig.select(CercleConfig(it)) }
+                }
+                return done?.invoke(error)
+            }
+        })
+    }
+
+    /** Creates a circle named name on the server of new circles, with my name and photo; it opens. */
+    fun createCercle(name: String) {
+        val server = setupServer()
+        setupBusy.setValue(true)
+        scope.launch {
+            try {
+                val created = repository.createCercle(server, name, getDisplayName(), repository.loadPhoto())
+                pendingCircleName = null
+                refreshCircles()
+                switchCercle(created.first)
+            } catch (e: IOException) {
+                showError(errorMessage(e))
+            } catch (e: HttpException) {
+                showError(errorMessage(e))
+            } finally {
+                setupBusy.setValue(false)
+            }
+        }
+    }
+
+    /** The circle waiting for an account: a code to join (pendingCercle) or a name to create. */
+    fun completePendingCircle() {
+        if (D() != null) {
+            g0()
+        } else {
+            pendingCircleName?.let { createCercle(it) }
+        }
+    }
+
+    /**
+     * Erases everything of the app on this phone (the lock screen's "forgot"): its preferences,
+     * accounts and drafts; the app starts again as newly installed.
+     */
+    fun resetApp() {
+        sessionJob?.cancel()
+        val dir = java.io.File(application.applicationInfo.dataDir, "shared_prefs")
+        dir.listFiles()?.forEach { file ->
+            val name = file.name.removeSuffix(".xml")
+            application.getSharedPreferences(name, 0).edit().clear().commit()
+        }
+        session = null
+        connection = null
+        currentCercle.setValue(null)
+        CercleConfig.select(null)
+        pendingCircleName = null
+        setCircles(emptyList())
+        resetNavigation()
+        b0.setValue(false)
+        q0.setValue(false)
+        settings.loadAll()
+        p1(true)
+    }
+
+
     // ---------------------------------------------------------------- members for the merged action classes
 
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications

@@ -61,4 +61,7 @@ public final class ColorScheme {
         // colours are converted from ARGB longs.
         CERCLE = new ColorScheme("cercle", "Cercle", themeCategory, "\u2b55", ColorUtil.fromArgb(4292901715L), ColorUtil.fromArgb(4282351737L), ColorUtil.fromArgb(4292916307L), ColorUtil.fromArgb(4281285181L), fontSet);
     }
+
+    /** The scheme that applies where none is chosen (MainContent reads it): the built-in one. */
+    public static final ColorScheme DEFAULT = CERCLE;
 }

@@ -48,7 +48,7 @@ public final /* synthetic */ class ComposeContent implements Function2 {
      * Kind 0 constructor; the argument order differs from the field order, so the first callback
      * goes into sixth and the later String into fifth.
      */
-    public ComposeContent(List list, MapMarker mapMarker, int i, TileSourceType tileSourceType, String str, boolean z, boolean z2, boolean z3, ClickAction2 clickAction2, int i2, String str2, Bitmap bitmap, ChatSource chatSource, SavedCamera savedCamera, SavedCamera savedCamera2, ClickAction2 clickAction22, Modifier modifier, GeoPoint geoPoint, int i3) {
+    public ComposeContent(List list, MapMarker mapMarker, int i, TileSourceType tileSourceType, String str, boolean z, boolean z2, boolean z3, ClickHandler2 clickAction2, int i2, String str2, Bitmap bitmap, ChatSource chatSource, SavedCamera savedCamera, SavedCamera savedCamera2, ClickHandler2 clickAction22, Modifier modifier, GeoPoint geoPoint, int i3) {
         this.first = list;
         this.second = mapMarker;
         this.sizeOne = i;
@@ -121,12 +121,12 @@ public final /* synthetic */ class ComposeContent implements Function2 {
                 MapMarker mapMarker = (MapMarker) secondValue;
                 TileSourceType tileSourceType = (TileSourceType) thirdValue;
                 String str = (String) fourthValue;
-                ClickAction2 clickAction2 = (ClickAction2) sixthValue;
+                ClickHandler2 clickAction2 = (ClickHandler2) sixthValue;
                 String str2 = (String) fifthValue;
                 Bitmap bitmap = (Bitmap) eighthValue;
                 SavedCamera savedCamera = (SavedCamera) ninthValue;
                 SavedCamera savedCamera2 = (SavedCamera) tenthValue;
-                ClickAction2 clickAction22 = (ClickAction2) seventhValue;
+                ClickHandler2 clickAction22 = (ClickHandler2) seventhValue;
                 Modifier modifier = (Modifier) eleventhValue;
                 GeoPoint geoPoint = (GeoPoint) twelfthValue;
                 Composer composer = (Composer) obj;

@@ -633,11 +633,11 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Appends a BranchFunction holding callback to the end of the given modifier chain and returns
-     * the combined chain.
+     * Appends a drawBehind element holding callback (fx3.o) to the end of the given modifier chain
+     * and returns the combined chain.
      */
-    public static final UiModifier drawBehind(UiModifier modifier, ClickAction2 callback) {
-        return modifier.then(new BranchFunction(callback));
+    public static final UiModifier drawBehind(UiModifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return fx3.o(modifier, callback);
     }
 
     /**
@@ -841,7 +841,7 @@ public abstract class ComposeUtils2 {
         m.getClass();
         RegexMatchResult match = RegexMatches.find(m, 0, input);
         if (match != null) {
-            qrGroup = (String) ((MatchGroups) match.groupValues()).get(1);
+            qrGroup = (String) match.getGroups().get(1);
         }
 
         // The prefix test runs on the extracted value, so a link whose c value is an old code is
@@ -1361,7 +1361,7 @@ public abstract class ComposeUtils2 {
             ClickAction2 onClickAction,
             UiModifier modifier,
             boolean enabled,
-            ColorPalette colors,
+            CheckboxColors colors,
             UiComposer composer,
             int changed,
             int changed2
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils2 {
             boolean isChecked,
             ToggleState toggleState,
             UiModifier cameraModifier,
-            ColorPalette colorPalette,
+            CheckboxColors colorPalette,
             StrokeStyle trackStroke,
             StrokeStyle thumbStroke,
             UiComposer composer,
@@ -1684,7 +1684,7 @@ public abstract class ComposeUtils2 {
                     (ColorMixer) mixer;
 
             // check mark color interpolation
-            ColorPalette palette = colorPalette;
+            CheckboxColors palette = colorPalette;
             // The checkmark color is the unchecked value when toggleState is Off and the checked
             // value for the other two states; it is animated whatever the first argument says.
             long startTrackColor =
@@ -1694,7 +1694,7 @@ public abstract class ComposeUtils2 {
             StateValue trackColorAnim =
                     ColorAnimations.animateColor(
                             startTrackColor,
-                            ColorPalette.animationSpec(
+                            CheckboxColors.animationSpec(
                                     toggleState,
                                     c
                             ),
@@ -1747,7 +1747,7 @@ public abstract class ComposeUtils2 {
                 thumbColorAnim =
                         ColorAnimations.animateColor(
                                 thumbOnColor,
-                                ColorPalette.animationSpec(
+                                CheckboxColors.animationSpec(
                                         toggleState,
                                         c
                                 ),
@@ -1808,7 +1808,7 @@ public abstract class ComposeUtils2 {
                 outlineStateAnim =
                         ColorAnimations.animateColor(
                                 trackOnColor,
-                                ColorPalette.animationSpec(
+                                CheckboxColors.animationSpec(
                                         toggleState,
                                         c
                                 ),
@@ -2588,7 +2588,7 @@ public abstract class ComposeUtils2 {
      * minimum touch size, role 1, the given enabled flag) are chained after cameraModifier;
      * without one both links are the empty modifier. A padding of 2 wraps the whole chain.
      */
-    public static final void SwitchWithThumb(ToggleState toggleState, ActionSlot onClickAction, StrokeStyle trackStroke, StrokeStyle thumbStroke, UiModifier cameraModifier, boolean enabled, ColorPalette colorPalette, UiComposer composer, int changed) {
+    public static final void SwitchWithThumb(ToggleState toggleState, ActionSlot onClickAction, StrokeStyle trackStroke, StrokeStyle thumbStroke, UiModifier cameraModifier, boolean enabled, CheckboxColors colorPalette, UiComposer composer, int changed) {
         composer.startRestartGroup(-406243761);
         int pass = changed;
         if ((changed & 6) == 0) {

@@ -10,11 +10,11 @@ package unnamed;
 
 public final class ContentInvoker implements Callback2 {
     public final byte kind;
-    public final ModifierChain node;
+    public final r33 node;
     public final RestartableLambda context;
     public final int flags;
 
-    public ContentInvoker(ModifierChain p, RestartableLambda p1, int p2, byte k) {
+    public ContentInvoker(r33 p, RestartableLambda p1, int p2, byte k) {
         kind = k;
         node = p;
         context = p1;
@@ -24,7 +24,7 @@ public final class ContentInvoker implements Callback2 {
     @Override public Object invoke(Object p, Object p1) {
         switch (kind) {
             case 0:
-                ModifierChain node0 = this.node;
+                r33 node0 = this.node;
                 RestartableLambda lambda8 = context;
                 ComposerHandle composer9 = (ComposerHandle) p;
                 int i9 = flags;
@@ -51,7 +51,7 @@ public final class ContentInvoker implements Callback2 {
                 i9 = flags;
                 i13 = ChatUtil.mergeFlags(i9 | 1);
                 ((Integer) p1).getClass();
-                ComposeHelpers.ScaffoldWrapper(node0,
+                ComposeHelpers.plainContainer(node0,
                         lambda8, composer9, i13);
                 return UnitValue.INSTANCE;
 

@@ -140,7 +140,7 @@ public final /* synthetic */ class MainContent implements Function2 {
                     // comes later among the box's children.
                     ComposableLambda.content(mainActivity.getViewModel(), composer4, 8);
                     SideScreens.overlay(0, composer4);
-                    // While the saved flag is true, a side effect runs a StateAction built over
+                    // While the saved flag is true, a side effect runs a RebootCheckReset built over
                     // that same state; otherwise an empty group with another key is opened so both
                     // paths close the same way.
                     if (((Boolean) observableState.getValue()).booleanValue()) {
@@ -148,7 +148,7 @@ public final /* synthetic */ class MainContent implements Function2 {
                         boolean f = composer4.changed(observableState);
                         Object dismissAction = composer4.rememberedValue();
                         if (f || dismissAction == arrangement) {
-                            dismissAction = new StateAction(observableState, (byte) 9);
+                            dismissAction = new RebootCheckReset(observableState, (byte) 9);
                             composer4.updateRememberedValue(dismissAction);
                         }
                         EffectsKt.sideEffect((ActionSlot) dismissAction, composer4, 0);

@@ -254,7 +254,7 @@ public abstract class PasswordScreens {
      * StringHelper.r0 and then q0 with 30. For example, a blank nickname reports vm_choose_nick
      * even when the password is also too short.
      */
-    public static final void submitRegistration(CercleViewModel cercleViewModel, un callback, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3) {
+    public static final void submitRegistration(CercleViewModel cercleViewModel, WrappedCallback callback, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3) {
         String str = (String) mutableState.getValue();
         String str2 = (String) mutableState2.getValue();
         String str3 = (String) mutableState3.getValue();
@@ -278,8 +278,7 @@ public abstract class PasswordScreens {
                 cercleViewModel.g0();
             }
         }
-        // callback is cast to WrappedCallback, so any other un implementation throws
-        // ClassCastException here.
+        // callback is a WrappedCallback, whose action b runs.
         if (cercleViewModel.I() == null && callback != null) {
             ((WrappedCallback) callback).b.a();
         }
@@ -332,7 +331,7 @@ public abstract class PasswordScreens {
         }
     }
 
-    public static final void submitLogin(CercleViewModel cercleViewModel, un callback, ObservableState mutableState) {
+    public static final void submitLogin(CercleViewModel cercleViewModel, WrappedCallback callback, ObservableState mutableState) {
         String str = (String) mutableState.getValue();
         cercleViewModel.getClass();
         str.getClass();

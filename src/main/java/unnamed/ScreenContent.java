@@ -96,9 +96,9 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
                             composer2.startReplaceGroup(2058977833);
                             // The selected page is read from view model state every time this case
                             // runs.
-                            SettingsPage page = (SettingsPage) cercleViewModel.selectedSettingsPage.getValue();
+                            TermsKind page = (TermsKind) cercleViewModel.selectedSettingsPage.getValue();
                             // With no settings page selected, the privacy page is shown.
-                            CercleUiUtils.SettingsSection(cercleViewModel, page == null ? SettingsPage.PRIVACY : page, composer2, 8);
+                            CercleUiUtils.legalPage(cercleViewModel, page == null ? TermsKind.PRIVACY : page, composer2, 8);
                             composer2.endGroup(false);
                             break;
                         case 3:
@@ -169,7 +169,7 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
                             break;
                         case 10:
                             composer2.startReplaceGroup(2058997731);
-                            CercleUiUtils.SettingsScreen(cercleViewModel, composer2, 8);
+                            CercleUiUtils.settingsScreen(cercleViewModel, composer2, 8);
                             composer2.endGroup(false);
                             break;
                         case 11:
@@ -231,7 +231,7 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
                     // note id is present.
                     if (route.kind == 1) {
                         composer3.startReplaceGroup(-1113132365);
-                        NoteScreens.showNotesList(cercleViewModel, composer3, 8);
+                        NoteScreens.NotesOverview((AppState) cercleViewModel, (UiComposer) composer3, 8);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-147322785);
@@ -256,10 +256,10 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
                             // id.
                             if (note == null || !Objects2.areEqual(note.category, "courses")) {
                                 composer3.startReplaceGroup(-1113123176);
-                                NoteScreens.showNoteEditor(cercleViewModel, str, composer3, 8);
+                                NoteScreens.NoteEditorBody((AppState) cercleViewModel, str, (UiComposer) composer3, 8);
                             } else {
                                 composer3.startReplaceGroup(-1113124130);
-                                NoteScreens.showShoppingList(cercleViewModel, str, composer3, 8);
+                                NoteScreens.ChecklistEditor((AppState) cercleViewModel, str, (UiComposer) composer3, 8);
                             }
                             composer3.endGroup(false);
                             // Both the chosen note group and the outer route group are closed
@@ -311,7 +311,7 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
                                 }
                             } else {
                                 composer4.startReplaceGroup(147727438);
-                                NoteScreens.showNotesApp(cercleViewModel, composer4, 8);
+                                NoteScreens.NotesScreen((AppState) cercleViewModel, (UiComposer) composer4, 8);
                                 composer4.endGroup(false);
                             }
                         } else {

@@ -33,7 +33,7 @@ public final class SettingsActionRunnable implements ActionSlot {
             // Kinds 0 and 1 run the same theme-opening call.
             case 0:
             case 1:
-                CameraSupport.openThemesInBrowser(viewModel, appContext);
+                CameraSupport.openThemesPage((AppState) viewModel, appContext);
                 return value;
             case 2:
                 // Without notification permission, a message is shown through the view model
@@ -47,11 +47,11 @@ public final class SettingsActionRunnable implements ActionSlot {
                 }
                 return value;
             case 3:
-                // Kinds 3 and 4 differ only in the final boolean passed to openUrlInBrowser.
-                CercleUiUtils.openUrlInBrowser(appContext, viewModel, true);
+                // Kinds 3 and 4 differ only in the final boolean passed to openFontsPage.
+                CercleUiUtils.openFontsPage(appContext, viewModel, true);
                 return value;
             case 4:
-                CercleUiUtils.openUrlInBrowser(appContext, viewModel, false);
+                CercleUiUtils.openFontsPage(appContext, viewModel, false);
                 return value;
             default:
                 // A pending owner state is turned into a stored exit flag and then cleared before

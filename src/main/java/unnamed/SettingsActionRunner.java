@@ -144,11 +144,11 @@ public final class SettingsActionRunner implements ActionSlot {
                 cercleViewModel.devices.setCameraSetting(null);
                 return Unit.INSTANCE;
             case 25: {
-                DeviceControls controls = cercleViewModel.devices;
+                CameraViewModel controls = cercleViewModel.devices;
                 // Mode 0 is the private mode. clear followed by apply wipes every stored camera
                 // key, with apply writing to disk asynchronously. The in-memory setting is cleared
                 // afterwards.
-                SharedPreferences sharedPreferences = controls.app.context.getSharedPreferences("cercle-camera", 0);
+                SharedPreferences sharedPreferences = controls.host.context.getSharedPreferences("cercle-camera", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.clear();
                 editor.apply();

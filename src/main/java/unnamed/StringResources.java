@@ -11,6 +11,47 @@ import android.content.Context;
 import com.example.cercle.CercleApp;
 
 public final class StringResources {
+    /** stringResource(id) in composition: the string of the composition's resources. */
+    public static String stringResource(int id, t02 composer) {
+        return LayoutHelper.stringResource(id, composer);
+    }
+
+    public static String q(int id, t02 composer) {
+        return LayoutHelper.stringResource(id, composer);
+    }
+
+    /** stringResource(id, args…) in composition. */
+    public static String getStringFormat(int id, Object[] args, t02 composer) {
+        return LayoutHelper.stringResourceFormat(id, args, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(t02 composer, r33 modifier) {
+        g84.a(composer, modifier);
+    }
+
+    /** The app's string with its format arguments, outside composition (see getString). */
+    public static String format(int id) {
+        return getString(id);
+    }
+
+    public static String format(int id, long value) {
+        return getString(id, value);
+    }
+
+    public static String format(int id, long first, long second) {
+        return getString(id, first, second);
+    }
+
+    public static String format(int id, double value) {
+        return getString(id, value);
+    }
+
+    /** CheckboxDefaults.colors() of a colour scheme (see CheckboxColors.of). */
+    public static CheckboxColors defaultColors(AppColors scheme) {
+        return CheckboxColors.of(scheme);
+    }
+
     private StringResources() {
     }
 

@@ -12,6 +12,11 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 public final class ThemeParser {
+    /** Icons.Filled.Call, which R8 merged into this holder (see PhoneIcons). */
+    public static IconAsset getCallIcon() {
+        return PhoneIcons.phoneIcon();
+    }
+
     private ThemeParser() {
     }
 

@@ -78,6 +78,9 @@ public final class MainActivity extends BaseActivity
 
     public static final int DEFAULT_INDEX = 0;
 
+    /** The Compose compiler's stability mark of the class, read by the window effects. */
+    public static final int $stable = 0;
+
     public final void handleIntent(Intent intent)
     {
         int tab = 0;

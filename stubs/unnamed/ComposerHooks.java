@@ -1,0 +1,15 @@
+/*
+ * Compose's LayoutNode as the semantics code reads it (under the name ComposerHooks): its parent
+ * and the semantics configuration of its modifier chain, null where the chain sets none. Every
+ * layout node of the stand-in (LayoutNodeRef) is one. factory is the node factory
+ * (ComposeUiNode.Constructor) that node-emitting code passes to createNode.
+ */
+package unnamed;
+
+public interface ComposerHooks {
+    xq0 factory = xq0.CONSTRUCTOR;
+
+    ComposerHooks parent();
+
+    SemanticsConfig semanticsConfig();
+}
