@@ -22,6 +22,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorUtil2 {
+    /** The profile screen (PRIMARY: SideScreens.primaryScreen, reached by name; see ComposeScreensKt.sideScreen). */
+    public static void primaryScreen(CercleViewModel vm, t02 composer, int changed) {
+        ComposeScreensKt.sideScreen("primaryScreen", vm, composer, changed);
+    }
+
+    /** The help screen (SECONDARY: SideScreens.secondaryScreen). */
+    public static void secondaryScreen(CercleViewModel vm, t02 composer, int changed) {
+        ComposeScreensKt.sideScreen("secondaryScreen", vm, composer, changed);
+    }
+
     public static final String ON_DISMISS_REQUEST = "onDismissRequest";
     public static final int[] defaultCapabilities = {13, 14, 15};
 

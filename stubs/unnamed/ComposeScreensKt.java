@@ -20,6 +20,273 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeScreensKt {
+    // ------------------------------------------------------------------ the app's screens merged here
+
+    /**
+     * The setup screen (SETUP): where the new circle will live. "Utiliser le serveur par défaut"
+     * chooses the default server; "J'ai mon propre serveur" opens the address field (its example
+     * address as placeholder) and "Continuer" points the app at that server once it answers (its
+     * error shows otherwise). Either leads to "create or join" (CERCLE).
+     */
+    public static void SetupScreen(CercleViewModel vm, t02 composer, int changed) {
+        vm.getClass();
+        composer.b0(-1526441823);
+        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            g75 type = (g75) composer.consume(i75.a);
+            Object own = composer.O();
+            if (own == wr0.a) {
+                own = MutableStateFactory.q(Boolean.FALSE);
+                composer.j0(own);
+            }
+            Object address = composer.O();
+            if (address == wr0.a) {
+                address = MutableStateFactory.q("");
+                composer.j0(address);
+            }
+            MutableValue ownState = (MutableValue) own;
+            MutableValue addressState = (MutableValue) address;
+            boolean busy = (Boolean) vm.setupBusy.getValue();
+            Function0 useDefault = () -> {
+                vm.useDefaultServer();
+                vm.setError(null);
+                vm.navigate(Screen.CERCLE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 showOwn = () -> {
+                ownState.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 useOwn = () -> {
+                vm.useServer((String) addressState.getValue(), (Function1) error -> {
+                    if (error == null) {
+                        vm.setError(null);
+                        vm.navigate(Screen.CERCLE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(pi.TOP, BiasAlignment.START),
+                    Padding.padding(DimenFactory.fillMaxSize, 24.0F), null, (Function2) (c, f) -> {
+                        vy4.b(StringResources.stringResource(com.example.cercle.R.string.setup_title, composer), null, 0L, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, type.f, composer, 0, 0, 131070);
+                        vy4.b(StringResources.stringResource(com.example.cercle.R.string.setup_no_server, composer), null,
+                                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
+                        dj.a(useDefault, null, !busy, null, null, null, null, null, label(
+                                com.example.cercle.R.string.setup_default_server, composer), composer, 0, 2);
+                        if ((Boolean) ownState.getValue()) {
+                            composer.startReplaceGroup(-1526114044);
+                            uk0.h((String) addressState.getValue(), (Function1) value -> {
+                                addressState.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, DimenFactory.fillMaxWidth, true, null, label(com.example.cercle.R.string.setup_own_server,
+                                    composer), label(com.example.cercle.R.string.setup_own_server_sub, composer), null, null,
+                                    null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                            dj.a(useOwn, null, !busy, null, null, null, null, null,
+                                    label(com.example.cercle.R.string.setup_continue, composer), composer, 0, 2);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1525702227);
+                            dj.g(showOwn, null, !busy, null, null, null, null,
+                                    label(com.example.cercle.R.string.setup_own_server, composer), composer, 0, 2);
+                            composer.endGroup(false);
+                        }
+                        String error = vm.getError();
+                        if (error != null) {
+                            vy4.b(error, null, hn0.current(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    type.l, composer, 0, 0, 131066);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                SetupScreen(vm, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text content (composer, change flags) of the app's string id. */
+    static Function2 label(int id, t02 composer) {
+        String text = StringResources.stringResource(id, composer);
+        return (c, f) -> {
+            vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * One option of "create or join": a card with its title, what it does, and its content (the
+     * option's button).
+     */
+    public static void JoinOrCreateOption(String title, String subtitle, RestartableLambda content, t02 composer, int changed) {
+        composer.b0(1160733919);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(content) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            g75 type = (g75) composer.consume(i75.a);
+            hr4.a(Padding.padding(DimenFactory.fillMaxWidth, 0.0F, 8.0F), RoundedShapes.rounded(16.0F),
+                    hn0.current(composer).h, hn0.current(composer).i, 0.0F, 0.0F, null, (Function2) (c, f) -> {
+                        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), Padding.padding(o33.a, 16.0F),
+                                null, (Function2) (c2, f2) -> {
+                                    vy4.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.h, composer,
+                                            0, 0, 131070);
+                                    vy4.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.l,
+                                            composer, 0, 0, 131070);
+                                    content.invoke(composer, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                JoinOrCreateOption(title, subtitle, content, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The messages tab (tab 0): the rooms of the open circle, each with its last message and its
+     * unread count, a tap opening it; with a room open, its messages, oldest first, under the
+     * room's name and a back arrow.
+     */
+    public static void ChatListScreen(CercleViewModel vm, t02 composer, int changed) {
+        vm.getClass();
+        composer.b0(-295112402);
+        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            g75 type = (g75) composer.consume(i75.a);
+            MentionState open = vm.getCurrentMember();
+            java.util.List rooms = (java.util.List) vm.rooms.getValue();
+            if (open == null) {
+                composer.startReplaceGroup(-295000001);
+                if (rooms.isEmpty()) {
+                    vy4.b(StringResources.stringResource(com.example.cercle.R.string.chat_no_rooms, composer), null, 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
+                }
+                ListHelpers.LazyColumn(DimenFactory.fillMaxWidth, null, null, false, null, null, null, true, null,
+                        (Function1) scope -> {
+                            ym2 list = (ym2) scope;
+                            for (Object each : rooms) {
+                                MentionState room = (MentionState) each;
+                                ym2.Y(list, room.id, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                                    Function0 openRoom = () -> {
+                                        vm.openRoom.setValue(room);
+                                        vm.refreshMessages();
+                                        return kotlin.Unit.INSTANCE;
+                                    };
+                                    hj2.emit((t02) c, "Column", LayoutMeasurePolicy.column(null, null),
+                                            ClickableKt.clickable(DimenFactory.fillMaxWidth, true, null, openRoom, 0), null,
+                                            (Function2) (c2, f2) -> {
+                                                vy4.b(room.name == null ? "" : room.name, null, 0L, 0L, null, null, 0L, null,
+                                                        null, 0L, 0, false, 0, 0, type.j, (t02) c2, 0, 0, 131070);
+                                                if (room.body != null) {
+                                                    vy4.b(room.body, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                                                            0, type.l, (t02) c2, 0, 0, 131070);
+                                                }
+                                                if (room.unread > 0) {
+                                                    hj2.emit((t02) c2, "Badge", null, null,
+                                                            new Object[] {hj2.TEXT, String.valueOf(room.unread)}, null);
+                                                }
+                                                return kotlin.Unit.INSTANCE;
+                                            });
+                                    return kotlin.Unit.INSTANCE;
+                                }, 2);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-295000002);
+                java.util.List messages = (java.util.List) vm.messagesState.getValue();
+                Function0 back = () -> {
+                    vm.openRoom.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                hj2.emit(composer, "TopAppBar", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
+                        DimenFactory.fillMaxWidth, null, (Function2) (c, f) -> {
+                            IconButtons.iconButton(back, null, true, null, null, (Function2) (c2, f2) -> {
+                                Icon2.icon(ChatComposablesKt.getArrowBackIcon(),
+                                        StringResources.stringResource(com.example.cercle.R.string.common_back, composer),
+                                        null, 0L, composer, 0, 12);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 6);
+                            vy4.b(open.name == null ? "" : open.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, type.g, composer, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                ListHelpers.LazyColumn(DimenFactory.fillMaxWidth, null, null, false, null, null, null, true, null,
+                        (Function1) scope -> {
+                            ym2 list = (ym2) scope;
+                            for (Object each : messages) {
+                                LocaleStrings message = (LocaleStrings) each;
+                                ym2.Y(list, message.id, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                                    vy4.b((message.senderName == null ? "" : message.senderName + " : ")
+                                            + (message.text == null ? "" : message.text), null, 0L, 0L, null, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, type.k, (t02) c, 0, 0, 131070);
+                                    return kotlin.Unit.INSTANCE;
+                                }, 2);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 2);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                ChatListScreen(vm, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The settings tab (tab 5): the settings screen (SideScreens.settingsTab). */
+    public static void HiViewModelScreen(CercleViewModel vm, t02 composer, int changed) {
+        sideScreen("settingsTab", vm, composer, changed);
+    }
+
+    /** The install screen (MAIN: SideScreens.mainScreen). */
+    public static void MainScreen(CercleViewModel vm, t02 composer, int changed) {
+        sideScreen("mainScreen", vm, composer, changed);
+    }
+
+    /**
+     * One of SideScreens' screens of the view model, which are written against first-commit
+     * screens that are still out of the build: reached by name until they come in.
+     */
+    static void sideScreen(String name, CercleViewModel vm, t02 composer, int changed) {
+        invokeSide(name, new Class<?>[] {CercleViewModel.class, t02.class, int.class}, vm, composer, changed);
+    }
+
+    static void invokeSide(String name, Class<?>[] types, Object... args) {
+        try {
+            Class.forName("unnamed.SideScreens").getMethod(name, types).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("SideScreens." + name + " is not in the build", e);
+        }
+    }
+
     private static final ColorToken PRIMARY = gn0.Primary;
     private static final ColorToken ON_SURFACE = gn0.OnSurface;
     private static final ColorToken ON_SURFACE_VARIANT = gn0.OnSurfaceVariant;

@@ -1,0 +1,44 @@
+/*
+ * The click handlers of the side screens (an R8 lambda group: the case byte picks the body): 0
+ * goes back; 1 opens the circles screen; 2 sends the help form's message to the server of the
+ * open circle (the report routes of the server: title, message, contact), then says so; 3 closes
+ * the update dialog (the update stays available on the next check).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SideActions implements ActionSlot {
+    public final CercleViewModel viewModel;
+    public final ObservableState first;
+    public final ObservableState second;
+    public final byte kind;
+
+    public SideActions(CercleViewModel viewModel, ObservableState first, ObservableState second, byte kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.goBack();
+                break;
+            case 1:
+                viewModel.navigate(Screen.CERCLES);
+                break;
+            case 2:
+                viewModel.sendHelp((String) first.getValue(), (String) second.getValue());
+                first.setValue("");
+                second.setValue("");
+                break;
+            default:
+                AppUpdater.updateInfo.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

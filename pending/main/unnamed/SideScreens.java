@@ -1,0 +1,272 @@
+/*
+ * The screens over the tabs that are not the start, plus the app's overlay. overlay: the update
+ * dialog (AppUtilsKt.ShowDeviceStatus) while AppUpdater has an update to offer. actionScreen: the
+ * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow).
+ * settingsTab: the settings as the last tab shows them. primaryScreen: my profile (name, circle,
+ * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin. listScreen:
+ * the open circle's server. itemScreen: the details of an item. mainScreen: how to install a
+ * server of one's own. Each of these has a top bar with its title and a back arrow.
+ */
+package unnamed;
+
+import com.example.cercle.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SideScreens {
+    private SideScreens() {
+    }
+
+    public static final void overlay(int changed, t02 composer) {
+        composer.b0(1093318432);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (AppUpdater.getUpdateInfo() != null) {
+                composer.a0(1093337561);
+                Object close = composer.O();
+                if (close == wr0.a) {
+                    close = new SideActions(null, null, null, (byte) 3);
+                    composer.j0(close);
+                }
+                AppUtilsKt.ShowDeviceStatus((ActionSlot) close, (UiComposer) composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1093551002);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                overlay(ChatUtil.updateChangedFlags(changed | 1), (t02) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The top bar of a side screen: the back arrow (DialogFactory 4) and the title. */
+    static void topBar(String title, ActionSlot onBack, t02 composer) {
+        g75 type = (g75) composer.consume(i75.a);
+        hj2.emit(composer, "TopAppBar", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), DimenFactory.fillMaxWidth,
+                null, (Function2) (c, f) -> {
+                    IconButtons.iconButton(onBack, null, true, null, null,
+                            em0.G(-1921839370, new DialogFactory((byte) 4), composer), composer, 0, 6);
+                    vy4.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.g, composer, 0, 0,
+                            131070);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    static ActionSlot back(CercleViewModel vm, t02 composer) {
+        boolean changed = composer.h(vm);
+        Object back = composer.O();
+        if (changed || back == wr0.a) {
+            back = new SideActions(vm, null, null, (byte) 0);
+            composer.j0(back);
+        }
+        return (ActionSlot) back;
+    }
+
+    static void line(String text, TextStyle2 style, t02 composer) {
+        vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    public static final void actionScreen(CercleViewModel vm, ActionSlot onBack, t02 composer, int changed) {
+        composer.b0(-1360733062);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            ComposerEmpty empty = wr0.a;
+            Object page = composer.O();
+            if (page == empty) {
+                page = MutableStateFactory.q(null);
+                composer.j0(page);
+            }
+            Object error = composer.O();
+            if (error == empty) {
+                error = MutableStateFactory.q(null);
+                composer.j0(error);
+            }
+            Object selection = composer.O();
+            if (selection == empty) {
+                selection = MutableStateFactory.q(null);
+                composer.j0(selection);
+            }
+            ObservableState pageState = (ObservableState) page;
+            ObservableState errorState = (ObservableState) error;
+            ObservableState selectionState = (ObservableState) selection;
+            String title = StringResources.stringResource(R.string.cer_mine, composer);
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
+                    (Function2) (c, f) -> {
+                        topBar(title, onBack, composer);
+                        boolean changedVm = composer.h(vm);
+                        Object items = composer.O();
+                        if (changedVm || items == empty) {
+                            items = new RouteScreenLambda(vm, pageState, errorState, selectionState, (byte) 0);
+                            composer.j0(items);
+                        }
+                        ListHelpers.LazyColumn(DimenFactory.fillMaxSize, null, null, false, null, null, null, true, null,
+                                (ClickHandler2) items, composer, 0, 2);
+                        Object disposer = composer.O();
+                        if (changedVm || disposer == empty) {
+                            disposer = new RouteScreenLambda(vm, pageState, errorState, selectionState, (byte) 1);
+                            composer.j0(disposer);
+                        }
+                        EffectsKt.disposableEffect(vm, (ClickHandler2) disposer, composer);
+                        return Unit.INSTANCE;
+                    });
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                actionScreen(vm, onBack, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void settingsTab(CercleViewModel vm, t02 composer, int changed) {
+        CercleUiUtils.settingsScreen(vm, composer, changed);
+    }
+
+    public static final void primaryScreen(CercleViewModel vm, t02 composer, int changed) {
+        screen(vm, R.string.side_profile, (byte) 0, composer, changed);
+    }
+
+    public static final void secondaryScreen(CercleViewModel vm, t02 composer, int changed) {
+        screen(vm, R.string.help_title, (byte) 1, composer, changed);
+    }
+
+    public static final void listScreen(CercleViewModel vm, t02 composer, int changed) {
+        screen(vm, R.string.side_server, (byte) 2, composer, changed);
+    }
+
+    public static final void mainScreen(CercleViewModel vm, t02 composer, int changed) {
+        screen(vm, R.string.side_install, (byte) 3, composer, changed);
+    }
+
+    public static final void itemScreen(CercleViewModel vm, DetailItem item, t02 composer, int changed) {
+        composer.b0(-1640436106);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(item) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            g75 type = (g75) composer.consume(i75.a);
+            ActionSlot onBack = back(vm, composer);
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
+                    (Function2) (c, f) -> {
+                        topBar(item.title, onBack, composer);
+                        if (item.subtitle != null) {
+                            line(item.subtitle, type.l, composer);
+                        }
+                        for (String detail : item.details) {
+                            line(detail, type.k, composer);
+                        }
+                        return Unit.INSTANCE;
+                    });
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                itemScreen(vm, item, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A side screen by case: 0 profile, 1 help, 2 server, 3 install. */
+    static void screen(CercleViewModel vm, int title, byte kind, t02 composer, int changed) {
+        composer.b0(-1640000000 + kind);
+        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            g75 type = (g75) composer.consume(i75.a);
+            ActionSlot onBack = back(vm, composer);
+            String titleText = StringResources.stringResource(title, composer);
+            ComposerEmpty empty = wr0.a;
+            Object first = composer.O();
+            if (first == empty) {
+                first = MutableStateFactory.q("");
+                composer.j0(first);
+            }
+            Object second = composer.O();
+            if (second == empty) {
+                second = MutableStateFactory.q("");
+                composer.j0(second);
+            }
+            ObservableState firstState = (ObservableState) first;
+            ObservableState secondState = (ObservableState) second;
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), Padding.padding(DimenFactory.fillMaxSize, 16.0F),
+                    null, (Function2) (c, f) -> {
+                        topBar(titleText, onBack, composer);
+                        switch (kind) {
+                            case 0: {
+                                line(vm.getDisplayName(), type.g, composer);
+                                String circle = vm.getCircleName();
+                                if (circle != null) {
+                                    line(StringResources.getStringFormat(R.string.set_circle_name, new Object[] {circle}, composer),
+                                            type.k, composer);
+                                }
+                                CercleConfig server = vm.getCurrentCercleInfo();
+                                if (server != null) {
+                                    line(server.getDisplayName(), type.l, composer);
+                                }
+                                Object circles = composer.O();
+                                if (composer.h(vm) || circles == wr0.a) {
+                                    circles = new SideActions(vm, null, null, (byte) 1);
+                                    composer.j0(circles);
+                                }
+                                dj.t((ActionSlot) circles, null, false, null, null, null,
+                                        em0.G(-137349870, new LabelContent(StringResources.stringResource(R.string.cer_mine,
+                                                composer), (byte) 12), composer), composer, 0, 6);
+                                break;
+                            }
+                            case 1: {
+                                uk0.h((String) firstState.getValue(), new StateSetter(firstState, (byte) 0), null, true, null,
+                                        em0.G(-1307785386, new LabelContent(StringResources.stringResource(R.string.common_title,
+                                                composer), (byte) 12), composer), null, null, null, null, false, null, null,
+                                        null, true, 1, 1, null, null, composer, 0, 0, 0);
+                                uk0.h((String) secondState.getValue(), new StateSetter(secondState, (byte) 0), null, true, null,
+                                        em0.G(-1307785387, new DialogActionHandler((byte) 10), composer), null, null, null,
+                                        null, false, null, null, null, false, 8, 3, null, null, composer, 0, 0, 0);
+                                Object send = composer.O();
+                                if (composer.h(vm) || send == wr0.a) {
+                                    send = new SideActions(vm, firstState, secondState, (byte) 2);
+                                    composer.j0(send);
+                                }
+                                dj.a((ActionSlot) send, null, false, null, null, null, null, null,
+                                        em0.G(1851722219, new LabelContent(StringResources.stringResource(R.string.help_send,
+                                                composer), (byte) 12), composer), composer, 0, 6);
+                                break;
+                            }
+                            case 2: {
+                                CercleConfig server = vm.getCurrentCercleInfo();
+                                line(server != null ? server.getDisplayName()
+                                        : StringResources.stringResource(R.string.dm_no_server, composer), type.g, composer);
+                                if (server != null) {
+                                    line(server.server, type.l, composer);
+                                }
+                                line(StringResources.stringResource(vm.isConnected() ? R.string.rooms_open
+                                        : R.string.common_connecting, composer), type.k, composer);
+                                break;
+                            }
+                            default:
+                                line(StringResources.stringResource(R.string.side_install_text, composer), type.k, composer);
+                                break;
+                        }
+                        return Unit.INSTANCE;
+                    });
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                screen(vm, title, kind, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
