@@ -7,6 +7,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
+        return CoreHelpers.scopeOf(model);
+    }
+
     /** The server screen (LIST: SideScreens.listScreen, reached by name; see ComposeScreensKt.sideScreen). */
     public static void listScreen(CercleViewModel vm, t02 composer, int changed) {
         ComposeScreensKt.sideScreen("listScreen", vm, composer, changed);

@@ -7,6 +7,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class if2 {
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope I(androidx.lifecycle.ViewModel model) {
+        return CoreHelpers.scopeOf(model);
+    }
+
     private if2() {
     }
 

@@ -50,6 +50,9 @@ class AccountRepository(context: Context) {
 
     fun K(name: String) = saveName(name)
 
+    /** saveName under the name the profile's nickname action calls. */
+    fun saveNick(name: String) = saveName(name)
+
     fun loadPhoto(): String? = preferences.getString("photo", null)
 
     fun savePhoto(photo: String?) {

@@ -1086,6 +1086,27 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
+    /** The open circle's server as last read (loadServerInfo), and the statistics of the room asked for. */
+    @JvmField val serverInfo: MutableValue<ServerInfoState> = MutableValue(ServerInfoState(null, null))
+    @JvmField val roomStats: MutableValue<JSONObject?> = MutableValue(null)
+
+    fun getServerInfoState(): ServerInfoState = serverInfo.value()
+
+    /** Reads the open circle's server's statistics (GET /api/server/info). */
+    fun loadServerInfo() {
+        val opened = session ?: return
+        scope.launch {
+            val state = try {
+                ServerInfoState(opened.api.request("GET", "/api/server/info") as JSONObject, null)
+            } catch (e: IOException) {
+                ServerInfoState(serverInfo.value().info, errorMessage(e))
+            } catch (e: HttpException) {
+                ServerInfoState(serverInfo.value().info, errorMessage(e))
+            }
+            serverInfo.setValue(state)
+        }
+    }
+
     /** Sends a help message to the server of the open circle (its admin reads the reports), then says so. */
     fun sendHelp(title: String, message: String) {
         val opened = session ?: return

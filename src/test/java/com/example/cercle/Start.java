@@ -1,19 +1,46 @@
 package com.example.cercle;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.UiTree;
 
 /*
- * The app's start under Robolectric, its host here (README: "Start the app"): Robolectric makes the
- * Application from the manifest and starts it, then this prints what it started.
+ * The app's start under Robolectric, its host here (README: "Start the app"). Robolectric makes the
+ * Application from the manifest and starts it; then MainActivity goes through its lifecycle
+ * (create, start, resume) with the Intent that the arguments describe, and what its screen shows
+ * is printed (UiTree) once the main looper is idle. Each --type and --click then acts on the screen
+ * as a person would, and the screen is printed again after each click.
+ *
+ * Arguments (mvn -q test-compile exec:java -Dexec.args="…"):
+ *   --server URL     the server of new circles (the "serveur" setting), e.g. a CercleServer's URL
+ *   --local          starts the backend replacement (server.CercleServer) here and uses its URL
+ *   --data URI       the Intent's data (cercle://…, smsto:…), with action VIEW unless --action says
+ *   --action ACTION  the Intent's action (android.intent.action.SEND…)
+ *   --extra K=V      a String extra (openTab=agenda, openRoom=…, openCercle=…, openSms=…,
+ *                    android.intent.extra.TEXT=…)
+ *   --type LABEL=TEXT  types TEXT into the field labelled LABEL
+ *   --click LABEL    clicks the node labelled LABEL (its text, description or tag), then prints
  */
 public final class Start {
+    static String[] arguments = new String[0];
+
     public static void main(String[] args) {
+        arguments = args;
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Run.class);
         for (Failure failure : result.getFailures()) {
@@ -25,10 +52,112 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         @Test
-        public void start() {
+        public void start() throws Exception {
             CercleApp app = (CercleApp) RuntimeEnvironment.getApplication();
             System.out.println("Started " + app.getClass().getName() + " (" + app.getString(R.string.app_name) + "), locale "
                     + app.localizedContext.getResources().getConfiguration().getLocales().get(0));
+            Class<? extends Activity> main;
+            try {
+                main = Class.forName("com.example.cercle.MainActivity").asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("MainActivity is not in the build yet (out.list): nothing more to start.");
+                return;
+            }
+            String server = null;
+            String localServer = null;
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            boolean custom = false;
+            List<String[]> steps = new ArrayList<>();
+            for (int i = 0; i < arguments.length; i++) {
+                String argument = arguments[i];
+                String value = i + 1 < arguments.length ? arguments[i + 1] : null;
+                switch (argument) {
+                    case "--server":
+                        server = value;
+                        i++;
+                        break;
+                    case "--local":
+                        localServer = startLocalServer();
+                        server = localServer;
+                        break;
+                    case "--data":
+                        intent.setData(Uri.parse(value));
+                        if (!custom) {
+                            intent.setAction(Intent.ACTION_VIEW);
+                        }
+                        i++;
+                        break;
+                    case "--action":
+                        intent.setAction(value);
+                        custom = true;
+                        i++;
+                        break;
+                    case "--extra":
+                        int equals = value.indexOf('=');
+                        intent.putExtra(value.substring(0, equals), value.substring(equals + 1));
+                        i++;
+                        break;
+                    case "--type":
+                    case "--click":
+                        steps.add(new String[] {argument, value});
+                        i++;
+                        break;
+                    default:
+                        throw new IllegalArgumentException("Unknown argument " + argument);
+                }
+            }
+            if (server != null) {
+                app.getSharedPreferences("cercle", 0).edit().putString("serveur", server).commit();
+                System.out.println("Server of new circles: " + server);
+            }
+            intent.setClassName(app, main.getName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+            Activity activity = controller.get();
+            settle();
+            System.out.println("== " + describe(intent));
+            System.out.print(UiTree.print(activity));
+            for (String[] step : steps) {
+                if (step[0].equals("--type")) {
+                    int equals = step[1].indexOf('=');
+                    UiTree.changeValue(activity, step[1].substring(0, equals), step[1].substring(equals + 1));
+                    settle();
+                } else {
+                    UiTree.click(activity, step[1]);
+                    settle();
+                    System.out.println("== after a click on \"" + step[1] + "\"");
+                    System.out.print(UiTree.print(activity));
+                }
+            }
+            controller.pause().stop().destroy();
+            if (localServer != null) {
+                Class.forName("server.CercleServer").getMethod("stop", String.class).invoke(null, localServer);
+            }
         }
+    }
+
+    static String startLocalServer() throws Exception {
+        return (String) Class.forName("server.CercleServer").getMethod("start", int.class).invoke(null, 0);
+    }
+
+    static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder("MainActivity started with ").append(intent.getAction());
+        if (intent.getData() != null) {
+            text.append(' ').append(intent.getData());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+            }
+        }
+        return text.toString();
+    }
+
+    /** Idles the main looper until the work that it started (server answers on other threads) has come back. */
+    static void settle() throws InterruptedException {
+        for (int round = 0; round < 20; round++) {
+            UiTree.idle();
+            Thread.sleep(25);
+        }
+        UiTree.idle();
     }
 }
