@@ -14,6 +14,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class q65 {
+    /** The labels of the home's tabs, by index. */
+    static final int[] TAB_LABELS = {com.example.cercle.R.string.tab_messages, com.example.cercle.R.string.tab_map,
+        com.example.cercle.R.string.tab_agenda, com.example.cercle.R.string.tab_notes, com.example.cercle.R.string.tab_devices,
+        com.example.cercle.R.string.tab_settings};
+
+    /**
+     * The home's tab bar (a NavigationBar): one item per tab, the tab shown selected, each with the
+     * count of its badge where the badges map has one above zero (by tab index), a tap giving
+     * onSelect the tab's index. cercleName and connected say which circle the tabs are of and
+     * whether its server answers (the item of the messages tab says so when it does not).
+     */
+    public static void m(int currentTab, String cercleName, boolean connected, java.util.Map badges, Function1 onSelect,
+            t02 composer, int changed) {
+        hj2.emit(composer, "NavigationBar", LayoutMeasurePolicy.row(pi.SPACE_EVENLY, null), DimenFactory.fillMaxWidth,
+                new Object[] {"circle", cercleName, "connected", connected}, (Function2) (c, f) -> {
+                    for (int tab = 0; tab < TAB_LABELS.length; tab++) {
+                        int index = tab;
+                        composer.startGroup(-1974000000 + tab);
+                        Object count = badges.get(tab);
+                        String badge = count instanceof Integer && (Integer) count > 0 ? String.valueOf(count) : null;
+                        hj2.emit(composer, "NavigationBarItem", null, ClickableKt.clickable(o33.a, true, null, (Function0) () -> {
+                            onSelect.invoke(index);
+                            return kotlin.Unit.INSTANCE;
+                        }, 0), new Object[] {hj2.TEXT, StringResources.stringResource(TAB_LABELS[tab], composer), hj2.SELECTED,
+                            tab == currentTab, "badge", badge}, null);
+                        composer.endGroup(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static aa2 i2;
 
     private q65() {

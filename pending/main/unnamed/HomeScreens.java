@@ -1,20 +1,18 @@
 /*
- * The home of the app (the HOME screen): the open circle's name at the top (a tap opens the
- * circles), the tab shown (ScreenContent's tabs by index, kind 3, in an AnimatedContent: 0
- * messages, 1 map, 2 agenda, 3 notes, 4 devices, 5 settings) and the navigation bar of the six
- * tabs, the one shown selected, a tap showing a tab at its start.
+ * The home of the app (the HOME screen): the header with the open circle, its members and the tab
+ * bar (SettingsScreenLambda's home header, case 20), the tab shown (ScreenContent's tabs by index,
+ * kind 3, in an AnimatedContent: 0 messages, 1 map, 2 agenda, 3 notes, 4 devices, 5 settings),
+ * and, while the header's title has opened it, the sheet of the phone's circles (a tap on one opens
+ * it).
  */
 package unnamed;
 
-import com.example.cercle.R;
+import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class HomeScreens {
-    static final int[] TAB_LABELS = {R.string.tab_messages, R.string.tab_map, R.string.tab_agenda, R.string.tab_notes,
-        R.string.tab_devices, R.string.tab_settings};
-
     private HomeScreens() {
     }
 
@@ -25,53 +23,46 @@ public final class HomeScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ComposerEmpty empty = wr0.a;
             boolean changedVm = (dirty & 14) == 4;
-            g75 type = (g75) composer.consume(i75.a);
+            Context context = (Context) composer.consume(z8.b);
+            Object sheet = composer.O();
+            if (sheet == empty) {
+                sheet = MutableStateFactory.q(Boolean.FALSE);
+                composer.j0(sheet);
+            }
+            ObservableState sheetState = (ObservableState) sheet;
             Object tabs = composer.O();
             if (changedVm || tabs == empty) {
                 tabs = new ScreenContent(vm, (byte) 3);
                 composer.j0(tabs);
             }
-            Object circles = composer.O();
-            if (changedVm || circles == empty) {
-                circles = new HomeActions(vm, -1);
-                composer.j0(circles);
-            }
             int current = vm.getCurrentTab();
-            String circleName = vm.getCircleName();
+            SlotBlock header = em0.G(-1405338213, new SettingsScreenLambda(vm, vm, sheetState, context, (byte) 20), composer);
             SlotBlock tabContent = ComposableLambdas.rememberLatestState(1545961211, (kotlin.Function) tabs, composer);
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
                     (Function2) (c, f) -> {
-                        hj2.emit(composer, "TopAppBar", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
-                                ClickableKt.clickable(DimenFactory.fillMaxWidth, true, null, (ActionSlot) circles, 0), null,
-                                (Function2) (c2, f2) -> {
-                                    vy4.b(circleName != null ? circleName : StringResources.stringResource(R.string.app_name,
-                                            composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.g,
-                                            composer, 0, 0, 131070);
-                                    return Unit.INSTANCE;
-                                });
+                        header.invoke(composer, 0);
                         composer.startGroup(-1975000000);
                         Animations.AnimatedContent(current, DimenFactory.fillMaxWidth, null, null, "tab", null, tabContent,
                                 composer, 0, 0);
                         composer.endGroup(false);
-                        hj2.emit(composer, "NavigationBar", LayoutMeasurePolicy.row(pi.SPACE_EVENLY, null),
-                                DimenFactory.fillMaxWidth, null, (Function2) (c2, f2) -> {
-                                    for (int tab = 0; tab < TAB_LABELS.length; tab++) {
-                                        composer.startGroup(-1974000000 + tab);
-                                        Object select = composer.O();
-                                        if (composer.h(vm) || select == wr0.a) {
-                                            select = new HomeActions(vm, tab);
-                                            composer.j0(select);
-                                        }
-                                        hj2.emit(composer, "NavigationBarItem", null,
-                                                ClickableKt.clickable(o33.a, true, null, (ActionSlot) select, 0),
-                                                new Object[] {hj2.TEXT, StringResources.stringResource(TAB_LABELS[tab], composer),
-                                                    hj2.SELECTED, tab == current}, null);
-                                        composer.endGroup(false);
-                                    }
-                                    return Unit.INSTANCE;
-                                });
                         return Unit.INSTANCE;
                     });
+            if ((Boolean) sheetState.getValue()) {
+                composer.a0(-1974893323);
+                Object close = composer.O();
+                if (close == empty) {
+                    close = new ClickLambda(sheetState, (byte) 8);
+                    composer.j0(close);
+                }
+                q65.g((ActionSlot) close, null, (Function2) (c, f) -> {
+                    SideScreens.circleList(vm, composer);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1974651148);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }

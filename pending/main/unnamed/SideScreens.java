@@ -77,43 +77,11 @@ public final class SideScreens {
         composer.b0(-1360733062);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            ComposerEmpty empty = wr0.a;
-            Object page = composer.O();
-            if (page == empty) {
-                page = MutableStateFactory.q(null);
-                composer.j0(page);
-            }
-            Object error = composer.O();
-            if (error == empty) {
-                error = MutableStateFactory.q(null);
-                composer.j0(error);
-            }
-            Object selection = composer.O();
-            if (selection == empty) {
-                selection = MutableStateFactory.q(null);
-                composer.j0(selection);
-            }
-            ObservableState pageState = (ObservableState) page;
-            ObservableState errorState = (ObservableState) error;
-            ObservableState selectionState = (ObservableState) selection;
             String title = StringResources.stringResource(R.string.cer_mine, composer);
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
                     (Function2) (c, f) -> {
                         topBar(title, onBack, composer);
-                        boolean changedVm = composer.h(vm);
-                        Object items = composer.O();
-                        if (changedVm || items == empty) {
-                            items = new RouteScreenLambda(vm, pageState, errorState, selectionState, (byte) 0);
-                            composer.j0(items);
-                        }
-                        ListHelpers.LazyColumn(DimenFactory.fillMaxSize, null, null, false, null, null, null, true, null,
-                                (ClickHandler2) items, composer, 0, 2);
-                        Object disposer = composer.O();
-                        if (changedVm || disposer == empty) {
-                            disposer = new RouteScreenLambda(vm, pageState, errorState, selectionState, (byte) 1);
-                            composer.j0(disposer);
-                        }
-                        EffectsKt.disposableEffect(vm, (ClickHandler2) disposer, composer);
+                        circleList(vm, composer);
                         return Unit.INSTANCE;
                     });
         } else {
@@ -126,6 +94,48 @@ public final class SideScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The circles of this phone (the list that RouteScreenLambda builds: the open circle, then each
+     * circle, then "create or join"), with the states that its rows share and its disposer.
+     */
+    static void circleList(CercleViewModel vm, t02 composer) {
+        composer.startReplaceGroup(-1360000000);
+        ComposerEmpty empty = wr0.a;
+        Object page = composer.O();
+        if (page == empty) {
+            page = MutableStateFactory.q(null);
+            composer.j0(page);
+        }
+        Object error = composer.O();
+        if (error == empty) {
+            error = MutableStateFactory.q(null);
+            composer.j0(error);
+        }
+        Object selection = composer.O();
+        if (selection == empty) {
+            selection = MutableStateFactory.q(null);
+            composer.j0(selection);
+        }
+        ObservableState pageState = (ObservableState) page;
+        ObservableState errorState = (ObservableState) error;
+        ObservableState selectionState = (ObservableState) selection;
+        boolean changedVm = composer.h(vm);
+        Object items = composer.O();
+        if (changedVm || items == empty) {
+            items = new RouteScreenLambda(vm, pageState, errorState, selectionState, (byte) 0);
+            composer.j0(items);
+        }
+        ListHelpers.LazyColumn(DimenFactory.fillMaxSize, null, null, false, null, null, null, true, null,
+                (ClickHandler2) items, composer, 0, 2);
+        Object disposer = composer.O();
+        if (changedVm || disposer == empty) {
+            disposer = new RouteScreenLambda(vm, pageState, errorState, selectionState, (byte) 1);
+            composer.j0(disposer);
+        }
+        EffectsKt.disposableEffect(vm, (ClickHandler2) disposer, composer);
+        composer.endGroup(false);
     }
 
     public static final void settingsTab(CercleViewModel vm, t02 composer, int changed) {

@@ -1107,6 +1107,32 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
+    /** Leaves the open circle (LEAVE) or deletes it for all its members (DELETE), then opens another. */
+    fun applyCircleAction(action: gt0) {
+        val opened = session ?: return
+        val entry = currentCercle.value() ?: return
+        launchReporting {
+            if (action == gt0.DELETE) {
+                opened.api.request("DELETE", opened.circlePath)
+            } else {
+                opened.api.request("POST", "${opened.circlePath}/leave")
+            }
+            repository.saveAccounts(repository.loadAccounts().filter { it.id != entry.id || it.server != entry.server })
+            refreshCircles()
+            val next = getCercles().firstOrNull()
+            if (next != null) switchCercle(next) else {
+                sessionJob?.cancel()
+                session = null
+                connection = null
+                currentCercle.setValue(null)
+                resetNavigation()
+            }
+        }
+    }
+
+    /** The home's header: my photo as its icon. */
+    fun getHeader(): HomeHeader = HomeHeader(getMyAvatar())
+
     /** Sends a help message to the server of the open circle (its admin reads the reports), then says so. */
     fun sendHelp(title: String, message: String) {
         val opened = session ?: return

@@ -2960,4 +2960,9 @@ public abstract class ComposeUtils2 {
      * Subclasses turn the returned intent and result code into their result.
      */
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** lambda48, lambda49 and lambda71 under the names that the device panels read them by. */
+    public static final RestartableLambda tokenSpec48 = lambda48;
+    public static final RestartableLambda tokenSpec49 = lambda49;
+    public static final RestartableLambda tokenSpec71 = lambda71;
 }
