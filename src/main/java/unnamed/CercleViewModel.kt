@@ -1133,6 +1133,18 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The home's header: my photo as its icon. */
     fun getHeader(): HomeHeader = HomeHeader(getMyAvatar())
 
+    /** How long the open circle keeps its messages (days, 0: always), as last read. */
+    fun getRetentionDays(): Int = circleInfo.value()?.retentionDays ?: 0
+
+    /** Sets how long the open circle keeps its messages (its owner only; 0: always). */
+    fun setRetention(days: Int) {
+        val opened = session ?: return
+        launchReporting {
+            opened.api.request("PATCH", opened.circlePath, JSONObject().put("retentionDays", days))
+            readInfo(opened)
+        }
+    }
+
     /** Sends a help message to the server of the open circle (its admin reads the reports), then says so. */
     fun sendHelp(title: String, message: String) {
         val opened = session ?: return
