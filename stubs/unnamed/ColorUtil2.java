@@ -22,6 +22,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorUtil2 {
+    /** The items of the circles list that hold no state: its section title, and what a tap does. */
+    public static final SlotBlock l = new SlotBlock(-1021000041, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        t02 c = (t02) composer;
+        vy4.b(StringResources.stringResource(com.example.cercle.R.string.cer_all_mine, c), null, 0L, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, ((g75) c.consume(i75.a)).k, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final SlotBlock n = new SlotBlock(-1021000042, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        t02 c = (t02) composer;
+        vy4.b(StringResources.stringResource(com.example.cercle.R.string.rooms_tap_open, c), null, hn0.current(c).s, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, ((g75) c.consume(i75.a)).l, c, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** The profile screen (PRIMARY: SideScreens.primaryScreen, reached by name; see ComposeScreensKt.sideScreen). */
     public static void primaryScreen(CercleViewModel vm, t02 composer, int changed) {
         ComposeScreensKt.sideScreen("primaryScreen", vm, composer, changed);
