@@ -12,6 +12,42 @@ import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
 public final class ClampKt {
+    /**
+     * Two containers of a content slot that R8 merged here: ClampedBox is a Box whose content takes
+     * its minimum size, ClampedColumn a Column.
+     */
+    public static void ClampedBox(r33 modifier, RestartableLambda content, t02 composer, int changed) {
+        composer.startRestartGroup(-1155349312);
+        hj2.emit(composer, "Box", LayoutMeasurePolicy.box(BiasAlignment.TOP_START, true), modifier, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    hr4.slot(content, (t02) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ClampedBox(modifier, content, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void ClampedColumn(r33 modifier, RestartableLambda content, t02 composer, int changed) {
+        composer.startRestartGroup(2093557287);
+        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), modifier, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    content.invoke(ActionBarHost.INSTANCE, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ClampedColumn(modifier, content, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The item screen (ITEM: SideScreens.itemScreen, reached by name; see ComposeScreensKt.sideScreen). */
     public static void itemScreen(CercleViewModel vm, DetailItem item, t02 composer, int changed) {
         ComposeScreensKt.invokeSide("itemScreen", new Class<?>[] {CercleViewModel.class, DetailItem.class, t02.class, int.class},

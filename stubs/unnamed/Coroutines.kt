@@ -29,10 +29,10 @@ object Coroutines {
 
     @JvmField val m0: Any = "ime"
 
-    /** The title of the section picker (UiScreens.showSection). */
+    /** The title of the emoji picker (UiScreens.showSection). */
     @JvmField val q: SlotBlock = SlotBlock(-1021000021, false, { composer: Any?, _: Any? ->
         val c = composer as t02
-        vy4.b(StringResources.stringResource(com.example.cercle.R.string.lang_title, c), null, 0L, 0L, null, null, 0L,
+        vy4.b(StringResources.stringResource(com.example.cercle.R.string.emoji_title, c), null, 0L, 0L, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
         Unit
     })

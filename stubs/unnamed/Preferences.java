@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class Preferences {
+    /** Icons.Filled.Search, the leading icon of a search field (see MaterialComponents). */
+    public static IconAsset defaultIcon() {
+        return MaterialComponents.SEARCH;
+    }
+
     private Preferences() {
     }
 

@@ -3,7 +3,7 @@
  * from, name, body, at, replyTo?, attachment?, reactions:{emoji:[uid]}, pinned, editedAt?,
  * clientUid?}. The first commit reads the same values under short names too: a = id, b = text,
  * d = senderName, e = sent time, i = no sender to report or block, j = attachment,
- * k = reactions; savedText is the text as stored, which an edit is compared with.
+ * k = the reactions by member (reactions: the members by emoji); savedText is the text as stored, which an edit is compared with.
  */
 package unnamed;
 
@@ -30,7 +30,8 @@ public final class LocaleStrings {
     public final MediaInfo attachment;
     public final MediaInfo j;
     public final Map<String, List<String>> reactions;
-    public final Map<String, List<String>> k;
+    /** The reactions by member: the emoji that each member reacted with (one each), as the menus count them. */
+    public final Map<String, String> k;
     public final boolean pinned;
     public final Date editedAt;
     public final String clientUid;
@@ -46,7 +47,8 @@ public final class LocaleStrings {
         this.at = this.e = at;
         this.replyTo = replyTo;
         this.attachment = this.j = attachment;
-        this.reactions = this.k = reactions;
+        this.reactions = reactions;
+        this.k = byMember(reactions);
         this.pinned = pinned;
         this.editedAt = editedAt;
         this.clientUid = clientUid;
@@ -61,5 +63,18 @@ public final class LocaleStrings {
 
     public static boolean a(LocaleStrings message, String userId) {
         return isEditable(message, userId);
+    }
+
+    /** The emoji of each member of reactions (emoji to the members who reacted with it). */
+    static Map<String, String> byMember(Map<String, List<String>> reactions) {
+        java.util.LinkedHashMap<String, String> members = new java.util.LinkedHashMap<>();
+        if (reactions != null) {
+            for (Map.Entry<String, List<String>> reaction : reactions.entrySet()) {
+                for (String member : reaction.getValue()) {
+                    members.put(member, reaction.getKey());
+                }
+            }
+        }
+        return members;
     }
 }

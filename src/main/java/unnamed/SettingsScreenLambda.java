@@ -1266,8 +1266,8 @@ public final class SettingsScreenLambda implements iz1 {
                 {
                     List options = (List) this.first;
                     String selected = (String) this.second;
-                    uy1 onSelect = (uy1) this.fourth;
-                    uy1 onLongSelect = (uy1) this.third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
+                    kotlin.jvm.functions.Function1 onLongSelect = (kotlin.jvm.functions.Function1) this.third;
                     t02 composer = (t02) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1515,7 +1515,7 @@ public final class SettingsScreenLambda implements iz1 {
      * Fixes index 14. The options go in first and the selected value in second, while the select
      * callback lands in fourth and the long-select callback in third.
      */
-    public SettingsScreenLambda(List options, String selected, uy1 onSelect, uy1 onLongSelect) {
+    public SettingsScreenLambda(List options, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongSelect) {
         this.caseIndex = 14;
         this.first = options;
         this.second = selected;
