@@ -3,7 +3,8 @@
  * from, name, body, at, replyTo?, attachment?, reactions:{emoji:[uid]}, pinned, editedAt?,
  * clientUid?}. The first commit reads the same values under short names too: a = id, b = text,
  * d = senderName, e = sent time, i = no sender to report or block, j = attachment,
- * k = the reactions by member (reactions: the members by emoji); savedText is the text as stored, which an edit is compared with.
+ * k = the reactions by member (reactions: the members by emoji); savedText is the text as
+ * stored, which an edit is compared with.
  */
 package unnamed;
 
