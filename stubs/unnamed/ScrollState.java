@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ScrollState implements ScrollableState {
+public final class ScrollState implements ScrollableState, f94 {
     public final fk3 position;
     public final fk3 maxValue = new fk3(Integer.MAX_VALUE);
     public final fk3 viewportSize = new fk3(0);

@@ -11,4 +11,7 @@ public final class hf2 {
     public static Modifier I(r33 modifier, String tag) {
         return SemanticsModifiers.testTag(modifier, tag);
     }
+
+    /** Float.VectorConverter (animations of a float). */
+    public static final ValueConverter N1 = ValueConverter.FLOAT;
 }

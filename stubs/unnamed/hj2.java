@@ -354,4 +354,15 @@ public abstract class hj2 {
     public String toString() {
         return getKind();
     }
+
+    /**
+     * The node's chain of modifier nodes as layout code reads it: d is its outer coordinates (pc2).
+     * The stand-in places no node, so every node sits at the root's origin: localToRoot gives the
+     * offset back.
+     */
+    public final NodeChain D0 = new NodeChain();
+
+    public static final class NodeChain {
+        public final Object d = (pc2) offset -> offset;
+    }
 }

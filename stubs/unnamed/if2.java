@@ -18,4 +18,9 @@ public final class if2 {
     public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Futures.immediateFuture(value) (see ja2). */
+    public static ja2 J(Object value) {
+        return new ja2(value, (byte) 0);
+    }
 }

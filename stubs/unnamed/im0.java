@@ -21,4 +21,12 @@ public final class im0 {
     public static void N(Context context, Intent intent) {
         ContextCompat.startForegroundService(context, intent);
     }
+
+    /** The Filled.Dns icon, built by its first user and kept here. */
+    public static aa2 c;
+
+    /** currentCompositeKeyHash: the hash of the composer's group path. */
+    public static int l(t02 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

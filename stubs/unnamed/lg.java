@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class lg {
+public class lg implements ol4 {
     public final byte kind;
 
     public lg(byte kind) {

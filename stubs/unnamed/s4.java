@@ -23,4 +23,16 @@ public final class s4 {
 
     private s4() {
     }
+
+    public static fn0 k(t02 composer) {
+        return (fn0) composer.consume(hn0.a);
+    }
+
+    public static g75 l(t02 composer) {
+        return (g75) composer.consume(i75.a);
+    }
+
+    /** Media3 sniff results: a fragmented file where none was asked (W0), and the reverse (X0). */
+    public static final ol4 W0 = new tx3((byte) 1);
+    public static final ol4 X0 = new tx3((byte) 2);
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public final class xk0 {
@@ -12,5 +13,15 @@ public final class xk0 {
 
     public static long F(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Icons.Filled.PersonAdd. */
+    public static aa2 S() {
+        return ClampKt.addContactIcon();
+    }
+
+    /** rememberSaveable (see SaveableStates). */
+    public static Object f0(Object[] inputs, Function0 init, t02 composer, int changed) {
+        return SaveableStates.f0(inputs, init, composer, changed);
     }
 }

@@ -74,4 +74,17 @@ public final class zo {
     public static String K(Date date) {
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(date);
     }
+
+    public static ScrollState U(t02 composer) {
+        return ScrollSupport.rememberScrollState(composer);
+    }
+
+    public static Modifier V(r33 modifier, ScrollState state, boolean enabled) {
+        return ScrollSupport.verticalScroll(modifier, state, enabled);
+    }
+
+    /** Layout(content, modifier): one node, "Box", whose children the content emits. */
+    public static void r(r33 modifier, Function2 content, t02 composer, int changed, int defaults) {
+        hj2.emit(composer, "Box", null, (defaults & 1) != 0 ? o33.a : modifier, null, content);
+    }
 }

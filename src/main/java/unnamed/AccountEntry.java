@@ -2,9 +2,7 @@
  * One account of this device: a circle (its id and name) on one server, and whether this account
  * owns it. AccountRepository keeps the list in the "cercle" preferences as the JSON
  * {config:{server}, cercleId, name, owner} that CercleUiUtils.parseAccount reads back.
- * CercleConfig.java is not in the build yet, so the server is held as its URL (server); once it
- * is, a CercleConfig config takes its place and the constructor becomes the
- * (CercleConfig, String, String, boolean) one that parseAccount calls.
+ * The server is held as its URL (server); parseAccount's constructor takes it from a CercleConfig.
  */
 package unnamed;
 
@@ -24,6 +22,11 @@ public final class AccountEntry extends CercleEntry {
         this.name = name;
         this.owner = owner;
         this.title = name;
+    }
+
+    /** The entry of a circle on the server that config names (CercleUiUtils.parseAccount). */
+    public AccountEntry(CercleConfig config, String id, String name, boolean owner) {
+        this(config.baseUrl, id, name, owner);
     }
 
     /** A copy with a new name (mask bit 1) and owner flag (mask bit 2); other bits keep this one's. */

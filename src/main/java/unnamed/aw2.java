@@ -15,4 +15,9 @@ public final class aw2 {
     public static String b0(int id, Object... args) {
         return BackgroundKt.getString(id, args);
     }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier p(r33 modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }
