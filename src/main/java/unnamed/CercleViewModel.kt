@@ -1107,8 +1107,42 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    /** Leaves the open circle (LEAVE) or deletes it for all its members (DELETE), then opens another. */
+    /**
+     * Runs an action confirmed in the settings: leaves the open circle (LEAVE) or deletes it for all
+     * its members (DELETE), then opens another; erases the app's data here (DELETE_DATA, RESET); or
+     * deletes my account on the server (DELETE_ACCOUNT: deleteStatus names the server meanwhile),
+     * then erases the data here.
+     */
     fun applyCircleAction(action: gt0) {
+        when (action) {
+            gt0.DELETE_DATA, gt0.RESET -> {
+                resetApp()
+                return
+            }
+            gt0.DELETE_ACCOUNT -> {
+                val opened = session
+                if (opened == null) {
+                    resetApp()
+                    return
+                }
+                deleteStatus.setValue(getServerLabel())
+                scope.launch {
+                    try {
+                        opened.api.request("POST", "/api/account/delete")
+                        deleteStatus.setValue(null)
+                        resetApp()
+                    } catch (e: IOException) {
+                        deleteStatus.setValue(null)
+                        showError(errorMessage(e))
+                    } catch (e: HttpException) {
+                        deleteStatus.setValue(null)
+                        showError(errorMessage(e))
+                    }
+                }
+                return
+            }
+            else -> {}
+        }
         val opened = session ?: return
         val entry = currentCercle.value() ?: return
         launchReporting {
@@ -1179,6 +1213,78 @@ open class CercleViewModel(app: Application) : jc5(app) {
         p1(true)
     }
 
+
+    /** The legal page's back: the page closes (and the screen under it shows again). */
+    fun closeSettingsPage() {
+        selectedSettingsPage.setValue(null)
+        goBack()
+    }
+
+    /** The accent of the settings' appearance line: the colour theme chosen. */
+    fun getAccent(): ColorScheme = themeState.value()
+
+    /** Writes the settings backup (PreferencesBackup, format version 1) to the document at uri. */
+    fun exportSettings(uri: android.net.Uri) {
+        launchReporting {
+            val text = PreferencesBackup.exportPreferences(application)
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                application.contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                    ?: throw IOException(uri.toString())
+            }
+            showMessage(BackgroundKt.getString(R.string.set_export_done))
+        }
+    }
+
+    /**
+     * Reads a settings backup from the document at uri into the preferences, then reads the
+     * settings and the theme again; a document that is not a backup is refused (rc_not_backup).
+     */
+    fun importSettings(uri: android.net.Uri) {
+        launchReporting {
+            val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                application.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) }
+            }
+            val backup = text?.let { PreferencesBackup.parseBackup(it) }
+            if (backup == null) {
+                showError(BackgroundKt.getString(R.string.rc_not_backup))
+            } else {
+                PreferencesBackup.importPreferences(application, backup)
+                settings.loadAll()
+                showMessage(BackgroundKt.getString(R.string.set_import_done))
+            }
+        }
+    }
+
+    /**
+     * What is wrong with a new password by the rules of registration (PasswordScreens.validatePassword),
+     * or null. PasswordScreens is not in the build yet: reached by name until it comes in.
+     */
+    private fun passwordProblem(password: String): String? =
+        Class.forName("unnamed.PasswordScreens").getMethod("validatePassword", String::class.java).invoke(null, password) as String?
+
+    /** Logs my account out of every other phone (POST /api/sessions/logout-others) and says how many. */
+    fun logoutOtherSessions() {
+        val opened = session ?: return
+        launchReporting {
+            val removed = opened.logoutOtherSessions()
+            showMessage(if (removed == 0) BackgroundKt.getString(R.string.vm_no_other_phone)
+                else application.resources.getQuantityString(R.plurals.vm_sessions_cut, removed, removed))
+        }
+    }
+
+    /**
+     * Changes the app's password (the lock screen's): the current one must match and the new one
+     * follow the rules of registration, typed twice alike. Answers the error to show, or null once
+     * changed.
+     */
+    fun changePassword(current: String, password: String, confirm: String): String? {
+        if (!repository.l(current)) return BackgroundKt.getString(R.string.vm_wrong_pw)
+        if (password != confirm) return BackgroundKt.getString(R.string.vm_pw_mismatch)
+        passwordProblem(password)?.let { return it }
+        repository.L(password)
+        showMessage(BackgroundKt.getString(R.string.set_password_changed))
+        return null
+    }
 
     // ---------------------------------------------------------------- members for the merged action classes
 

@@ -44,6 +44,11 @@ public final class ColorScheme {
         return format;
     }
 
+    /** The name that the settings' appearance line shows for this theme (its display name). */
+    public final String getLabel() {
+        return getDisplayName();
+    }
+
     public final String getDisplayName() {
         // Both conditions must hold: a scheme with key "cercle" but another name, or the name
         // "Cercle" under another key, returns its own displayName.
