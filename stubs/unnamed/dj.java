@@ -56,4 +56,9 @@ public final class dj {
     public static void d(r33 modifier, kotlin.jvm.functions.Function1 onDraw, t02 composer, int changed) {
         hj2.emit(composer, "Canvas", null, modifier, null, null);
     }
+
+    /** The settings' change-password dialog (see SettingsDialogs.changePassword). */
+    public static void n(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
+        SettingsDialogs.changePassword(vm, onDismiss, composer, changed);
+    }
 }

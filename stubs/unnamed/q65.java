@@ -68,4 +68,15 @@ public final class q65 {
         hj2.emit(composer, "Dialog", null, null, new Object[] {ColorUtil2.ON_DISMISS_REQUEST, onDismissRequest},
                 (c, flags) -> content.invoke(composer, 0));
     }
+
+    /** The settings' static dialog contents: the question about the other phones (Q its title, R its
+     * text) and the title of the lock-delay choice (T). */
+    public static final sp0 Q = new sp0(-1553196430, false, new LabelLambda.Fixed(com.example.cercle.R.string.set_logout_title));
+    public static final sp0 R = new sp0(1004389491, false, new LabelLambda.Fixed(com.example.cercle.R.string.set_logout_text));
+    public static final sp0 T = new sp0(-1858478926, false, new LabelLambda.Fixed(com.example.cercle.R.string.set_lock_delay_title));
+
+    /** The settings' invitation dialog (see SettingsDialogs.invite). */
+    public static void q(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
+        SettingsDialogs.invite(vm, onDismiss, composer, changed);
+    }
 }

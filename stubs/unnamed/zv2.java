@@ -23,4 +23,9 @@ public final class zv2 {
         hj2.emit(composer, "HorizontalDivider", null, SizeKt.height((defaults & 1) != 0 ? o33.a : modifier, height),
                 new Object[] {"color", color}, null);
     }
+
+    /** The settings' birthday dialog (see SettingsDialogs.birthday). */
+    public static void e(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
+        SettingsDialogs.birthday(vm, onDismiss, composer, changed);
+    }
 }

@@ -1566,7 +1566,7 @@ public abstract class CercleUiUtils {
                     dismiss = new we4(secondDialogOpen, (byte) 13);
                     composer.j0(dismiss);
                 }
-                dj.o(viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
+                CameraSupport.ImagePickDialog(viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
             } else {
                 composer.a0(1419319505);
             }
@@ -1578,9 +1578,9 @@ public abstract class CercleUiUtils {
                     dismiss = new we4(thirdDialogOpen, (byte) 14);
                     composer.j0(dismiss);
                 }
-                // dj.i gets false as an extra argument and 0x188 with the viewModel bits. The
-                // trailing 2 differs from the other dialog calls.
-                dj.i(viewModel, false, (sy1) dismiss, composer, 0x188 | viewModelDirty, 2);
+                // The nickname dialog (CameraSupport.TextEditDialog) gets the viewModel bits like the
+                // other dialog calls.
+                CameraSupport.TextEditDialog(viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
             } else {
                 composer.a0(1419405809);
             }
@@ -2365,5 +2365,20 @@ public abstract class CercleUiUtils {
             }
         }
         return false;
+    }
+
+    /** settingsDivider as ComposeLambdaWrapper calls it. */
+    public static final void ScreenSpacer(int changed, t02 composer) {
+        settingsDivider(changed, composer);
+    }
+
+    /** settingsLinkRow as ComposeLambdaWrapper calls it (a SettingsEntry is a SettingsLink). */
+    public static final void SettingsRow(SettingsEntry link, String subtitle, uy1 onOpen, t02 composer, int changed) {
+        settingsLinkRow(link, subtitle, onOpen, composer, changed);
+    }
+
+    /** densityOf as AndroidUtils calls it. */
+    public static final q71 createDensity(Context context) {
+        return densityOf(context);
     }
 }

@@ -280,7 +280,7 @@ public final class SettingsScreenLambda implements iz1 {
             boolean lockEnabled = (Boolean) lockState.getValue();
             // The toggle lambda is rebuilt when composer.h reports a change in settings or when
             // the slot is still the empty sentinel. Otherwise the previously stored
-            // SettingsActionLambda is passed to fx3.k.
+            // SettingsActionLambda is passed to CercleUiUtils.switchRow.
             boolean settingsChanged = composer.h(settings);
             Object lockToggle = composer.O();
             lg empty = wr0.a;
@@ -288,8 +288,8 @@ public final class SettingsScreenLambda implements iz1 {
                 lockToggle = new SettingsActionLambda(settings, (byte) 13);
                 composer.j0(lockToggle);
             }
-            fx3.k(lockIcon, lockTitle, lockSummary, lockEnabled, (uy1) lockToggle, composer, 0);
-            fx3.e(0, composer);
+            CercleUiUtils.switchRow(lockIcon, lockTitle, lockSummary, lockEnabled, (uy1) lockToggle, composer, 0);
+            CercleUiUtils.settingsDivider(0, composer);
             // The auto-lock row exists only while lock on open is enabled. Turning the switch off
             // drops this row and its divider, and the else branch makes an empty group with a
             // different key.
@@ -334,10 +334,10 @@ public final class SettingsScreenLambda implements iz1 {
                     a64.e = timerIcon;
                 }
                 String autoLockTitle = g84.q(R.string.set_auto_lock, composer);
-                Iterator options = fx3.w().iterator();
+                Iterator options = CercleUiUtils.lockDelayOptions().iterator();
                 Object option;
                 String delayLabel;
-                // Linear search through the options from fx3.w() for the first whose integer b
+                // Linear search through the options from CercleUiUtils.lockDelayOptions() for the first whose integer b
                 // equals the stored auto-lock delay. For example, a stored 5 with options 1, 5 and
                 // 15 stops on the second option and takes its r field as the label. delayLabel is
                 // reset to null each round so that exhausting the list leaves it null.
@@ -370,7 +370,7 @@ public final class SettingsScreenLambda implements iz1 {
                     composer.j0(openDelayPage);
                 }
                 dj.r(timerIcon, autoLockTitle, delayLabel, false, false, (sy1) openDelayPage, composer, 196608, 24);
-                fx3.e(0, composer);
+                CercleUiUtils.settingsDivider(0, composer);
                 composer.p(false);
             } else {
                 composer.a0(-1972772199);
@@ -378,7 +378,7 @@ public final class SettingsScreenLambda implements iz1 {
             }
             // The hide-app switch follows the same pattern as lock on open: read the flag, rebuild
             // SettingsActionLambda with selector 14 when settings changes, then draw it with
-            // fx3.k.
+            // CercleUiUtils.switchRow.
             aa2 hideIcon = qe4.m();
             String hideTitle = g84.q(R.string.set_hide_app, composer);
             String hideSummary = g84.q(R.string.set_hide_app_sub, composer);
@@ -389,8 +389,8 @@ public final class SettingsScreenLambda implements iz1 {
                 hideToggle = new SettingsActionLambda(settings, (byte) 14);
                 composer.j0(hideToggle);
             }
-            fx3.k(hideIcon, hideTitle, hideSummary, hideEnabled, (uy1) hideToggle, composer, 0);
-            fx3.e(0, composer);
+            CercleUiUtils.switchRow(hideIcon, hideTitle, hideSummary, hideEnabled, (uy1) hideToggle, composer, 0);
+            CercleUiUtils.settingsDivider(0, composer);
             aa2 lockNowIcon = an0.x();
             String lockNowTitle = g84.q(R.string.set_lock_now, composer);
             String lockNowSummary = g84.q(R.string.set_lock_now_sub, composer);
@@ -446,13 +446,13 @@ public final class SettingsScreenLambda implements iz1 {
                 notifToggle = new NotifSwitchLambda(context, permissionLauncher, settings, (byte) 1);
                 composer.j0(notifToggle);
             }
-            fx3.k(notifIcon, notifTitle, notifSummary, notifEnabled, (uy1) notifToggle, composer, 0);
+            CercleUiUtils.switchRow(notifIcon, notifTitle, notifSummary, notifEnabled, (uy1) notifToggle, composer, 0);
             // All detail rows below, from battery through the test row, exist only while message
             // notifications are on. Switching them off leaves only the master switch and the delay
             // note.
             if ((Boolean) notifState.getValue()) {
                 composer.a0(281534469);
-                fx3.e(0, composer);
+                CercleUiUtils.settingsDivider(0, composer);
                 // The battery icon is built once and kept in the static fx3.T, the same lazy
                 // pattern as the timer icon.
                 aa2 batteryIcon = fx3.T;
@@ -499,7 +499,7 @@ public final class SettingsScreenLambda implements iz1 {
                     composer.j0(batteryClick);
                 }
                 dj.r(batteryIcon, batteryTitle, batterySummary, false, false, (sy1) batteryClick, composer, 0, 24);
-                fx3.e(0, composer);
+                CercleUiUtils.settingsDivider(0, composer);
                 aa2 connIcon = em0.x();
                 String connTitle = g84.q(R.string.set_conn_notif, composer);
                 int connGroupKey;
@@ -524,8 +524,8 @@ public final class SettingsScreenLambda implements iz1 {
                     connToggle = new ConnectionNotifLambda(settings, context, (byte) 29);
                     composer.j0(connToggle);
                 }
-                fx3.k(connIcon, connTitle, connSummary, connEnabled, (uy1) connToggle, composer, 0);
-                fx3.e(0, composer);
+                CercleUiUtils.switchRow(connIcon, connTitle, connSummary, connEnabled, (uy1) connToggle, composer, 0);
+                CercleUiUtils.settingsDivider(0, composer);
                 aa2 previewIcon = e74.j();
                 String previewTitle = g84.q(R.string.set_preview, composer);
                 String previewSummary = g84.q(R.string.set_preview_sub, composer);
@@ -540,8 +540,8 @@ public final class SettingsScreenLambda implements iz1 {
                     previewToggle = new SettingsActionLambda(settings, (byte) 5);
                     composer.j0(previewToggle);
                 }
-                fx3.k(previewIcon, previewTitle, previewSummary, previewEnabled, (uy1) previewToggle, composer, 0);
-                fx3.e(0, composer);
+                CercleUiUtils.switchRow(previewIcon, previewTitle, previewSummary, previewEnabled, (uy1) previewToggle, composer, 0);
+                CercleUiUtils.settingsDivider(0, composer);
                 aa2 directIcon = cl0.C();
                 String directTitle = g84.q(R.string.set_direct, composer);
                 String directSummary = g84.q(R.string.set_direct_sub, composer);
@@ -552,8 +552,8 @@ public final class SettingsScreenLambda implements iz1 {
                     directToggle = new SettingsActionLambda(settings, (byte) 6);
                     composer.j0(directToggle);
                 }
-                fx3.k(directIcon, directTitle, directSummary, directEnabled, (uy1) directToggle, composer, 0);
-                fx3.e(0, composer);
+                CercleUiUtils.switchRow(directIcon, directTitle, directSummary, directEnabled, (uy1) directToggle, composer, 0);
+                CercleUiUtils.settingsDivider(0, composer);
                 // The edit-note icon is built once and stored in the static lm0.y.
                 aa2 editNoteIcon = lm0.y;
                 if (editNoteIcon == null) {
@@ -607,8 +607,8 @@ public final class SettingsScreenLambda implements iz1 {
                     sharedToggle = new SettingsActionLambda(settings, (byte) 7);
                     composer.j0(sharedToggle);
                 }
-                fx3.k(editNoteIcon, sharedTitle, sharedSummary, sharedEnabled, (uy1) sharedToggle, composer, 0);
-                fx3.e(0, composer);
+                CercleUiUtils.switchRow(editNoteIcon, sharedTitle, sharedSummary, sharedEnabled, (uy1) sharedToggle, composer, 0);
+                CercleUiUtils.settingsDivider(0, composer);
                 aa2 groupsIcon = ml0.x();
                 String groupsTitle = g84.q(R.string.set_groups, composer);
                 String groupsSummary = g84.q(R.string.set_groups_sub, composer);
@@ -619,8 +619,8 @@ public final class SettingsScreenLambda implements iz1 {
                     groupsToggle = new SettingsActionLambda(settings, (byte) 8);
                     composer.j0(groupsToggle);
                 }
-                fx3.k(groupsIcon, groupsTitle, groupsSummary, groupsEnabled, (uy1) groupsToggle, composer, 0);
-                fx3.e(0, composer);
+                CercleUiUtils.switchRow(groupsIcon, groupsTitle, groupsSummary, groupsEnabled, (uy1) groupsToggle, composer, 0);
+                CercleUiUtils.settingsDivider(0, composer);
                 aa2 publicIcon = g84.g();
                 String publicTitle = g84.q(R.string.set_public, composer);
                 String publicSummary = g84.q(R.string.set_public_sub, composer);
@@ -631,8 +631,8 @@ public final class SettingsScreenLambda implements iz1 {
                     publicToggle = new SettingsActionLambda(settings, (byte) 9);
                     composer.j0(publicToggle);
                 }
-                fx3.k(publicIcon, publicTitle, publicSummary, publicEnabled, (uy1) publicToggle, composer, 0);
-                fx3.e(0, composer);
+                CercleUiUtils.switchRow(publicIcon, publicTitle, publicSummary, publicEnabled, (uy1) publicToggle, composer, 0);
+                CercleUiUtils.settingsDivider(0, composer);
                 // The bedtime icon is built once and stored in the static q65.i2.
                 aa2 bedtimeIcon = q65.i2;
                 if (bedtimeIcon == null) {
@@ -659,8 +659,8 @@ public final class SettingsScreenLambda implements iz1 {
                     quietToggle = new SettingsActionLambda(settings, (byte) 10);
                     composer.j0(quietToggle);
                 }
-                fx3.k(bedtimeIcon, quietTitle, quietSummary, quietEnabled, (uy1) quietToggle, composer, 0);
-                fx3.e(0, composer);
+                CercleUiUtils.switchRow(bedtimeIcon, quietTitle, quietSummary, quietEnabled, (uy1) quietToggle, composer, 0);
+                CercleUiUtils.settingsDivider(0, composer);
                 aa2 testIcon = cm0.v();
                 String testTitle = g84.q(R.string.set_test, composer);
                 String testSummary = g84.q(R.string.set_test_sub, composer);
@@ -1388,7 +1388,7 @@ public final class SettingsScreenLambda implements iz1 {
                         // The appearance summary passes to r80.k a value derived through hi2 from
                         // the Context read via composer.j(z8.b), the separator " · ", and the
                         // theme summary string filled with the theme mode label and accent label.
-                        fx3.h(appearance,
+                        CercleUiUtils.settingsLinkRow(appearance,
                                 r80.k(hi2.d(hi2.a((Context) composer.j(z8.b))), " \u00b7 ",
                                 g84.r(R.string.set_theme_summary,
                                         new Object[]{viewModel.getThemeMode().getLabel(), viewModel.getAccent().getLabel()},
@@ -1405,7 +1405,7 @@ public final class SettingsScreenLambda implements iz1 {
                             composer.p(false);
                             lockPrefix = "";
                         }
-                        fx3.h(security, p00.k(lockPrefix, securitySummary), onSectionClick, composer, 6);
+                        CercleUiUtils.settingsLinkRow(security, p00.k(lockPrefix, securitySummary), onSectionClick, composer, 6);
                     } else {
                         composer.U();
                     }

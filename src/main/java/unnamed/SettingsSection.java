@@ -8,7 +8,7 @@ package unnamed;
 
 import com.example.cercle.R;
 
-public enum SettingsSection implements SettingsLink, SettingsPanel {
+public enum SettingsSection implements SettingsEntry, SettingsPanel {
     PROFIL(R.string.set_profile, 0xFF5C6BC0L, "Filled.Person",
             "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z"),
     APPARENCE(R.string.set_appearance, 0xFF8E24AAL, "Filled.Palette",
