@@ -5,12 +5,15 @@
  * toAutofillId, AndroidX's AutofillIdCompat.toAutofillId: the platform id it holds.
  * As a Function2 made with a kind (new Preconditions2((byte) 24) or 23), it is the lambda that places the
  * group of a spacedBy arrangement, as ArrangementAlign of that kind.
+ * toAutofillId, AndroidX's AutofillIdCompat.toAutofillId: the platform id it holds; made with a
+ * case byte, the alignment lambda of Arrangement.spacedBy (23, 24, as ArrangementAlign).
  */
 package unnamed;
 
 import android.graphics.Bitmap;
 
 public final class Preconditions2 extends Failures implements kotlin.jvm.functions.Function2 {
+    /** The case of the arrangement lambda that R8 merged here (23, 24: see ArrangementAlign). */
     public final byte kind;
 
     private Preconditions2() {
@@ -21,6 +24,7 @@ public final class Preconditions2 extends Failures implements kotlin.jvm.functio
         this.kind = kind;
     }
 
+    /** The alignment of Arrangement.spacedBy's lambda of this case (see ArrangementAlign). */
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return new ArrangementAlign(kind).invoke(size, layoutDirection);

@@ -23,6 +23,10 @@ public final class cm0 {
     public static final boolean g = com.example.cercle.CercleApp.instance != null
             && ((android.app.ActivityManager) com.example.cercle.CercleApp.instance
                     .getSystemService(android.content.Context.ACTIVITY_SERVICE)).isLowRamDevice();
+    /** Icons.Filled.Close (the cancel icon of the dialogs). */
+    public static IconAsset s() {
+        return ImageHelpers.closeIcon();
+    }
 
     private cm0() {
     }

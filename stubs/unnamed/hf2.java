@@ -25,4 +25,6 @@ public final class hf2 {
         long content = ((fn0) composer.consume(hn0.a)).q;
         return new r70(containerColor, content, containerColor, content);
     }
+    /** Float.VectorConverter (animations of a float). */
+    public static final ValueConverter N1 = ValueConverter.FLOAT;
 }

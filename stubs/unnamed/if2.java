@@ -10,6 +10,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class if2 {
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope I(androidx.lifecycle.ViewModel model) {
+        return CoreHelpers.scopeOf(model);
+    }
+
     private if2() {
     }
 
@@ -27,5 +32,10 @@ public final class if2 {
         long container = colors != null ? colors.a : ColorValue.UNSPECIFIED;
         long contentColor = colors != null ? colors.b : ColorValue.UNSPECIFIED;
         hr4.emit("Card", modifier, container, contentColor, new Object[0], content, composer);
+    }
+
+    /** Futures.immediateFuture(value) (see ja2). */
+    public static ja2 J(Object value) {
+        return new ja2(value, (byte) 0);
     }
 }

@@ -48,5 +48,13 @@ public final class im0 {
                             });
                     return kotlin.Unit.INSTANCE;
                 });
+            }
+
+    /** The Filled.Dns icon, built by its first user and kept here. */
+    public static aa2 c;
+
+    /** currentCompositeKeyHash: the hash of the composer's group path. */
+    public static int l(t02 composer) {
+        return Long.hashCode(composer.T);
     }
 }

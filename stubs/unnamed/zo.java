@@ -83,4 +83,9 @@ public final class zo {
     public static Modifier V(r33 modifier, ScrollState state, boolean enabled) {
         return ScrollSupport.verticalScroll(modifier, state, enabled);
     }
+
+    /** Layout(content, modifier): one node, "Box", whose children the content emits. */
+    public static void r(r33 modifier, Function2 content, t02 composer, int changed, int defaults) {
+        hj2.emit(composer, "Box", null, (defaults & 1) != 0 ? o33.a : modifier, null, content);
+    }
 }

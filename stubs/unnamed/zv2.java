@@ -53,4 +53,9 @@ public final class zv2 {
         }
         return Math.round(meters / 1000.0F) + " km";
     }
+
+    /** The settings' birthday dialog (see SettingsDialogs.birthday). */
+    public static void e(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
+        SettingsDialogs.birthday(vm, onDismiss, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@
  * {config:{server}, cercleId, name, owner} that CercleUiUtils.parseAccount reads back.
  * The server is held as its URL (server) and as the CercleConfig of that URL (config), which the
  * recovery code set-up and the account restore read.
+ * The server is held as its URL (server); parseAccount's constructor takes it from a CercleConfig.
  */
 package unnamed;
 
@@ -25,6 +26,11 @@ public final class AccountEntry extends CercleEntry {
         this.name = name;
         this.owner = owner;
         this.title = name;
+    }
+
+    /** The entry of a circle on the server that config names (CercleUiUtils.parseAccount). */
+    public AccountEntry(CercleConfig config, String id, String name, boolean owner) {
+        this(config.baseUrl, id, name, owner);
     }
 
     /** A copy with a new name (mask bit 1) and owner flag (mask bit 2); other bits keep this one's. */

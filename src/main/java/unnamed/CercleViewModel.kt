@@ -1438,6 +1438,272 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the settings, start and account screens
 
+    /**
+     * The onboarding: the server that new circles go to (the "serveur" preference, chosen on the
+     * setup screen or by a cercle://serveur link) is the CercleConfig of new circles; whether the
+     * setup form joins a circle by its code (true) or creates one (false); and the name of a
+     * circle to create once the app password is chosen.
+     */
+    @JvmField val setupJoin: MutableValue<Boolean> = MutableValue(true)
+    @JvmField var pendingCircleName: String? = null
+    @JvmField val setupBusy: MutableValue<Boolean> = MutableValue(false)
+
+    init {
+        repository.preferences.getString("serveur", null)?.let { CercleConfig.select(CercleConfig(it)) }
+    }
+
+    /** The server of new circles: the one chosen, else the default server. */
+    fun setupServer(): String = CercleConfig.current?.server ?: CercleConfig.DEFAULT_CONFIG.server
+
+    /** Chooses the default server for new circles. */
+    fun useDefaultServer() {
+        repository.preferences.edit().putString("serveur", CercleConfig.DEFAULT_CONFIG.server).apply()
+        CercleConfig.select(CercleConfig.DEFAULT_CONFIG)
+    }
+
+    /** Chooses the server at url for new circles; done hears null once it answers, else the error. */
+    fun useServer(url: String, done: kotlin.jvm.functions.Function1<Any?, Any?>?) {
+        setupBusy.setValue(true)
+        connectToServer(url, object : kotlin.jvm.functions.Function1<Any?, Any?> {
+            override fun invoke(error: Any?): Any? {
+                setupBusy.setValue(false)
+                if (error == null) {
+                    CercleViewModel.normalizeServerUrl(url)?.let { CercleConfig.select(CercleConfig(it)) }
+                }
+                return done?.invoke(error)
+            }
+        })
+    }
+
+    /** Creates a circle named name on the server of new circles, with my name and photo; it opens. */
+    fun createCercle(name: String) {
+        val server = setupServer()
+        setupBusy.setValue(true)
+        scope.launch {
+            try {
+                val created = repository.createCercle(server, name, getDisplayName(), repository.loadPhoto())
+                pendingCircleName = null
+                refreshCircles()
+                switchCercle(created.first)
+            } catch (e: IOException) {
+                showError(errorMessage(e))
+            } catch (e: HttpException) {
+                showError(errorMessage(e))
+            } finally {
+                setupBusy.setValue(false)
+            }
+        }
+    }
+
+    /** The circle waiting for an account: a code to join (pendingCercle) or a name to create. */
+    fun completePendingCircle() {
+        if (D() != null) {
+            g0()
+        } else {
+            pendingCircleName?.let { createCercle(it) }
+        }
+    }
+
+    /** The open circle's server as last read (loadServerInfo), and the statistics of the room asked for. */
+    @JvmField val serverInfo: MutableValue<ServerInfoState> = MutableValue(ServerInfoState(null, null))
+    @JvmField val roomStats: MutableValue<JSONObject?> = MutableValue(null)
+
+    fun getServerInfoState(): ServerInfoState = serverInfo.value()
+
+    /** Reads the open circle's server's statistics (GET /api/server/info). */
+    fun loadServerInfo() {
+        val opened = session ?: return
+        scope.launch {
+            val state = try {
+                ServerInfoState(opened.api.request("GET", "/api/server/info") as JSONObject, null)
+            } catch (e: IOException) {
+                ServerInfoState(serverInfo.value().info, errorMessage(e))
+            } catch (e: HttpException) {
+                ServerInfoState(serverInfo.value().info, errorMessage(e))
+            }
+            serverInfo.setValue(state)
+        }
+    }
+
+    /**
+     * Runs an action confirmed in the settings: leaves the open circle (LEAVE) or deletes it for all
+     * its members (DELETE), then opens another; erases the app's data here (DELETE_DATA, RESET); or
+     * deletes my account on the server (DELETE_ACCOUNT: deleteStatus names the server meanwhile),
+     * then erases the data here.
+     */
+    fun applyCircleAction(action: gt0) {
+        when (action) {
+            gt0.DELETE_DATA, gt0.RESET -> {
+                resetApp()
+                return
+            }
+            gt0.DELETE_ACCOUNT -> {
+                val opened = session
+                if (opened == null) {
+                    resetApp()
+                    return
+                }
+                deleteStatus.setValue(getServerLabel())
+                scope.launch {
+                    try {
+                        opened.api.request("POST", "/api/account/delete")
+                        deleteStatus.setValue(null)
+                        resetApp()
+                    } catch (e: IOException) {
+                        deleteStatus.setValue(null)
+                        showError(errorMessage(e))
+                    } catch (e: HttpException) {
+                        deleteStatus.setValue(null)
+                        showError(errorMessage(e))
+                    }
+                }
+                return
+            }
+            else -> {}
+        }
+        val opened = session ?: return
+        val entry = currentCercle.value() ?: return
+        launchReporting {
+            if (action == gt0.DELETE) {
+                opened.api.request("DELETE", opened.circlePath)
+            } else {
+                opened.api.request("POST", "${opened.circlePath}/leave")
+            }
+            repository.saveAccounts(repository.loadAccounts().filter { it.id != entry.id || it.server != entry.server })
+            refreshCircles()
+            val next = getCercles().firstOrNull()
+            if (next != null) switchCercle(next) else {
+                sessionJob?.cancel()
+                session = null
+                connection = null
+                currentCercle.setValue(null)
+                resetNavigation()
+            }
+        }
+    }
+
+    /** The home's header: my photo as its icon. */
+    fun getHeader(): HomeHeader = HomeHeader(getMyAvatar())
+
+    /** How long the open circle keeps its messages (days, 0: always), as last read. */
+    fun getRetentionDays(): Int = circleInfo.value()?.retentionDays ?: 0
+
+    /** Sets how long the open circle keeps its messages (its owner only; 0: always). */
+    fun setRetention(days: Int) {
+        val opened = session ?: return
+        launchReporting {
+            opened.api.request("PATCH", opened.circlePath, JSONObject().put("retentionDays", days))
+            readInfo(opened)
+        }
+    }
+
+    /** Sends a help message to the server of the open circle (its admin reads the reports), then says so. */
+    fun sendHelp(title: String, message: String) {
+        val opened = session ?: return
+        if (message.isBlank()) return
+        launchReporting {
+            opened.reportContent(title.ifBlank { BackgroundKt.getString(R.string.help_title) }, message, null, opened.circleId, getMyId())
+            showMessage(BackgroundKt.getString(R.string.vm_report_sent))
+        }
+    }
+
+    /**
+     * Erases everything of the app on this phone (the lock screen's "forgot"): its preferences,
+     * accounts and drafts; the app starts again as newly installed.
+     */
+    fun resetApp() {
+        sessionJob?.cancel()
+        val dir = java.io.File(application.applicationInfo.dataDir, "shared_prefs")
+        dir.listFiles()?.forEach { file ->
+            val name = file.name.removeSuffix(".xml")
+            application.getSharedPreferences(name, 0).edit().clear().commit()
+        }
+        session = null
+        connection = null
+        currentCercle.setValue(null)
+        CercleConfig.select(null)
+        pendingCircleName = null
+        setCircles(emptyList())
+        resetNavigation()
+        b0.setValue(false)
+        q0.setValue(false)
+        settings.loadAll()
+        p1(true)
+    }
+
+
+    /** The legal page's back: the page closes (and the screen under it shows again). */
+    fun closeSettingsPage() {
+        selectedSettingsPage.setValue(null)
+        goBack()
+    }
+
+    /** The accent of the settings' appearance line: the colour theme chosen. */
+    fun getAccent(): ColorScheme = themeState.value()
+
+    /** Writes the settings backup (PreferencesBackup, format version 1) to the document at uri. */
+    fun exportSettings(uri: android.net.Uri) {
+        launchReporting {
+            val text = PreferencesBackup.exportPreferences(application)
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                application.contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+                    ?: throw IOException(uri.toString())
+            }
+            showMessage(BackgroundKt.getString(R.string.set_export_done))
+        }
+    }
+
+    /**
+     * Reads a settings backup from the document at uri into the preferences, then reads the
+     * settings and the theme again; a document that is not a backup is refused (rc_not_backup).
+     */
+    fun importSettings(uri: android.net.Uri) {
+        launchReporting {
+            val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                application.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) }
+            }
+            val backup = text?.let { PreferencesBackup.parseBackup(it) }
+            if (backup == null) {
+                showError(BackgroundKt.getString(R.string.rc_not_backup))
+            } else {
+                PreferencesBackup.importPreferences(application, backup)
+                settings.loadAll()
+                showMessage(BackgroundKt.getString(R.string.set_import_done))
+            }
+        }
+    }
+
+    /**
+     * What is wrong with a new password by the rules of registration (PasswordScreens.validatePassword),
+     * or null. PasswordScreens is not in the build yet: reached by name until it comes in.
+     */
+    private fun passwordProblem(password: String): String? =
+        Class.forName("unnamed.PasswordScreens").getMethod("validatePassword", String::class.java).invoke(null, password) as String?
+
+    /** Logs my account out of every other phone (POST /api/sessions/logout-others) and says how many. */
+    fun logoutOtherSessions() {
+        val opened = session ?: return
+        launchReporting {
+            val removed = opened.logoutOtherSessions()
+            showMessage(if (removed == 0) BackgroundKt.getString(R.string.vm_no_other_phone)
+                else application.resources.getQuantityString(R.plurals.vm_sessions_cut, removed, removed))
+        }
+    }
+
+    /**
+     * Changes the app's password (the lock screen's): the current one must match and the new one
+     * follow the rules of registration, typed twice alike. Answers the error to show, or null once
+     * changed.
+     */
+    fun changePassword(current: String, password: String, confirm: String): String? {
+        if (!repository.l(current)) return BackgroundKt.getString(R.string.vm_wrong_pw)
+        if (password != confirm) return BackgroundKt.getString(R.string.vm_pw_mismatch)
+        passwordProblem(password)?.let { return it }
+        repository.L(password)
+        showMessage(BackgroundKt.getString(R.string.set_password_changed))
+        return null
+    }
+
     // ---------------------------------------------------------------- members for the merged action classes
 
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications

@@ -44,6 +44,11 @@ public final class ColorScheme {
         return format;
     }
 
+    /** The name that the settings' appearance line shows for this theme (its display name). */
+    public final String getLabel() {
+        return getDisplayName();
+    }
+
     public final String getDisplayName() {
         // Both conditions must hold: a scheme with key "cercle" but another name, or the name
         // "Cercle" under another key, returns its own displayName.
@@ -61,4 +66,7 @@ public final class ColorScheme {
         // colours are converted from ARGB longs.
         CERCLE = new ColorScheme("cercle", "Cercle", themeCategory, "\u2b55", ColorUtil.fromArgb(4292901715L), ColorUtil.fromArgb(4282351737L), ColorUtil.fromArgb(4292916307L), ColorUtil.fromArgb(4281285181L), fontSet);
     }
+
+    /** The scheme that applies where none is chosen (MainContent reads it): the built-in one. */
+    public static final ColorScheme DEFAULT = CERCLE;
 }

@@ -66,8 +66,9 @@ public final class AccountRecoveryTest {
         ApiClient client = Empty.Companion.getClient(app, circle.config);
         String uid = ServerClientKt.currentUserId(client);
 
-        vm.setupRecoveryCode();
-        await(() -> Boolean.TRUE.equals(vm.recoveryReady.getValue()));
+        kotlinx.coroutines.Job setup = vm.setupRecoveryCode();
+        await(setup::isCompleted);
+        assertTrue(Boolean.TRUE.equals(vm.recoveryReady.getValue()));
         assertNull(vm.recoveryError.getValue());
         String code = (String) vm.recoveryCode.getValue();
         assertTrue(app.getSharedPreferences("cercle-settings", 0).getStringSet("recoveryServers", null).contains(url));
