@@ -31,4 +31,8 @@ public class WorkSpec {
     public long lastAttemptTime;
     public String tag;
     public Boolean runnable;
+    /** The policy bound at position 11 (0: the first, 1: the second). */
+    public Policy policy = Policy.EXPONENTIAL;
+    /** The work's constraints (none by default). */
+    public JobConstraints constraints = JobConstraints.DEFAULT_INSTANCE;
 }

@@ -18,4 +18,18 @@ public final class nm0 {
         }
         return BCache;
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow,
+     * maxLines, content): a Row node whose children wrap onto more lines; the content gets the row
+     * scope (ActionBarHost.INSTANCE). A null modifier is Modifier.
+     */
+    public static void d(r33 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, SlotBlock content, t02 composer, int changed) {
+        hj2.emit(composer, "FlowRow", LayoutMeasurePolicy.row(horizontalArrangement, null), modifier == null ? o33.a : modifier,
+                null, (c, f) -> {
+                    content.invoke(ActionBarHost.INSTANCE, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

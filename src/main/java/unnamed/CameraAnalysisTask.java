@@ -130,7 +130,7 @@ public final class CameraAnalysisTask implements Runnable {
                // Only a failure in unbinding or binding sets the error text; a successful bind
                // leaves errorState untouched.
                if (ResultHelpers.exceptionOrNull(bindResult) != null) {
-                  errorState.setValue(CommonUtils.resourceText(R.string.mph_cant_open));
+                  errorState.setValue(StringResources.format(R.string.mph_cant_open));
                }
             }
             return;

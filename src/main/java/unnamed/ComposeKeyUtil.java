@@ -78,4 +78,9 @@ public final class ComposeKeyUtil {
         previous.getClass();
         return item.optString(key);
     }
+
+    /** y as FoundCamera's toString spells it: appends the four parts. */
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        y(builder, a, b, c, d);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatStateHolder implements FloatValueReader, SourceHolder {
+public final class FloatStateHolder implements FloatValueReader, StateSourceHolder {
     public final ValueState state;
 
     public FloatStateHolder(ValueState valueState) {
@@ -22,14 +22,14 @@ public final class FloatStateHolder implements FloatValueReader, SourceHolder {
     }
 
     /**
-     * Equality requires the other object to implement both FloatValueReader and SourceHolder over
+     * Equality requires the other object to implement both FloatValueReader and StateSourceHolder over
      * an equal source. hashCode uses the same state, so equal holders hash alike.
      */
     public final boolean equals(Object obj) {
         if (!(obj instanceof FloatValueReader)) {
             return false;
         }
-        return (obj instanceof SourceHolder) && this.state.equals(((SourceHolder) obj).getSource());
+        return (obj instanceof StateSourceHolder) && this.state.equals(((StateSourceHolder) obj).getSource());
     }
 
     public final int hashCode() {

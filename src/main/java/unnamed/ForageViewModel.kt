@@ -11,7 +11,7 @@
  * a filter or a spot changes. The map's place and the users' keys and server live in the
  * "cueillette" preferences (settings, mapPositionStore). Messages for the snackbar go through
  * messages; statusMessage holds the last status line. The web sources are asked through
- * remoteSource, which the foraging fetchers set (one call per source and map box).
+ * remoteSource (one call per source and map box): foragingSpots (ForagingParsers.kt) by default.
  */
 package unnamed
 
@@ -61,6 +61,7 @@ class ForageViewModel(app: Application) : jc5(app) {
     private val file = File(app.filesDir, "arbres.json")
 
     init {
+        remoteSource = { kind, bounds -> foragingSpots(kind, bounds, fallingFruitKey()) }
         val saved = runCatching { JSONObject(file.readText()) }.getOrNull()
         if (saved != null) {
             ownSpots.setValue(readSpots(saved.optJSONArray("moi")))
@@ -76,6 +77,9 @@ class ForageViewModel(app: Application) : jc5(app) {
     private fun <T> MutableValue<T>.get(): T = getValue() as T
 
     private val scope get() = CoreHelpers.scopeOf(this)
+
+    /** The Falling Fruit key that the user saved in the "cueillette" preferences (empty: none, so no Falling Fruit spots). */
+    fun fallingFruitKey(): String = settings.prefs.getString("cle_fallingfruit", "") ?: ""
 
     // ------------------------------------------------------------------ what the filters read
 

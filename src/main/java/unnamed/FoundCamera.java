@@ -44,7 +44,7 @@ public final class FoundCamera {
     public final int hashCode() {
         // ip and ports are hashed directly, so neither may be null. usedBy, smart, model and name
         // may be null and then add 0 before the next multiply by 31.
-        int hash = CommonUtils.mixBoolean((this.ports.hashCode() + (this.ip.hashCode() * 31)) * 31, 31, this.rtsp);
+        int hash = CommonUtils.hashCombine((this.ports.hashCode() + (this.ip.hashCode() * 31)) * 31, 31, this.rtsp);
         String usedBy = this.usedBy;
         int hashCode = (hash + (usedBy == null ? 0 : usedBy.hashCode())) * 31;
         String smart = this.smart;

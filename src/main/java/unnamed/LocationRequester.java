@@ -48,7 +48,6 @@ public final class LocationRequester implements Sizing, ResultAcceptor, EventHan
         stmt.bindLong(2, (long)state);
         stmt.bindString(3, workSpec.workerClassName);
         stmt.bindString(4, workSpec.inputMergerClassName);
-        Defaults defaults = Defaults.DEFAULT;
         byte[] inputBlob = DataSerializer.toBytes(workSpec.input);
         stmt.bindBlob(5, inputBlob);
         byte[] outputBlob = DataSerializer.toBytes(workSpec.output);

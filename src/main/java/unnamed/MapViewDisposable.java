@@ -33,7 +33,7 @@ public final class MapViewDisposable implements DisposableResult {
         MapView mapView = this.mapView;
         // The camera values are read before onPause and onDetach, so the sink receives the map's
         // final position.
-        CameraScreenState state = new CameraScreenState(
+        SavedCamera state = new SavedCamera(
                 mapView.getMapCenter().getLatitude(), mapView.getMapCenter().getLongitude(), mapView.getZoomLevelDouble()
         );
         this.stateSink.invoke(state);

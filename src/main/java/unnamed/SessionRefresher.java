@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-public final class SessionRefresher implements ResultCallback2 {
+public final class SessionRefresher implements SessionResultListener {
 
     public final SessionOwner a;
     public final LinkedSession b;
@@ -28,7 +28,7 @@ public final class SessionRefresher implements ResultCallback2 {
             handler.close();
             self.handler = null;
         }
-        DeferredSession session = self.session;
+        DeferredSession session = (DeferredSession) self.session;
         if (session != null) {
             session.release();
             self.session = null;

@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.EnumSet;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /*
  * Job 32, the foraging map's web sources, each played by a loopback HTTP server that the
@@ -83,7 +85,7 @@ public final class ForagingSourcesTest {
         List<MapPoint> trees = spots(MapKind.OSM, "");
         assertEquals(2, trees.size());
         assertEquals(MarkerData.POMMIER, trees.get(0).marker);
-        assertEquals("osm-node7", trees.get(0).id);
+        assertEquals("osm-node-7", trees.get(0).id);
         assertEquals(MarkerData.CERISIER, trees.get(1).marker);
         assertEquals(48.86, trees.get(1).latitude, 1e-9);
     }
@@ -107,5 +109,23 @@ public final class ForagingSourcesTest {
                 (scope, c) -> ForagingDataFetcher.INSTANCE.testFallingFruitKey("mauvaise", c));
         assertTrue(accepted, accepted.startsWith("✅"));
         assertEquals("❌ Clé refusée par Falling Fruit", refused);
+    }
+
+    /** The map moved over a town (what the foraging map calls): the view model asks each kept web source of the box. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void movingTheMapShowsTheWebSpotsOfTheBox() throws Exception {
+        ForageViewModel model = new ForageViewModel(RuntimeEnvironment.getApplication());
+        model.setEnabledSources(EnumSet.of(MapKind.MOI, MapKind.GBIF, MapKind.MUNDRAUB));
+        model.onViewportChanged(box, 14.0);
+        for (int round = 0; round < 200 && Boolean.TRUE.equals(model.busy.getValue()) | ((List<MapPoint>) model.visibleSpots.getValue()).isEmpty(); round++) {
+            UiTree.idle();
+            Thread.sleep(20);
+        }
+        List<MapPoint> shown = (List<MapPoint>) model.visibleSpots.getValue();
+        assertEquals(2, shown.size());
+        assertEquals("gbif-99", shown.get(0).id);
+        assertEquals(MarkerData.CERISIER, shown.get(1).marker);
+        assertEquals(48.85, (Double) model.defaultLatitude.getValue(), 1e-9);
     }
 }

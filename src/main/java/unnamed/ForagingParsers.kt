@@ -3,6 +3,7 @@
  * app knows (MarkerData), and gives the spots of one source in a box (foragingSpots, for the
  * foraging view model's remoteSource). A spot's id is its source and its id there; an entry whose
  * species is unknown here, or without a position, is left out.
+ * Ids: osm-node-7, ff-51, gbif-99, inat-5, mundraub-m1 (SpotDetailContent links them to their pages).
  * - Overpass: elements (nodes with lat/lon, ways with their center); a tree's species or genus
  *   tag, an orchard's trees tag (apple_trees…), a potato crop.
  * - Falling Fruit: the locations (id, lat, lng) with their scientific type names.
@@ -16,9 +17,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
+/** The prefix of a spot's id that the spot's page (SpotDetailContent) takes off to link to its source. */
+private fun idPrefix(source: MapKind): String = if (source == MapKind.FALLING_FRUIT) "ff" else source.name.lowercase()
+
 private fun spot(source: MapKind, id: String, marker: MarkerData, latitude: Double, longitude: Double): MapPoint {
     val now = System.currentTimeMillis()
-    return MapPoint("${source.name.lowercase()}-$id", source, marker, latitude, longitude, source.label, "", false, now, now, false)
+    return MapPoint("${idPrefix(source)}-$id", source, marker, latitude, longitude, source.label, "", false, now, now, false)
 }
 
 /** The species whose scientific name starts the given name (the longest such name wins), or null. */
@@ -47,7 +51,7 @@ fun parseOverpassResponse(text: String): List<MapPoint> {
             ?: (if (tags.optString("crop").contains("potato")) MarkerData.POMME_DE_TERRE else null)
             ?: (if (tags.optString("landuse") == "orchard") MarkerData.AUTRE else null)
             ?: return@mapNotNull null
-        spot(MapKind.OSM, e.optString("type", "node") + e.optLong("id"), marker, lat, lon)
+        spot(MapKind.OSM, e.optString("type", "node") + "-" + e.optLong("id"), marker, lat, lon)
     }
 }
 

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface SourceHolder {
+public interface StateSourceHolder {
     ValueSource getSource();
 }
