@@ -124,8 +124,10 @@ public final class ForagingSourcesTest {
         }
         List<MapPoint> shown = (List<MapPoint>) model.visibleSpots.getValue();
         assertEquals(2, shown.size());
-        assertEquals("gbif-99", shown.get(0).id);
-        assertEquals(MarkerData.CERISIER, shown.get(1).marker);
+        for (MapPoint spot : shown) {
+            assertEquals(spot.id, spot.id.equals("gbif-99") ? MarkerData.NOYER : MarkerData.CERISIER, spot.marker);
+        }
+        assertTrue(shown.get(0).id.equals("mundraub-m1") || shown.get(1).id.equals("mundraub-m1"));
         assertEquals(48.85, (Double) model.defaultLatitude.getValue(), 1e-9);
     }
 }
