@@ -1771,6 +1771,36 @@ open class CercleViewModel(app: Application) : jc5(app) {
         return launchReporting { BitmapUploadCoroutine(bitmap, 512, 85, 200_000).run(opened, room) }
     }
 
+    /** Marks a phone SMS thread read (its time kept in "cercle-sms-lus"), then counts one more change so the list is read again (CounterUpdateJob mode 0). */
+    fun markSmsThreadRead(conversation: Conversation, changes: CounterState): Job =
+        scope.launch { counterUpdateJob(application, conversation, changes, 0) }
+
+    /** Deletes every SMS of a phone thread (as the default SMS app only), then counts one more change (CounterUpdateJob mode 1). */
+    fun deleteSmsThread(conversation: Conversation, changes: CounterState): Job =
+        scope.launch { counterUpdateJob(application, conversation, changes, 1) }
+
+    /**
+     * Keeps ConnectionMonitor.status up to date while the returned job runs: ConnectionPoller asks
+     * for a check every 15 s while connected (2.5 s otherwise); each check reads the event
+     * stream's view, connected when it delivered, disconnected when the server did not answer.
+     */
+    fun pollConnection(): Job = scope.launch {
+        launch { ConnectionPoller().invoke(this) }
+        ConnectionMonitor.pollRequests.collect { checkConnection() }
+    }
+
+    /** One check of pollConnection: the open circle's stream state as a ConnectionState. */
+    fun checkConnection(): ConnectionState {
+        val state = when {
+            session == null -> ConnectionState.DISCONNECTED
+            connected.value() -> ConnectionState.CONNECTED
+            SharedStates.trueState.value == false -> ConnectionState.DISCONNECTED
+            else -> ConnectionState.CONNECTING
+        }
+        ConnectionMonitor.report(state)
+        return state
+    }
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     /** The agenda events written while the circle's server could not be reached (syncCachedEvents sends them). */

@@ -16,11 +16,11 @@ suspend fun counterUpdateJob(
     // increment the counter the same way.
     when (mode.toInt()) {
         0 -> {
-            TaskRunner.runIn(BackgroundContext.io, SmsThreadOperation3(context, config.id, null, 2))
+            Coroutines.runOn(BackgroundContext.io, SmsThreadOperation3(context, config.id, null, 2))
             counter.setCount(counter.getCount() + 1)
         }
         else -> {
-            TaskRunner.runIn(BackgroundContext.io, SmsThreadOperation3(context, config.id, null, 1))
+            Coroutines.runOn(BackgroundContext.io, SmsThreadOperation3(context, config.id, null, 1))
             counter.setCount(counter.getCount() + 1)
         }
     }
