@@ -21,14 +21,14 @@ class CallContent(@JvmField val activity: Activity, @JvmField val autoAccept: Bo
         }
         var holder = c.rememberedValue()
         if (holder === wr0.a) {
-            holder = MutableValue(CallManager.callState.value)
+            holder = MutableValue<Config?>(CallManager.callState.value)
             c.updateRememberedValue(holder)
         }
         val state = holder as MutableValue<*>
         val follow: suspend CoroutineScope.() -> Unit = {
             CallManager.callState.collect { state.setValue(it) }
         }
-        RememberedEffect.launched(arrayOf(CallManager.callState), follow as kotlin.jvm.functions.Function2<*, *, *>, c)
+        RememberedEffect.launched(arrayOf(CallManager.callState), follow as Function2<Any?, Any?, Any?>, c)
         val config = state.getValue() as Config?
         val ended = config == null || config.state == CallState.ENDED
         val close: suspend CoroutineScope.() -> Unit = {
@@ -36,7 +36,7 @@ class CallContent(@JvmField val activity: Activity, @JvmField val autoAccept: Bo
             activity.finish()
         }
         if (ended) {
-            RememberedEffect.launched(arrayOf(config?.call?.id), close as kotlin.jvm.functions.Function2<*, *, *>, c)
+            RememberedEffect.launched(arrayOf(config?.call?.id), close as Function2<Any?, Any?, Any?>, c)
         }
         if (config != null) {
             CallScreens.CallScreen(config, autoAccept, c as UiComposer, 0)

@@ -12,4 +12,7 @@ public interface ComposerHooks {
     ComposerHooks parent();
 
     SemanticsConfig semanticsConfig();
+
+    /** The node factory under the name DeleteMessageContent spells it (the same as factory). */
+    xq0 NODE_FACTORY = xq0.CONSTRUCTOR;
 }

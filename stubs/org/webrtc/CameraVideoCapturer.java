@@ -48,4 +48,24 @@ public final class CameraVideoCapturer {
         stopCapture();
         disposed = true;
     }
+
+    /** Told when a switch between the front and back cameras is done or failed. */
+    public interface CameraSwitchHandler {
+        void onCameraSwitchDone(boolean isFrontCamera);
+
+        void onCameraSwitchError(String errorDescription);
+    }
+
+    /** Which camera captures after the last switch: the one opened first (front) or the other. */
+    public volatile boolean front = true;
+
+    /** Turns to the other camera; fails while not capturing, as the library does. */
+    public void switchCamera(CameraSwitchHandler handler) {
+        if (!capturing || disposed) {
+            if (handler != null) handler.onCameraSwitchError("Camera is not running.");
+            return;
+        }
+        front = !front;
+        if (handler != null) handler.onCameraSwitchDone(front);
+    }
 }

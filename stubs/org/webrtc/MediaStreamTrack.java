@@ -12,4 +12,16 @@ public class MediaStreamTrack {
         this.id = id;
         this.kind = kind;
     }
+
+    /** Whether the track carries media (a muted mic, a camera turned off: false). */
+    public volatile boolean enabled = true;
+
+    public boolean setEnabled(boolean enable) {
+        enabled = enable;
+        return true;
+    }
+
+    public boolean enabled() {
+        return enabled;
+    }
 }
