@@ -171,7 +171,7 @@ object Coroutines {
     @JvmStatic fun switchCameraIcon(): IconAsset = cameraSwitch ?: ImageVector.icon("Filled.Cameraswitch", false,
         "M16,7h-1l-1,-1h-4L9,7H8C6.9,7 6,7.9 6,9v6c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V9C18,7.9 17.1,7 16,7zM12,14c-1.1,0 -2,-0.9 -2,-2c0,-1.1 0.9,-2 2,-2s2,0.9 2,2C14,13.1 13.1,14 12,14zM8.57,0.51l4.48,4.48V2.04c4.72,0.47 8.48,4.23 8.95,8.95h2C23.34,3.02 15.49,-1.57 8.57,0.51zM10.95,21.96C6.23,21.49 2.47,17.73 2,13.01H0c0.66,7.97 8.51,12.56 15.43,10.48l-4.48,-4.48V21.96z")
         .also { cameraSwitch = it }
-    fun l(defaults: Int, value: Float): ti3 {
+    @JvmStatic fun l(defaults: Int, value: Float): ti3 {
         val horizontal = if (defaults and 1 != 0) 0f else value
         val vertical = if (defaults and 2 != 0) 0f else value
         return ti3(horizontal, vertical, horizontal, vertical)

@@ -48,4 +48,9 @@ public class ItemVisibility {
     public static Comparator comparing(Function1 first, Function1 second) {
         return ComparisonsKt.compareBy(first, second);
     }
+
+    /** Compose's listSaver(save, restore): a saver whose save block makes a list and restore reads it. */
+    public static StateSaver saver(Function2 save, Function1 restore) {
+        return new StateSaver(save, restore);
+    }
 }

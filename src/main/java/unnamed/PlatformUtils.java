@@ -49,7 +49,7 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
-import com.example.cercle.MainActivity;
+import android.content.ContextWrapper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -371,7 +371,7 @@ public abstract class PlatformUtils {
      * share leftovers, outdated update packages, and finally map tiles. The value now must be in
      * epoch milliseconds to match lastModified.
      */
-    public static void cleanupCache(MainActivity activity, long now) {
+    public static void cleanupCache(ContextWrapper activity, long now) {
         File cacheDir = activity.getCacheDir();
         File mediaDir = new File(cacheDir, "media");
         File[] listFiles = mediaDir.listFiles();

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ScrollOffsetState {
-    public static final LogTag SAVER = ItemVisibility.saver(new SaverInit((byte) 21), new Request((byte) 19));
+    public static final StateSaver SAVER = ItemVisibility.saver(new SaverInit((byte) 21), new Request((byte) 19));
     public final ZoomState offset;
     public final ZoomState maxOffset;
     public final CounterState lastIndex;
