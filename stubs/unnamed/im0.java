@@ -57,4 +57,14 @@ public final class im0 {
     public static int l(t02 composer) {
         return Long.hashCode(composer.T);
     }
+
+    private static IconAsset delete;
+
+    /** Icons.Filled.Delete (ActionButtonContent's "Supprimer" button), built once. */
+    public static IconAsset o() {
+        if (delete == null) {
+            delete = ImageVector.icon("Filled.Delete", false, "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return delete;
+    }
 }

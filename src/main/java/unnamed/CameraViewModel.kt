@@ -11,7 +11,7 @@ package unnamed
 import com.example.cercle.R
 import java.util.Date
 
-class CameraViewModel(val host: CercleViewModel) {
+class CameraViewModel(@JvmField val host: CercleViewModel) {
     /**
      * The current device list is never edited in place: updateDevice and setDeviceState build a
      * new list and assign it, so observers see a new value.

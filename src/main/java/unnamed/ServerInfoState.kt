@@ -10,4 +10,7 @@ import org.json.JSONObject
 
 class ServerInfoState(@JvmField val info: JSONObject?, @JvmField val error: String?) {
     @JvmField val expiredCount: Int = info?.optInt("expiredCount") ?: 0
+
+    /** The server's admin: the uid of its first account (null until read). */
+    @JvmField val id: String? = info?.optString("id")?.takeIf { it.isNotEmpty() }
 }
