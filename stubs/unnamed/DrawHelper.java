@@ -37,4 +37,26 @@ public class DrawHelper {
     public ObserverRegistry getDrawContext() {
         return drawContext;
     }
+
+    /** Rectangles drawn by drawBackground, each {color, topLeft, size, alpha} (ArcDrawing's way). */
+    public final List<Object[]> rects = new ArrayList<>();
+
+    /**
+     * DrawScope.drawRect(color, topLeft, size, alpha) with its default mask: bit 1 defaults topLeft
+     * to the origin, bit 2 the size to what is left of the scope's size, bit 3 alpha to 1.
+     */
+    public static void drawBackground(DrawHelper scope, long color, long topLeft, long size, float alpha, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            float w = Float.intBitsToFloat((int) (scope.size >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
+            float h = Float.intBitsToFloat((int) scope.size) - Float.intBitsToFloat((int) topLeft);
+            size = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1F;
+        }
+        scope.rects.add(new Object[] {color, topLeft, size, alpha});
+    }
 }
