@@ -26,7 +26,7 @@ public final class SurfaceContent implements iz1 {
       int flags = ((Number) changed).intValue();
       // With flags 2 the check receives 0 and false; with flags 3 it receives 1 and true.
       if (composer.R(flags & 1, (flags & 3) != 2)) {
-         sp0 content = em0.G(-1301085432, new ContentLambda((byte) 3, this.source, this.label, false), composer);
+         sp0 content = em0.G(-1301085432, new IconLabelContent((byte) 3, this.source, this.label, false), composer);
          q65.o(this.owner, this.scope, this.inline, null, null, content, composer, 1572864, 56);
       } else {
          composer.U();
