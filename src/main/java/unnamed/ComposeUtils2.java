@@ -1134,7 +1134,7 @@ public abstract class ComposeUtils2 {
             // A box aligned to the top-left, emitted as a reusable node: created when inserting,
             // reused otherwise, then given its measure policy, locals, composite hash and modifier
             // before its children are composed.
-            LayoutPolicy boxPolicy = ContentDefaults.boxPolicy(
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(
                     AppHelper.nearTopLeft,
                     false
             );
@@ -2720,7 +2720,7 @@ public abstract class ComposeUtils2 {
                             new TooltipGestureHandler(scope4, checkable, (byte) 8)),
                     new ChatHandler(checkable, enabledState, (byte) 3));
 
-            LayoutPolicy boxPolicy = ContentDefaults.boxPolicy(AppHelper.nearTopLeft, false);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AppHelper.nearTopLeft, false);
             int hash = ColorUtil2.currentHash(composer);
             LocalValues local = composer.currentLocalMap();
 
