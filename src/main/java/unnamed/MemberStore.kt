@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 
-class MemberStore(private val repository: CircleRepository) {
+class MemberStore(val repository: CircleRepository) {
     fun observe(circleId: String): Flow<ChatMember?> = repository.events().map { data ->
         val event = runCatching { JSONObject(data) }.getOrNull()
         val member = event?.optJSONObject("member")
