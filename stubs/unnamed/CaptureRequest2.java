@@ -16,7 +16,7 @@ public final class CaptureRequest2 {
     public final List<Integer> stageIds;
     public final TakePictureCallback callback;
     public final ImageTracker imageTracker;
-    public ListenableFuture<Void> captureFuture;
+    public ReleaseFuture captureFuture;
     public int progress = -1;
 
     public CaptureRequest2(String tagKey, List<Integer> stageIds, TakePictureCallback callback, Set<Integer> formats) {

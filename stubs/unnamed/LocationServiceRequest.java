@@ -101,7 +101,7 @@ public final class LocationServiceRequest extends ServiceRequest {
             LocationSettingsStates states = new LocationSettingsStates(gps, network, false,
                     manager.getAllProviders().contains(LocationManager.GPS_PROVIDER),
                     manager.getAllProviders().contains(LocationManager.NETWORK_PROVIDER), false);
-            sink.setResult(new LocationSettingsResponse(new LocationSettingsResult(new Status(0), states)));
+            sink.setResult(new LocationUpdate(new LocationSettingsResult(new Status(0), states)));
             return;
         }
         PendingIntent settings = PendingIntent.getActivity(context, 0,

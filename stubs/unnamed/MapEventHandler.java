@@ -128,4 +128,19 @@ public class MapEventHandler implements MapEventsReceiver {
     public boolean longPressHelper(GeoPoint point) {
         return false;
     }
+
+    /**
+     * The capture request's callback (kind 15): called when the request's capture future is done;
+     * a failed or cancelled capture aborts the request's callback, whose completer then fails.
+     */
+    public void onCaptureDone(Throwable failure) {
+        if (failure == null || !(request instanceof CaptureRequest2)) {
+            return;
+        }
+        TakePictureCallback callback = ((CaptureRequest2) request).callback;
+        if (!callback.aborted) {
+            callback.aborted = true;
+            callback.completer.setException(failure);
+        }
+    }
 }
