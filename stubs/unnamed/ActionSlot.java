@@ -3,13 +3,14 @@
  * no-argument lambdas, whose classes name their one method invoke, run, compute, evaluate, get,
  * runState or a. The names run, compute, evaluate, get, runState, a are the same call as invoke:
  * each hands on to the next in a ring, so a class that defines any one of them defines them all.
+ * Each is a BooleanPreference too (get), as the location provider reads one that way.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public interface ActionSlot extends Function0 {
+public interface ActionSlot extends BooleanPreference {
     @Override
     default Object invoke() {
         return run();

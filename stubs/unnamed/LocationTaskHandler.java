@@ -1,8 +1,7 @@
 /*
  * Takes the location that a location task gave (the last known one, kind 0, or the current one,
  * kind 1) to the map's location provider, which filters it like any fix. A null location is
- * dropped. The provider is a FusedLocationProvider, reached through its filterLocation method
- * while that class stays out of the build.
+ * dropped. The provider is a FusedLocationProvider.
  */
 package unnamed;
 
@@ -21,10 +20,6 @@ public final class LocationTaskHandler {
         if (!(result instanceof Location)) {
             return;
         }
-        try {
-            provider.getClass().getMethod("filterLocation", Location.class).invoke(provider, result);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The location provider cannot filter locations", e);
-        }
+        ((FusedLocationProvider) provider).filterLocation((Location) result);
     }
 }
