@@ -55,7 +55,7 @@ public final class HeaderLambda implements ChatSource {
         }
         Object onType = c.O();
         if (onType == empty) {
-            onType = new StateSetter(password, (byte) 0);
+            onType = new FieldValueWriter(password, (byte) 0);
             c.j0(onType);
         }
         PasswordScreens.drawTextField((String) password.getValue(), (ClickHandler2) onType,

@@ -42,7 +42,7 @@ public final class RegisterFormContent implements ChatSource {
                 0, 0, type.k, c, 0, 0, 131070);
         Object onNickname = c.O();
         if (onNickname == empty) {
-            onNickname = new StateSetter(nickname, (byte) 0);
+            onNickname = new FieldValueWriter(nickname, (byte) 0);
             c.j0(onNickname);
         }
         uk0.h((String) nickname.getValue(), (ClickHandler2) onNickname, null, true, null,
@@ -50,14 +50,14 @@ public final class RegisterFormContent implements ChatSource {
                 true, 1, 1, null, null, c, 0, 0, 0);
         Object onPassword = c.O();
         if (onPassword == empty) {
-            onPassword = new StateSetter(password, (byte) 0);
+            onPassword = new FieldValueWriter(password, (byte) 0);
             c.j0(onPassword);
         }
         PasswordScreens.drawTextField((String) password.getValue(), (ClickHandler2) onPassword,
                 StringResources.stringResource(R.string.lock_password, c), 6, true, null, c, 0, 32);
         Object onConfirmation = c.O();
         if (onConfirmation == empty) {
-            onConfirmation = new StateSetter(confirmation, (byte) 0);
+            onConfirmation = new FieldValueWriter(confirmation, (byte) 0);
             c.j0(onConfirmation);
         }
         boolean changedVm = c.h(viewModel);

@@ -34,7 +34,7 @@ public final class SelectionLambda implements Callback2 {
         }
         String typed = (String) input.getValue();
         hj2.emit(c, "Column", LayoutMeasurePolicy.column(null, null), null, null, (Function2) (c2, f2) -> {
-            uk0.h(typed, new StateSetter(input, (byte) 0), DimenFactory.fillMaxWidth, true, null, null, null, null, null, null,
+            uk0.h(typed, new FieldValueWriter(input, (byte) 0), DimenFactory.fillMaxWidth, true, null, null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
             String query = typed.trim().toLowerCase(Locale.ROOT);
             for (ChatMember member : viewModel.getMembers()) {

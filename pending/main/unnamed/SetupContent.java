@@ -38,7 +38,7 @@ public final class SetupContent implements ChatSource {
                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.f, c, 0, 0, 131070);
         Object onType = c.O();
         if (onType == empty) {
-            onType = new StateSetter(input, (byte) 0);
+            onType = new FieldValueWriter(input, (byte) 0);
             c.j0(onType);
         }
         boolean changedVm = c.h(vm);

@@ -234,11 +234,11 @@ public final class SideScreens {
                                 break;
                             }
                             case 1: {
-                                uk0.h((String) firstState.getValue(), new StateSetter(firstState, (byte) 0), null, true, null,
+                                uk0.h((String) firstState.getValue(), new FieldValueWriter(firstState, (byte) 0), null, true, null,
                                         em0.G(-1307785386, new LabelContent(StringResources.stringResource(R.string.common_title,
                                                 composer), (byte) 12), composer), null, null, null, null, false, null, null,
                                         null, true, 1, 1, null, null, composer, 0, 0, 0);
-                                uk0.h((String) secondState.getValue(), new StateSetter(secondState, (byte) 0), null, true, null,
+                                uk0.h((String) secondState.getValue(), new FieldValueWriter(secondState, (byte) 0), null, true, null,
                                         em0.G(-1307785387, new DialogActionHandler((byte) 10), composer), null, null, null,
                                         null, false, null, null, null, false, 8, 3, null, null, composer, 0, 0, 0);
                                 Object send = composer.O();

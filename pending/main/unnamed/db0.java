@@ -35,7 +35,7 @@ public final class db0 implements Callback2 {
         switch (kind) {
             case 13: {
                 ObservableState text = (ObservableState) second;
-                uk0.h((String) text.getValue(), new StateSetter(text, (byte) 0), null, true, null, null, null, null, null,
+                uk0.h((String) text.getValue(), new FieldValueWriter(text, (byte) 0), null, true, null, null, null, null, null,
                         null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
                 break;
             }

@@ -50,7 +50,7 @@ public final class SettingsDialogs {
     }
 
     private static void field(ObservableState value, int label, boolean password, t02 composer) {
-        uk0.h((String) value.getValue(), new StateSetter(value, (byte) 0), null, true, null,
+        uk0.h((String) value.getValue(), new FieldValueWriter(value, (byte) 0), null, true, null,
                 new LabelContent(g84.q(label, composer), (byte) 12), null, null, null, null, false,
                 password ? new DensityZero(0) : null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
@@ -142,7 +142,7 @@ public final class SettingsDialogs {
         String shown = stored == null || stored.length() != 5 ? "" : stored.substring(3) + "/" + stored.substring(0, 2);
         ObservableState typed = remember(shown, composer);
         Function2 body = (c, f) -> {
-            uk0.h((String) typed.getValue(), new StateSetter(typed, (byte) 0), null, true, null,
+            uk0.h((String) typed.getValue(), new FieldValueWriter(typed, (byte) 0), null, true, null,
                     new LabelContent(g84.q(R.string.set_birthday_pick, composer), (byte) 12), new LabelContent("jj/mm", (byte) 12),
                     null, null, null, typed.getValue() != null && !((String) typed.getValue()).isEmpty()
                             && monthDay((String) typed.getValue()) == null,

@@ -1,23 +1,28 @@
 /*
- * An R8 lambda group of value-change handlers over a state (a Function1 of the new value): case 0
- * sets the state to the value given, as a text field's onValueChange keeps what is typed.
+ * Callback that writes a fixed string into an ObservableState when invoked. Every mode value
+ * performs the same write.
  */
 package unnamed;
 
-import kotlin.Unit;
+public final class StateSetter implements ActionSlot {
+    public final byte mode;
 
-public final class StateSetter implements ClickHandler2 {
-    public final ObservableState state;
-    public final byte kind;
+    public final String value;
+    public final ObservableState stateHolder;
 
-    public StateSetter(ObservableState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
+    public StateSetter(String value, ObservableState stateHolder, byte mode) {
+        this.mode = mode;
+        this.value = value;
+        this.stateHolder = stateHolder;
     }
 
     @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        if (mode == 0) {
+            stateHolder.setValue(value);
+        } else {
+            stateHolder.setValue(value);
+        }
+        return UnitValue.INSTANCE;
     }
 }
