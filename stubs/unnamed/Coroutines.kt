@@ -14,13 +14,7 @@
  * WindowInsets.safeDrawing (system bars and display cutout) and applyFilter windowInsetsPadding;
  * switchCameraIcon is Icons.Filled.Cameraswitch. From Compose foundation: l(defaults, value) is PaddingValues(horizontal, vertical) with its default mask, where
  * bit 1 leaves the horizontal padding at 0 dp and bit 2 the vertical one; value fills the others.
- * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs;
- * launch and runInScope(scope, context, start, block, defaults) are launch
- * (CoroutineLauncher.launch).
- * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs; newJob() is
- * a fresh Job (kotlinx.coroutines' Job()).
- * commit suspend lambda (an as4 or a Java frame), which CoroutineLauncher.runOn runs. The settings
- * group's files call Compose helpers that R8 merged here too: padding (R, padding, padAll),
+ * newJob() is a fresh Job (kotlinx.coroutines' Job()). The settings group's files call Compose helpers that R8 merged here too: padding (R, padding, padAll),
  * windowInsetsPadding (Y, with the insets j0 and m0), remembered scopes and effects, launch, a menu's
  * action item, the section picker's title (q) and an icon.
  */

@@ -1,20 +1,14 @@
 /*
- * A static holder that R8 merged from several libraries; here only what the first commit calls on
- * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b).
- * renderTitle is an app composable: a title over a smaller subtitle in a column.
- * cachedCheckIcon is the cache of material Icons.Filled.Check that the circle list fills once.
- * s is areEqual too. k is an app composable, a row of the message menu: a clickable row with the
- * row's icon, its title and, where given, a subtitle under it; a dangerous row (delete, report,
- * block) takes the error colour (bit 3 of the default mask leaves it plain). D() is material
- * Icons.Outlined.BookmarkAdd.
- * A static holder that R8 merged from several libraries; here what the first commit calls on it:
- * scopeOf is lifecycle's viewModelScope (CoreHelpers.scopeOf), setFlag sets a boolean state; from
- * kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal(a, b),
- * s(a, b), equalValues(a, b) and isEqual(a, b).
- * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal, s and isEqual;
- * and from the Compose state helpers, writeFlag and writeBoolean (a boolean state's value = b).
- * it from kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spelling equal(a, b); wrap is
- * CameraX's Futures.nonCancellationPropagating.
+ * A static holder that R8 merged from several libraries; here what the first commit calls on it.
+ * From kotlin.jvm.internal.Intrinsics: areEqual(a, b) and its spellings equal, s, isSame,
+ * equalValues and isEqual, and throwUninitialized; scopeOf and viewModelScope are lifecycle's
+ * viewModelScope (CoreHelpers.scopeOf); setFlag, writeFlag and writeBoolean set a boolean state;
+ * T and U are material3's ButtonDefaults content padding. renderTitle is an app composable: a title
+ * over a smaller subtitle in a column; cachedCheckIcon is the cache of material Icons.Filled.Check
+ * that the circle list fills once. k is an app composable, a row of the message menu: a clickable
+ * row with the row's icon, its title and, where given, a subtitle under it; a dangerous row (delete,
+ * report, block) takes the error colour (bit 3 of the default mask leaves it plain). D() is
+ * material Icons.Outlined.BookmarkAdd.
  */
 package unnamed;
 

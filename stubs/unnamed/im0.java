@@ -2,8 +2,7 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from androidx.core's ContextCompat: h(context, permission) is checkSelfPermission (0 when
  * granted), N(context, intent) is startForegroundService.
- * p() is material Icons.Filled.Edit.
- * granted), N(context, intent) is startForegroundService. Merged into it from the profile
+ * p() is material Icons.Filled.Edit. Merged into it from the profile
  * screens, e is the preview of a picked photo: the image over a row with "Annuler" (onCancel) and
  * the confirm content (a row-scope lambda).
  */

@@ -4,7 +4,7 @@
  * {config:{server}, cercleId, name, owner} that CercleUiUtils.parseAccount reads back.
  * The server is held as its URL (server) and as the CercleConfig of that URL (config), which the
  * recovery code set-up and the account restore read.
- * The server is held as its URL (server); parseAccount's constructor takes it from a CercleConfig.
+ * parseAccount's constructor takes the server from a CercleConfig.
  */
 package unnamed;
 

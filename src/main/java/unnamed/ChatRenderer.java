@@ -15,10 +15,9 @@
  * name and the time (with "modifié" once edited); then ReactionRow, a chip per reaction ("❤️ 2",
  * selected where mine) that gives or takes back my reaction (ToggleOrRemoveAction). Their restart
  * lambdas and the list's item content are ChatScreenLambda.
- * the LAN devices this phone relays (RelayDevice.saved); from the foraging map, render is its
- * information dialog (how many spots it shows, where the web's spots come from, its last status);
+ * From the foraging map, render is its information dialog (how many spots it shows, where the web's spots come from, its last status);
  * logWarning is CameraX's Logger.w (a warning to the Android log under the tag).
- * the LAN devices this phone relays (RelayDevice.saved); h is the password forms' text field.
+ * h is the password forms' text field.
  */
 package unnamed;
 

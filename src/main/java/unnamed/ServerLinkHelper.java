@@ -4,7 +4,7 @@
  * schedule.
  * getGalleryIcon is material Icons.Filled.PhotoLibrary.
  * A() is Icons.Filled.DoneAll, z() Icons.Outlined.Delete.
- * schedule. Classes merged onto it (StateHolderViewModel) pass their case to the constructor.
+ * Classes merged onto it (StateHolderViewModel) pass their case to the constructor.
  */
 package unnamed;
 

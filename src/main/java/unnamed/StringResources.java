@@ -6,10 +6,9 @@
  * stringResource, stringRes, q, format, r read a string of LocalContext's resources (with format
  * arguments where given), n a plural with its count and format arguments; spacer, Spacer and a are
  * Compose's Spacer (g84).
- * first format argument. From Guava: format is Strings.lenientFormat, the template with each %s
+ * From Guava: format is Strings.lenientFormat, the template with each %s
  * replaced by the next argument (the message of a failed check).
- * first format argument. stringResource(id, composer) is Compose's stringResource, read through the
- * composition (g84.q); checkMainThread is CameraX's Threads.checkMainThread, merged here.
+ * checkMainThread is CameraX's Threads.checkMainThread, merged here.
  */
 package unnamed;
 

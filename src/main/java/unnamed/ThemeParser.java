@@ -7,7 +7,7 @@
  * helpers into the same holder: contextElementCount, updateContext and restoreContext are
  * threadContextElements, updateThreadContext and restoreThreadContext (ThreadContextKt), which
  * the dispatched-continuation copy calls around an inline resume.
- * with a missing or unreadable colour gives null. Merged into it from the foraging map, the static
+ * Merged into it from the foraging map, the static
  * contents of a spot's buttons (the way there, delete mine, keep one found on the web, see the
  * source).
  */

@@ -4,7 +4,7 @@
  * button tokens, as ContextMenuDefaults reads them: the filled button's container (F0 primary),
  * label (L0 on primary) and disabled colours (G0 and I0 on surface, at H0 0.12 and J0 0.38), and
  * the outlined button's label (T0 primary) and disabled label (R0 on surface at S0 0.38).
- * and b0 under its short name), the same lookup as BackgroundKt.getString; from Compose, p is
+ * From Compose, p is
  * Modifier.background and s Modifier.border, K0 a filled button's elevation (0 dp) and U0 the colour
  * role of an outlined button's border (outline).
  */
