@@ -32,4 +32,9 @@ public final class Logger {
     public static LogSessionId none() {
         return LogSessionId.LOG_SESSION_ID_NONE;
     }
+
+    /** A failure that a job reports instead of rethrowing: written to the log with its source. */
+    public static void logError(Object source, Throwable error) {
+        Log.e(TAG, source.getClass().getSimpleName() + ": " + error, error);
+    }
 }

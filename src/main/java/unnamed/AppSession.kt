@@ -6,6 +6,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 class AppSession(api: ServerClient, circleId: String) : CircleRepository(api, circleId) {
     companion object {
@@ -18,4 +20,14 @@ class AppSession(api: ServerClient, circleId: String) : CircleRepository(api, ci
         fun create(context: Context, server: String, circleId: String): AppSession =
             AppSession(ServerClient.get(context, server), circleId)
     }
+
+    /** A session whose rooms are shown beside this one's (the view's items); null: this one. */
+    @JvmField
+    var linked: AppSession? = null
+
+    fun linkedSession(): AppSession = linked ?: this
+
+    /** The circle's members, read at each connect and after each member event. */
+    fun membersFlow(): kotlinx.coroutines.flow.Flow<List<ChatMember>> =
+        events().filter { it == "*reconnected*" || it.contains("\"type\":\"member") }.map { members() }
 }

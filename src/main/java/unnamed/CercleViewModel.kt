@@ -1801,6 +1801,38 @@ open class CercleViewModel(app: Application) : jc5(app) {
         return state
     }
 
+    /** A text of the resources (ResText), shown to the user as showMessage does. */
+    fun showToast(text: ResText) = showMessage(text.resolve(application))
+
+    /** Rooms read for the open circle (SessionActionCoroutine): shown as an event's read is. */
+    fun showRooms(list: List<MentionState>) {
+        latestEntries = list
+        onEntriesChanged()
+    }
+
+    fun showMembers(list: List<ChatMember>) = applyMembers(list)
+
+    /** Tasks read for the open circle; the tab's count of my open tasks follows. */
+    fun showTasks(list: List<Person2>) {
+        persons.setValue(list)
+        updateBadges()
+    }
+
+    /** The calls under way in the circle, as last read (fetchCalls). */
+    @JvmField val callsState: MutableValue<List<CallInfo>> = MutableValue(emptyList<CallInfo>())
+
+    suspend fun fetchCalls(remote: CircleRepository) {
+        callsState.setValue(remote.activeCalls())
+    }
+
+    /** The circle's devices, as last read (refreshDevices). */
+    @JvmField val devicesState: MutableValue<List<PreferenceKey>> = MutableValue(emptyList<PreferenceKey>())
+
+    suspend fun refreshDevices(remote: CircleRepository) {
+        val array = remote.api.request("GET", "${remote.circlePath}/devices") as JSONArray
+        devicesState.setValue((0 until array.length()).map { remote.parseItem(array.getJSONObject(it)) })
+    }
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     /** The agenda events written while the circle's server could not be reached (syncCachedEvents sends them). */

@@ -44,3 +44,6 @@ val ApiClient.changeSignal: kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 fun kotlinx.coroutines.flow.MutableSharedFlow<Any?>.post(value: Any?) {
     tryEmit(value)
 }
+
+/** The live events of a circle of this server (its id): the shared stream of getChannel. */
+fun ApiClient.observeValue(circleId: String): kotlinx.coroutines.flow.Flow<Any?> = getChannel(circleId)

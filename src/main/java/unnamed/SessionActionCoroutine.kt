@@ -35,7 +35,7 @@ class SessionActionCoroutine(
   suspend fun fetchRoomsAndSave() {
     // Rooms are read from circlePath itself, while notes and tasks below read from subpaths under
     // it.
-    val rooms = account.api.observe(account.serverName, account.circlePath, ResponseParser(23), false, SessionRequestHook(account, 1))
+    val rooms = account.api.observe(account.circleId, account.circlePath, ResponseParser(23), false, SessionRequestHook(account, 1))
     CatchingFlow(rooms, FlowErrorHandler(3, null, 0), 0).collect(ViewCollector(view, 3))
   }
 
@@ -44,12 +44,12 @@ class SessionActionCoroutine(
   }
 
   suspend fun fetchNotes() {
-    val notes = account.api.observe(account.serverName, "${account.circlePath}/notes", ResponseParser(29), true, SessionRequestHook(account, 7))
+    val notes = account.api.observe(account.circleId, "${account.circlePath}/notes", ResponseParser(29), true, SessionRequestHook(account, 7))
     CatchingFlow(notes, ViewErrorHandler(view, null, 4), 0).collect(ViewCollector(view, 6))
   }
 
   suspend fun fetchTasks() {
-    val tasks = account.api.observe(account.serverName, "${account.circlePath}/tasks", ResponseParser(26), true, SessionRequestHook(account, 4))
+    val tasks = account.api.observe(account.circleId, "${account.circlePath}/tasks", ResponseParser(26), true, SessionRequestHook(account, 4))
     CatchingFlow(tasks, ViewErrorHandler(view, null, 5), 0).collect(ViewCollector(view, 7))
   }
 
@@ -57,7 +57,7 @@ class SessionActionCoroutine(
     // Items come from the linked session's own api, server and path, but they are still collected
     // into this view.
     val linked = account.linkedSession()
-    val items = linked.api.observe(linked.serverName, linked.circlePath, ItemParser(9), false, LinkedRequestHook(linked, 23))
+    val items = linked.api.observe(linked.circleId, linked.circlePath, ItemParser(9), false, LinkedRequestHook(linked, 23))
     CatchingFlow(items, FlowErrorHandler(3, null, 1), 0).collect(ViewCollector(view, 8))
   }
 
@@ -66,12 +66,12 @@ class SessionActionCoroutine(
   }
 
   suspend fun fetchAgendaFlow() {
-    val source = account.api.observeValue(account.serverName)
+    val source = account.api.observeValue(account.circleId)
     CatchingFlow(TransformFlow(SourceAdapter(source, 2), 4), FlowErrorHandler(3, null, 2), 0).collect(ViewCollector(view, 9))
   }
 
   suspend fun fetchDevices() {
-    val source = account.api.observeValue(account.serverName)
+    val source = account.api.observeValue(account.circleId)
     CatchingFlow(TransformFlow(SourceAdapter(source, 0), 1), FlowErrorHandler(3, null, 5), 0).collect(ViewCollector(view, 10))
   }
 }
