@@ -1833,6 +1833,47 @@ open class CercleViewModel(app: Application) : jc5(app) {
         devicesState.setValue((0 until array.length()).map { remote.parseItem(array.getJSONObject(it)) })
     }
 
+    /** Held while queued drafts are sent, and while one media upload runs (DraftSender). */
+    @JvmField val sendLock: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
+    @JvmField val uploadLock: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
+
+    /** Drafts given back by a failed send in this run, by room, for the chat input to take. */
+    @JvmField val draftTexts: MutableMap<String, String> = LinkedHashMap()
+
+    /** The message that the open chat answers (a reply's target), null when none. */
+    @JvmField val replyingTo: MutableValue<LocaleStrings?> = MutableValue(null)
+
+    fun replyToId(): String? = replyingTo.value()?.id
+
+    fun currentAccount(): AccountEntry? = getCurrentCercle()
+
+    fun openedRoom(): MentionState? = openRoom.value()
+
+    /** Largest document that an upload takes (bytes); other media may reach 150 MB. */
+    @JvmField var maxFileSize: Int = 50_000_000
+
+    /** Uploads and preparations under way; the busy text stays while one is counted. */
+    @JvmField var busyCount: Int = 0
+
+    fun setBusyMessage(text: String?) = setStatus(text)
+
+    /** The share of the running upload that is sent (0 to 1), null when none runs. */
+    @JvmField val uploadProgress: MutableValue<Float?> = MutableValue(null)
+
+    fun onUploadProgress(done: Float) {
+        uploadProgress.setValue(if (done >= 1f) null else done)
+    }
+
+    /** A queued draft could not reach the server: the circle counts as disconnected until the next event. */
+    fun onDraftSendFailed() {
+        connected.setValue(false)
+    }
+
+    /** The queue was worked through: the open room shows what went. */
+    fun onDraftsProcessed() {
+        refreshMessages()
+    }
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     /** The agenda events written while the circle's server could not be reached (syncCachedEvents sends them). */

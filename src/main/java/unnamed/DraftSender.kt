@@ -11,6 +11,7 @@ package unnamed
 import android.app.Application
 import com.example.cercle.R
 import kotlinx.coroutines.sync.withLock
+import unnamed.resourceString as resString
 
 internal class DraftSender(
     private val appState: AppState,
@@ -48,7 +49,7 @@ internal class DraftSender(
                     // Rejected by the server: the text goes back into the room's saved draft
                     DraftStore.remove(application, draft.clientUid)
                     val prefs = application.getSharedPreferences("cercle-brouillons", 0)
-                    val current = prefs.getString(ImageScale.key(draftKey, draft.roomId), null).orEmpty()
+                    val current = prefs.getString(DraftStore.key(draftKey, draft.roomId), null).orEmpty()
                     // The rejected text goes first. For example, a body of "hi" with a saved draft
                     // of "later" becomes "hi\nlater".
                     val restored = buildString {
@@ -61,8 +62,8 @@ internal class DraftSender(
                     prefs.edit().apply {
                         // A blank result deletes the key. Otherwise the stored text is capped at
                         // 2000 characters.
-                        if (restored.isBlank()) remove(ImageScale.key(draftKey, draft.roomId))
-                        else putString(ImageScale.key(draftKey, draft.roomId), restored.take(2000))
+                        if (restored.isBlank()) remove(DraftStore.key(draftKey, draft.roomId))
+                        else putString(DraftStore.key(draftKey, draft.roomId), restored.take(2000))
                     }.apply()
                     // The in-memory draft is only updated when this account is the current one.
                     if (appState.currentAccount()?.id == draftKey) {
