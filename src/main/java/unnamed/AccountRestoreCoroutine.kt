@@ -16,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.cercle.R
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.PreferencesBackup.importPreferences
 
 /** Starts a coroutine that restores the accounts kept on this device, importing [accountsBackup] first when it is given.
  * [serverUrl] is used as the default server when no stored account names one. Every other server of the
@@ -54,7 +55,7 @@ fun CercleViewModel.restoreAccounts(accountsBackup : JSONObject?, context : Appl
             val defaultServerConfig = defaultServer!!
             // Unlike the other servers, a failed login on the default server propagates and aborts
             // the whole restore.
-            val defaultTag = CircleRepository.tagFactory.loginRecovery(context, defaultServerConfig, dispatcher)
+            val defaultTag = CircleRepository.tagFactory.recoverAccount(context, defaultServerConfig, dispatcher)
             // distinctBy keeps the first entry for each id, so a stored account wins over an
             // excludedIds entry with the same id.
             val accountsWithTags = (accounts + defaultTag.excludedIds).distinctBy { it.id }
@@ -66,7 +67,7 @@ fun CercleViewModel.restoreAccounts(accountsBackup : JSONObject?, context : Appl
             // example, with accounts on A (the default), B, B and C where B fails, the saved set
             // is {A, C}.
             tagServers.distinct().filter { it != defaultServerConfig }.forEach { server ->
-                val result = runCatching { CircleRepository.tagFactory.loginRecovery(context, server, dispatcher) }
+                val result = runCatching { CircleRepository.tagFactory.recoverAccount(context, server, dispatcher) }
                 if ((result.isSuccess)) {
                     backServers.add(server.server)
                 }
@@ -88,7 +89,7 @@ fun CercleViewModel.restoreAccounts(accountsBackup : JSONObject?, context : Appl
             accountCache.invalidate()
             _registrationError.value = null
             _birthday.value = accountStore.preferences.getString("birthday", null)
-            updateAccounts(accountStore.loadAccounts())
+            setCircles(accountStore.loadAccounts())
             loadProfile()
             val savedPhotoBase64 = accountStore.loadPhoto()
             _myPhotoIcon.value = savedPhotoBase64?.let { runCatching { BitmapFactory.decodeByteArray(Base64.decode(it, 2), 0, Base64.decode(it, 2).size) }.getOrNull() }?.let(::IconSource)
@@ -102,8 +103,8 @@ fun CercleViewModel.restoreAccounts(accountsBackup : JSONObject?, context : Appl
             // The switch goes to the account whose id matches currentCercle, which was just set to
             // cercleId. With no match it goes to the first account, and with no accounts it does
             // nothing.
-            accountsWithTags.firstOrNull { it.id == accountStore.preferences.getString("currentCercle", null) }?.let { switchToAccount(it) } ?: accountsWithTags.firstOrNull()?.let { switchToAccount(it) }
-            context.refreshMessageWork()
+            accountsWithTags.firstOrNull { it.id == accountStore.preferences.getString("currentCercle", null) }?.let { switchCercle(it) } ?: accountsWithTags.firstOrNull()?.let { switchCercle(it) }
+            NotificationHelper2.refreshMessageWork(context)
         } catch (e: Exception) {
             setError(CercleViewModel.errorMessage(e))
         } finally {

@@ -1874,6 +1874,50 @@ open class CercleViewModel(app: Application) : jc5(app) {
         refreshMessages()
     }
 
+    /** The accounts and app password, as restoreAccounts (AccountRestoreCoroutine.kt) names them. */
+    val accountStore: AccountRepository get() = repository
+
+    /** The list of accounts shown; invalidate reads it again from accountStore. */
+    @JvmField val accountCache: AccountCache = AccountCache()
+
+    inner class AccountCache {
+        fun invalidate() = refreshCircles()
+    }
+
+    /** The states that restoreAccounts writes under its names: registration error, birthday, theme and mode. */
+    val _registrationError: MutableValue<String?> get() = authError
+    val _birthday: MutableValue<String?> get() = birthdayValue
+    val _colorScheme: MutableValue<ColorScheme> get() = themeState
+    val _themeMode: MutableValue<ThemeMode> get() = themeModeState
+
+    /** My photo as an icon, once read back from accountStore; whether the theme was read. */
+    @JvmField val _myPhotoIcon: MutableValue<IconSource?> = MutableValue(null)
+    @JvmField val _isThemeLoaded: MutableValue<Boolean> = MutableValue(false)
+
+    /** Whether this phone holds a signed-in account (set once the accounts are restored). */
+    @JvmField val loggedIn: MutableValue<Boolean> = MutableValue(cercles.value().isNotEmpty())
+
+    fun setLoggedIn(value: Boolean) = loggedIn.setValue(value)
+
+    /** Whether a long job (a restore, the attachments of a note) is under way. */
+    @JvmField val isLoading: MutableValue<Boolean> = MutableValue(false)
+
+    fun setLoading(value: Boolean) = isLoading.setValue(value)
+
+    /** A server address as typed, as the base URL an account stores (normalizeServerUrl), or as typed when it names no host. */
+    fun toFirebaseUrl(url: String): String = normalizeServerUrl(url) ?: url
+
+    /** A theme as stored ("theme" of the "cercle" preferences, a cercle://theme query), null when unset or unreadable. */
+    fun parseColorScheme(stored: String?): ColorScheme? = stored?.let {
+        runCatching { ThemeParser.parse { key: Any? -> Uri.parse("cercle://theme?$it").getQueryParameter(key as String) } }.getOrNull()
+    }
+
+    /** My name and birthday read again from the open circle's server (refreshProfile); a failure leaves them. */
+    fun loadProfile() {
+        val opened = session ?: return
+        scope.launch { runCatching { refreshProfile(opened) } }
+    }
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     /** The agenda events written while the circle's server could not be reached (syncCachedEvents sends them). */

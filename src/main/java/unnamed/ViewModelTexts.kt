@@ -14,3 +14,8 @@ fun reportError(viewModel: CercleViewModel, error: Throwable) {
 fun stringOf(id: Int, vararg args: Any?): String = StringResources.getString(id, *args)
 
 fun reportFailure(viewModel: CercleViewModel, error: Throwable) = reportError(viewModel, error)
+
+/** The plural form of a resource for count, formatted with args (count itself when none are given). */
+fun resourcePlural(id: Int, count: Int, vararg args: Any?): String =
+    if (args.isEmpty()) StringResources.getQuantityString(id, count)
+    else com.example.cercle.CercleApp.instance.localizedContext.resources.getQuantityString(id, count, *args)
