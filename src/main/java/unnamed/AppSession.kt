@@ -30,4 +30,9 @@ class AppSession(api: ServerClient, circleId: String) : CircleRepository(api, ci
     /** The circle's members, read at each connect and after each member event. */
     fun membersFlow(): kotlinx.coroutines.flow.Flow<List<ChatMember>> =
         events().filter { it == "*reconnected*" || it.contains("\"type\":\"member") }.map { members() }
+
+    /** Marks the room of that id read up to now (POST …/read), as a walk over several rooms does. */
+    suspend fun process(roomId: String) {
+        api.request("POST", "${roomPath(roomId)}/read", org.json.JSONObject())
+    }
 }
