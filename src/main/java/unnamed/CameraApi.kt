@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 /** Device routes of one camera, under /api/c/{cameraId}/devices. */
 class CameraApi(
-    private val client: ApiClient,
+    val client: ApiClient,
     private val cameraId: String,
 ) {
     private companion object {
@@ -241,5 +241,5 @@ class CameraApi(
      * The device id is encoded on its own and appended to the camera prefix. Rename, seen, key,
      * pair and delete all share this exact route.
      */
-    private fun devicePath(deviceId: String) = "$devicesPath/${deviceId.encodeURIComponent()}"
+    fun devicePath(deviceId: String) = "$devicesPath/${deviceId.encodeURIComponent()}"
 }

@@ -1918,6 +1918,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
         scope.launch { runCatching { refreshProfile(opened) } }
     }
 
+    /** The attachments downloaded to this phone or failed, by MediaInfo.cacheKey (MediaLoaded, MediaFailed). */
+    @JvmField val mediaCache: MutableMap<String, Any> = java.util.concurrent.ConcurrentHashMap()
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     /** The agenda events written while the circle's server could not be reached (syncCachedEvents sends them). */

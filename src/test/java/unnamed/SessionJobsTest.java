@@ -32,7 +32,8 @@ import server.CercleServer;
 /*
  * The session jobs of the open circle: SessionActionCoroutine's one-shot actions tell the user
  * their outcome; DraftSender sends the queued messages (a message the server refuses goes back
- * to the room's draft) and uploads a document of the phone that UriLoadJob reads.
+ * to the room's draft) and uploads a document of the phone that UriLoadJob reads; SuspendingSetWalker
+ * marks the rooms it walks read, going past a room that fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SessionJobsTest {
@@ -123,5 +124,19 @@ public final class SessionJobsTest {
         assertNotNull(sent.get(0).attachment);
         assertEquals("liste.txt", sent.get(0).attachment.name);
         assertEquals(0, vm.busyCount);
+    }
+
+    @Test
+    public void walkedRoomsAreMarkedRead() throws Exception {
+        AppState vm = openCircle();
+        AppSession session = vm.session;
+        MentionState room = (MentionState) ((List<?>) vm.rooms.getValue()).get(0);
+        long before = System.currentTimeMillis();
+        SuspendingSetWalker walker = new SuspendingSetWalker(java.util.Set.of(room.id, "inconnue"), session);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> walker.invoke((ww0) null, c));
+        org.json.JSONArray reads = (org.json.JSONArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> session.api.request("GET", session.roomPath(room.id) + "/reads", null, true, 30000, c));
+        assertEquals(session.currentUserId(), reads.getJSONObject(0).getString("uid"));
+        assertTrue(reads.getJSONObject(0).getLong("at") >= before);
     }
 }
