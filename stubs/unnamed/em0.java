@@ -11,4 +11,15 @@ public final class em0 {
     public static SlotBlock G(int key, kotlin.Function body, t02 composer) {
         return sp0.remember(key, body, composer);
     }
+
+    private static IconAsset notifications;
+
+    /** material Icons.Filled.Notifications (the settings' notification rows). */
+    public static IconAsset x() {
+        if (notifications == null) {
+            notifications = ImageVector.icon("Filled.Notifications", false,
+                    "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2z");
+        }
+        return notifications;
+    }
 }

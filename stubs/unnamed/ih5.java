@@ -110,4 +110,7 @@ public final class ih5 {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** The confirm label of the settings' result dialog. */
+    public static final sp0 i = new sp0(-1021000211, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
 }

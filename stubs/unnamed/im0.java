@@ -66,4 +66,22 @@ public final class im0 {
         }
         return delete;
     }
+
+
+    /**
+     * An app menu button: the anchor (the button's content) in an icon button that calls
+     * onClick (which opens the menu), and under it the drop-down menu of the entries while they
+     * are expanded; a tap outside closes it.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onClick, r33 modifier, kotlin.jvm.functions.Function2 anchor, MenuEntries entries,
+            t02 composer, int changed) {
+        hj2.emit(composer, "Box", LayoutMeasurePolicy.box(null, false), modifier, null, (c, f) -> {
+            q65.o(onClick, null, true, null, null, anchor, composer, 0, 30);
+            Menus.DropdownMenu(Boolean.TRUE.equals(entries.expanded.getValue()), () -> {
+                entries.expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0.0F, entries, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -33,4 +33,8 @@ public final class rx2 {
     public static String J() {
         return CercleConfig.DEFAULT_CONFIG.server;
     }
+
+    /** Button labels of the settings' dialogs: a choice's confirmation, a device name's save. */
+    public static final sp0 j = new sp0(-1021000209, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+    public static final sp0 f0 = new sp0(-1021000210, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_save));
 }

@@ -58,4 +58,7 @@ public final class zv2 {
     public static void e(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
         SettingsDialogs.birthday(vm, onDismiss, composer, changed);
     }
+
+    /** The confirm label of ComposeUtils2.ListItemWithTitle's dialog. */
+    public static final sp0 l = new sp0(-1021000212, false, new LabelLambda.Fixed(com.example.cercle.R.string.cer_confirm));
 }

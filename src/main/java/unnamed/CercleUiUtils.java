@@ -2381,4 +2381,8 @@ public abstract class CercleUiUtils {
     public static final q71 createDensity(Context context) {
         return densityOf(context);
     }
+
+    /** The labels of the map point picker's two buttons: cancel, and choose this point. */
+    public static final sp0 shapeTypeK = new sp0(-1021000213, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel));
+    public static final sp0 shapeTypeL = new sp0(-1021000214, false, new LabelLambda.Fixed(com.example.cercle.R.string.map_pick_this));
 }

@@ -1704,6 +1704,19 @@ open class CercleViewModel(app: Application) : jc5(app) {
         return null
     }
 
+    /** Adds a site to the web apps of the apps screen (the "customWebApps" setting, a JSON list of name and url). */
+    fun addWebApp(site: WebsiteInfo) {
+        val list = JSONArray(settings.prefs.getString("customWebApps", "[]") ?: "[]")
+        list.put(JSONObject().put("name", site.name.trim()).put("url", site.url.trim()))
+        settings.prefs.edit().putString("customWebApps", list.toString()).apply()
+    }
+
+    /** Keeps a device's name on this phone for the current circle (key "<circleId>/<deviceId>", read back by the device screens). */
+    fun saveDeviceName(device: PreferenceKey, name: String) {
+        val circleId = getCurrentCercle()?.circleId ?: return
+        context.getSharedPreferences("cercle-appareils", 0).edit().putString("$circleId/${device.id}", name).apply()
+    }
+
     // ---------------------------------------------------------------- members for the merged action classes
 
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications

@@ -67,10 +67,10 @@ public final class ChatMessageLambda implements iz1 {
                     // call, but it keeps the same position in the sequence.
                     Outlines.applyKeyHash(rowHashCode, composer, AppHelper.C0, composer);
                     ComposerOps.C(AppHelper.z0, composer, rowModifier);
-                    // primary feeds PanelContainer and secondary feeds DrawCameraPanel, and each
-                    // panel takes its own shape from CercleUiUtils.
-                    CameraSupport.PanelContainer(this.primary, new xj2(1.0f, true), false, null, null, null, null, CercleUiUtils.shapeTypeK, composer, 805306368, 508);
-                    CameraSupport.DrawCameraPanel(this.secondary, new xj2(1.0f, true), false, null, null, null, null, null, CercleUiUtils.shapeTypeL, composer, 805306368, 508);
+                    // primary feeds the outlined button and secondary the filled one, and each
+                    // button takes its own label from CercleUiUtils.
+                    dj.g(this.primary, new xj2(1.0f, true), false, null, null, null, null, CercleUiUtils.shapeTypeK, composer, 805306368, 508);
+                    dj.a(this.secondary, new xj2(1.0f, true), false, null, null, null, null, null, CercleUiUtils.shapeTypeL, composer, 805306368, 508);
                     // The two p(true) calls close the row and then the column opened above.
                     // Dropping one would leave the column open.
                     composer.p(true);
@@ -100,7 +100,7 @@ public final class ChatMessageLambda implements iz1 {
                         O = new DualAction(this.primary, this.secondary, (byte) 20);
                         composer4.j0(O);
                     }
-                    CameraSupport.FramedPanel((ActionSlot) O, null, false, null, null, null, zv2.l, composer4, 805306368, 510);
+                    dj.t((ActionSlot) O, null, false, null, null, null, zv2.l, composer4, 805306368, 510);
                 } else {
                     composer4.U();
                 }

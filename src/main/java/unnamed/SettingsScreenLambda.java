@@ -382,7 +382,7 @@ public final class SettingsScreenLambda implements iz1 {
             aa2 hideIcon = qe4.m();
             String hideTitle = g84.q(R.string.set_hide_app, composer);
             String hideSummary = g84.q(R.string.set_hide_app_sub, composer);
-            boolean hideEnabled = (Boolean) settings.hideApp.state.getValue();
+            boolean hideEnabled = (Boolean) settings.secureScreen.state.getValue();
             boolean hideSettingsChanged = composer.h(settings);
             Object hideToggle = composer.O();
             if (hideSettingsChanged || hideToggle == empty) {
@@ -399,10 +399,10 @@ public final class SettingsScreenLambda implements iz1 {
             boolean lockNowChanged = composer.h(viewModel) | composer.h(context);
             Object lockNow = composer.O();
             if (lockNowChanged || lockNow == empty) {
-                lockNow = new SettingsDispatchLambda(viewModel, context);
+                lockNow = new SettingsActionRunnable(viewModel, context);
                 composer.j0(lockNow);
             }
-            dj.r(lockNowIcon, lockNowTitle, lockNowSummary, false, false, (sy1) lockNow, composer, 0, 24);
+            dj.r(lockNowIcon, lockNowTitle, lockNowSummary, false, false, (ActionSlot) lockNow, composer, 0, 24);
         } else {
             composer.U();
         }
@@ -529,7 +529,7 @@ public final class SettingsScreenLambda implements iz1 {
                 aa2 previewIcon = e74.j();
                 String previewTitle = g84.q(R.string.set_preview, composer);
                 String previewSummary = g84.q(R.string.set_preview_sub, composer);
-                boolean previewEnabled = (Boolean) settings.messagePreview.state.getValue();
+                boolean previewEnabled = (Boolean) settings.notifPreview.state.getValue();
                 boolean previewChanged = composer.h(settings);
                 Object previewToggle = composer.O();
                 if (previewChanged || previewToggle == empty) {
@@ -545,7 +545,7 @@ public final class SettingsScreenLambda implements iz1 {
                 aa2 directIcon = cl0.C();
                 String directTitle = g84.q(R.string.set_direct, composer);
                 String directSummary = g84.q(R.string.set_direct_sub, composer);
-                boolean directEnabled = (Boolean) settings.directMessages.state.getValue();
+                boolean directEnabled = (Boolean) settings.notifDirect.state.getValue();
                 boolean directChanged = composer.h(settings);
                 Object directToggle = composer.O();
                 if (directChanged || directToggle == empty) {
@@ -600,7 +600,7 @@ public final class SettingsScreenLambda implements iz1 {
                 }
                 String sharedTitle = g84.q(R.string.set_shared, composer);
                 String sharedSummary = g84.q(R.string.set_shared_sub, composer);
-                boolean sharedEnabled = (Boolean) settings.sharedNotes.state.getValue();
+                boolean sharedEnabled = (Boolean) settings.notifShared.state.getValue();
                 boolean sharedChanged = composer.h(settings);
                 Object sharedToggle = composer.O();
                 if (sharedChanged || sharedToggle == empty) {
@@ -612,7 +612,7 @@ public final class SettingsScreenLambda implements iz1 {
                 aa2 groupsIcon = ml0.x();
                 String groupsTitle = g84.q(R.string.set_groups, composer);
                 String groupsSummary = g84.q(R.string.set_groups_sub, composer);
-                boolean groupsEnabled = (Boolean) settings.groupMessages.state.getValue();
+                boolean groupsEnabled = (Boolean) settings.notifGroups.state.getValue();
                 boolean groupsChanged = composer.h(settings);
                 Object groupsToggle = composer.O();
                 if (groupsChanged || groupsToggle == empty) {
@@ -624,7 +624,7 @@ public final class SettingsScreenLambda implements iz1 {
                 aa2 publicIcon = g84.g();
                 String publicTitle = g84.q(R.string.set_public, composer);
                 String publicSummary = g84.q(R.string.set_public_sub, composer);
-                boolean publicEnabled = (Boolean) settings.publicMessages.state.getValue();
+                boolean publicEnabled = (Boolean) settings.notifPublic.state.getValue();
                 boolean publicChanged = composer.h(settings);
                 Object publicToggle = composer.O();
                 if (publicChanged || publicToggle == empty) {
@@ -670,10 +670,10 @@ public final class SettingsScreenLambda implements iz1 {
                     // The test row builds SettingsDispatchLambda with Context first and view model
                     // second, the reverse of the lock-now row. Keep the argument order of each
                     // call as it is.
-                    testClick = new SettingsDispatchLambda(context, viewModel);
+                    testClick = new SettingsActionRunnable(context, viewModel);
                     composer.j0(testClick);
                 }
-                dj.r(testIcon, testTitle, testSummary, false, false, (sy1) testClick, composer, 0, 24);
+                dj.r(testIcon, testTitle, testSummary, false, false, (ActionSlot) testClick, composer, 0, 24);
                 composer.p(false);
             } else {
                 composer.a0(284228152);
@@ -1183,7 +1183,7 @@ public final class SettingsScreenLambda implements iz1 {
                     return unit;
                 }
             // Confirm button over a set selection held in selectionState. The label content is
-            // built by ContentLambda selector 6 from the same state.
+            // built by SelectionLabelLambda selector 6 from the same state.
             case 10:
                 {
                     CercleViewModel viewModel = (CercleViewModel) this.second;
@@ -1203,7 +1203,7 @@ public final class SettingsScreenLambda implements iz1 {
                         // The button is enabled only while the selected set is non-empty. Clearing
                         // every item disables it without rebuilding the action.
                         dj.t((sy1) click, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null,
-                                null, em0.G(1108064721, new ContentLambda(selectionState, (byte) 6), composer), composer,
+                                null, em0.G(1108064721, new SelectionLabelLambda(selectionState, (byte) 6), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.U();
@@ -1328,8 +1328,8 @@ public final class SettingsScreenLambda implements iz1 {
             // selector 24 also receives both callbacks and the dialog state.
             case 18:
                 {
-                    iz1 onConfirm = (iz1) this.second;
-                    sy1 onDismiss = (sy1) this.third;
+                    PairFunction onConfirm = (PairFunction) this.second;
+                    ActionSlot onDismiss = (ActionSlot) this.third;
                     p73 valueState = (p73) this.first;
                     p73 dialogState = (p73) this.fourth;
                     t02 composer = (t02) composerArg;
@@ -1343,25 +1343,25 @@ public final class SettingsScreenLambda implements iz1 {
                             click = action;
                         }
                         // The button is enabled as soon as valueState holds any non-null string,
-                        // even an empty one. Its label comes from ContentLambda selector 18 on the
+                        // even an empty one. Its label comes from SelectionLabelLambda selector 18 on the
                         // same state.
                         dj.t((sy1) click, null, (String) valueState.getValue() != null, null, null, null,
-                                em0.G(1452096812, new ContentLambda(valueState, (byte) 18), composer), composer, 805306368,
+                                em0.G(1452096812, new SelectionLabelLambda(valueState, (byte) 18), composer), composer, 805306368,
                                 506);
                     } else {
                         composer.U();
                     }
                     return unit;
                 }
-            // Pass-through to rx2.g with view model, text and the dismiss and confirm callbacks.
+            // Restart of ComposeUtils2.AlertDialogWithInput with view model, text and the dismiss and confirm callbacks.
             case 19:
                 {
                     CercleViewModel viewModel = (CercleViewModel) this.first;
                     String text = (String) this.second;
-                    sy1 onDismiss = (sy1) this.third;
-                    iz1 onConfirm = (iz1) this.fourth;
+                    ActionSlot onDismiss = (ActionSlot) this.third;
+                    PairFunction onConfirm = (PairFunction) this.fourth;
                     t02 composer = (t02) composerArg;
-                    rx2.g(viewModel, text, onDismiss, onConfirm, composer, ml0.Q(393));
+                    ComposeUtils2.AlertDialogWithInput(viewModel, text, onDismiss, onConfirm, (UiComposer) composer, ml0.Q(393));
                     return unit;
                 }
             // The three largest branches are delegated to private helpers. Each helper reads the

@@ -1,0 +1,50 @@
+/*
+ * App composables and text helpers under a machine name: D is the locale that month names are
+ * written in (the phone's), A gives a name its capital first letter, n is the month picker dialog:
+ * a year with buttons for the years around it over a grid of its months (SettingsScreenLambda case
+ * 0), the month chosen (onMonthSelected) marked; "Valider" confirms, "Annuler" dismisses.
+ */
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.Locale;
+
+import com.example.cercle.R;
+import kotlin.jvm.functions.Function2;
+
+public final class vy {
+    private vy() {
+    }
+
+    public static Locale D() {
+        return Locale.getDefault();
+    }
+
+    public static String A(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(D()) + text.substring(1);
+    }
+
+    public static void n(YearMonth month, uy1 onMonthSelected, sy1 onDismiss, sy1 onConfirm, t02 composer, int changed) {
+        composer.startReplaceableGroup(-1021000221);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.INSTANCE) {
+            remembered = new MutableValue(month.getYear());
+            composer.updateRememberedValue(remembered);
+        }
+        p73 yearState = (p73) remembered;
+        Function2 grid = sp0.remember(-1021000222,
+                new SettingsScreenLambda(yearState, month, YearMonth.now(), onMonthSelected, (byte) 0), composer);
+        Function2 confirm = (c, f) -> {
+            dj.t(onConfirm, null, true, null, null, null, new sp0(-1021000223, false, new LabelLambda.Fixed(R.string.common_validate)),
+                    composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, f) -> {
+            dj.t(onDismiss, null, true, null, null, null, new sp0(-1021000224, false, new LabelLambda.Fixed(R.string.common_cancel)),
+                    composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.alertDialog(onDismiss, confirm, null, dismiss, null, grid, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.endGroup(false);
+    }
+}
