@@ -80,4 +80,9 @@ public final class ComposableLambda {
         }
         return photoCamera;
     }
+
+    /** rememberComposableLambda under the name that lazy item providers call (see sp0.remember). */
+    public static SlotBlock composableLambda(int key, kotlin.Function body, t02 composer) {
+        return sp0.remember(key, body, composer);
+    }
 }

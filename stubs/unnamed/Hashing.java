@@ -46,4 +46,17 @@ public final class Hashing {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /**
+     * Compose's LazyLayoutPinnableItem: the content of the item at index, in a group of its key,
+     * so that it keeps its remembered state when the item moves; while its key is in pinnedItems
+     * the item is pinned, which the stand-in's lazy layouts (that compose every item asked for)
+     * need not act on.
+     */
+    public static void pinnableItem(Object key, int index, java.util.List<Object> pinnedItems,
+            kotlin.jvm.functions.Function2 content, t02 composer, int changed) {
+        composer.startReplaceableGroup(key == null ? index : key.hashCode());
+        content.invoke(composer, changed >> 6 & 14);
+        composer.endGroup(false);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public abstract class IntSource {
     public abstract int get();
+
+    /** LazyLayoutPinnedItemList: the keys of the items that are pinned (kept composed while out of view). */
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
 }

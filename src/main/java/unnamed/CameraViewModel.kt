@@ -287,4 +287,7 @@ class CameraViewModel(@JvmField val host: CercleViewModel) {
             null
         }
     }
+
+    /** The devices as the home header counts their alerts (CercleViewModel.preferences). */
+    fun getAll(): List<PreferenceKey> = getDevices()
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class LazyItemsProvider implements ItemSource {
    public final IntSource state;
-   public final ItemVisibility items;
+   public final Tuple items;
    public final ImmutableMapBuilder keys;
 
    public LazyItemsProvider(IntSource state, Tuple items, ImmutableMapBuilder keys) {
