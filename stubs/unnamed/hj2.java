@@ -365,4 +365,9 @@ public abstract class hj2 {
     public static final class NodeChain {
         public final Object d = (pc2) offset -> offset;
     }
+
+    /** Asks for a new layout pass of this node: the hosts compose and lay out again (LayoutHelper.onLayoutChanged). */
+    public void invalidateMeasure() {
+        LayoutHelper.onLayoutChanged();
+    }
 }

@@ -61,4 +61,14 @@ public final class zv2 {
 
     /** The confirm label of ComposeUtils2.ListItemWithTitle's dialog. */
     public static final sp0 l = new sp0(-1021000212, false, new LabelLambda.Fixed(com.example.cercle.R.string.cer_confirm));
+
+    /** The names of the days of the week, Monday first, capitalised in the phone's language (a day's 1-based number picks one). */
+    public static java.util.List<String> O() {
+        java.util.ArrayList<String> days = new java.util.ArrayList<>(7);
+        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+            String name = day.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
+            days.add(name.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + name.substring(1));
+        }
+        return days;
+    }
 }

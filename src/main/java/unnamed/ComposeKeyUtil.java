@@ -83,4 +83,9 @@ public final class ComposeKeyUtil {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         y(builder, a, b, c, d);
     }
+
+    /** A data class's hash step for a float field: (hash + the float's hash) times factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -37,4 +37,10 @@ public abstract class ComposeUtils {
         composer.endGroup(false);
         return serverInfo;
     }
+
+    /** kotlinx's launch as the text field's indicator node calls it (see CoroutineLauncher.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
 }

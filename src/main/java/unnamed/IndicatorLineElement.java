@@ -12,7 +12,7 @@ public final class IndicatorLineElement extends ModifierNodeElement2 {
     public final boolean enabled;
 
     
-    public final Config interactionSource;
+    public final InteractionSource interactionSource;
 
     public final IndicatorColors colors;
 
@@ -21,7 +21,7 @@ public final class IndicatorLineElement extends ModifierNodeElement2 {
 
     public IndicatorLineElement(
             boolean enabled,
-            Config interactionSource,
+            InteractionSource interactionSource,
             IndicatorColors colors,
             Shape textFieldShape) {
         super();

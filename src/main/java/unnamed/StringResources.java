@@ -121,4 +121,17 @@ public final class StringResources {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /** stringResource with format arguments, pluralStringResource and Spacer under the names that ValueTextContent calls. */
+    public static String stringResArgs(int id, Object[] args, t02 composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String pluralRes(int id, int count, Object[] args, t02 composer) {
+        return n(id, count, args, composer);
+    }
+
+    public static void space(t02 composer, r33 modifier) {
+        spacer(composer, modifier);
+    }
 }

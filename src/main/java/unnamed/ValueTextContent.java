@@ -137,7 +137,7 @@ public final class ValueTextContent implements ChatSource {
                 return unit;
             }
             case 7: {
-                LazyScope lazyScope = (LazyScope) first;
+                ActionHost lazyScope = (ActionHost) first;
                 t02 composer = (t02) second;
                 int intValue = ((Integer) third).intValue();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
