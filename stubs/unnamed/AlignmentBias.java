@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AlignmentBias implements BoxAlignment, ContentKey, ContentAlignment {
+public final class AlignmentBias implements BoxAlignment, ContentKey, ContentAlignment, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -35,5 +35,11 @@ public final class AlignmentBias implements BoxAlignment, ContentKey, ContentAli
     @Override
     public String toString() {
         return "Bias(" + horizontalBias + ", " + verticalBias + ")";
+    }
+
+    /** Where this alignment's horizontal bias places content of size in space (as a 1D Alignment). */
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return BiasAlignment.place(layoutDirection == qi2.Rtl ? -horizontalBias : horizontalBias, size, space);
     }
 }

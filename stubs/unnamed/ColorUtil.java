@@ -70,4 +70,19 @@ public final class ColorUtil {
         }
         return notifications;
     }
+
+    /**
+     * A text with its links shown (the notes' rendered markdown): every web or cercle:// link that
+     * LinkDetector.LINK_PATTERN finds gets the link colour, underlined, on top of the text's own
+     * styles.
+     */
+    public static TextContent styleText(TextContent text, long linkColor, t02 composer, int changed, int defaults) {
+        java.util.ArrayList<Object[]> spans = new java.util.ArrayList<>(text.spans);
+        java.util.regex.Matcher links = LinkDetector.LINK_PATTERN.b.matcher(text.text);
+        while (links.find()) {
+            spans.add(new Object[] {new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    TextDecoration.UNDERLINE, null, 0x7FE), links.start(), links.end()});
+        }
+        return spans.size() == text.spans.size() ? text : new TextContent(text.text, spans);
+    }
 }

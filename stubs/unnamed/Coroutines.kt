@@ -189,4 +189,17 @@ object Coroutines {
 
     /** PaddingValues(horizontal) in its $default form: mask 2 leaves the vertical padding at 0. */
     @JvmStatic fun paddingValues(defaults: Int, horizontal: Float): ContentPadding = ContentPadding(horizontal, 0f, horizontal, 0f)
+
+    // ---- what the notes editor and the foraging settings call on this holder
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic fun padded(modifier: r33, horizontal: Float, vertical: Float): Modifier =
+        Padding.padding(modifier, horizontal, vertical)
+
+    /** Modifier.padding(start, top, end, bottom) in its $default form (the mask's sides are 0 already). */
+    @JvmStatic fun paddingOf(modifier: r33, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        Padding.padding(modifier, start, top, end, bottom)
+
+    /** The value that rememberCoroutineScope remembers: a scope of the composition (see CompositionScope). */
+    @JvmStatic fun scopeFor(composer: t02): CoroutineScope4 = CompositionScope()
 }

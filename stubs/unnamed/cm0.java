@@ -52,4 +52,19 @@ public final class cm0 {
     public static void J(Object result) {
         Results.throwOnFailure(result);
     }
+
+    /** Compose's Image of a painter: an "Image" node that keeps its painter, description, scale and alpha. */
+    public static void a(ImagePainter painter, String contentDescription, r33 modifier, Object alignment,
+            ContentScaler contentScale, float alpha, t02 composer, int changed, int defaults) {
+        hj2.emit(composer, "Image", null, modifier == null ? o33.a : modifier, new Object[] {hj2.CONTENT_DESCRIPTION,
+                contentDescription, "painter", painter, "contentScale", contentScale == null ? null : contentScale.name,
+                "alpha", (defaults & 32) != 0 ? 1.0F : alpha}, null);
+    }
+
+    /** Compose's Image of a bitmap (see ImageHelpers.Image). */
+    public static void b(ja bitmap, String contentDescription, r33 modifier, ContentScaler contentScale, t02 composer,
+            int changed, int defaults) {
+        ImageHelpers.Image(bitmap, contentDescription, modifier == null ? o33.a : modifier, contentScale, composer, changed,
+                defaults);
+    }
 }

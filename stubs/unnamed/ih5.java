@@ -110,4 +110,9 @@ public final class ih5 {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier U(r33 modifier, float start, float top, float end, float bottom) {
+        return Padding.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -66,4 +66,12 @@ public final class im0 {
         }
         return delete;
     }
+
+    /** painterResource: the painter of a drawable resource, at the drawable's intrinsic size. */
+    public static ResourceImage E(int resourceId, t02 composer) {
+        android.graphics.drawable.Drawable drawable = ((android.content.res.Resources) composer.j(z8.c))
+                .getDrawable(resourceId, null);
+        return new ResourceImage(resourceId, drawable,
+                PackedValues.packFloats(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
+    }
 }

@@ -67,4 +67,7 @@ public final class zm0 {
         double luminance = 0.299 * ((argb >> 16) & 0xFF) + 0.587 * ((argb >> 8) & 0xFF) + 0.114 * (argb & 0xFF);
         return ColorValue.fromArgb(luminance > 150 ? 0xFF000000L : 0xFFFFFFFFL);
     }
+
+    /** The Filled.ExpandMore icon, built by its first user (CercleComponents.InfoRow) and kept. */
+    public static aa2 r;
 }

@@ -83,4 +83,14 @@ public final class ComposeKeyUtil {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         y(builder, a, b, c, d);
     }
+
+    /**
+     * Compose's write of a node's composite key hash: only while inserting or when the remembered
+     * hash differs, the hash is remembered and handed to the node's setter (see p00.t).
+     */
+    public static void updateKey(int hash, t02 composer, kotlin.jvm.functions.Function2 setter, t02 applier) {
+        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+            p00.t(hash, applier, hash, setter);
+        }
+    }
 }

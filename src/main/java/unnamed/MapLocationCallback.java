@@ -39,14 +39,14 @@ public final class MapLocationCallback implements ClickHandler2 {
                 // request, leaves the map unchanged and instead shows a status message asking the
                 // user to switch on the phone's location.
                 if (it.resultCode == -1) {
-                    MapScreenKt2.centerOnLocation(forageViewModel, locationOverlay, mapView, observableState);
+                    MapScreenKt2.centerOnMyLocation(forageViewModel, locationOverlay, mapView, observableState);
                 } else {
                     forageViewModel.setStatus("La localisation du téléphone est coupée : active-la pour te voir sur la carte");
                 }
                 return unit;
             default:
                 LocationUpdate update = (LocationUpdate) obj;
-                MapScreenKt2.centerOnLocation(forageViewModel, locationOverlay, mapView, observableState);
+                MapScreenKt2.centerOnMyLocation(forageViewModel, locationOverlay, mapView, observableState);
                 return unit;
         }
     }

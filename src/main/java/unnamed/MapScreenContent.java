@@ -61,12 +61,12 @@ public final class MapScreenContent implements ChatSource {
                 state = new AnimatedValueApplier(stateValue, (byte) 1);
                 composer2.updateRememberedValue(state);
             }
-            Modifier outer = ComposeUtils2.drawBehind(modifier2, (ClickHandler2) state);
+            Modifier outer = (Modifier) ComposeUtils2.drawBehind(modifier2, (ClickHandler2) state);
             Painter painter = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
             int hash = CompositeKeys.currentCompositeKeyHash(composer2);
             ComposeRef map = composer2.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer2, outer);
-            Defaults defaults = Defaults2.defaultValue;
+            AppHelper defaults = Defaults2.defaultValue;
             defaults.getClass();
             composer2.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing one is
@@ -81,7 +81,7 @@ public final class MapScreenContent implements ChatSource {
             ComposeSlotKey key = AppHelper.sizeSpecTwentyOne;
             // The composite key is written only when inserting or when the stored value no longer
             // matches the current hash.
-            if (composer2.inserting || !Objects2.equals(composer2.rememberedValue(), hash)) {
+            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), hash)) {
                 Interpolation.updateCompositeKey(hash, composer2, hash, key);
             }
             ComposerOps.set(AppHelper.sizeSpecEighteen, composer2, materialized);

@@ -249,7 +249,7 @@ public abstract class MapScreenKt {
                 composer.startReplaceableGroup(1154808507);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(showLocationPrompt, (byte) 15);
+                    dismissAction = new MapStateAction(showLocationPrompt, (byte) 15);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ActionSlot onDismiss = (ActionSlot) dismissAction;
@@ -590,7 +590,7 @@ public abstract class MapScreenKt {
             if (whereAction == empty) {
                 // Opens the peers dialog through showPeers. It is built once because it only
                 // touches that state.
-                whereAction = new StateAction(showPeers, (byte) 11);
+                whereAction = new MapStateAction(showPeers, (byte) 11);
                 composer.updateRememberedValue(whereAction);
             }
             MapButtons.iconButton(whereIcon, whereLabel, (ActionSlot) whereAction, false, composer, 384, 24);
@@ -611,7 +611,7 @@ public abstract class MapScreenKt {
                 composer.startReplaceableGroup(1159876945);
                 Object peersDismiss = composer.rememberedValue();
                 if (peersDismiss == empty) {
-                    peersDismiss = new StateAction(showPeers, (byte) 14);
+                    peersDismiss = new MapStateAction(showPeers, (byte) 14);
                     composer.updateRememberedValue(peersDismiss);
                 }
                 // The list content receives otherMarkers together with showPeers, selectedMarker,
@@ -836,7 +836,7 @@ public abstract class MapScreenKt {
             MutableValue followHandlerState = MutableStateFactory.rememberState(onFollowHandler, composer);
             Object rememberedOverlay = composer.rememberedValue();
             if (rememberedOverlay == empty) {
-                StateAction followGetter = new StateAction(followingState, (byte) 12);
+                MapStateAction followGetter = new MapStateAction(followingState, (byte) 12);
                 InputValueUpdater followUpdater = new InputValueUpdater(followHandlerState, (byte) 10);
                 FusedLocationProvider provider = new FusedLocationProvider();
                 provider.current = followGetter;

@@ -386,7 +386,7 @@ public abstract class MapScreenKt2 {
             FillModifier fillMaxSize = DimenFactory.fillMaxSize;
             // Root box filling the whole screen; the map and the floating controls are its
             // children.
-            LayoutPolicy boxPolicy = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
+            dy2 boxPolicy = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeRef composeRefL = composer.currentCompositionLocalMap();
             UiModifier modifierH = ComposeLayout.materialize(composer, fillMaxSize);
@@ -872,7 +872,7 @@ public abstract class MapScreenKt2 {
         int dirty = i | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillMaxSize = DimenFactory.fillMaxSize;
-            LayoutPolicy boxPolicy = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
+            dy2 boxPolicy = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeRef composeRefL = composer.currentCompositionLocalMap();
             UiModifier modifierH = ComposeLayout.materialize(composer, fillMaxSize);

@@ -108,7 +108,7 @@ public abstract class UiScreens {
         }
         ComposerScopeHolder scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreenContent(localeStrings, str, clickHandler2, clickHandler22, showBottomBar, showSearchBar, i, (byte) 12);
+            scope.d = new ComposeScreenContent(localeStrings, str, clickHandler2, clickHandler22, showBottomBar, showSearchBar, (byte) 12);
         }
     }
 }
