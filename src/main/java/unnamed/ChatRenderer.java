@@ -293,4 +293,15 @@ public final class ChatRenderer {
             };
         }
     }
+
+    /** The same OutlinedTextField as the foraging settings' key form spells it (see h). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, r33 modifier, boolean enabled,
+            TextStyle2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            t02 composer, int changed, int changed1, int defaults) {
+        h(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -154,7 +154,7 @@ public abstract class ForagingAppComposables {
             ChatRenderer.textField(value, (Function1) o6, modifier, false, null, ComposableLambda.rememberLambda(-1989410133, new ValueLabelContent(label, (byte) 8), composer), null, null, ComposableLambda.rememberLambda(1126560328, new DeleteMessageContent(startVisible, maskedState, (byte) 1), composer), ComposableLambda.rememberLambda(31844344, new ContentLambda2(helpText, savedState, keyState, (byte) 23), composer), false, mask, keyboardConfig, null, true, 0, 0, null, null, composer, 806879664, 12583296, 8203704);
             // Lays out the buttons in a column with 8 between items and start alignment; the node
             // is created only while inserting and reused on later passes.
-            ColumnMeasure columnMeasure = ColumnLayout.policy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 24)), AppHelper.startAlignment, composer, 54);
+            MeasurePolicy columnMeasure = ColumnLayout.policy(new SpacedArrangement(8.0f, true, new AlignLambda((byte) 24)), AppHelper.startAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef localMap = composer.currentLocalMap();
             Modifier materialized = Handle.materialize(composer, EmptyModifier.instance);
@@ -201,7 +201,7 @@ public abstract class ForagingAppComposables {
                 composer.startReplaceGroup(1705008979);
             } else {
                 composer.startReplaceGroup(1705008980);
-                DialogKt.text(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.localTypography)).errorStyle, composer, 0, 0, 131070);
+                DialogKt.text(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.localTypography)).bodySmall, composer, 0, 0, 131070);
             }
             composer.endGroup(false);
         } else {
@@ -222,7 +222,7 @@ public abstract class ForagingAppComposables {
         // With i equal to zero there are no flags, so the composer may skip and keep the earlier
         // caption.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            TextStyle2 textStyle2 = ((Typography) composer.consume(TypographyLocal.localTypography)).captionStyle;
+            TextStyle2 textStyle2 = ((Typography) composer.consume(TypographyLocal.localTypography)).bodySmall;
             long j = ((AppColors) composer.consume(AppColorsLocal.localColors)).accent;
             DialogKt.text("\u2713 Pas de cl\u00e9 n\u00e9cessaire", null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
         } else {
@@ -230,7 +230,7 @@ public abstract class ForagingAppComposables {
         }
         ComposerScopeHolder scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ComposeSlotKey(i);
+            scopeHolder.updateBlock = new RenderChipUpdate(i);
         }
     }
 
