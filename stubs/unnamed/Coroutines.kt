@@ -202,4 +202,7 @@ object Coroutines {
 
     /** The value that rememberCoroutineScope remembers: a scope of the composition (see CompositionScope). */
     @JvmStatic fun scopeFor(composer: t02): CoroutineScope4 = CompositionScope()
+
+    /** Modifier.background(brush) (see Backgrounds.withBackground). */
+    @JvmStatic fun background(modifier: r33, brush: ru): Modifier = Backgrounds.withBackground(modifier, brush)
 }

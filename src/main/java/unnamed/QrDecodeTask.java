@@ -44,7 +44,7 @@ public final class QrDecodeTask implements Runnable {
         GuideOverlay guideOverlay = this.guideOverlay;
         boolean reading = this.reading;
         if (identify) {
-            CameraViewModel cameraViewModel = appState.cameraViewModel;
+            CameraViewModel cameraViewModel = appState.camera;
             String message;
             // A code that QrScanner can parse goes to handleQrCode unchanged and counts as
             // success, skipping device identification entirely.
@@ -202,7 +202,7 @@ public final class QrDecodeTask implements Runnable {
                                 // name and supported flag are reused. Otherwise the device
                                 // defaults to "sensor", no name and unsupported, but keeps the
                                 // parsed model.
-                                ScanResult known = QrCodeIdentifier.identify(model != null ? model : noModel);
+                                ScanResult known = QrCodeIdentifier.identifyFromText(model != null ? model : noModel);
                                 IdentifiedDevice identifiedDevice;
                                 if (known instanceof IdentifiedDevice) {
                                     identifiedDevice = (IdentifiedDevice) known;
@@ -214,10 +214,10 @@ public final class QrDecodeTask implements Runnable {
                                         identifiedDevice != null && identifiedDevice.supported,
                                         Strings.get(R.string.qr_zigbee), Strings.get(R.string.qr_code_zigbee));
                             } else {
-                                result = QrCodeIdentifier.identify(trimmed);
+                                result = QrCodeIdentifier.identifyFromText(trimmed);
                             }
                         } else {
-                            result = QrCodeIdentifier.identify(trimmed);
+                            result = QrCodeIdentifier.identifyFromText(trimmed);
                         }
                     }
                 }
@@ -248,6 +248,6 @@ public final class QrDecodeTask implements Runnable {
         }
         // Without identification, the hint is shown before the raw code is handed to handleQrCode.
         guideOverlay.show(reading ? Strings.get(R.string.guide_read) : Strings.get(R.string.guide_not_cercle));
-        appState.cameraViewModel.handleQrCode(code);
+        appState.camera.handleQrCode(code);
     }
 }
