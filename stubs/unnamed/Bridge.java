@@ -9,4 +9,11 @@ public class Bridge {
     public Bridge(AnchorDragState dragState) {
         this.dragState = dragState;
     }
+
+    /** The panes laid out at the left, the right and the center (CoroutineTask case 21 sets them). */
+    public Pane left;
+    public Pane right;
+    public Pane center;
+    /** The modal sheet that this bridge dismisses (CoroutineTask case 20). */
+    public ModalSheetState sheet;
 }

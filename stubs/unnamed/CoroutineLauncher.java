@@ -49,5 +49,10 @@ public final class CoroutineLauncher {
             CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
             return true;
         }
+
+        /** Job.invokeOnCompletion(handler): handler gets the job's failure (null when it completed). */
+        public final kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+            return invokeOnCompletion(handler);
+        }
     }
 }

@@ -463,7 +463,7 @@ public final class CoroutineTask implements ActionSlot
                                 cercleViewModel6.showError(aw2.b0(R.string.vm_edit_10min));
                             }
                             else {
-                                Coroutines.launch(Objects2.scopeOf(cercleViewModel6), null, null, new SendCommandAction(connection2, currentMember, localeStrings, truncate, cercleViewModel6, null, (byte)1), 3);
+                                Coroutines.launch(Objects2.scopeOf(cercleViewModel6), null, null, new MessageEditCoroutine(connection2, currentMember, localeStrings, truncate, cercleViewModel6, null, (byte)1), 3);
                             }
                         }
                     }
