@@ -140,4 +140,7 @@ public final class ChatComposablesKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Float.VectorConverter: the converter of an infinite transition's float animations (CoroutineTask case 18). */
+    public static final ValueConverter contactPairA = ValueConverter.FLOAT;
 }

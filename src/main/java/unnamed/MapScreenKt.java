@@ -256,7 +256,7 @@ public abstract class MapScreenKt {
                 RestartableLambda confirmButton = ComposableLambda.rememberLatestState(-1274772482,
                         new UppercaseLabelContent(promptLauncher, showLocationPrompt, (byte) 29), composer);
                 RestartableLambda dismissButton = ComposableLambda.rememberLatestState(1713052416,
-                        new StateLambda(showLocationPrompt, (byte) 22), composer);
+                        new MapDialogButton(showLocationPrompt, (byte) 22), composer);
                 RestartableLambda dialogTitle = MapComposables.locationDialogTitle;
                 RestartableLambda dialogText = MapComposables.locationDialogText;
                 // Both the outside dismiss and the dismiss button act on showLocationPrompt. The
@@ -618,7 +618,7 @@ public abstract class MapScreenKt {
                 // focusCounter and pendingCenter, which are the states drawMapView reads on the
                 // next pass.
                 ColorUtil2.scaffoldLayout((ActionSlot) peersDismiss,
-                        ComposableLambda.rememberLatestState(2101224231, new StateLambda(showPeers, (byte) 23), composer),
+                        ComposableLambda.rememberLatestState(2101224231, new MapDialogButton(showPeers, (byte) 23), composer),
                         null, null, MapComposables.peersDialogTitle,
                         ComposableLambda.rememberLatestState(-834777236, new MarkerContent(otherMarkers, showPeers,
                                 selectedMarker, focusCounter, pendingCenter, (byte) 2), composer),
