@@ -81,7 +81,7 @@ public final class ColorUtil {
         java.util.regex.Matcher links = LinkDetector.LINK_PATTERN.b.matcher(text.text);
         while (links.find()) {
             spans.add(new Object[] {new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    TextDecoration.UNDERLINE, null, 0x7FE), links.start(), links.end()});
+                    TextDecoration.UNDERLINE, null, 0xFFE), links.start(), links.end()});
         }
         return spans.size() == text.spans.size() ? text : new TextContent(text.text, spans);
     }
