@@ -113,4 +113,8 @@ public final class ih5 {
 
     /** The confirm label of the settings' result dialog. */
     public static final sp0 i = new sp0(-1021000211, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier U(r33 modifier, float start, float top, float end, float bottom) {
+        return Padding.padding(modifier, start, top, end, bottom);
+    }
 }
