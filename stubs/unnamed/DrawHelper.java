@@ -59,4 +59,36 @@ public class DrawHelper {
         }
         scope.rects.add(new Object[] {color, topLeft, size, alpha});
     }
+
+    /** dp to pixels, DrawScope.toPx under its short name. */
+    public float a0(float dp) {
+        return toPx(dp);
+    }
+
+    /** Circles drawn by b0, each {color, radius, center, style}. */
+    public final List<Object[]> circles = new ArrayList<>();
+
+    /**
+     * DrawScope.drawCircle(color, radius, center, style) with its default mask: bit 4 defaults the
+     * centre to the scope's centre.
+     */
+    public static void b0(DrawHelper scope, long color, float radius, long center, PaintStyle style, int blendMode, int mask) {
+        if ((mask & 4) != 0) {
+            center = scope.getCenter();
+        }
+        scope.circles.add(new Object[] {color, radius, center, style});
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha) under its short name: as drawBackground. */
+    public static void c0(DrawHelper scope, long color, long topLeft, long size, float alpha, int mask) {
+        drawBackground(scope, color, topLeft, size, alpha, mask);
+    }
+
+    /**
+     * ContentDrawScope.drawOutline(outline, brush, alpha, style) recorded on the content scope;
+     * bit 4 of the mask defaults alpha to 1 and bit 8 the style to fill.
+     */
+    public static void W(jj2 scope, ib outline, sl4 brush, float alpha, PaintStyle style, int mask) {
+        scope.record("outline", outline, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.a : style);
+    }
 }

@@ -109,4 +109,10 @@ public final class Interpolation {
     public static StringBuilder p(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Ends a transformed draw: the canvas is restored and the draw context given back its size. */
+    public static void u(ObserverRegistry drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.stateSize = size;
+    }
 }

@@ -183,4 +183,7 @@ public final class Objects2 {
             com.google.common.util.concurrent.ListenableFuture future) {
         return com.google.common.util.concurrent.Futures.nonCancellationPropagating(future);
     }
+
+    /** Material 3's radio button icon size in dp (RadioButtonTokens.IconSize): the ring's diameter. */
+    public static final float C = 20.0F;
 }

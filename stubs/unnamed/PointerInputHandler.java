@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface PointerInputHandler extends ClickHandler2 {
+public interface PointerInputHandler extends hd {
 }

@@ -9,4 +9,26 @@ public class ViewBinder extends ap3 {
     public static void j(ViewBinder scope, bp3 placeable, long position) {
         k(scope, placeable, (int) (position >> 32), (int) position);
     }
+
+    /** The density that o0 (roundToPx) turns dp into pixels with. */
+    public float density = 1.0F;
+
+    public final int o0(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** place(placeable, x, y, zIndex); the stand-in keeps no z order. */
+    public final void h(bp3 placeable, int x, int y, float zIndex) {
+        k(this, placeable, x, y);
+    }
+
+    /** placeRelative(placeable, x, y): with left-to-right layout, as place. */
+    public static void l(ViewBinder scope, bp3 placeable, int x, int y) {
+        k(scope, placeable, x, y);
+    }
+
+    /** Runs a placement block in this scope. */
+    public final void t(kotlin.jvm.functions.Function1 block) {
+        block.invoke(this);
+    }
 }

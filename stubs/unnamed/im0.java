@@ -66,4 +66,9 @@ public final class im0 {
         }
         return delete;
     }
+
+    /** Throwable.addSuppressed as Kotlin's addSuppressed: the second error goes with the first. */
+    public static void f(Throwable primary, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(primary, other);
+    }
 }

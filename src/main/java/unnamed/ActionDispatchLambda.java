@@ -184,7 +184,7 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 FloatAnimation scaleAnimation = (FloatAnimation) this.argument;
                 Constants constants = (Constants) arg;
 
-                float h = bridge.d.i.h();
+                float h = bridge.dragState.lastOffset.floatValue();
                 // Only the low 32 bits of constants.p0 are kept and read as a float layer height.
                 long rawBits = (long) constants.p0 & 4294967295L;
                 int intVal = (int) rawBits;
@@ -227,15 +227,15 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 FlexibleLayout flexLayout = (FlexibleLayout) this.receiver;
                 bp3 scope4 = (bp3) this.argument;
                 ViewBinder binder2 = (ViewBinder) arg;
-                // When clipEnabled is set, placement goes through ViewBinder.k; otherwise it goes
+                // When relative is set, placement goes through ViewBinder.k; otherwise it goes
                 // through h with a trailing 0.0F. Both scales pass through o0 first.
-                boolean flag = flexLayout.clipEnabled;
+                boolean flag = flexLayout.relative;
 
-                float scaleX = flexLayout.scaleX;
+                float scaleX = flexLayout.x;
                 if (flag) {
-                    ViewBinder.k(binder2, scope4, binder2.o0(scaleX), binder2.o0(flexLayout.scaleY));
+                    ViewBinder.k(binder2, scope4, binder2.o0(scaleX), binder2.o0(flexLayout.y));
                 } else {
-                    binder2.h(scope4, binder2.o0(scaleX), binder2.o0(flexLayout.scaleY), 0.0F);
+                    binder2.h(scope4, binder2.o0(scaleX), binder2.o0(flexLayout.y), 0.0F);
                 }
                 return Unit.INSTANCE;
 
@@ -275,11 +275,11 @@ public final class ActionDispatchLambda implements ClickHandler2 {
 
             case 15:
                 iz1 reducer = (iz1) this.receiver;
-                eh store = (eh) this.argument;
+                StateValue store = (StateValue) this.argument;
                 Object nextState = ((bt3) arg).a;
-                // reducer.m gets the incoming bt3's a field as the next value and the a value's b
-                // from store.D() as the current one.
-                Object current = store.D().b;
+                // reducer.m gets the incoming bt3's a field as the next value and the store's
+                // value as the current one.
+                Object current = store.getValue();
                 reducer.m(nextState, current);
                 return Unit.INSTANCE;
 
@@ -315,14 +315,14 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                         long offBits = (long) Float.floatToRawIntBits(posY) & 4294967295L;
                         long finalPack = posBits << 32 | offBits;
 
-                        eh data = drawHelper.g0();
-                        // The state saved from data.H() is restored in the finally block, so the
+                        ObserverRegistry data = drawHelper.getDrawContext();
+                        // The size saved from data.getStateSize() is restored in the finally block, so the
                         // transform never outlives one dot, even if drawing throws.
-                        long restore = data.H();
-                        data.u().i();
+                        long restore = data.getStateSize();
+                        data.getCanvas().save();
                         try {
                             // Rotate around the dot's centre, then draw it centred on its position
-                            ((p34) data.r).M(halfSize, finalPack);
+                            ((p34) data.transform).M(halfSize, finalPack);
 
                             long theta = dot.g;
                             // Top-left equals centre minus half the size. For example, a = 100 and
@@ -602,10 +602,10 @@ public final class ActionDispatchLambda implements ClickHandler2 {
                 // Unboxing throws NullPointerException on a null value before the setting is
                 // touched.
                 nextEnabled.booleanValue();
-                settings.t.a(nextEnabled);
+                settings.notifEnabled.a(nextEnabled);
 
-                // The notification helper runs only after settings.t has received the new value.
-                NotificationHelper2.d(context);
+                // The notification helper runs only after settings.notifEnabled has received the new value.
+                NotificationHelper2.refreshMessageWork(context);
                 return Unit.INSTANCE;
         }
     }

@@ -1706,6 +1706,14 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- members for the merged action classes
 
+    /** The tab that a shown screen is on, -1 when none is shown: its effect sets it and clears it. */
+    @JvmField val seenTab: MutableValue<Int> = MutableValue(-1)
+
+    /** A screen shows this tab (or none, -1). */
+    fun o0(tab: Int) {
+        seenTab.setValue(tab)
+    }
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications
 
     /** Held while the recovery code is set up, so two set-ups never run at once. */

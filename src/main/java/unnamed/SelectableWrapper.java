@@ -43,7 +43,7 @@ public final class SelectableWrapper implements Function2 {
                 ColorAlpha color = (ColorAlpha) argument;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
-                CallScreens.CallControlButton(this.composer, this.tag, color, this.enabled, this.focused, this.interaction, composer, IconsHolder.updateChangedFlags(this.flags | 1), this.extra);
+                CallScreens.CallControlButton((VectorIcon) this.composer, this.tag, color, this.enabled, this.focused, this.interaction, (UiComposer) composer, IconsHolder.updateChangedFlags(this.flags | 1), this.extra);
                 return unit;
             default:
                 String text = (String) argument;

@@ -7,6 +7,7 @@
  * From Compose, p is
  * Modifier.background and s Modifier.border, K0 a filled button's elevation (0 dp) and U0 the colour
  * role of an outlined button's border (outline).
+ * Q pairs a layout's children with their size for placing, and B0 is the cercle list's title item.
  */
 package unnamed;
 
@@ -41,4 +42,33 @@ public final class aw2 {
     public static Modifier s(r33 modifier, float width, long color, Shape shape) {
         return Backgrounds.border(modifier, width, color, shape);
     }
+
+    /**
+     * The placements of a layout's children (ActionDispatchLambda case 6): each child paired with
+     * the action that gives its size; null when there is no child to place.
+     */
+    public static java.util.ArrayList Q(java.util.List children, ActionSlot size) {
+        if (children.isEmpty()) {
+            return null;
+        }
+        java.util.ArrayList placements = new java.util.ArrayList(children.size());
+        for (Object child : children) {
+            placements.add(new SerializablePair(child, size));
+        }
+        return placements;
+    }
+
+    /** The leading item of the cercle list: its title, "Mes cercles". */
+    public static final RestartableLambda B0 = new RestartableLambda(-1953170215, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changedArg) -> {
+                t02 composer = (t02) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    String title = StringResources.stringRes(com.example.cercle.R.string.cer_mine, composer);
+                    TextViews.text(title, Coroutines.padding(DimenFactory.INSTANCE, 24.0f, 14.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((g75) composer.j(TypographyLocal.localTypography)).h, composer, 0, 0, 131068);
+                } else {
+                    composer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 }
