@@ -381,14 +381,14 @@ public final class BranchFunction implements uy1 {
          }
          case 23: {
             ForageViewModel viewModel = (ForageViewModel) this.primary;
-            ScreenArgs args = (ScreenArgs) this.secondary;
+            ChipPalette args = (ChipPalette) this.secondary;
             ym2 scope = (ym2) input;
             // Adds a single header item through ym2.Y, built around a ClickHandler of kind 4.
             ClickHandler header = new ClickHandler(viewModel, args, (byte) 4);
             ym2.Y(scope, null, new sp0(1394837819, true, header), 3);
-            // One item per ScreenOption entry. The list from om0.O0 feeds the size, the
+            // One item per PlantCategory entry. The list from om0.O0 feeds the size, the
             // content-type lambda and the item content, so all three index the same entries.
-            List options = om0.O0(ScreenOption.getEntries());
+            List options = om0.O0(PlantCategory.getEntries());
             int size = options.size();
             ContentTypeLambda contentType = new ContentTypeLambda(options, (byte) 11);
             ItemsContent content = new ItemsContent(options, viewModel, args, (byte) 1);
@@ -409,9 +409,9 @@ public final class BranchFunction implements uy1 {
             CounterState state = (CounterState) this.primary;
             uy1 onClick = (uy1) this.secondary;
             dk2 scope = (dk2) input;
-            // Gets the section stored under state.currentKey() in Catalog.sections and reads its r
-            // value as the list of entries.
-            Iterable section = (Iterable) ((uj3) Catalog.sections.get(state.currentKey())).r;
+            // Gets the section stored under state.currentKey() in UiScreens.sections and reads its
+            // second value as the list of entries.
+            Iterable section = (Iterable) ((SerializablePair) UiScreens.sections.get(state.currentKey())).second;
             ArrayList entries = new ArrayList<>();
             for (Object entry : section) {
                // Entries for which mo4.Z holds are dropped before counting, so the size, the
