@@ -18,4 +18,9 @@ public final class FocusTree {
         }
         return moreIcon;
     }
+
+    /** A pager's absolute scroll position in px: its page times the page size, plus the offset. */
+    public static float anchorOf(IntSource pager) {
+        return (pager.origin() + pager.bias()) * pager.scale();
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Viewport {
+public interface Viewport extends MapTarget {
     int offset();
 
     int extent();

@@ -105,4 +105,15 @@ public class lj3 extends PageState implements ScrollableState {
     public int pageSize() {
         return 0;
     }
+
+    @Override
+    public float bias() {
+        return currentPageOffsetFraction;
+    }
+
+    @Override
+    public void applyPosition(int page, float offsetFraction, boolean forceRemeasure) {
+        currentPage.i(coercePage(page));
+        currentPageOffsetFraction = offsetFraction;
+    }
 }
