@@ -1714,6 +1714,23 @@ open class CercleViewModel(app: Application) : jc5(app) {
         seenTab.setValue(tab)
     }
 
+    /** Sends a recorded file (kind "audio": a voice message) to the open room, with its length. */
+    fun sendAttachment(kind: String, replyTo: String?, text: String, upload: AudioUpload) {
+        val opened = session ?: return
+        val room = openRoom.value() ?: return
+        beginPosting()
+        launchReporting {
+            try {
+                val bytes = withContext(Dispatchers.IO) { upload.file.readBytes() }
+                opened.uploadFile(room.id, replyTo, kind, bytes, text, upload.durationMs, 0, 0, upload.file.name,
+                    upload.mime ?: "audio/mp4", null) { null }
+                refreshMessages()
+            } finally {
+                endPosting()
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications
 
     /** Held while the recovery code is set up, so two set-ups never run at once. */

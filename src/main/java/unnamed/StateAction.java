@@ -399,7 +399,7 @@ public final class StateAction implements ActionSlot {
                     final ActionSlot count = (ActionSlot) context;
                     // Returns the bundled spec rather than `Unit`, reading each state and calling
                     // the count action at invoke time.
-                    return new ContentSpec((ContentFactory) content.getValue(), (ClickHandler2) handler.getValue(), ((Number) count.invoke()).intValue());
+                    return new PagerContent((ContentFactory) content.getValue(), (ClickHandler2) handler.getValue(), ((Number) count.invoke()).intValue());
                 }
                 case 24: {
                     final DerivedValue latest = (DerivedValue) source;
