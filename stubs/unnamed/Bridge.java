@@ -9,4 +9,7 @@ public class Bridge {
     public Bridge(AnchorDragState dragState) {
         this.dragState = dragState;
     }
+
+    /** The value the sheet rests at, set when it settles. */
+    public Object value;
 }

@@ -70,4 +70,9 @@ public final class ColorUtil {
         }
         return notifications;
     }
+
+    /** A composition local as a modifier node reads it (currentValueOf): its value in the composition. */
+    public static Object resolve(ResultHolder node, LocalKey key) {
+        return key.getCurrent();
+    }
 }

@@ -40,4 +40,36 @@ public abstract class ComposeSlot extends hj2 {
             this.value = value;
         }
     }
+
+    /** What this slot holds: node is the interaction node that reads its modifier locals. */
+    public final NodeHolder holder = new NodeHolder();
+
+    public static final class NodeHolder {
+        public Object node;
+    }
+
+    /** The root of the lookahead pass that this node is in; null: none. */
+    public ComposeSlot lookaheadRoot;
+
+    /** The measure requests of this node, as Compose's LayoutNodeLayoutDelegate keeps them. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        public boolean measurePending;
+        public boolean lookaheadMeasurePending;
+    }
+
+    public final boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    /** Asks for the node to be measured again (mask: which of force and the rest were left out). */
+    public static void requestRemeasure(ComposeSlot node, boolean force, int mask) {
+        node.layoutDelegate.measurePending = true;
+    }
+
+    public static void requestLookaheadRemeasure(ComposeSlot node, boolean force, int mask) {
+        node.layoutDelegate.lookaheadMeasurePending = true;
+        node.layoutDelegate.measurePending = true;
+    }
 }

@@ -33,4 +33,8 @@ public final class IconsHolder {
     public static void invalidateSemantics(ComposeHost host) {
         host.composition.invalidate();
     }
+
+    public static void invalidateSemantics(OverlayHost host) {
+        host.composition.invalidate();
+    }
 }

@@ -12,4 +12,13 @@ public final class Lambdas extends Closeables {
     public static SlotBlock rememberLatestState(int key, kotlin.Function body, t02 composer) {
         return ComposableLambdas.rememberLatestState(key, body, composer);
     }
+
+    /** A host's drawing is to be done again: its composition runs a new pass. */
+    public static void invalidateLayer(ComposeHost host) {
+        host.composition.invalidate();
+    }
+
+    public static void invalidateLayer(OverlayHost host) {
+        host.composition.invalidate();
+    }
 }

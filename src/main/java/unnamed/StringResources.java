@@ -121,4 +121,13 @@ public final class StringResources {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /** A host's layout nodes are to be measured and placed again: its composition runs a new pass. */
+    public static void invalidateNode(ComposeHost host) {
+        host.composition.invalidate();
+    }
+
+    public static void invalidateNode(OverlayHost host) {
+        host.composition.invalidate();
+    }
 }

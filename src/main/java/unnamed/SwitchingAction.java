@@ -93,7 +93,7 @@ public final class SwitchingAction implements ActionSlot {
 					// Same pairing as above: node i of listC goes with entry i of slotsC, and only
 					// attached nodes receive state.
 					for (int i = 0; i < size; i++) {
-		        		AbstractInteractionNode node = (Subscriber) values[i];
+		        		AbstractInteractionNode node = (AbstractInteractionNode) values[i];
 		        		ObjectList slotsC = composeOwner.slotsC;
 		                if (slotsC == null) {
 		                    slotsC = new ObjectList();
@@ -139,15 +139,15 @@ public final class SwitchingAction implements ActionSlot {
 				return Unit.INSTANCE;
 		    }
 		    case 9: {
-				final ValueHolder valueHolder = (ValueHolder) target;
+				final LazyValueHolder valueHolder = (LazyValueHolder) target;
 		        ValueFactory factory = valueHolder.factory;
 		        Object value = valueHolder.value;
 		        // The factory runs only on a non-null value. A null value is reported through
-		        // Checks.error instead, and result stays null.
+		        // Checks.throwIllegalState instead, and result stays null.
 		        if (value != null) {
 		            result = factory.produce(valueHolder, value);
 		        } else {
-		            Checks.error("Value should be initialized");
+		            Checks.throwIllegalState("Value should be initialized");
 		        }
 		        return result;
 		    }
@@ -166,7 +166,7 @@ public final class SwitchingAction implements ActionSlot {
 		        return result;
 		    }
 		    case 11: {
-				final ProviderBase providerHolder = (ProviderHolder) this.target;
+				final ProviderBase providerHolder = (ProviderBase) this.target;
 		        providerHolder.getProvider().enqueue(new Callback(providerHolder, (byte) 0));
 		        return Unit.INSTANCE;
 		    }
@@ -212,10 +212,10 @@ public final class SwitchingAction implements ActionSlot {
 		    }
 		    case 17: {
 				final TrackingSwitch trackingSwitch = ((SheetHolder) this.target).state;
-		        // The sheet moves to Dismissed only from dismissible content, yet this branch
+		        // The sheet moves to Hidden only from dismissible content, yet this branch
 		        // reports true either way.
 		        if (trackingSwitch.getCurrent() instanceof DismissibleContent) {
-		            trackingSwitch.moveTo(SheetValue.Dismissed);
+		            trackingSwitch.moveTo(SheetPosition.Hidden);
 		        }
 		        return Boolean.TRUE;
 		    }
@@ -292,7 +292,7 @@ public final class SwitchingAction implements ActionSlot {
 		    case 19: {
 				final SubcompositionState state = ((SubcompositionHolder) target).getState();
 				final ComposeSlot root = state.root;
-				final int childCount = ((MutableVec) ((ChildList) root.getChildren()).vector).size;
+				final int childCount = root.getChildren().size;
 				// Nodes are flagged and a remeasure requested only when currentIndex differs from
 				// the root's child count. Equal counts make this branch a no-op.
 				if (state.currentIndex != childCount) {
@@ -348,7 +348,7 @@ public final class SwitchingAction implements ActionSlot {
 		        return Boolean.TRUE;
 		    }
 		    case 21:
-				TextSupportProvider.runAction((RemoteAction) this.target);
+				TextSupportProvider.sendActionIntent((RemoteAction) this.target);
 				return Unit.INSTANCE;
 		    case 22: {
 		        AbstractInteractionNode node = (ModifierHolder) this.target;
