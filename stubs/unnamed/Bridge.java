@@ -16,4 +16,6 @@ public class Bridge {
     public Pane center;
     /** The modal sheet that this bridge dismisses (CoroutineTask case 20). */
     public ModalSheetState sheet;
+    /** The value the sheet rests at, set when it settles. */
+    public Object value;
 }

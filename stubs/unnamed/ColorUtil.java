@@ -85,4 +85,9 @@ public final class ColorUtil {
         }
         return spans.size() == text.spans.size() ? text : new TextContent(text.text, spans);
     }
+
+    /** A composition local as a modifier node reads it (currentValueOf): its value in the composition. */
+    public static Object resolve(ResultHolder node, LocalKey key) {
+        return key.getCurrent();
+    }
 }

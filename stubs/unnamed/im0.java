@@ -91,5 +91,10 @@ public final class im0 {
                 .getDrawable(resourceId, null);
         return new ResourceImage(resourceId, drawable,
                 PackedValues.packFloats(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
+            }
+
+    /** Throwable.addSuppressed as Kotlin's addSuppressed: the second error goes with the first. */
+    public static void f(Throwable primary, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(primary, other);
     }
 }

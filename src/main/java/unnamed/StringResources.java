@@ -134,4 +134,13 @@ public final class StringResources {
     public static void space(t02 composer, r33 modifier) {
         spacer(composer, modifier);
     }
+
+    /** A host's layout nodes are to be measured and placed again: its composition runs a new pass. */
+    public static void invalidateNode(ComposeHost host) {
+        host.composition.invalidate();
+    }
+
+    public static void invalidateNode(OverlayHost host) {
+        host.composition.invalidate();
+    }
 }
