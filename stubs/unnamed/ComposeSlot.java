@@ -40,4 +40,7 @@ public abstract class ComposeSlot extends hj2 {
             this.value = value;
         }
     }
+
+    /** The node's chain of modifier nodes as the node walks read it (see NodeChain). */
+    public final unnamed.NodeChain owner = new unnamed.NodeChain(this);
 }

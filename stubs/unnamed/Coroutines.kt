@@ -189,4 +189,14 @@ object Coroutines {
 
     /** PaddingValues(horizontal) in its $default form: mask 2 leaves the vertical padding at 0. */
     @JvmStatic fun paddingValues(defaults: Int, horizontal: Float): ContentPadding = ContentPadding(horizontal, 0f, horizontal, 0f)
+
+    /** LaunchedEffect(key) { block } under its own name. */
+    @JvmStatic fun LaunchedEffect(block: EffectBlock, composer: UiComposer, key: Any?) {
+        RememberedEffect.launched(arrayOf(key), block, composer)
+    }
+
+    /** DisposableEffect(key) { effect } under its own name. */
+    @JvmStatic fun DisposableEffect(key: Any?, effect: ClickHandler2, composer: UiComposer) {
+        RememberedEffect.disposable(arrayOf(key), effect, composer)
+    }
 }

@@ -53,4 +53,40 @@ public class ItemVisibility {
     public static StateSaver saver(Function2 save, Function1 restore) {
         return new StateSaver(save, restore);
     }
+
+    /**
+     * The layout node of a modifier node (requireLayoutNode), with the chains of it and of its
+     * ancestors brought up to date for a walk.
+     */
+    public static ComposeSlot nodeChainOf(Object modifierNode) {
+        hj2 layoutNode = ((BaseModifierNode) modifierNode).layoutNode;
+        for (hj2 each = layoutNode; each != null; each = each.parent) {
+            ((ComposeSlot) each).owner.refresh();
+        }
+        return (ComposeSlot) layoutNode;
+    }
+
+    /** The last node of a walk's stack, taken off it, or null when there is none. */
+    public static BaseModifierNode popFromStack(VectorStorage stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (BaseModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /**
+     * Compose's addLayoutNodeChildren: pushes the chain entry of each child layout node of node's
+     * layout node, the last child first so that the first is walked first.
+     */
+    public static void pushNode(VectorStorage stack, BaseModifierNode node) {
+        hj2 layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            return;
+        }
+        for (int i = layoutNode.children.size() - 1; i >= 0; i--) {
+            NodeChain chain = ((ComposeSlot) layoutNode.children.get(i)).owner;
+            chain.refresh();
+            stack.push(chain.nextNode);
+        }
+    }
 }

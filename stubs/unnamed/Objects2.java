@@ -183,4 +183,9 @@ public final class Objects2 {
             com.google.common.util.concurrent.ListenableFuture future) {
         return com.google.common.util.concurrent.Futures.nonCancellationPropagating(future);
     }
+
+    /** Intrinsics.areEqual under the spelling equals. */
+    public static boolean equals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -79,4 +79,154 @@ public final class t01 {
         com.google.zxing.qrcode.encoder.QrMatrixAccess.buildMatrix(data,
                 com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.valueOf(level.name()), version.v, maskPattern, matrix.matrix);
     }
+
+    /**
+     * k: the app's "Installer votre serveur" dialog (the settings' install card opens it). While it
+     * is shown, the phone serves the installation (HttpInstallServer) on its Wi-Fi address and the
+     * dialog gives the command to run on the computer, then the lines that the installation posts
+     * back and its end; "Fermer" runs onDismiss, and the server stops when the dialog goes.
+     */
+    public static void k(CercleViewModel viewModel, Function0 onDismiss, t02 composer, int changed) {
+        composer.startReplaceGroup(GROUP + 1);
+        Object remembered = composer.rememberedValue();
+        InstallSession session;
+        if (remembered instanceof InstallSession) {
+            session = (InstallSession) remembered;
+        } else {
+            session = new InstallSession(LayoutHelper.context(composer).getApplicationContext(), viewModel);
+            composer.updateRememberedValue(session);
+        }
+        String command = (String) session.command.getValue();
+        java.util.List lines = (java.util.List) session.log.getValue();
+        Integer exitCode = (Integer) session.exitCode.getValue();
+        ColorUtil2.a(onDismiss, (kotlin.jvm.functions.Function2) (c, f) -> {
+            SettingsUi.textButton(g84.q(com.example.cercle.R.string.common_close, composer), onDismiss, composer);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_server, composer),
+                    ((g75) composer.consume(i75.a)).headlineSmall, composer);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2) (c, f) -> {
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                if (command == null) {
+                    SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_no_wifi, composer), null, composer);
+                } else {
+                    SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_command, composer), null, composer);
+                    SettingsUi.bold(command, null, composer);
+                    SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_running, composer), null, composer);
+                }
+                for (int i = Math.max(0, lines.size() - 8); i < lines.size(); i++) {
+                    composer.startGroup(i);
+                    SettingsUi.line((String) lines.get(i), null, composer);
+                    composer.endGroup(false);
+                }
+                if (exitCode != null) {
+                    SettingsUi.bold(g84.r(com.example.cercle.R.string.set_install_done, new Object[] {exitCode}, composer), null,
+                            composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The install server of one shown dialog: started when the dialog is remembered (on the
+     * phone's site-local IPv4 address, a free port, each connection handled on its own thread),
+     * closed when it is forgotten; its log lines and exit code come back on the main looper.
+     */
+    static final class InstallSession implements RememberObserver {
+        final Context context;
+        final CercleViewModel viewModel;
+        final MutableValue command = new MutableValue(null);
+        final MutableValue log = new MutableValue(java.util.Collections.emptyList());
+        final MutableValue exitCode = new MutableValue(null);
+        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        java.net.ServerSocket socket;
+
+        InstallSession(Context context, CercleViewModel viewModel) {
+            this.context = context;
+            this.viewModel = viewModel;
+        }
+
+        static java.net.Inet4Address wifiAddress() throws java.io.IOException {
+            java.util.Enumeration<java.net.NetworkInterface> interfaces = java.net.NetworkInterface.getNetworkInterfaces();
+            while (interfaces != null && interfaces.hasMoreElements()) {
+                java.net.NetworkInterface each = interfaces.nextElement();
+                if (!each.isUp() || each.isLoopback()) {
+                    continue;
+                }
+                for (java.net.InetAddress address : java.util.Collections.list(each.getInetAddresses())) {
+                    if (address instanceof java.net.Inet4Address && address.isSiteLocalAddress()) {
+                        return (java.net.Inet4Address) address;
+                    }
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public void onRemembered() {
+            try {
+                java.net.Inet4Address address = wifiAddress();
+                if (address == null) {
+                    return;
+                }
+                HttpInstallServer server = new HttpInstallServer(context, address, false, new ValueSupplier() {
+                    @Override
+                    public Object get() {
+                        return viewModel.getAuthorName();
+                    }
+                }, (LogSink) line -> {
+                    main.post(() -> {
+                        java.util.ArrayList next = new java.util.ArrayList((java.util.List) log.getValue());
+                        next.add(line);
+                        log.setValue(next);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, (CenterTracker) code -> {
+                    main.post(() -> exitCode.setValue(code));
+                    return kotlin.Unit.INSTANCE;
+                });
+                socket = new java.net.ServerSocket(0, 8, address);
+                server.serverSocket = socket;
+                java.net.ServerSocket listening = socket;
+                command.setValue("wget -qO- http://" + address.getHostAddress() + ":" + listening.getLocalPort() + "/"
+                        + server.token + " | sudo bash");
+                Thread acceptor = new Thread(() -> {
+                    while (!listening.isClosed()) {
+                        try {
+                            java.net.Socket client = listening.accept();
+                            new Thread(() -> {
+                                try {
+                                    server.handle(client);
+                                } catch (java.io.IOException e) {
+                                    ErrorReporter.warn("installation : " + e);
+                                }
+                            }, "cercle-install-client").start();
+                        } catch (java.io.IOException e) {
+                            return;
+                        }
+                    }
+                }, "cercle-install-server");
+                acceptor.setDaemon(true);
+                acceptor.start();
+            } catch (java.io.IOException e) {
+                ErrorReporter.warn("installation : " + e);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (java.io.IOException ignored) {
+                    // already closed
+                }
+                socket = null;
+            }
+        }
+    }
 }

@@ -77,7 +77,7 @@ public abstract class AppUtilsKt {
             // All entries share this base push URL and differ only in the query parameter appended
             // to it.
             String strBuildUrl = ComposeKeyUtil.buildUrl(baseUrl, "/api/device/push?key=", apiKey);
-            List<SerializablePair<String, String>> listListOf;
+            List<SerializablePair> listListOf;
             // Known actions give two entries, on and off. For "water", for example, these are the
             // base URL with "&eau=1" and with "&eau=0".
             switch (action) {
@@ -176,7 +176,7 @@ public abstract class AppUtilsKt {
             // Scope from the provider behind ThemeShapes.defaultShape. It keys the
             // DisposableEffect below, so that effect is disposed and set up again when this scope
             // changes.
-            ComposeScope coroutineScope = ((ItemProvider) composer.consume(ThemeShapes.defaultShape)).getProvider();
+            ComposeScope coroutineScope = (ComposeScope) ((ItemProvider) composer.consume(ThemeShapes.defaultShape)).getProvider();
             boolean changed5 = composer.changedInstance(coroutineScope4) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
             Object objectRememberedValue4 = composer.rememberedValue();
             if (changed5 || objectRememberedValue4 == companion) {

@@ -1566,7 +1566,7 @@ public abstract class CercleUiUtils {
                     dismiss = new we4(secondDialogOpen, (byte) 13);
                     composer.j0(dismiss);
                 }
-                CameraSupport.ImagePickDialog(viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
+                CameraSupport.ImagePickDialog((AppState) viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
             } else {
                 composer.a0(1419319505);
             }
@@ -1580,7 +1580,7 @@ public abstract class CercleUiUtils {
                 }
                 // The nickname dialog (CameraSupport.TextEditDialog) gets the viewModel bits like the
                 // other dialog calls.
-                CameraSupport.TextEditDialog(viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
+                CameraSupport.TextEditDialog((AppState) viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
             } else {
                 composer.a0(1419405809);
             }

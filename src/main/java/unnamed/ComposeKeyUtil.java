@@ -83,4 +83,17 @@ public final class ComposeKeyUtil {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         y(builder, a, b, c, d);
     }
+
+    /** The three parts of a URL joined (base, path with its query start, then the value). */
+    public static String buildUrl(String base, String path, String value) {
+        return base + path + value;
+    }
+
+    /** A path builder that starts with moveTo(x, y) and a lineTo(toX, toY). */
+    public static VectorPathBuilder pathStart(float x, float y, float toX, float toY) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 0);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
 }

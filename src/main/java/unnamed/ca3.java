@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ca3 implements Callback2 {
-    public final AppState state;
+    public final CercleViewModel state;
     public final int changed;
     public final byte kind;
 
-    public ca3(AppState state, int changed, byte kind) {
+    public ca3(CercleViewModel state, int changed, byte kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;
@@ -22,9 +22,9 @@ public final class ca3 implements Callback2 {
         ((Integer) changedArg).getClass();
         int flags = ChatUtil.updateChangedFlags(changed | 1);
         if (kind == 3) {
-            CameraSupport.ThemeRow(state, (t02) composer, flags);
+            CameraSupport.ThemeRow((AppState) state, (t02) composer, flags);
         } else {
-            CercleUiUtils.settingsScreen((CercleViewModel) state, (t02) composer, flags);
+            CercleUiUtils.settingsScreen(state, (t02) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class f50 implements Callback2 {
                 g75 type = (g75) c.consume(i75.a);
                 hj2.emit(c, "Column", LayoutMeasurePolicy.column(null, BiasAlignment.CENTER_HORIZONTALLY),
                         Padding.padding(o33.a, 24.0F), null, (Function2) (c2, f2) -> {
-                            SettingsUi.bold(code, type.b, c);
+                            SettingsUi.bold(code, type.headlineMedium, c);
                             SettingsUi.textButton(g84.q(R.string.common_close, c), (Function0) () -> {
                                 showCode.setValue(Boolean.FALSE);
                                 return Unit.INSTANCE;

@@ -1,0 +1,48 @@
+/*
+ * An R8 group of DisposableEffect bodies under its machine name; case 10 is the update dialog's
+ * (AppUtilsKt.ShowDeviceStatus) watch of the screen's lifecycle: each time the screen comes back
+ * (ON_RESUME, for instance after the user allowed installs from this app), a downloaded update
+ * that is not being installed is handed to the installer again (AppUpdater.checkAndUpdate, in the
+ * dialog's coroutine scope). Disposing removes the observer.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ScopeEffect implements ClickHandler2 {
+    public final Object lifecycle;
+    public final CoroutineScope4 scope;
+    public final Context context;
+    public final byte kind;
+
+    public ScopeEffect(Object lifecycle, CoroutineScope4 scope, Context context, byte kind) {
+        this.lifecycle = lifecycle;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        androidx.lifecycle.Lifecycle watched = (androidx.lifecycle.Lifecycle) lifecycle;
+        LifecycleObserver observer = (LifecycleEventObserver) (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME
+                    && Boolean.TRUE.equals(AppUpdater.isDownloadComplete.getValue())
+                    && AppUpdater.downloadProgress.getValue() == null) {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (s, continuation) -> AppUpdater.instance.checkAndUpdate(context, (Continuation) continuation));
+            }
+        };
+        watched.addObserver(observer);
+        return (Disposable) () -> watched.removeObserver(observer);
+    }
+}

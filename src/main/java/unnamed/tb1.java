@@ -1,0 +1,24 @@
+/*
+ * An R8 lambda group under its machine name; case 22 is the result of the camera permission
+ * request of the phone camera screen (CameraSupport.PhoneCameraScreen): the permission holder takes
+ * whether it was granted.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class tb1 implements uy1 {
+    public final p73 holder;
+    public final byte kind;
+
+    public tb1(p73 holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        holder.setValue(Boolean.TRUE.equals(granted));
+        return Unit.INSTANCE;
+    }
+}
