@@ -3,7 +3,8 @@
  * (AppUtilsKt.ShowDeviceStatus) watch of the screen's lifecycle: each time the screen comes back
  * (ON_RESUME, for instance after the user allowed installs from this app), a downloaded update
  * that is not being installed is handed to the installer again (AppUpdater.checkAndUpdate, in the
- * dialog's coroutine scope). Disposing removes the observer.
+ * dialog's coroutine scope). Disposing removes the observer. The scope given is the screen's
+ * lifecycle (or its owner); anything else is not watched.
  */
 package unnamed;
 
@@ -33,7 +34,13 @@ public final class ScopeEffect implements ClickHandler2 {
 
     @Override
     public Object invoke(Object effectScope) {
-        androidx.lifecycle.Lifecycle watched = (androidx.lifecycle.Lifecycle) lifecycle;
+        androidx.lifecycle.Lifecycle watched = lifecycle instanceof androidx.lifecycle.LifecycleOwner
+                ? ((androidx.lifecycle.LifecycleOwner) lifecycle).getLifecycle()
+                : lifecycle instanceof androidx.lifecycle.Lifecycle ? (androidx.lifecycle.Lifecycle) lifecycle : null;
+        if (watched == null) {
+            // Nothing to watch, so nothing to dispose either.
+            return null;
+        }
         LifecycleObserver observer = (LifecycleEventObserver) (owner, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME
                     && Boolean.TRUE.equals(AppUpdater.isDownloadComplete.getValue())
