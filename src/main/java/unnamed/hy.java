@@ -6,7 +6,8 @@
  *   code of a device's label from a picture;
  * - 14: the confirm button of the device form (CameraSupport.FormDialog), "Valider": this phone is
  *   paired with the typed code (the clipboard's text when the field is empty) at the typed server
- *   (the open circle's when empty), as a scanned code would be, and the form closes;
+ *   (the open circle's when empty), as a scanned code would be, and the form closes (the name typed
+ *   is not sent: the pairing answer names the device);
  * - 8 and 9: the restarts of CercleComponents.InfoRow and CercleComponents.SelectableList
  *   (composed again with changed | 1).
  */
