@@ -1,7 +1,8 @@
 /*
  * Stand-in for CameraX's immediate futures under their machine name: kind 0 is a future that
  * already has its value (if2.J makes it), kind 1 one that already failed with error (null: an
- * unknown failure); get() gives the value or throws ExecutionException.
+ * unknown failure); get() gives the value or throws ExecutionException (declared, as Future.get
+ * is, with InterruptedException too).
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ public final class ja2 implements Future<Object> {
     }
 
     @Override
-    public Object get() throws ExecutionException {
+    public Object get() throws InterruptedException, ExecutionException {
         if (kind == 1) {
             Throwable error = value instanceof Throwable ? (Throwable) value : null;
             throw new ExecutionException(error == null ? new IllegalStateException("failed") : error);
@@ -28,7 +29,7 @@ public final class ja2 implements Future<Object> {
     }
 
     @Override
-    public Object get(long timeout, TimeUnit unit) throws ExecutionException {
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException {
         return get();
     }
 
