@@ -72,4 +72,6 @@ public abstract class ComposeSlot extends hj2 {
         node.layoutDelegate.lookaheadMeasurePending = true;
         node.layoutDelegate.measurePending = true;
     }
+    /** The node's chain of modifier nodes as the node walks read it (see NodeChain). */
+    public final unnamed.NodeChain owner = new unnamed.NodeChain(this);
 }

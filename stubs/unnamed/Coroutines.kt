@@ -205,4 +205,13 @@ object Coroutines {
 
     /** Modifier.background(brush) (see Backgrounds.withBackground). */
     @JvmStatic fun background(modifier: r33, brush: ru): Modifier = Backgrounds.withBackground(modifier, brush)
+    /** LaunchedEffect(key) { block } under its own name. */
+    @JvmStatic fun LaunchedEffect(block: EffectBlock, composer: UiComposer, key: Any?) {
+        RememberedEffect.launched(arrayOf(key), block, composer)
+    }
+
+    /** DisposableEffect(key) { effect } under its own name. */
+    @JvmStatic fun DisposableEffect(key: Any?, effect: ClickHandler2, composer: UiComposer) {
+        RememberedEffect.disposable(arrayOf(key), effect, composer)
+    }
 }

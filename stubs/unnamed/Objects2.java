@@ -186,4 +186,8 @@ public final class Objects2 {
 
     /** Material 3's radio button icon size in dp (RadioButtonTokens.IconSize): the ring's diameter. */
     public static final float C = 20.0F;
+    /** Intrinsics.areEqual under the spelling equals. */
+    public static boolean equals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

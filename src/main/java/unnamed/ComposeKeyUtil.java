@@ -98,4 +98,17 @@ public final class ComposeKeyUtil {
             p00.t(hash, applier, hash, setter);
         }
     }
+
+    /** The three parts of a URL joined (base, path with its query start, then the value). */
+    public static String buildUrl(String base, String path, String value) {
+        return base + path + value;
+    }
+
+    /** A path builder that starts with moveTo(x, y) and a lineTo(toX, toY). */
+    public static VectorPathBuilder pathStart(float x, float y, float toX, float toY) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 0);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
 }
