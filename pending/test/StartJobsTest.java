@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,39 +27,30 @@ import unnamed.UiTree;
  * that Android would give it: the first screen of a new install and the screen after a click, a
  * deep link, a tab opened by openTab, a room opened from a notification's extras, a share
  * received, the housekeeping run at start, and the lock shown on return after the delay. While
- * MainActivity is still out of the build (out.list), there is nothing to start and the tests are
- * skipped.
- */
+ * */
 @RunWith(RobolectricTestRunner.class)
 public final class StartJobsTest {
     private Context app;
-    private Class<? extends Activity> main;
 
     @Before
-    public void findMainActivity() {
+    public void findApplication() {
         app = RuntimeEnvironment.getApplication();
-        try {
-            main = Class.forName("com.example.cercle.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            main = null;
-        }
-        Assume.assumeTrue("MainActivity is not in the build yet", main != null);
     }
 
-    private ActivityController<? extends Activity> start(Intent intent) throws InterruptedException {
-        intent.setClassName(app, main.getName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+    private ActivityController<MainActivity> start(Intent intent) throws InterruptedException {
+        intent.setClass(app, MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Start.settle();
         return controller;
     }
 
-    private static AppState viewModel(Activity activity) throws ReflectiveOperationException {
-        return (AppState) activity.getClass().getMethod("getViewModel").invoke(activity);
+    private static AppState viewModel(MainActivity activity) {
+        return activity.getViewModel();
     }
 
     @Test
     public void newInstallShowsTheWelcomeThenTheServerChoice() throws Exception {
-        Activity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
         assertNotNull(UiTree.find(activity, "Bienvenue dans Cercle"));
         UiTree.click(activity, "Continuer");
         Start.settle();
@@ -84,7 +73,7 @@ public final class StartJobsTest {
     public void invitationLinkAsksToJoinTheCircle() throws Exception {
         String server = android.util.Base64.encodeToString("https://cercle.exemple.fr".getBytes("UTF-8"),
                 android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
-        Activity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("cercle://join?c=ABCD2345." + server))).get();
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("cercle://join?c=ABCD2345." + server))).get();
         ParsedCode link = (ParsedCode) viewModel(activity).linkState.getValue();
         assertEquals("ABCD2345", link.code);
         assertEquals("https://cercle.exemple.fr", link.config.server);
@@ -93,7 +82,7 @@ public final class StartJobsTest {
 
     @Test
     public void themeLinkAppliesTheTheme() throws Exception {
-        Activity activity = start(new Intent(Intent.ACTION_VIEW,
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("cercle://theme?id=foret&nom=For%C3%AAt&emoji=%F0%9F%8C%B2&p=%232E7D32&s=%23795548&t=%23FFC107&f=%231B2A1E&police=SYSTEM"))).get();
         AppState vm = viewModel(activity);
         assertEquals("foret", vm.getColorScheme().key);
@@ -102,7 +91,7 @@ public final class StartJobsTest {
 
     @Test
     public void openTabShowsThatTab() throws Exception {
-        Activity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openTab", "agenda")).get();
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openTab", "agenda")).get();
         assertEquals(2, viewModel(activity).getCurrentTab());
         activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openTab", "appareils")).get();
         assertEquals(4, viewModel(activity).getCurrentTab());
@@ -110,14 +99,14 @@ public final class StartJobsTest {
 
     @Test
     public void notificationExtrasWaitForTheRoom() throws Exception {
-        Activity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openRoom", "r42")).get();
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openRoom", "r42")).get();
         assertEquals("r42", viewModel(activity).pendingRoom);
         assertNull(activity.getIntent().getStringExtra("openRoom"));
     }
 
     @Test
     public void smsLinkOpensTheConversation() throws Exception {
-        Activity activity = start(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+33612345678"))
+        MainActivity activity = start(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+33612345678"))
                 .putExtra("sms_body", "Coucou")).get();
         AppState vm = viewModel(activity);
         assertEquals("+33612345678", vm.openSmsNumber.getValue());
@@ -126,7 +115,7 @@ public final class StartJobsTest {
 
     @Test
     public void shareFromAnotherAppIsKeptForARoom() throws Exception {
-        Activity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
+        MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "À voir : https://exemple.fr")).get();
         SharedContent share = (SharedContent) viewModel(activity).pendingShare.getValue();
         assertEquals("À voir : https://exemple.fr", share.text);
@@ -136,7 +125,7 @@ public final class StartJobsTest {
     @Test
     public void returnAfterTheDelayShowsTheLock() throws Exception {
         app.getSharedPreferences("cercle-settings", 0).edit().putBoolean("lockOnLaunch", true).putInt("lockDelay", 0).commit();
-        ActivityController<? extends Activity> controller = start(new Intent(Intent.ACTION_MAIN));
+        ActivityController<MainActivity> controller = start(new Intent(Intent.ACTION_MAIN));
         AppState vm = viewModel(controller.get());
         vm.c.L("soleil2024x");
         vm.b0.setValue(Boolean.TRUE);

@@ -155,10 +155,10 @@ class CameraViewModel(@JvmField val host: CercleViewModel) {
      * The result is returned but not written into devices. A missing connection gives null with no
      * error, while a failed call gives null and sets the host error.
      */
-    suspend fun fetchDeviceList(): List<PreferenceKey>? {
+    suspend fun fetchDeviceList(): List<CircleEntry>? {
         return try {
             val cache = this.host.connection?.getLazyCache() ?: return null
-            cache.discoverCameras() as List<PreferenceKey>
+            cache.discoverCameras() as List<CircleEntry>
         } catch (error: Exception) {
             host.setError(CercleViewModel.errorMessage(error))
             null

@@ -1436,6 +1436,12 @@ open class CercleViewModel(app: Application) : jc5(app) {
         scope.launch { runCatching { readPositions(opened) } }
     }
 
+    /** The error shown to the user, for a screen that shows it in its own place (the camera search). */
+    fun errorText(): String? = getError()
+
+    /** The error shown to the user replaced (null: cleared), once a screen has taken it. */
+    fun clearError(replacement: String?) = setError(replacement)
+
     // ---------------------------------------------------------------- members for the settings, start and account screens
 
     /**
