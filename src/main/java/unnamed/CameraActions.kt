@@ -3,10 +3,11 @@
  * it, and the device routes of a circle session. getLazyCache gives the session's CameraApi, made
  * once per session. SendCommandAction deletes a device: on the server, then its name kept on this
  * phone ("cercle-appareils", "<circle>/<device>") and its entry in the list; the callback gets
- * null, or the error text. SendValueAction sends a control's value to a device (no control: it
- * marks the device's alert seen) and puts the device's new state in the list. DeviceStateUpdater
- * is the effect of two callers: the fade of an animated content (case 0: animate to 1 or 0, then
- * run the action) and the pairing of a scanned camera link (case 1, loadCameraItem).
+ * null, or the error text. loadDevices reads the circle's devices into the list. SendValueAction
+ * sends a control's value to a device (no control: it marks the device's alert seen) and puts the
+ * device's new state in the list. DeviceStateUpdater is the effect of two callers: the fade of an
+ * animated content (case 0: animate to 1 or 0, then run the action) and the pairing of a scanned
+ * camera link (case 1, loadCameraItem).
  */
 package unnamed
 
@@ -36,6 +37,17 @@ class SendCommandAction(
             CercleViewModel.errorMessage(e)
         }
         callback.invoke(error)
+    }
+}
+
+/** Reads the circle's devices (GET /api/c/{cid}/devices) into the list; a failure goes to the host's error. */
+suspend fun CameraViewModel.loadDevices() {
+    val session = host.connection ?: return
+    try {
+        val array = session.api.request("GET", "${session.circlePath}/devices") as org.json.JSONArray
+        devices.value = (0 until array.length()).map { session.parseItem(array.getJSONObject(it)) }
+    } catch (e: Exception) {
+        host.setError(CercleViewModel.errorMessage(e))
     }
 }
 
