@@ -3,11 +3,12 @@
  * it, and the device routes of a circle session. getLazyCache gives the session's CameraApi, made
  * once per session. SendCommandAction deletes a device: on the server, then its name kept on this
  * phone ("cercle-appareils", "<circle>/<device>") and its entry in the list; the callback gets
- * null, or the error text. loadDevices reads the circle's devices into the list. SendValueAction
- * sends a control's value to a device (no control: it marks the device's alert seen) and puts the
- * device's new state in the list. DeviceStateUpdater is the effect of two callers: the fade of an
- * animated content (case 0: animate to 1 or 0, then run the action) and the pairing of a scanned
- * camera link (case 1, loadCameraItem).
+ * null, or the error text. Its case 1 (a message's edit) sends a message's new text. loadDevices
+ * reads the circle's devices into the list. SendValueAction sends a control's value to a device
+ * (no control: it marks the device's alert seen) and puts the device's new state in the list.
+ * DeviceStateUpdater is the effect of two callers: the fade of an animated content (case 0:
+ * animate to 1 or 0, then run the action) and the pairing of a scanned camera link (case 1,
+ * loadCameraItem).
  */
 package unnamed
 
@@ -18,27 +19,50 @@ private val cameraApis: MutableMap<CircleRepository, CameraApi> = Collections.sy
 
 fun CircleRepository.getLazyCache(): CameraApi = cameraApis.getOrPut(this) { CameraApi(api, circleId) }
 
-class SendCommandAction(
-    private val connection: AppSession,
-    private val device: PreferenceKey,
-    private val model: CameraViewModel,
-    private val circleId: String,
-    private val callback: ClickAction2,
+class SendCommandAction private constructor(
+    private val connection: CircleRepository,
+    private val first: Any,
+    private val second: Any,
+    private val text: String,
+    private val callback: ClickAction2?,
     completion: pv0?,
+    private val kind: Int,
 ) : as4(2, completion) {
+    constructor(connection: AppSession, device: PreferenceKey, model: CameraViewModel, circleId: String, callback: ClickAction2, completion: pv0?) :
+        this(connection, device, model, circleId, callback, completion, 0)
+
+    /** Case 1: a message of the open room takes the text as its new body (its author, within 10 minutes). */
+    constructor(connection: CircleRepository, room: MentionState, message: LocaleStrings, text: String, viewModel: CercleViewModel, completion: pv0?, kind: Byte) :
+        this(connection, message, viewModel, text, null, completion, kind.toInt())
+
     override suspend fun invoke(scope: ww0) {
+        if (kind == 1) {
+            val message = first as LocaleStrings
+            val viewModel = second as CercleViewModel
+            try {
+                connection.api.request("PATCH", "${connection.roomPath(message.room)}/messages/${message.id.encodeURIComponent()}", org.json.JSONObject().put("body", text))
+                viewModel.refresh(message)
+            } catch (e: Exception) {
+                viewModel.showError(CercleViewModel.errorMessage(e))
+            }
+            return
+        }
+        val device = first as PreferenceKey
+        val model = second as CameraViewModel
         val error = try {
             connection.getLazyCache().deleteDevice(device.id)
-            model.host.context.getSharedPreferences("cercle-appareils", 0).edit().remove("$circleId/${device.id}").apply()
+            model.host.context.getSharedPreferences("cercle-appareils", 0).edit().remove("$text/${device.id}").apply()
             model.devices.value = model.getDevices().filter { it.id != device.id }
             if (model.getSelectedDeviceOrNull()?.id == device.id) model.setSelectedDevice(null)
             null
         } catch (e: Exception) {
             CercleViewModel.errorMessage(e)
         }
-        callback.invoke(error)
+        callback!!.invoke(error)
     }
 }
+
+private fun CameraViewModel.getSelectedDeviceOrNull(): PreferenceKey? = selectedDevice.value as PreferenceKey?
 
 /** Reads the circle's devices (GET /api/c/{cid}/devices) into the list; a failure goes to the host's error. */
 suspend fun CameraViewModel.loadDevices() {
@@ -50,8 +74,6 @@ suspend fun CameraViewModel.loadDevices() {
         host.setError(CercleViewModel.errorMessage(e))
     }
 }
-
-private fun CameraViewModel.getSelectedDeviceOrNull(): PreferenceKey? = selectedDevice.value as PreferenceKey?
 
 class SendValueAction(
     private val device: PreferenceKey,
