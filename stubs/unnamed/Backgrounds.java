@@ -20,4 +20,9 @@ public final class Backgrounds {
     public static Modifier withBackground(r33 modifier, Object brush) {
         return ModifierElement.append(modifier, "background", new Object[] {brush});
     }
+
+    /** Modifier.background(color, shape) as the spacer bars spell it. */
+    public static Modifier withBackground(r33 modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

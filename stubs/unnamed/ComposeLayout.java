@@ -30,4 +30,18 @@ public abstract class ComposeLayout {
         }
         return flag;
     }
+
+    /**
+     * Compose's collectIsFocusedAsState: whether a field's interaction source holds focus, as a
+     * remembered state. The stand-in runs no text input, so no focus interaction reaches a
+     * source: the state starts unfocused and stays so until a caller sets it.
+     */
+    public static MutableValue readState(Object source, t02 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableValue)) {
+            remembered = new MutableValue(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableValue) remembered;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DefaultCallbacks implements NodeConstructor, ComposerKey {
+public final class DefaultCallbacks implements NodeConstructor, ComposerKey, ComposeSlotKey {
     public final byte kind;
     public final xq0 setter;
 

@@ -73,4 +73,8 @@ public final class DimenFactory {
     public static Modifier wrapContent(r33 modifier, int mask) {
         return SizeKt.wrapContent(modifier, BiasAlignment.CENTER);
     }
+
+    public static Modifier withSize(r33 modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
+    }
 }

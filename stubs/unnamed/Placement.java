@@ -13,4 +13,9 @@ public interface Placement {
     default float densityOf(Activity activity) {
         return density(activity);
     }
+
+    /** The density read for a context that is no activity (an input method service, the application). */
+    default float densityOf(Context context) {
+        return density(context);
+    }
 }

@@ -89,7 +89,7 @@ public abstract class CallScreens {
             // The backdrop fills the whole box and is drawn beneath every later child, including
             // remote video.
             UiModifier modifier1 = Backgrounds.withBackground(fillMax, SharedValue.verticalGradient(MiscUtil.listOf(backdropColors)));
-            BoxPolicy boxPolicy = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
+            dy2 boxPolicy = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
             // The composite key hash, the current local map and the materialized modifier are
             // gathered before the node is opened, because they are written into it right after.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

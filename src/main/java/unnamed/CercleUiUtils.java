@@ -2381,4 +2381,9 @@ public abstract class CercleUiUtils {
     public static final q71 createDensity(Context context) {
         return densityOf(context);
     }
+
+    /** Modifier.drawBehind as the text fields' containers call it: draw paints under the content. */
+    public static Modifier withRotation(r33 modifier, kotlin.jvm.functions.Function1 draw) {
+        return fx3.o(modifier, draw);
+    }
 }
