@@ -72,4 +72,9 @@ public final class ArraysKt extends CollectionUtils {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** Kotlin's Regex matcher step (findNext): the first match at or after from, null when none. */
+    public static RegexMatchResult findAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return MathUtil2.r(matcher, from, input);
+    }
 }

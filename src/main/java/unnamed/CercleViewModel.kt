@@ -1110,6 +1110,23 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
+    /**
+     * The nick typed on a start screen (NickSubmitAction): it is trimmed and cut to 30 characters
+     * and saved as my name; then the circle that was waiting for it (a code to join or a name to
+     * create) is completed and onDone hears null. An empty nick only shows the error.
+     */
+    fun submitInput(text: String, onDone: kotlin.jvm.functions.Function1<Any?, Any?>?) {
+        val nick = text.trim().take(30).trim()
+        if (nick.isEmpty()) {
+            setErrorMessage(BackgroundKt.getString(R.string.vm_choose_nick))
+            return
+        }
+        setErrorMessage(null)
+        repository.saveNick(nick)
+        completePendingCircle()
+        onDone?.invoke(null)
+    }
+
     // ---------------------------------------------------------------- members for the agenda and notes screens
 
     /** The agenda's search: whether it is shown, and the text typed. */

@@ -504,7 +504,7 @@ public final class ChatInputBar implements Function2 {
                 composer.startRestartGroup(1923284238);
                 // This box anchors the attach button, and the menu shown next to it sits inside
                 // the same node.
-                Painter painter = ContentDefaults.boxPolicy(AppHelper.nearTopLeft, false);
+                Painter painter = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeRef boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposeLayout.materialize(composer, start);
