@@ -37,4 +37,14 @@ public final class an0 {
         }
         return lock;
     }
+
+    /**
+     * Material's RadioButton(selected, onClick, modifier, enabled, colors): a node that shows
+     * whether it is selected and runs onClick when clicked (a disabled one does not).
+     */
+    public static void g(boolean selected, kotlin.jvm.functions.Function0 onClick, r33 modifier, boolean enabled,
+            Object colors, t02 composer, int changed) {
+        hj2.emit(composer, "RadioButton", null, modifier, new Object[] {hj2.SELECTED, selected, hj2.ON_CLICK,
+                enabled ? onClick : null, hj2.ENABLED, enabled}, null);
+    }
 }

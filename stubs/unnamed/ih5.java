@@ -110,4 +110,14 @@ public final class ih5 {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    private static IconAsset addIcon;
+
+    /** Icons.Filled.Add (the chip that opens the emoji picker). */
+    public static IconAsset I() {
+        if (addIcon == null) {
+            addIcon = ImageVector.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+        }
+        return addIcon;
+    }
 }

@@ -46,4 +46,11 @@ public final class p00 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** A vector path started at (x, y): PathBuilder().moveTo(x, y), as the icon builders begin. */
+    public static wk3 d(float x, float y) {
+        wk3 path = new wk3((byte) 0);
+        path.n(x, y);
+        return path;
+    }
 }

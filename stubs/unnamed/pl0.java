@@ -39,4 +39,14 @@ public final class pl0 {
         int platformStyle = (bolder ? android.graphics.Typeface.BOLD : 0) | (slanted ? android.graphics.Typeface.ITALIC : 0);
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, platformStyle);
     }
+
+    private static IconAsset copyIcon;
+
+    /** Icons.Filled.ContentCopy. */
+    public static IconAsset r() {
+        if (copyIcon == null) {
+            copyIcon = ImageVector.icon("Filled.ContentCopy", false, "M16,1L4,1c-1.1,0 -2,0.9 -2,2v14h2L4,3h12L16,1zM19,5L8,5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2L21,7c0,-1.1 -0.9,-2 -2,-2zM19,21L8,21L8,7h11v14z");
+        }
+        return copyIcon;
+    }
 }

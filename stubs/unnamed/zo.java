@@ -88,4 +88,9 @@ public final class zo {
     public static void r(r33 modifier, Function2 content, t02 composer, int changed, int defaults) {
         hj2.emit(composer, "Box", null, (defaults & 1) != 0 ? o33.a : modifier, null, content);
     }
+
+    /** verticalScroll for a state typed by its machine name (f94); the state is a ScrollState. */
+    public static Modifier V(r33 modifier, f94 state, boolean enabled) {
+        return V(modifier, (ScrollState) state, enabled);
+    }
 }
