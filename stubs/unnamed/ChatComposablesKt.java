@@ -140,4 +140,19 @@ public final class ChatComposablesKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The room image form's buttons: pick from the gallery, take a photo, remove the image. */
+    public static final SlotBlock pickImageContent = textContent(-1021000021, com.example.cercle.R.string.prof_gallery);
+    public static final SlotBlock launchImageContent = textContent(-1021000022, com.example.cercle.R.string.prof_take_photo);
+    public static final SlotBlock resetImageContent = textContent(-1021000023, com.example.cercle.R.string.common_remove);
+    /** The share sheet's button ("Partager"). */
+    public static final SlotBlock shareButtonContent = textContent(-1021000024, com.example.cercle.R.string.common_share);
+
+    private static SlotBlock textContent(int key, int text) {
+        return new SlotBlock(key, false, (Function2) (composer, changed) -> {
+            vy4.b(StringResources.stringResource(text, (t02) composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, (t02) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

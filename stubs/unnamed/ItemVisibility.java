@@ -53,4 +53,11 @@ public class ItemVisibility {
     public static StateSaver saver(Function2 save, Function1 restore) {
         return new StateSaver(save, restore);
     }
+
+    /** The image viewer's page action: Icon(Icons.Filled.Download) without description (the image is saved). */
+    public static final SlotBlock pageActionIconContent = new SlotBlock(-1021000102, false, (Function2) (composer, changed) -> {
+        t72.a(ImageVector.icon("Filled.Download", false, "M5,20h14v-2H5V20zM19,9h-4V3H9v6H5l7,7L19,9z"), null, null,
+                0L, (t02) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 }

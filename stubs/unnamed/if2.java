@@ -38,4 +38,10 @@ public final class if2 {
     public static ja2 J(Object value) {
         return new ja2(value, (byte) 0);
     }
+
+    /** material3's Card as the merged screen classes call it: a with no default taken. */
+    public static void m(r33 modifier, Shape shape, iv colors, Object elevation, vs border, Object content, t02 composer,
+            int changed) {
+        a(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
 }

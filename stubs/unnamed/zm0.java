@@ -67,4 +67,20 @@ public final class zm0 {
         double luminance = 0.299 * ((argb >> 16) & 0xFF) + 0.587 * ((argb >> 8) & 0xFF) + 0.114 * (argb & 0xFF);
         return ColorValue.fromArgb(luminance > 150 ? 0xFF000000L : 0xFFFFFFFFL);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): a lazy
+     * layout of the items that content adds (see ym2); without a state it keeps one of its own; a
+     * set bit 0x100 of defaults leaves scrolling on.
+     */
+    public static void f(f32 columns, r33 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, t02 composer, int changed, int defaults) {
+        composer.startGroup(1200035232);
+        Object gridState = state != null ? state : ListScrollState.remember(0, 0, composer);
+        ym2.lazyLayout(composer, "LazyVerticalGrid", modifier, gridState, contentPadding, verticalArrangement, columns,
+                (defaults & 0x100) != 0 || userScrollEnabled, content);
+        composer.endGroup(false);
+    }
 }

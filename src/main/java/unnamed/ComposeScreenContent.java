@@ -1528,10 +1528,10 @@ public final class ComposeScreenContent implements iz1 {
     private final Object renderPickerSheet(Object p1, Object p2) {
         LocaleStrings message = (LocaleStrings) this.owner;
         String label = (String) this.label;
-        uy1 onAttachmentSelected = (uy1) this.stateA;
-        uy1 onContentCaptured = (uy1) this.stateB;
-        sy1 onNext = (sy1) this.callbackA;
-        sy1 onSubmit = (sy1) this.callbackB;
+        ClickHandler2 onAttachmentSelected = (ClickHandler2) this.stateA;
+        ClickHandler2 onContentCaptured = (ClickHandler2) this.stateB;
+        ActionSlot onNext = (ActionSlot) this.callbackA;
+        ActionSlot onSubmit = (ActionSlot) this.callbackB;
         t02 composer = (t02) p1;
         ((Integer) p2).getClass();
         UiScreens.showGroupedList(message, label, onAttachmentSelected, onContentCaptured,
