@@ -85,4 +85,7 @@ public final class q65 {
     public static void q(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
         SettingsDialogs.invite(vm, onDismiss, composer, changed);
     }
+
+    /** The account form's button ("Continuer"). */
+    public static final sp0 y = new sp0(-1553196431, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_continue));
 }

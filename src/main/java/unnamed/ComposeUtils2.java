@@ -2965,4 +2965,11 @@ public abstract class ComposeUtils2 {
     public static final RestartableLambda tokenSpec48 = lambda48;
     public static final RestartableLambda tokenSpec49 = lambda49;
     public static final RestartableLambda tokenSpec71 = lambda71;
+    /** The device form's name field label, the status details' closing button and the import form's button. */
+    public static final sp0 deviceNameLabel = new sp0(-1604183296, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.dv_name));
+    public static final sp0 statusButtonContent = new sp0(-1604183295, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_done));
+    public static final sp0 confirmButtonContent = new sp0(-1604183294, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
 }

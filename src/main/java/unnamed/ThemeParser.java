@@ -86,4 +86,9 @@ public final class ThemeParser {
             new LabelLambda.Fixed(com.example.cercle.R.string.fg_keep));
     public static final sp0 sourceLinkButtonContent = new sp0(-1604183299, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.fg_source));
+    /** The last entry of a list of recent dates ("Autre"), and the date form's button ("Valider"). */
+    public static final sp0 otherOptionContent = new sp0(-1604183298, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.dk_other));
+    public static final sp0 dateButtonContent = new sp0(-1604183297, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
 }
