@@ -88,4 +88,39 @@ public final class q65 {
 
     /** The account form's button ("Continuer"). */
     public static final sp0 y = new sp0(-1553196431, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_continue));
+
+    /**
+     * The app's sheet of a room's image: the room's avatar (see x) over its title and a text, then
+     * a button that changes the image and, when the room has one, a button that removes it.
+     */
+    public static void y(MentionState room, String title, IconSource image, String text, Function0 onChange,
+            Function0 onRemove, t02 composer, int changed) {
+        composer.startRestartGroup(-1553196432);
+        if (composer.shouldExecute(changed & 1, true)) {
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, BiasAlignment.CENTER_HORIZONTALLY), null, null,
+                    (Function2) (c, f) -> {
+                        t02 inner = (t02) c;
+                        x(room, title, image, 96.0F, null, inner, 0, 0);
+                        vy4.b(title, null, 0L, 0L, ex1.f0, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                                262142);
+                        vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                        dj.t(onChange, null, false, null, null, null,
+                                new LabelLambda.Fixed(com.example.cercle.R.string.prof_change), inner, 0, 510);
+                        if (image != null) {
+                            dj.t(onRemove, null, false, null, null, null,
+                                    new LabelLambda.Fixed(com.example.cercle.R.string.common_remove), inner, 0, 510);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                y(room, title, image, text, onChange, onRemove, (t02) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
