@@ -4,7 +4,8 @@
  * AndroidInterop); o is material3's IconButton (see ComposeScreensKt.iconButton); g is Compose UI's
  * Dialog(onDismissRequest, properties, content): a "Dialog" node that keeps onDismissRequest and
  * holds content. i2 keeps the Filled.Bedtime icon once its first user has built it.
- * x is the app's avatar of a room (AvatarComponents.roomAvatar).
+ * x is the app's avatar of a room (AvatarComponents.roomAvatar), y (the method) the sheet of a
+ * room's image and y (the field) the account form's button.
  */
 package unnamed;
 

@@ -17,10 +17,10 @@ public final class SliderContent implements Function4 {
     public final ArrayList images;
     public final CercleViewModel viewModel;
     public final String conversationId;
-    public final d41 pagerState;
+    public final lj3 pagerState;
     public final p73 pagingDisabled;
 
-    public SliderContent(ArrayList images, CercleViewModel viewModel, String conversationId, d41 pagerState,
+    public SliderContent(ArrayList images, CercleViewModel viewModel, String conversationId, lj3 pagerState,
             p73 pagingDisabled) {
         this.images = images;
         this.viewModel = viewModel;
