@@ -2385,4 +2385,8 @@ public abstract class CercleUiUtils {
     /** The labels of the map point picker's two buttons: cancel, and choose this point. */
     public static final sp0 shapeTypeK = new sp0(-1021000213, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel));
     public static final sp0 shapeTypeL = new sp0(-1021000214, false, new LabelLambda.Fixed(com.example.cercle.R.string.map_pick_this));
+    /** Modifier.drawBehind as the text fields' containers call it: draw paints under the content. */
+    public static Modifier withRotation(r33 modifier, kotlin.jvm.functions.Function1 draw) {
+        return fx3.o(modifier, draw);
+    }
 }
