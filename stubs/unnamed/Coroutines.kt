@@ -189,4 +189,29 @@ object Coroutines {
 
     /** PaddingValues(horizontal) in its $default form: mask 2 leaves the vertical padding at 0. */
     @JvmStatic fun paddingValues(defaults: Int, horizontal: Float): ContentPadding = ContentPadding(horizontal, 0f, horizontal, 0f)
+
+    // ---- what the notes editor and the foraging settings call on this holder
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic fun padded(modifier: r33, horizontal: Float, vertical: Float): Modifier =
+        Padding.padding(modifier, horizontal, vertical)
+
+    /** Modifier.padding(start, top, end, bottom) in its $default form (the mask's sides are 0 already). */
+    @JvmStatic fun paddingOf(modifier: r33, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        Padding.padding(modifier, start, top, end, bottom)
+
+    /** The value that rememberCoroutineScope remembers: a scope of the composition (see CompositionScope). */
+    @JvmStatic fun scopeFor(composer: t02): CoroutineScope4 = CompositionScope()
+
+    /** Modifier.background(brush) (see Backgrounds.withBackground). */
+    @JvmStatic fun background(modifier: r33, brush: ru): Modifier = Backgrounds.withBackground(modifier, brush)
+    /** LaunchedEffect(key) { block } under its own name. */
+    @JvmStatic fun LaunchedEffect(block: EffectBlock, composer: UiComposer, key: Any?) {
+        RememberedEffect.launched(arrayOf(key), block, composer)
+    }
+
+    /** DisposableEffect(key) { effect } under its own name. */
+    @JvmStatic fun DisposableEffect(key: Any?, effect: ClickHandler2, composer: UiComposer) {
+        RememberedEffect.disposable(arrayOf(key), effect, composer)
+    }
 }

@@ -183,4 +183,11 @@ public final class Objects2 {
             com.google.common.util.concurrent.ListenableFuture future) {
         return com.google.common.util.concurrent.Futures.nonCancellationPropagating(future);
     }
+
+    /** Material 3's radio button icon size in dp (RadioButtonTokens.IconSize): the ring's diameter. */
+    public static final float C = 20.0F;
+    /** Intrinsics.areEqual under the spelling equals. */
+    public static boolean equals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -1566,7 +1566,7 @@ public abstract class CercleUiUtils {
                     dismiss = new we4(secondDialogOpen, (byte) 13);
                     composer.j0(dismiss);
                 }
-                CameraSupport.ImagePickDialog(viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
+                CameraSupport.ImagePickDialog((AppState) viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
             } else {
                 composer.a0(1419319505);
             }
@@ -1580,7 +1580,7 @@ public abstract class CercleUiUtils {
                 }
                 // The nickname dialog (CameraSupport.TextEditDialog) gets the viewModel bits like the
                 // other dialog calls.
-                CameraSupport.TextEditDialog(viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
+                CameraSupport.TextEditDialog((AppState) viewModel, (sy1) dismiss, composer, 0x38 | viewModelDirty);
             } else {
                 composer.a0(1419405809);
             }
@@ -2380,5 +2380,13 @@ public abstract class CercleUiUtils {
     /** densityOf as AndroidUtils calls it. */
     public static final q71 createDensity(Context context) {
         return densityOf(context);
+    }
+
+    /** The labels of the map point picker's two buttons: cancel, and choose this point. */
+    public static final sp0 shapeTypeK = new sp0(-1021000213, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel));
+    public static final sp0 shapeTypeL = new sp0(-1021000214, false, new LabelLambda.Fixed(com.example.cercle.R.string.map_pick_this));
+    /** Modifier.drawBehind as the text fields' containers call it: draw paints under the content. */
+    public static Modifier withRotation(r33 modifier, kotlin.jvm.functions.Function1 draw) {
+        return fx3.o(modifier, draw);
     }
 }

@@ -1110,6 +1110,23 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
+    /**
+     * The nick typed on a start screen (NickSubmitAction): it is trimmed and cut to 30 characters
+     * and saved as my name; then the circle that was waiting for it (a code to join or a name to
+     * create) is completed and onDone hears null. An empty nick only shows the error.
+     */
+    fun submitInput(text: String, onDone: kotlin.jvm.functions.Function1<Any?, Any?>?) {
+        val nick = text.trim().take(30).trim()
+        if (nick.isEmpty()) {
+            setErrorMessage(BackgroundKt.getString(R.string.vm_choose_nick))
+            return
+        }
+        setErrorMessage(null)
+        repository.saveNick(nick)
+        completePendingCircle()
+        onDone?.invoke(null)
+    }
+
     // ---------------------------------------------------------------- members for the agenda and notes screens
 
     /** The agenda's search: whether it is shown, and the text typed. */
@@ -1436,6 +1453,12 @@ open class CercleViewModel(app: Application) : jc5(app) {
         scope.launch { runCatching { readPositions(opened) } }
     }
 
+    /** The error shown to the user, for a screen that shows it in its own place (the camera search). */
+    fun errorText(): String? = getError()
+
+    /** The error shown to the user replaced (null: cleared), once a screen has taken it. */
+    fun clearError(replacement: String?) = setError(replacement)
+
     // ---------------------------------------------------------------- members for the settings, start and account screens
 
     /**
@@ -1704,7 +1727,45 @@ open class CercleViewModel(app: Application) : jc5(app) {
         return null
     }
 
+    /** Adds a site to the web apps of the apps screen (the "customWebApps" setting, a JSON list of name and url). */
+    fun addWebApp(site: WebsiteInfo) {
+        val list = JSONArray(settings.prefs.getString("customWebApps", "[]") ?: "[]")
+        list.put(JSONObject().put("name", site.name.trim()).put("url", site.url.trim()))
+        settings.prefs.edit().putString("customWebApps", list.toString()).apply()
+    }
+
+    /** Keeps a device's name on this phone for the current circle (key "<circleId>/<deviceId>", read back by the device screens). */
+    fun saveDeviceName(device: PreferenceKey, name: String) {
+        val circleId = getCurrentCercle()?.circleId ?: return
+        context.getSharedPreferences("cercle-appareils", 0).edit().putString("$circleId/${device.id}", name).apply()
+    }
+
     // ---------------------------------------------------------------- members for the merged action classes
+
+    /** The tab that a shown screen is on, -1 when none is shown: its effect sets it and clears it. */
+    @JvmField val seenTab: MutableValue<Int> = MutableValue(-1)
+
+    /** A screen shows this tab (or none, -1). */
+    fun o0(tab: Int) {
+        seenTab.setValue(tab)
+    }
+
+    /** Sends a recorded file (kind "audio": a voice message) to the open room, with its length. */
+    fun sendAttachment(kind: String, replyTo: String?, text: String, upload: AudioUpload) {
+        val opened = session ?: return
+        val room = openRoom.value() ?: return
+        beginPosting()
+        launchReporting {
+            try {
+                val bytes = withContext(Dispatchers.IO) { upload.file.readBytes() }
+                opened.uploadFile(room.id, replyTo, kind, bytes, text, upload.durationMs, 0, 0, upload.file.name,
+                    upload.mime ?: "audio/mp4", null) { null }
+                refreshMessages()
+            } finally {
+                endPosting()
+            }
+        }
+    }
 
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications
 

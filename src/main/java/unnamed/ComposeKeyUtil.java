@@ -83,4 +83,32 @@ public final class ComposeKeyUtil {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         y(builder, a, b, c, d);
     }
+
+    /** A data class's hash step for a float field: (hash + the float's hash) times factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /**
+     * Compose's write of a node's composite key hash: only while inserting or when the remembered
+     * hash differs, the hash is remembered and handed to the node's setter (see p00.t).
+     */
+    public static void updateKey(int hash, t02 composer, kotlin.jvm.functions.Function2 setter, t02 applier) {
+        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+            p00.t(hash, applier, hash, setter);
+        }
+    }
+
+    /** The three parts of a URL joined (base, path with its query start, then the value). */
+    public static String buildUrl(String base, String path, String value) {
+        return base + path + value;
+    }
+
+    /** A path builder that starts with moveTo(x, y) and a lineTo(toX, toY). */
+    public static VectorPathBuilder pathStart(float x, float y, float toX, float toY) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 0);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
 }

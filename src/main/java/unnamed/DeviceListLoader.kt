@@ -1,6 +1,6 @@
 /*
  * The LaunchedEffect of the devices tab (keyed on the open circle's session): it reads the
- * circle's devices from the server into the device list.
+ * circle's devices from the server into the device list (CameraViewModel.loadDevices).
  */
 package unnamed
 
@@ -11,6 +11,6 @@ class DeviceListLoader(
     override fun invoke(p1: Any?, p2: Any?): Any? = super<as4>.invoke(p1, p2)
 
     override suspend fun invoke(scope: ww0) {
-        viewModel.camera.fetchDeviceList()?.let { viewModel.camera.devices.setValue(it) }
+        viewModel.camera.loadDevices()
     }
 }
