@@ -140,4 +140,48 @@ public final class ChatComposablesKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static IconAsset call;
+
+    /** The label of the update dialog's confirm button ("Mettre à jour"), as button content. */
+    public static final SlotBlock styleTokenU0 = new SlotBlock(-1021000013, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        vy4.b(StringResources.stringRes(com.example.cercle.R.string.ud_update, (t02) composer), null, 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, (t02) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * An app composable: the call button of a text conversation: it opens the phone's dialer on the
+     * conversation's number, then runs onDone (the menu that holds it closes).
+     */
+    public static void ContactActionButton(android.content.Context context, Conversation conversation, ActionSlot onDone,
+            t02 composer, int changed) {
+        composer.b0(-1021000014);
+        int dirty = changed | (composer.h(context) ? 4 : 2) | (composer.h(conversation) ? 32 : 16) | (composer.h(onDone) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            if (call == null) {
+                call = ImageVector.icon("Filled.Call", false, "M6.62,10.79c1.44,2.83 3.76,5.14 6.59,6.59l2.2,-2.2c0.27,-0.27 0.67,-0.36 1.02,-0.24 1.12,0.37 2.33,0.57 3.57,0.57 0.55,0 1,0.45 1,1V20c0,0.55 -0.45,1 -1,1 -9.39,0 -17,-7.61 -17,-17 0,-0.55 0.45,-1 1,-1h3.5c0.55,0 1,0.45 1,1 0,1.25 0.2,2.45 0.57,3.57 0.11,0.35 0.03,0.74 -0.25,1.02l-2.2,2.2z");
+            }
+            IconAsset icon = call;
+            ComposeScreensKt.iconButton(() -> {
+                android.content.Intent dial = new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                        android.net.Uri.fromParts("tel", conversation.address, null));
+                dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(dial);
+                return onDone.invoke();
+            }, null, true, null, null, (Function2) (c, f) -> {
+                t72.a(icon, conversation.displayName, null, 0L, (t02) c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 10);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                ContactActionButton(context, conversation, onDone, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -194,4 +194,41 @@ public final class ColorUtil2 {
             scope.d = new StringArgContent((byte) 1, changed, title, subtitle);
         }
     }
+
+    /**
+     * An app composable: one entry of a list of sessions (an account or a circle to open): a row with
+     * its round picture and its name; a tap hands the name to onClick.
+     */
+    public static void renderSessionItem(IconSource icon, String label, ClickHandler2 onClick, t02 composer, int changed) {
+        composer.startRestartGroup(-1722036426);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            r33 row = ClickableKt.clickable(Padding.padding(o33.a, 12f, 8f), true, null, () -> onClick.invoke(label), 0);
+            MeasurePolicy rowPolicy = x34.a(new pi(12f, true, new Preconditions2((byte) 24)), s4.l0, composer, 0);
+            hj2.emit(composer, null, rowPolicy, Modifiers.materialize(composer, row), null, (Function2) (c, f) -> {
+                ImageHelpers.Image(icon, label, ChatUtil.clip(DimenFactory.size(o33.a, 40f), RoundedShapes.circle), null,
+                        (t02) c, 0, 0);
+                vy4.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                renderSessionItem(icon, label, onClick, (t02) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -30,4 +30,14 @@ public abstract class ComposeLayout {
         }
         return flag;
     }
+
+    private static IconAsset gavel;
+
+    /** Icons.Filled.Gavel, the icon of the settings' terms of use row. */
+    public static IconAsset termsIcon() {
+        if (gavel == null) {
+            gavel = ImageVector.icon("Filled.Gavel", false, "M1,21h12v2H1V21zM5.24,8.07l2.83,-2.83l14.14,14.14l-2.83,2.83L5.24,8.07zM12.32,1l5.66,5.66l-2.83,2.83l-5.66,-5.66L12.32,1zM3.83,9.48l5.66,5.66l-2.83,2.83L1,12.31L3.83,9.48z");
+        }
+        return gavel;
+    }
 }

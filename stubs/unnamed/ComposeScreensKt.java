@@ -442,4 +442,30 @@ public final class ComposeScreensKt {
                 new androidx.core.content.pm.ShortcutInfoCompat.Builder(context, "messages").setShortLabel(label)
                         .setLongLabel(label + " (" + unread + ")").setIntent(open).build());
     }
+
+    /**
+     * An app composable: a line of information (its icon, then its text) that runs onClick when
+     * tapped.
+     */
+    public static void IconLabelRow(aa2 icon, String text, ActionSlot onClick, t02 composer, int changed) {
+        composer.b0(1160733920);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
+                    ClickableKt.clickable(Padding.padding(o33.a, 16.0F, 8.0F), true, null, onClick, 0), null, (Function2) (c, f) -> {
+                        t72.a(icon, null, null, 0L, composer, 48, 12);
+                        vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                IconLabelRow(icon, text, onClick, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -165,7 +165,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                             existingLambda = new ServerActionLambda(coroutineScope4, retryHandler, errorValue, (byte)1);
                             composer.j0(existingLambda);
                         }
-                        CameraSupport.DrawCameraPanel((ActionSlot)existingLambda, null, false, null, null, null, null, null, CameraSupport.scrollSpec, composer, 805306368, 510);
+                        dj.a((ActionSlot)existingLambda, null, false, null, null, null, null, null, CameraSupport.scrollSpec, composer, 805306368, 510);
                         // Styled with field l of the g75 read from TypographyLocal. The error text
                         // above instead sets size 15 and bold weight directly.
                         DialogKt.textLabel(StringResources.getString(R.string.srv_win_keep, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((g75)composer.j(TypographyLocal.local)).l, composer, 0, 0, 131070);
@@ -182,7 +182,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                 ActionSlot valueLabel = (ActionSlot)capturedR;
                 ActionSlot dividerFlag = (ActionSlot)capturedY;
                 Object slotFlags = p2;
-                t02 composerState = (t02)p1;
+                UiComposer composerState = (UiComposer)p1;
                 slotFlags.getClass();
                 // Key 49 here. The captures are passed in X, R, Y order.
                 ComposeUtils2.ListItemWithTitle(settingLabel, valueLabel, dividerFlag, composerState, ChatUtil.keyOf(49));
@@ -277,7 +277,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                     }
                     // The cached lambda, cast to ActionSlot, is the panel's first argument, and
                     // ComposeUtils2.tokenSpec71 is its seventh.
-                    CameraSupport.FramedPanel((ActionSlot)existingLambda, null, false, null, null, null, ComposeUtils2.tokenSpec71, composer, 805306368, 510);
+                    dj.t((ActionSlot)existingLambda, null, false, null, null, null, ComposeUtils2.tokenSpec71, composer, 805306368, 510);
                     return unitValue;
                 } else {
                     composer.U();
@@ -305,7 +305,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                         existingLambda = new PrivacyLambda(viewModel, (byte)17);
                         composer.j0(existingLambda);
                     }
-                    CameraSupport.StatusRow(privacyIcon, privacyTitle, privacySubtitle, false, false, (ActionSlot)existingLambda, composer, 0, 24);
+                    dj.r(privacyIcon, privacyTitle, privacySubtitle, false, false, (ActionSlot)existingLambda, composer, 0, 24);
                     // Read once per pass. When it is null, the server row is skipped but a group
                     // with key 1711471265 is still opened and closed, so both outcomes run one
                     // a0/p pair.
@@ -331,7 +331,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                             existingLambda2 = new ServerLinkLambda(activityContext, serviceConfig, (byte)21);
                             composer.j0(existingLambda2);
                         }
-                        CameraSupport.StatusRow(serverPrivacyIcon, serverPrivacyTitle, serverPrivacySubtitle, false, false, (ActionSlot)existingLambda2, composer, 0, 24);
+                        dj.r(serverPrivacyIcon, serverPrivacyTitle, serverPrivacySubtitle, false, false, (ActionSlot)existingLambda2, composer, 0, 24);
                         composer.p(false);
                     }
                     // An a0 followed directly by p(false), with nothing drawn between them.
@@ -347,7 +347,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                         termsLambda = new PrivacyLambda(viewModel, (byte)14);
                         composer.j0(termsLambda);
                     }
-                    CameraSupport.StatusRow(termsIcon, termsTitle, termsSubtitle, false, false, (ActionSlot)termsLambda, composer, 0, 24);
+                    dj.r(termsIcon, termsTitle, termsSubtitle, false, false, (ActionSlot)termsLambda, composer, 0, 24);
                     CercleUiUtils.ScreenSpacer(0, composer);
                     aa2 exportIcon = pm0.z();
                     String exportTitle = StringResources.getString(R.string.set_export, composer);
@@ -359,7 +359,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                         exportLambda = new ExportLambda((byte)28);
                         composer.j0(exportLambda);
                     }
-                    CameraSupport.StatusRow(exportIcon, exportTitle, exportSubtitle, false, false, (ActionSlot)exportLambda, composer, 221184, 8);
+                    dj.r(exportIcon, exportTitle, exportSubtitle, false, false, (ActionSlot)exportLambda, composer, 221184, 8);
                     CercleUiUtils.ScreenSpacer(0, composer);
                     // A non-null pendingAction value replaces both delete rows with a 22-sized
                     // progress indicator and the set_deleting text. A null value shows the delete
@@ -408,7 +408,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                             deleteDataLambda = new DeleteLambda(serviceConfigObservable, (byte)23);
                             composer.j0(deleteDataLambda);
                         }
-                        CameraSupport.StatusRow(deleteIcon, deleteDataTitle, deleteDataSubtitle, true, false, (ActionSlot)deleteDataLambda, composer, 199680, 16);
+                        dj.r(deleteIcon, deleteDataTitle, deleteDataSubtitle, true, false, (ActionSlot)deleteDataLambda, composer, 199680, 16);
                         CercleUiUtils.ScreenSpacer(0, composer);
                         aa2 deleteIcon2 = ChatUtil.deleteIcon();
                         String deleteAccountTitle = StringResources.getString(R.string.set_delete_account, composer);
@@ -418,7 +418,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                             deleteAccountLambda = new DeleteLambda(serviceConfigObservable, (byte)24);
                             composer.j0(deleteAccountLambda);
                         }
-                        CameraSupport.StatusRow(deleteIcon2, deleteAccountTitle, deleteAccountSubtitle, true, false, (ActionSlot)deleteAccountLambda, composer, 199680, 16);
+                        dj.r(deleteIcon2, deleteAccountTitle, deleteAccountSubtitle, true, false, (ActionSlot)deleteAccountLambda, composer, 199680, 16);
                         composer.p(false);
                     }
                     CercleUiUtils.ScreenSpacer(0, composer);
@@ -470,7 +470,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                         resetLambda = new DeleteLambda(serviceConfigObservable, (byte)25);
                         composer.j0(resetLambda);
                     }
-                    CameraSupport.StatusRow(restartIcon, resetTitle, resetSubtitle, true, false, (ActionSlot)resetLambda, composer, 199680, 16);
+                    dj.r(restartIcon, resetTitle, resetSubtitle, true, false, (ActionSlot)resetLambda, composer, 199680, 16);
                 } else {
                     composer.U();
                 }
@@ -479,7 +479,7 @@ public final class ComposeLambdaWrapper implements iz1 {
             case 9: {
                 SettingsEntry settingsEntry = (SettingsEntry)capturedR;
                 String rowTitle = (String)capturedX;
-                ClickHandler2 itemClickable = (ClickHandler2)capturedY;
+                uy1 itemClickable = (uy1)capturedY;
                 Object fadeFlag = p2;
                 t02 composerState = (t02)p1;
                 fadeFlag.getClass();
@@ -504,7 +504,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                     }
                     // The seventh argument comes from em0.G with key -1482243355, wrapping a
                     // ModeContent for the same displayMode.
-                    CameraSupport.FramedPanel((ActionSlot)existingLambda, null, false, null, null, null, em0.G(-1482243355, new ModeContent(displayMode, (byte)10), composerState), composerState, 805306368, 510);
+                    dj.t((ActionSlot)existingLambda, null, false, null, null, null, em0.G(-1482243355, new ModeContent(displayMode, (byte)10), composerState), composerState, 805306368, 510);
                 } else {
                     composerState.U();
                 }
@@ -573,7 +573,7 @@ public final class ComposeLambdaWrapper implements iz1 {
                         existingLambda = new PermissionLambda(styleTokenLarge, callerContext, (byte)3);
                         contentColor.j0(existingLambda);
                     }
-                    CameraSupport.FramedPanel((ActionSlot)existingLambda, null, darkTheme, null, null, null, ChatComposablesKt.styleTokenU0, contentColor, 805306368, 506);
+                    dj.t((ActionSlot)existingLambda, null, darkTheme, null, null, null, ChatComposablesKt.styleTokenU0, contentColor, 805306368, 506);
                 } else {
                     contentColor.U();
                 }
