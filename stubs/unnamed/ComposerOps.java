@@ -78,4 +78,16 @@ public final class ComposerOps {
     public static int toIntBits(float value) {
         return Float.floatToRawIntBits(value);
     }
+
+    /**
+     * A screen's frame (Scaffold's slots, as the merged lambdas call it): its top bar, then its body
+     * composed with the padding that the frame leaves around it, in a column.
+     */
+    public static void invokeSlot(iz1 topBar, RestartableLambda body, ChatCallbacks padding, t02 composer, int changed) {
+        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c, f) -> {
+            topBar.invoke(c, 0);
+            body.invoke(padding, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -70,4 +70,15 @@ object InsetsKt {
     private fun x(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
 
     private fun y(offset: Long): Float = Float.fromBits(offset.toInt())
+
+    /**
+     * A box that scrolls vertically by the list state's position, holding content composed with
+     * the state as its scope.
+     */
+    @JvmStatic
+    fun listContent(state: yj4, modifier: r33?, content: ChatSource, composer: t02, changed: Int) {
+        val body: (Any?, Any?) -> Unit = { c, _ -> content.invoke(state, c, 0) }
+        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), ColorUtil2.V(modifier ?: o33.a, state.scroll, true),
+            null, body)
+    }
 }
