@@ -66,4 +66,17 @@ public final class im0 {
         }
         return delete;
     }
+
+    /**
+     * Compose's painterResource: the painter of the app's drawable resId (its intrinsic size packed
+     * as an Offset: the width's float bits high, the height's low), read through the composition's
+     * context.
+     */
+    public static ResourceImage E(int resId, t02 composer) {
+        Context context = (Context) composer.consume(LocalContextProvider.current);
+        android.graphics.drawable.Drawable drawable = context.getDrawable(resId);
+        long size = ((long) Float.floatToRawIntBits(drawable.getIntrinsicWidth()) << 32)
+                | (Float.floatToRawIntBits(drawable.getIntrinsicHeight()) & 0xFFFFFFFFL);
+        return new ResourceImage(resId, drawable, size);
+    }
 }

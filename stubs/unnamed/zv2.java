@@ -58,4 +58,12 @@ public final class zv2 {
     public static void e(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
         SettingsDialogs.birthday(vm, onDismiss, composer, changed);
     }
+
+    /** Compose's Box (modifier, contentAlignment, content): a "Box" node holding the content. */
+    public static void q(r33 modifier, BiasAlignment alignment, RestartableLambda content, t02 composer, int changed) {
+        hj2.emit(composer, "Box", LayoutMeasurePolicy.box(alignment, false), modifier, null, (c, f) -> {
+            hr4.slot(content, (t02) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -106,7 +106,7 @@ public abstract class ComposeHelpers {
                 composer.j0(tint);
             }
             JobState tintState = (JobState) tint;
-            ContentDefaults.render(ThemeParser.paint(DimenFactory.size(ModifierCompanion.INSTANCE, Dimens.iconSize), image, null,
+            ContentDefaults.drawContentPanel(ThemeParser.paint(DimenFactory.size(ModifierCompanion.INSTANCE, Dimens.iconSize), image, null,
                     IconColors.defaultScale, 0.0F, tintState, 22), composer, 0);
         } else {
             composer.U();

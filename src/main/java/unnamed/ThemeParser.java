@@ -86,4 +86,14 @@ public final class ThemeParser {
             new LabelLambda.Fixed(com.example.cercle.R.string.fg_keep));
     public static final sp0 sourceLinkButtonContent = new sp0(-1604183299, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.fg_source));
+
+    /**
+     * Compose's Modifier.paint (painter, sizeToIntrinsics, alignment, contentScale, alpha,
+     * colorFilter; the last argument is the default mask): a "paint" element that keeps the painter,
+     * how it scales, its opacity and its tint.
+     */
+    public static Modifier paint(r33 modifier, ImagePainter painter, ContentAlignment alignment, ContentScaler contentScale,
+            float alpha, TintFilter tint, int defaults) {
+        return ModifierElement.append(modifier, "paint", new Object[] {painter, contentScale, (defaults & 16) != 0 ? 1.0F : alpha, tint});
+    }
 }

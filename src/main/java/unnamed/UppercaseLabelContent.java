@@ -13,7 +13,7 @@ import com.example.cercle.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class UppercaseLabelContent implements Function2 {
+public final class UppercaseLabelContent implements Function2, ClickAction2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -58,6 +58,32 @@ public final class UppercaseLabelContent implements Function2 {
                 launcher.launch("android.permission.ACCESS_BACKGROUND_LOCATION", null);
                 return Unit.INSTANCE;
             }, null, false, null, null, null, new LabelLambda.Fixed(R.string.map_allow), composer, 0, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Case 13's third capture: the session of the menu (a Resource) that the builder is for. */
+    public Object third;
+
+    public UppercaseLabelContent(Object first, Object second, Object third, byte kind) {
+        this(first, second, 0, kind);
+        this.third = third;
+    }
+
+    /**
+     * Case 13, ComposeHelpers' text context menu builder: adds to the menu's items the system's
+     * copy, cut, paste and select-all labels (read through the context, which is there from API
+     * 28; without it the menu gets none).
+     */
+    @Override
+    public Object invoke(Object items) {
+        android.content.Context context = (android.content.Context) second;
+        if (context != null) {
+            java.util.List list = (java.util.List) items;
+            list.add(context.getString(android.R.string.copy));
+            list.add(context.getString(android.R.string.cut));
+            list.add(context.getString(android.R.string.paste));
+            list.add(context.getString(android.R.string.selectAll));
         }
         return Unit.INSTANCE;
     }
