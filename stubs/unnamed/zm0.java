@@ -67,4 +67,17 @@ public final class zm0 {
         double luminance = 0.299 * ((argb >> 16) & 0xFF) + 0.587 * ((argb >> 8) & 0xFF) + 0.114 * (argb & 0xFF);
         return ColorValue.fromArgb(luminance > 150 ? 0xFF000000L : 0xFFFFFFFFL);
     }
+
+    /**
+     * Compose foundation's LazyVerticalGrid (columns, modifier, state, contentPadding,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll,
+     * content): a "LazyVerticalGrid" node holding every item that content adds (see ym2); bit 7 of
+     * the default mask leaves scrolling on.
+     */
+    public static void f(e32 columns, r33 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, t02 composer, int changed, int defaults) {
+        ym2.lazyLayout(composer, "LazyVerticalGrid", modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                (defaults & 128) != 0 || userScrollEnabled, content);
+    }
 }

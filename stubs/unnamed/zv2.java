@@ -66,4 +66,19 @@ public final class zv2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A size in bytes as the storage lines show it: "830 o", "12,4 Ko", "3,1 Mo", "1,2 Go". */
+    public static String H(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " o";
+        }
+        String[] units = {"Ko", "Mo", "Go", "To"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.FRANCE, "%.1f %s", value, units[unit]);
+    }
 }

@@ -71,10 +71,10 @@ public final class ContentLambda2 implements iz1 {
      * store.e at the captured point's latitude and longitude, then clears pending.
      */
     private final Object saveAtLocation(Object param1, Object param2) {
-        hi store = (hi) this.first;
+        ForageViewModel store = (ForageViewModel) this.first;
         GeoPoint point = (GeoPoint) this.second;
         p73 pending = (p73) this.third;
-        lm1 category = (lm1) param1;
+        MarkerData category = (MarkerData) param1;
         String name = (String) param2;
         // Both getClass calls act as null checks: a null category or name throws before store.e
         // runs, so nothing is saved and pending keeps its value.
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements iz1 {
      * note.
      */
     private final Object storageUsage(Object param1, Object param2) {
-        hi store = (hi) this.first;
+        ForageViewModel store = (ForageViewModel) this.first;
         gk3 findsSize = (gk3) this.second;
         gk3 tilesSize = (gk3) this.third;
         t02 composer = (t02) param1;
@@ -457,7 +457,7 @@ public final class ContentLambda2 implements iz1 {
             // and a text field bound to query, separated by gaps of 8.
             case 1:
                 {
-                    uy1 onSelect = (uy1) first;
+                    ClickHandler2 onSelect = (ClickHandler2) first;
                     fk3 pickerState = (fk3) second;
                     p73 query = (p73) third;
                     t02 composer = (t02) param1;

@@ -215,4 +215,11 @@ class ForageViewModel(app: Application) : jc5(app) {
         /** Below this zoom the box in view is too large to ask the web sources about. */
         const val MIN_ZOOM = 11.0
     }
+
+    /** The storage line of the settings: my spots, as the store spells them. */
+    fun j(): List<MapPoint> = getSpots()
+
+    /** The "save here" of a long press on the map: a spot of mine of that species, with its name as note. */
+    fun e(marker: MarkerData, latitude: Double, longitude: Double, name: String): MapPoint =
+        addSpot(marker, latitude, longitude, name, false)
 }
