@@ -37,4 +37,15 @@ public final class an0 {
         }
         return lock;
     }
+
+    /**
+     * material3's RadioButton (selected, onClick, modifier, enabled, colors): a "RadioButton" node
+     * that keeps whether it is selected, clickable while enabled and given an onClick.
+     */
+    public static void g(boolean selected, kotlin.jvm.functions.Function0 onClick, r33 modifier, boolean enabled, Object colors,
+            t02 composer, int changed) {
+        r33 base = modifier == null ? o33.a : modifier;
+        hj2.emit(composer, "RadioButton", null, onClick == null ? base : ClickableKt.clickable(base, enabled, null, onClick, 0),
+                new Object[] {hj2.SELECTED, selected}, null);
+    }
 }
