@@ -109,7 +109,7 @@ public final class ServerInfoContent implements Function2 {
                             comp.updateRememberedValue(onChange);
                         }
                         ClickAction2 onValueChange = (ClickAction2) onChange;
-                        ContentLambda fieldLabel = EditorContent.fieldLabel;
+                        SlotBlock fieldLabel = EditorContent.fieldLabel;
                         TextFields.textField(value, onValueChange, fillWidth, false, null, fieldLabel, null, null, null,
                                 null, false, null, null, null, false, 0, 0, null, null, comp, 1573296, 0, 8388536);
                         // This replaceable group wraps all entry rows and is closed by the

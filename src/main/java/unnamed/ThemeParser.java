@@ -96,4 +96,8 @@ public final class ThemeParser {
             float alpha, TintFilter tint, int defaults) {
         return ModifierElement.append(modifier, "paint", new Object[] {painter, contentScale, (defaults & 16) != 0 ? 1.0F : alpha, tint});
     }
+
+    /** The label of the button under the list editor (ServerInfoContent's last kind): "Effacer". */
+    public static final sp0 themeDefault = new sp0(-1604183298, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.set_birthday_clear));
 }
