@@ -39,13 +39,12 @@ public final class an0 {
     }
 
     /**
-     * material3's RadioButton (selected, onClick, modifier, enabled, colors): a "RadioButton" node
-     * that keeps whether it is selected, clickable while enabled and given an onClick.
+     * Material's RadioButton(selected, onClick, modifier, enabled, colors): a node that shows
+     * whether it is selected and runs onClick when clicked (a disabled one does not).
      */
-    public static void g(boolean selected, kotlin.jvm.functions.Function0 onClick, r33 modifier, boolean enabled, Object colors,
-            t02 composer, int changed) {
-        r33 base = modifier == null ? o33.a : modifier;
-        hj2.emit(composer, "RadioButton", null, onClick == null ? base : ClickableKt.clickable(base, enabled, null, onClick, 0),
-                new Object[] {hj2.SELECTED, selected}, null);
+    public static void g(boolean selected, kotlin.jvm.functions.Function0 onClick, r33 modifier, boolean enabled,
+            Object colors, t02 composer, int changed) {
+        hj2.emit(composer, "RadioButton", null, modifier, new Object[] {hj2.SELECTED, selected, hj2.ON_CLICK,
+                enabled ? onClick : null, hj2.ENABLED, enabled}, null);
     }
 }

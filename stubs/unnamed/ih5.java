@@ -110,4 +110,21 @@ public final class ih5 {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** The confirm label of the settings' result dialog. */
+    public static final sp0 i = new sp0(-1021000211, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier U(r33 modifier, float start, float top, float end, float bottom) {
+        return Padding.padding(modifier, start, top, end, bottom);
+    }
+
+    private static IconAsset addIcon;
+
+    /** Icons.Filled.Add (the chip that opens the emoji picker). */
+    public static IconAsset I() {
+        if (addIcon == null) {
+            addIcon = ImageVector.icon("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+        }
+        return addIcon;
+    }
 }

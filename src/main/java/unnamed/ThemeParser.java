@@ -98,6 +98,11 @@ public final class ThemeParser {
     }
 
     /** The label of the button under the list editor (ServerInfoContent's last kind): "Effacer". */
-    public static final sp0 themeDefault = new sp0(-1604183298, false,
+    public static final sp0 themeDefault = new sp0(-1604183290, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.set_birthday_clear));
+    /** The last entry of a list of recent dates ("Autre"), and the date form's button ("Valider"). */
+    public static final sp0 otherOptionContent = new sp0(-1604183298, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.dk_other));
+    public static final sp0 dateButtonContent = new sp0(-1604183297, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
 }
