@@ -68,6 +68,18 @@ public final class zm0 {
         return ColorValue.fromArgb(luminance > 150 ? 0xFF000000L : 0xFFFFFFFFL);
     }
 
+    /**
+     * Compose foundation's LazyVerticalGrid (columns, modifier, state, contentPadding,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll,
+     * content): a "LazyVerticalGrid" node holding every item that content adds (see ym2); bit 7 of
+     * the default mask leaves scrolling on.
+     */
+    public static void f(e32 columns, r33 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, t02 composer, int changed, int defaults) {
+        ym2.lazyLayout(composer, "LazyVerticalGrid", modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                (defaults & 128) != 0 || userScrollEnabled, content);
+    }
     /** The Filled.ExpandMore icon, built by its first user (CercleComponents.InfoRow) and kept. */
     public static aa2 r;
     /**

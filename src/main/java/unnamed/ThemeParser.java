@@ -86,6 +86,20 @@ public final class ThemeParser {
             new LabelLambda.Fixed(com.example.cercle.R.string.fg_keep));
     public static final sp0 sourceLinkButtonContent = new sp0(-1604183299, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.fg_source));
+
+    /**
+     * Compose's Modifier.paint (painter, sizeToIntrinsics, alignment, contentScale, alpha,
+     * colorFilter; the last argument is the default mask): a "paint" element that keeps the painter,
+     * how it scales, its opacity and its tint.
+     */
+    public static Modifier paint(r33 modifier, ImagePainter painter, ContentAlignment alignment, ContentScaler contentScale,
+            float alpha, TintFilter tint, int defaults) {
+        return ModifierElement.append(modifier, "paint", new Object[] {painter, contentScale, (defaults & 16) != 0 ? 1.0F : alpha, tint});
+    }
+
+    /** The label of the button under the list editor (ServerInfoContent's last kind): "Effacer". */
+    public static final sp0 themeDefault = new sp0(-1604183290, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.set_birthday_clear));
     /** The last entry of a list of recent dates ("Autre"), and the date form's button ("Valider"). */
     public static final sp0 otherOptionContent = new sp0(-1604183298, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.dk_other));
