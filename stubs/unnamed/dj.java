@@ -61,4 +61,25 @@ public final class dj {
     public static void n(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
         SettingsDialogs.changePassword(vm, onDismiss, composer, changed);
     }
+
+    /** A confirm dialog (ContentLambda2 kind 28): the question's title and text, "Valider" (onConfirm) and "Annuler" (onDismiss). */
+    public static void k(a60 question, Function0 onConfirm, Function0 onDismiss, t02 composer, int changed) {
+        kotlin.jvm.functions.Function2 confirm = (c, f) -> {
+            t(onConfirm, null, true, null, null, null, new sp0(-1021200013, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_validate)), composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (c, f) -> {
+            t(onDismiss, null, true, null, null, null, new sp0(-1021200014, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel)), composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 title = (c, f) -> {
+            vy4.b(question.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 text = (c, f) -> {
+            vy4.b(question.b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.alertDialog(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

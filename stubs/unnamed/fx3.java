@@ -21,4 +21,13 @@ public final class fx3 {
     public static void e(int changed, t02 composer) {
         zv2.j(null, 0.0F, hn0.current(composer).B, composer, 0, 3);
     }
+
+    /** A row (ContentLambda2 kind 6): content, then trailing at its end, centred vertically. */
+    public static void b(sp0 content, r33 modifier, sp0 trailing, t02 composer, int changed) {
+        hj2.emit(composer, "Row", LayoutMeasurePolicy.row(ri.f, BiasAlignment.CENTER_VERTICALLY), modifier, null, (c, f) -> {
+            hr4.slot(content, composer);
+            hr4.slot(trailing, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

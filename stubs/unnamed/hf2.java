@@ -33,4 +33,36 @@ public final class hf2 {
     public static final sp0 M0 = new sp0(-1021000206, false, new LabelLambda.Fixed(com.example.cercle.R.string.prof_gallery));
     public static final sp0 N0 = new sp0(-1021000207, false, new LabelLambda.Fixed(com.example.cercle.R.string.prof_recrop));
     public static final sp0 Z = new sp0(-1021000208, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_save));
+
+    /** The saved message's "Retirer des enregistrés" button label (ContentLambda2 kind 16). */
+    public static final sp0 f0 = new sp0(-1021200008, false, new LabelLambda.Fixed(com.example.cercle.R.string.chat_unsave));
+
+    /** A dialog listing members (ContentLambda2 kind 12): a click on one shows their profile; "Fermer" dismisses. */
+    public static void j(za0 viewModel, java.util.List members, sy1 onDismiss, t02 composer, int changed) {
+        kotlin.jvm.functions.Function2 list = (c, f) -> {
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
+                for (Object entry : members) {
+                    ChatMember member = (ChatMember) entry;
+                    kotlin.jvm.functions.Function0 open = () -> {
+                        viewModel.showProfile(member.id);
+                        onDismiss.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
+                            ClickableKt.clickable(ih5.R(lh4.a, 8.0F), true, null, open, 0), null, (c3, f3) -> {
+                                vy4.b(member.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        composer, 0, 0, 262142);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 close = (c, f) -> {
+            dj.t(onDismiss, null, true, null, null, null, new sp0(-1021200015, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_close)), composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.alertDialog(onDismiss, close, null, null, null, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

@@ -122,4 +122,9 @@ public final class if2 {
             int changed) {
         a(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
+
+    /** A time as a room's details show it (its date and hour), "" when there is none. */
+    public static String B(java.util.Date date) {
+        return date == null ? "" : zo.K(date);
+    }
 }

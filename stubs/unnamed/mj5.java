@@ -30,4 +30,9 @@ public final class mj5 {
     /** Button labels of the settings' dialogs: a help request's send, a site's confirmation. */
     public static final sp0 U = new sp0(-1021000203, false, new LabelLambda.Fixed(com.example.cercle.R.string.help_send));
     public static final sp0 t = new sp0(-1021000204, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+
+    /** The report form's note field: its label (u0) and placeholder (v0); D the pick list's choose button. */
+    public static final sp0 u0 = new sp0(-1021200001, false, new LabelLambda.Fixed(com.example.cercle.R.string.rep_note));
+    public static final sp0 v0 = new sp0(-1021200002, false, new LabelLambda.Fixed(com.example.cercle.R.string.rep_note_hint));
+    public static final sp0 D = new sp0(-1021200003, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
 }

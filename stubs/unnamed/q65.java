@@ -124,4 +124,8 @@ public final class q65 {
             };
         }
     }
+
+    /** Button labels of ContentLambda2: J opens a member's profile, v confirms a choice. */
+    public static final sp0 J = new sp0(-1021200004, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_open));
+    public static final sp0 v = new sp0(-1021200005, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
 }

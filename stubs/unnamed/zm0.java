@@ -97,4 +97,12 @@ public final class zm0 {
                 (defaults & 0x100) != 0 || userScrollEnabled, content);
         composer.endGroup(false);
     }
+
+    /** A box (ContentLambda2 kind 19) whose content takes the look's colour and text style. */
+    public static void b(r33 modifier, zx4 look, sp0 content, t02 composer, int changed) {
+        hj2.emit(composer, "Box", jt.c(s4.y, false), modifier, null, (c, f) -> {
+            TextStyleProviders.provide(look.a, look.b, content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

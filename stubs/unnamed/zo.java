@@ -93,4 +93,7 @@ public final class zo {
     public static Modifier V(r33 modifier, f94 state, boolean enabled) {
         return V(modifier, (ScrollState) state, enabled);
     }
+
+    /** The block button's label (ContentLambda2 kind 11). */
+    public static final sp0 H = new sp0(-1021200007, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_block));
 }

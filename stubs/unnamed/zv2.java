@@ -93,4 +93,21 @@ public final class zv2 {
         }
         return days;
     }
+
+    /**
+     * Follows owner's lifecycle while in the composition (ContentLambda2 kind 4): each event goes to
+     * onChange, and its destruction runs onDismiss; the observer leaves with the composition.
+     */
+    public static void o(sp2 owner, uy1 onChange, sy1 onDismiss, t02 composer, int changed) {
+        ComposeEffects.disposableEffect(owner, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                onChange.invoke(event);
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    onDismiss.invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (Disposable) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
 }

@@ -1767,6 +1767,12 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
+    /** Whether a room's statistics are being counted (its details show a progress row meanwhile). */
+    @JvmField val j1: MutableValue<Boolean> = MutableValue(false)
+
+    /** How far each member of the open room read it (mx3), for a message's reading details. */
+    @JvmField val t0: MutableValue<List<mx3>> = MutableValue(emptyList<mx3>())
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications
 
     /** Held while the recovery code is set up, so two set-ups never run at once. */

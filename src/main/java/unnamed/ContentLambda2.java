@@ -415,7 +415,7 @@ public final class ContentLambda2 implements iz1 {
                             // if2.B(conversation.i).
                             zo.j(lastLabel, !mo4.Z(lastText) ? lastText : dash, composer, 0);
                             String retentionLabel = g84.q(R.string.det_retention, composer);
-                            String retentionText = ab0.a(viewModel.A().b);
+                            String retentionText = ab0.a(viewModel.getRetentionDays());
                             // Capitalise the first letter of the retention text.
                             if (retentionText.length() > 0) {
                                 // Locale.ROOT keeps the upper-casing independent of the device
@@ -593,7 +593,7 @@ public final class ContentLambda2 implements iz1 {
                                 rememberedClick = new lo(option, selected, extra, (byte) 18);
                                 composer.j0(rememberedClick);
                             }
-                            ok0.b(isSelected, (sy1) rememberedClick, em0.G(2082615370, new t(option, (byte) 15), composer),
+                            CercleSwitchKt.CercleSwitch(isSelected, (sy1) rememberedClick, em0.G(2082615370, new t(option, (byte) 15), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         // p(false) ends the loop group and p(true) then closes the chip row; the
@@ -918,7 +918,7 @@ public final class ContentLambda2 implements iz1 {
             case 14:
                 {
                     za0 viewModel = (za0) first;
-                    s13 message = (s13) second;
+                    LocaleStrings message = (LocaleStrings) second;
                     m24 conversation = (m24) third;
                     String label = (String) param1;
                     String content = (String) param2;
@@ -934,7 +934,7 @@ public final class ContentLambda2 implements iz1 {
                 {
                     za0 viewModel = (za0) first;
                     String viewerId = (String) second;
-                    s13 message = (s13) third;
+                    LocaleStrings message = (LocaleStrings) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -964,7 +964,7 @@ public final class ContentLambda2 implements iz1 {
                         for (Object member : members) {
                             Object candidate;
                             Object kept = candidate = member;
-                            if (!((mx3) candidate).a.equals(message.c)) {
+                            if (!((mx3) candidate).a.equals(message.sender)) {
                                 others.add(kept);
                             }
                         }
@@ -1071,7 +1071,7 @@ public final class ContentLambda2 implements iz1 {
             case 16:
                 {
                     za0 viewModel = (za0) first;
-                    s13 message = (s13) second;
+                    LocaleStrings message = (LocaleStrings) second;
                     p73 state = (p73) third;
                     t02 composer = (t02) param1;
                     int changed = (Integer) param2;

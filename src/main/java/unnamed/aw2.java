@@ -71,4 +71,7 @@ public final class aw2 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The retention dialog's button label (ContentLambda2 kind 20). */
+    public static final sp0 L = new sp0(-1021200006, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_save));
 }

@@ -23,4 +23,25 @@ public final class bc1 {
     public static void n(aa2 icon, String title, String summary, sy1 onClick, t02 composer, int changed) {
         dj.r(icon, title, summary, false, false, onClick, composer, changed, 24);
     }
+
+    /** A member's card (ContentLambda2 kind 21): their name; "Ouvrir" shows their profile, "Fermer" dismisses. */
+    public static void a(za0 viewModel, ba1 member, sy1 onDismiss, t02 composer, int changed) {
+        kotlin.jvm.functions.Function2 open = (c, f) -> {
+            dj.t(() -> {
+                viewModel.showProfile(member.a);
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new sp0(-1021200011, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_open)), composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 close = (c, f) -> {
+            dj.t(onDismiss, null, true, null, null, null, new sp0(-1021200012, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_close)), composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 title = (c, f) -> {
+            vy4.b(member.b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.alertDialog(onDismiss, open, null, close, title, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

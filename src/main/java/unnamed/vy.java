@@ -71,4 +71,14 @@ public final class vy {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A clickable entry (ContentLambda2 case 8): its mark, then its text. */
+    public static void i(ew mark, String text, sy1 onClick, t02 composer, int changed) {
+        hj2.emit(composer, "Row", LayoutMeasurePolicy.row(new pi(12.0F, true, new r7((byte) 24)), BiasAlignment.CENTER_VERTICALLY),
+                ClickableKt.clickable(ih5.R(lh4.a, 12.0F), true, null, onClick, 0), null, (c, f) -> {
+                    vy4.b(mark.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
