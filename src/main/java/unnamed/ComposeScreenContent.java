@@ -241,7 +241,7 @@ public final class ComposeScreenContent implements iz1 {
                                 rememberedValue = new CoroutineTask(joinedAt, person, role, isPending, (byte) 3);
                                 composer.j0(rememberedValue);
                             }
-                            CameraSupport.FramedPanel((sy1) rememberedValue, lh4.a, false, null, null, null,
+                            dj.t((sy1) rememberedValue, lh4.a, false, null, null, null,
                                     em0.G(1165388513, new ChipSlot(name, (byte) 0), composer),
                                     composer, 805306416, 508);
                         }
@@ -254,7 +254,7 @@ public final class ComposeScreenContent implements iz1 {
                             rememberedValue = new SubmitAction(isPending, onNameChange, onJoinedClick, (byte) 0);
                             composer.j0(rememberedValue);
                         }
-                        CameraSupport.FramedPanel((sy1) rememberedValue, lh4.a, false, null, null, null,
+                        dj.t((sy1) rememberedValue, lh4.a, false, null, null, null,
                                 ThemeParser.otherOptionContent, composer, 805306422, 508);
                         // Closes the column node opened at the top of the branch.
                         composer.p(true);
@@ -507,7 +507,7 @@ public final class ComposeScreenContent implements iz1 {
                         }
                         sy1 infoAction = (sy1) infoCtx;
                         er1 fillWidth = lh4.a;
-                        CameraSupport.ContentCard(infoAction, fillWidth, false, null, null, null, null,
+                        dj.g(infoAction, fillWidth, false, null, null, null, null,
                                 ComposeUtils2.deviceCardContent, composer, 805306416, 508);
                         // The text field shows nameState's current value on every pass. Its
                         // updater is built only when the read equals wr0.a, and it keeps the
@@ -781,7 +781,7 @@ public final class ComposeScreenContent implements iz1 {
                         vy4.b(infoText, null, ((fn0) composer.j(hn0.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, infoStyle, composer, 0, 0, 131066);
                         g84.a(composer, lh4.m(modifierCompanion, 16.0F));
-                        CameraSupport.DrawCameraPanel(onPickImage, fillWidth, false, null, null, null, null, null,
+                        dj.a(onPickImage, fillWidth, false, null, null, null, null, null,
                                 ChatComposablesKt.pickImageContent, composer, 805306416, 508);
                         g84.a(composer, lh4.m(modifierCompanion, 8.0F));
                         // The launch action is keyed on launcher only, and PermissionAction
@@ -792,7 +792,7 @@ public final class ComposeScreenContent implements iz1 {
                             launchCtx = new PermissionAction(launcher, (byte) 6);
                             composer.j0(launchCtx);
                         }
-                        CameraSupport.PanelContainer((sy1) launchCtx, fillWidth, false, null, null, null, null,
+                        dj.g((sy1) launchCtx, fillWidth, false, null, null, null, null,
                                 ChatComposablesKt.launchImageContent, composer, 805306416, 508);
                         // With no current image, no reset button is drawn. With one, the
                         // IconAction is keyed on roomImage and also holds imageState.
@@ -808,7 +808,7 @@ public final class ComposeScreenContent implements iz1 {
                                 iconCtx = new IconAction(roomImage, imageState, (byte) 1);
                                 composer.j0(iconCtx);
                             }
-                            CameraSupport.PanelContainer((sy1) iconCtx, fillWidth, false, null, null, null, null,
+                            dj.g((sy1) iconCtx, fillWidth, false, null, null, null, null,
                                     ChatComposablesKt.resetImageContent, composer, 805306416, 508);
                             composer.p(false);
                         }
@@ -845,7 +845,7 @@ public final class ComposeScreenContent implements iz1 {
                             composer.j0(handler);
                             fmtCtx = handler;
                         }
-                        CameraSupport.FramedPanel((sy1) fmtCtx, null, false, null, null, null,
+                        dj.t((sy1) fmtCtx, null, false, null, null, null,
                                 ThemeParser.dateButtonContent, composer, 805306368, 510);
                     } else {
                         composer.U();
@@ -915,7 +915,7 @@ public final class ComposeScreenContent implements iz1 {
                     // Draws a column containing a grid from zm0.f, whose item content comes from a
                     // DeviceClickAction, followed by a row with the R.string.wp_all text and an
                     // ls4.a control bound to showAll.
-                    DeviceEntry device = (DeviceEntry) org;
+                    PreferenceKey device = (PreferenceKey) org;
                     CercleViewModel cercle = (CercleViewModel) comp;
                     String userLabel = (String) s2byte;
                     sy1 dismissAction = (sy1) s3;
@@ -1147,7 +1147,7 @@ public final class ComposeScreenContent implements iz1 {
             // following p(false) closes it.
             if (confirmAction != null) {
                 composer.a0(1330240328);
-                CameraSupport.FramedPanel(confirmAction, null, false, null, null, null,
+                dj.t(confirmAction, null, false, null, null, null,
                         ComposeUtils2.statusButtonContent, composer, 805306368, 510);
             } else {
                 composer.a0(-1712155520);
@@ -1221,7 +1221,7 @@ public final class ComposeScreenContent implements iz1 {
                 photoCtx = new SettingAction(onPhotoChangeRequest, (byte) 4);
                 composer.j0(photoCtx);
             }
-            CameraSupport.StatusRow(photoIcon, photoTitle, photoSummary, false, false,
+            dj.r(photoIcon, photoTitle, photoSummary, false, false,
                     (sy1) photoCtx, composer, 196608, 24);
             fx3.e(0, composer);
 
@@ -1237,7 +1237,7 @@ public final class ComposeScreenContent implements iz1 {
                 nickCtx = new SettingsClickAction(cercle, newName, (byte) 21);
                 composer.j0(nickCtx);
             }
-            CameraSupport.StatusRow(nickIcon, nickTitle, nickDesc, false, false,
+            dj.r(nickIcon, nickTitle, nickDesc, false, false,
                     (sy1) nickCtx, composer, 0, 24);
             fx3.e(0, composer);
 
@@ -1250,7 +1250,7 @@ public final class ComposeScreenContent implements iz1 {
                 pwCtx = new SettingsClickAction(cercle, onChangePasswordClick, (byte) 22);
                 composer.j0(pwCtx);
             }
-            CameraSupport.StatusRow(pwIcon, pwTitle, pwDesc, false, false,
+            dj.r(pwIcon, pwTitle, pwDesc, false, false,
                     (sy1) pwCtx, composer, 0, 24);
             fx3.e(0, composer);
 
@@ -1262,7 +1262,7 @@ public final class ComposeScreenContent implements iz1 {
                 logoutCtx = new SettingAction(onLogoutOthersClick, (byte) 10);
                 composer.j0(logoutCtx);
             }
-            CameraSupport.StatusRow(logoutIcon, logoutTitle, logoutDesc, false, false,
+            dj.r(logoutIcon, logoutTitle, logoutDesc, false, false,
                     (sy1) logoutCtx, composer, 196608, 24);
             fx3.e(0, composer);
 
@@ -1377,7 +1377,7 @@ public final class ComposeScreenContent implements iz1 {
                 bdayCtx = new SettingAction(onBirthdayClick, (byte) 16);
                 composer.j0(bdayCtx);
             }
-            CameraSupport.StatusRow(cakeIcon, bdayTitle, bdaySummary, false, false,
+            dj.r(cakeIcon, bdayTitle, bdaySummary, false, false,
                     (sy1) bdayCtx, composer, 196608, 24);
         } else {
             composer.U();
@@ -1417,7 +1417,7 @@ public final class ComposeScreenContent implements iz1 {
                     leaveCtx = new FlagSetterTask(onLeave, (byte) 5);
                     composer.j0(leaveCtx);
                 }
-                CameraSupport.StatusRow(leaveIcon, leaveTitle, leaveDesc, true, false,
+                dj.r(leaveIcon, leaveTitle, leaveDesc, true, false,
                         (sy1) leaveCtx, composer, 199680, 16);
                 composer.p(false);
             } else {
@@ -1447,7 +1447,7 @@ public final class ComposeScreenContent implements iz1 {
                 clearCtx = new FlagSetterTask(onClearAll, (byte) 6);
                 composer.j0(clearCtx);
             }
-            CameraSupport.StatusRow(clearIcon, clearTitle, clearDesc, true, false,
+            dj.r(clearIcon, clearTitle, clearDesc, true, false,
                     (sy1) clearCtx, composer, 199680, 16);
             if (cercle.canManage(group)) {
                 composer.a0(1421463231);
@@ -1460,7 +1460,7 @@ public final class ComposeScreenContent implements iz1 {
                     deleteCtx = new FlagSetterTask(onDelete, (byte) 7);
                     composer.j0(deleteCtx);
                 }
-                CameraSupport.StatusRow(deleteIcon, deleteTitle, deleteDesc, true, false,
+                dj.r(deleteIcon, deleteTitle, deleteDesc, true, false,
                         (sy1) deleteCtx, composer, 199680, 16);
                 composer.p(false);
             } else {
@@ -1510,7 +1510,7 @@ public final class ComposeScreenContent implements iz1 {
             // The third FramedPanel argument is true only when showDialog is false and mo4.Z is
             // false for both the itemId and contentType values. These values are read on every
             // pass, so this argument follows the states even though the action is cached.
-            CameraSupport.FramedPanel((sy1) ctx, null,
+            dj.t((sy1) ctx, null,
                     !((Boolean) showDialog.getValue()).booleanValue()
                             && !mo4.Z((String) itemId.getValue())
                             && !mo4.Z((String) contentType.getValue()),
@@ -1564,7 +1564,7 @@ public final class ComposeScreenContent implements iz1 {
                 ctx = new ActionHandler(cercle, statusCode, isRegistering, email, password, error);
                 composer.j0(ctx);
             }
-            CameraSupport.FramedPanel((sy1) ctx, null, false, null, null, null,
+            dj.t((sy1) ctx, null, false, null, null, null,
                     q65.y, composer, 805306368, 510);
         } else {
             composer.U();
@@ -1579,7 +1579,7 @@ public final class ComposeScreenContent implements iz1 {
      */
     private final Object renderShareSheet(Object p1, Object p2) {
         CercleViewModel cercle = (CercleViewModel) this.owner;
-        ItemData itemData = (ItemData) this.label;
+        SharedContent itemData = (SharedContent) this.label;
         sy1 shareAction = (sy1) this.callbackB;
         p73 itemVisibility = (p73) this.stateA;
         p73 dismissAction = (p73) this.stateB;
@@ -1595,7 +1595,7 @@ public final class ComposeScreenContent implements iz1 {
                 ctx = new ActionHandler(cercle, itemVisibility, dismissAction, selection, itemData, shareAction);
                 composer.j0(ctx);
             }
-            CameraSupport.FramedPanel((sy1) ctx, null, false, null, null, null,
+            dj.t((sy1) ctx, null, false, null, null, null,
                     ChatComposablesKt.shareButtonContent, composer, 805306368, 510);
         } else {
             composer.U();

@@ -2972,4 +2972,7 @@ public abstract class ComposeUtils2 {
             new LabelLambda.Fixed(com.example.cercle.R.string.common_done));
     public static final sp0 confirmButtonContent = new sp0(-1604183294, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+    /** The device form's button under the device's card: "Pas de QR code ?" (ContentAction, kind 2). */
+    public static final sp0 deviceCardContent = new sp0(-1604183293, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.pair_no_qr));
 }

@@ -49,7 +49,7 @@ public final class SelectableWrapper implements Function2 {
                 String text = (String) argument;
                 Composer composer2 = (Composer) obj;
                 ((Integer) changed).getClass();
-                CameraSupport.StatusRow(this.composer, this.tag, text, this.enabled, this.focused, this.interaction, composer2, IconsHolder.updateChangedFlags(this.flags | 1), this.extra);
+                dj.r(this.composer, this.tag, text, this.enabled, this.focused, this.interaction, composer2, IconsHolder.updateChangedFlags(this.flags | 1), this.extra);
                 return unit;
         }
     }
