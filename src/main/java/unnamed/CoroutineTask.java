@@ -421,7 +421,8 @@ public final class CoroutineTask implements ActionSlot
                 // Exactly one match uses the single-name message with that member's name. Any
                 // other count, including zero, uses the count message, for example 3 for three
                 // members.
-                cercleViewModel5.showMessage(new AddMembersCoroutine(list2, null, (byte)0),
+                // The block adds them to the room open now (getCurrentMember).
+                cercleViewModel5.showMessage(new AddMembersCoroutine(list2, cercleViewModel5.getCurrentMember(), (byte)0),
                         (list2.size() == 1) ? aw2.b0(R.string.vm_added_one, new Object[] { ((ChatMember)list2.get(0)).name }) : aw2.b0(R.string.vm_added_n, new Object[] { list2.size() }));
                 // The state is set to false after the message is queued.
                 state12.setValue(false);

@@ -447,8 +447,10 @@ public final class ImageScale implements ValuePolicy, PairCheck, ClearHandler, T
                     "getValue()Ljava/lang/Object;", 0, (byte) 6);
             ValueWrapper producer = new ValueWrapper(reference);
             ShapeWrapper background = new ShapeWrapper(shape, producer, (byte) 4);
+            // config is the field's Config, not an interaction source: the line gets a source of
+            // its own that no press reaches (unfocused thickness), its colour following focused.
             ContentDefaults.drawContentPanel(CercleUiUtils.withRotation(ModifierCompanion.INSTANCE, background)
-                    .then(new IndicatorLineElement(enabled, config, colors, shape)), composer, 0);
+                    .then(new IndicatorLineElement(enabled, new r63(), colors, shape)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1044,5 +1046,30 @@ public final class ImageScale implements ValuePolicy, PairCheck, ClearHandler, T
         // type never yields a value but lets callers write throw sneakyThrow(e) so the compiler
         // sees that path end.
         throw (T) thrown;
+    }
+
+    /**
+     * The holder of the send queue ("items" of the "cercle-envois" preferences, kept by saveItems
+     * and readItems): callers hold its lock to read, extend and save the queue in one step.
+     */
+    public static final ImageScale INSTANCE = new ImageScale((byte) 24);
+
+    /** The markdown text transform (transform above) that a note's body is shown through. */
+    public static final ImageScale defaultScale = new ImageScale((byte) 21);
+
+    /** VisualTransformation.None: a revealed password shown as typed, offsets one to one. */
+    public static final TextMask B0 = text -> new ContentPadding(text, SharedHolder.INSTANCE);
+
+    /** PasswordVisualTransformation: a masked key shown as one bullet a character. */
+    public static final TextMask masked = new FixedDensity(0);
+
+    /** The queued messages, in stored order (readItems), under this instance's lock. */
+    public synchronized ArrayList load(Application application) {
+        return readItems(application);
+    }
+
+    /** Replaces the stored queue with the given messages (saveItems). */
+    public static void save(Context context, java.util.List items) {
+        saveItems(context, new ArrayList(items));
     }
 }

@@ -14,4 +14,7 @@ public final class ScopeHolder implements ItemProvider {
     public final ComposeScope getProvider() {
         return this.scope;
     }
+
+    /** The lifecycle of the content this holder hosts, which keys that content's effects. */
+    public final LifecycleKey lifecycleKey = new LifecycleKey();
 }

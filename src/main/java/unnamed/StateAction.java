@@ -337,7 +337,8 @@ public final class StateAction implements ActionSlot {
                 case 20: {
                     final String s = (String) source;
                     final Context androidContext = (Context) value;
-                    final SavedPlaces places = (SavedPlaces) context;
+                    // The spot page's source link (SpotDetailContent) gives the foraging view model.
+                    final ForageViewModel places = (ForageViewModel) context;
                     final Uri uri = Uri.parse(s);
                     try {
                         androidContext.startActivity(new Intent("android.intent.action.VIEW", uri));
