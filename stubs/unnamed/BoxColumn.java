@@ -25,4 +25,15 @@ public final class BoxColumn {
         ym2.lazyLayout(composer, "LazyRow", modifier, state, contentPadding, arrangement, alignment,
                 (defaults & 0x40) != 0 || userScrollEnabled, content);
     }
+
+    /**
+     * LazyColumn (modifier, state, content padding, reverse layout, arrangement, alignment, fling,
+     * user scroll, overscroll, content) in its $default form, handed on to the lazy-layout stand-in.
+     */
+    public static void show(r33 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, t02 composer, int changed, int defaults) {
+        ym2.lazyLayout(composer, "LazyColumn", (defaults & 1) != 0 ? null : modifier, state, contentPadding, arrangement,
+                alignment, (defaults & 0x80) != 0 || userScrollEnabled, content);
+    }
 }

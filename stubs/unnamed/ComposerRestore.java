@@ -24,4 +24,12 @@ public final class ComposerRestore {
         }
         return object;
     }
+
+    /**
+     * Compose's set-compound-key-hash updater (the ComposeUiNode setter given as key), in the form
+     * that CalendarDayContent calls: the node being emitted by composer takes the group's key hash.
+     */
+    public static void setCompositeKey(int keyHash, t02 composer, ComposeKey setter, t02 target) {
+        target.set(setter, Integer.valueOf(keyHash));
+    }
 }

@@ -26,4 +26,16 @@ public final class ResultKt extends Results {
     public static NodeEffects rememberEffects(EffectsPreset preset, t02 composer) {
         return preset.spec();
     }
+
+    private static IconAsset emptyDay;
+
+    /** Icons.Filled.EventBusy: a calendar page crossed out, over a day without events. */
+    public static IconAsset emptyDayIcon() {
+        if (emptyDay == null) {
+            emptyDay = ImageVector.icon("Filled.EventBusy", false, "M9.31,17l2.44,-2.44L14.19,17l1.06,-1.06 -2.44,-2.44 "
+                    + "2.44,-2.44L14.19,10l-2.44,2.44L9.31,10l-1.06,1.06 2.44,2.44 -2.44,2.44L9.31,17zM19,3h-1L18,1h-2v2L8,3L8,1L6,1v2"
+                    + "L5,3c-1.11,0 -1.99,0.9 -1.99,2L3,19c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2L21,5c0,-1.1 -0.9,-2 -2,-2zM19,19L5,19L5,8h14v11z");
+        }
+        return emptyDay;
+    }
 }

@@ -221,7 +221,7 @@ public final class CalendarDayContent implements ChatSource {
             String dateText = CalendarViews.formatFullDate(date);
             long textColor = CalendarViews.colorSecondaryText;
             long titleSize = DpUtil.sp(26);
-            FontFamilyRef titleFont = TextStyleData.ELEGANTE.family();
+            FontFamilyRef titleFont = (FontFamilyRef) FontSet.ELEGANTE.getFamily();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             TextButton.show(dateText, Padding.padSymmetric(modifier, 20.0f, 0.0f, 2), textColor, titleSize, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 261992);
 
@@ -285,7 +285,7 @@ public final class CalendarDayContent implements ChatSource {
                 boolean listChanged = $composer.changed(events) | $composer.changed(host) | $composer.changed(promos);
                 Object listContent = $composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    Callback2 content = new Callback2(events, promos, host, this.onClick, this.onSelect, (byte) 4);
+                    ClickHandler2 content = new DayListContent(events, promos, host);
                     $composer.updateRememberedValue(content);
                     listContent = content;
                 }

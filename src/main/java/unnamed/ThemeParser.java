@@ -105,4 +105,11 @@ public final class ThemeParser {
             new LabelLambda.Fixed(com.example.cercle.R.string.dk_other));
     public static final sp0 dateButtonContent = new sp0(-1604183297, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+    /** The label of ValidatedAction's camera panel button (mode 1): "Valider". */
+    public static final sp0 cameraBody = new sp0(-1604183288, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+    /** The icons of the agenda's day view buttons (CalendarDayContent): close, previous day, next day. */
+    public static final IconAsset closeIcon = ImageHelpers.closeIcon();
+    public static final IconAsset previousIcon = CalendarViews.PREVIOUS;
+    public static final IconAsset nextIcon = CalendarViews.NEXT;
 }

@@ -45,7 +45,7 @@ public final class ValidatedAction implements Function2 {
                // The handler is rebuilt only when action changed or nothing was remembered yet, so
                // recompositions reuse one instance; it holds the state objects, not their values.
                if (changed || remembered == ComposerEmpty.sharedInstance) {
-                  remembered = new CapturedLambda(this.action, this.first, this.second);
+                  remembered = new ValidatedSubmit(this.action, this.first, this.second);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -83,7 +83,7 @@ public final class ValidatedAction implements Function2 {
                   }
                }
 
-               CameraSupport.FramedPanel(onClick, (Modifier)null, enabled, (ProvidedValue)null, (String)null, (String)null, PanelContent.framedBody, composer, 805306368, 506);
+               dj.t(onClick, null, enabled, null, null, null, PanelContent.framedBody, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }
@@ -98,12 +98,12 @@ public final class ValidatedAction implements Function2 {
                if (changed || remembered == ComposerEmpty.sharedInstance) {
                   // The arguments reach CapturedLambda in a different order than in mode 0: first
                   // comes before action.
-                  remembered = new CapturedLambda(this.first, this.action, this.second);
+                  remembered = new ValidatedSubmit(this.first, this.action, this.second);
                   composer.updateRememberedValue(remembered);
                }
 
                // Here enabled needs only a non-null value in first.
-               CameraSupport.DrawCameraPanel((ActionSlot)remembered, (Modifier)null, this.first.getValue() != null, (ProvidedValue)null, (ProvidedValue)null, (String)null, (Function1)null, (DeserializationComponents)null, ThemeParser.cameraBody, composer, 805306368, 506);
+               dj.a((ActionSlot)remembered, null, this.first.getValue() != null, null, null, null, null, null, ThemeParser.cameraBody, composer, 805306368, 506);
             } else {
                composer.skipToGroupEnd();
             }

@@ -34,7 +34,7 @@ public final class ValueMatchPredicate implements ActionSlot {
                 TextContent otherKey;
                 // With no layout result yet, or one without input, the text to compare against is
                 // null.
-                if (value != null && (inner = value.input) != null) {
+                if (value != null && (inner = LayoutInput.of(value)) != null) {
                     otherKey = inner.text;
                 } else {
                     otherKey = null;

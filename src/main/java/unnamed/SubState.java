@@ -1,0 +1,8 @@
+/*
+ * The states that the agenda's day view (CalendarDayContent) passes on to its list and chip
+ * actions, under the name it gives them: a MutableState (p73) that the actions read and write.
+ */
+package unnamed;
+
+public interface SubState extends p73 {
+}
