@@ -31,4 +31,17 @@ public class ViewBinder extends ap3 {
     public final void t(kotlin.jvm.functions.Function1 block) {
         block.invoke(this);
     }
+
+    /** True while a placement runs inside a motion frame (set around one placement by TaskLambda). */
+    public boolean withinMotionFrame;
+
+    /** placeRelativeWithLayer(placeable, x, y): placed with a (default) graphics layer. */
+    public static void placeWithLayer(ViewBinder scope, bp3 placeable, int x, int y) {
+        r(scope, placeable, x, y, null, 0);
+    }
+
+    /** place(placeable, x, y). */
+    public static void place(ViewBinder scope, bp3 placeable, int x, int y) {
+        k(scope, placeable, x, y);
+    }
 }

@@ -52,4 +52,9 @@ public final class ZoomState {
     public void snapTo(float next) {
         value = next;
     }
+
+    /** MutableFloatState.getFloatValue, as a text scroller's offset is read. */
+    public float getFloatValue() {
+        return getValue();
+    }
 }

@@ -143,4 +143,29 @@ public final class StringResources {
     public static void invalidateNode(OverlayHost host) {
         host.composition.invalidate();
     }
+
+    /**
+     * Compose's getCursorRectInScroller: the rectangle of the cursor at offset (mapped into the
+     * shown text) in a text layout (a LayoutResult; the empty rectangle without one), 2 dp wide,
+     * mirrored into a field of the given width for right-to-left text.
+     */
+    public static Bounds cursorRect(ViewBinder density, int offset, TextMapping mapping, Object layout, boolean rtl,
+            int width) {
+        LayoutResult result = (LayoutResult) layout;
+        float left = 0.0F;
+        float top = 0.0F;
+        float bottom = 0.0F;
+        if (result != null && result.paragraph != null) {
+            android.text.Layout text = result.paragraph.layout;
+            int shown = Math.max(0, Math.min(mapping.originalToTransformed(offset), text.getText().length()));
+            int line = text.getLineForOffset(shown);
+            left = text.getPrimaryHorizontal(shown);
+            top = text.getLineTop(line);
+            bottom = text.getLineBottom(line);
+        }
+        int thickness = density.o0(2.0F);
+        float start = rtl ? width - left - thickness : left;
+        float end = rtl ? width - left : left + thickness;
+        return new Bounds(start, top, end, bottom);
+    }
 }

@@ -165,7 +165,7 @@ public final class TaskLambda implements ClickHandler2 {
                 final MeasureScope measureScope = (MeasureScope) target;
                 final ViewBinder viewBinder = (ViewBinder) o;
                 final int cursorOffset = node.cursorOffset;
-                final AccountEntry scroller = node.scroller;
+                final ScrollOffsetState scroller = node.scroller;
                 final TextMapping mapping = node.mapping;
                 final ValueWrapper layoutResult = (ValueWrapper) node.layoutResult.invoke();
                 // The cursor rectangle is computed from the current layout result, or from null
@@ -175,7 +175,7 @@ public final class TaskLambda implements ClickHandler2 {
                 // The scroller updates its vertical offset from the cursor rectangle, the content
                 // size and the viewport height. The view is then placed at that offset, negated
                 // and rounded, so the cursor stays in view.
-                scroller.update(Mode.Vertical, cursorRect, size, measureScope.height);
+                scroller.layout(Mode.Vertical, cursorRect, size, measureScope.height);
                 ViewBinder.place(viewBinder, measureScope, 0, Math.round(-scroller.offset.getFloatValue()));
                 return unit;
             }
