@@ -320,7 +320,7 @@ public final class CalendarDayContent implements ChatSource {
             AppState host = this.host;
             // prefs is queried separately for each chip group, so each condition reflects the
             // preference state at the moment it is read.
-            WifiViewModel prefs = host.prefs;
+            CameraViewModel prefs = host.camera;
 
             boolean enabled = prefs.isEnabled(key);
             // This local onSelect is the onClick field. It becomes the first state of every action

@@ -290,4 +290,10 @@ class CameraViewModel(@JvmField val host: CercleViewModel) {
 
     /** The devices as the home header counts their alerts (CercleViewModel.preferences). */
     fun getAll(): List<PreferenceKey> = getDevices()
+
+    /** Whether this phone manages the device (a device's chips in CalendarDayContent): see isCamera. */
+    fun isEnabled(device: PreferenceKey): Boolean = isCamera(device)
+
+    /** The name that this phone keeps for the device (a device's chips in CalendarDayContent): see getSavedDeviceName. */
+    fun getValue(device: PreferenceKey): String? = getSavedDeviceName(device)
 }

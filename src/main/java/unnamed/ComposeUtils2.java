@@ -2972,4 +2972,20 @@ public abstract class ComposeUtils2 {
             new LabelLambda.Fixed(com.example.cercle.R.string.common_done));
     public static final sp0 confirmButtonContent = new sp0(-1604183294, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+
+    /** The icons and labels of a device's action chips (CalendarDayContent, mode 1). */
+    public static final SpecKey ENABLED_ICON = new SpecKey(ToolbarIcons.toggleIcon);
+    public static final sp0 ENABLED_LABEL = new sp0(-1143290701, false, new LabelLambda.Fixed(com.example.cercle.R.string.dv_controls));
+    public static final SpecKey CAMERA_ICON = new SpecKey(ComposableLambda.getFilledPhotoCameraIcon());
+    public static final sp0 CAMERA_LABEL = new sp0(-1143290702, false, new LabelLambda.Fixed(com.example.cercle.R.string.cam_open_settings));
+    public static final SpecKey CAMERA_EXTRA_ICON = new SpecKey(AcceptCallUtils.videoIcon());
+    public static final sp0 CAMERA_EXTRA_LABEL = new sp0(-1143290703, false, new LabelLambda.Fixed(com.example.cercle.R.string.dv_device));
+    public static final SpecKey VALUE_ICON = new SpecKey(IconLibrary.refresh());
+    public static final sp0 VALUE_LABEL = new sp0(-1143290704, false, new LabelLambda.Fixed(com.example.cercle.R.string.dv_name));
+    public static final SpecKey SELECT_ICON = new SpecKey(im0.p());
+    public static final sp0 SELECT_LABEL = new sp0(-1143290705, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_rename));
+    public static final SpecKey PRIMARY_ICON = new SpecKey(lm0.D());
+    public static final sp0 PRIMARY_LABEL = new sp0(-1143290706, false, new LabelLambda.Fixed(com.example.cercle.R.string.dv_pair));
+    public static final SpecKey SECONDARY_ICON = new SpecKey(im0.o());
+    public static final sp0 SECONDARY_LABEL = new sp0(-1143290707, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_delete));
 }
