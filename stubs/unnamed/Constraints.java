@@ -90,4 +90,9 @@ public class Constraints {
         return "Constraints(minWidth=" + getMinWidth(value) + ", maxWidth=" + getMaxWidth(value) + ", minHeight="
                 + getMinHeight(value) + ", maxHeight=" + getMaxHeight(value) + ")";
     }
+
+    /** TextRange.min of a range packed as start in the high and end in the low 32 bits. */
+    public static int unpackValue(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

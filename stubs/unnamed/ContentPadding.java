@@ -21,4 +21,13 @@ public final class ContentPadding extends ti3 {
         this.content = content;
         this.offsetMapping = offsetMapping;
     }
+
+    /**
+     * VisualTransformation.filter: the text that transformation shows for text, with its offset
+     * mapping (the text itself, mapped as it is, when the transformation gives no ContentPadding).
+     */
+    public static ContentPadding create(zc5 transformation, TextContent text) {
+        Object shown = transformation.transform(text);
+        return shown instanceof ContentPadding ? (ContentPadding) shown : new ContentPadding(text, SharedHolder.INSTANCE);
+    }
 }

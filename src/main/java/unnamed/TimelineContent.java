@@ -36,13 +36,13 @@ public final class TimelineContent implements Function2 {
     public final byte $startIndex;
     public final boolean $tap;
     public final boolean $wrap;
-    public final State this$0;
+    public final TextLayoutHolder this$0;
     public final ClickHandler2 this$1;
     public final ComparableState this$2;
 
     public TimelineContent(
             TextStyle2 anchor,
-            State state,
+            TextLayoutHolder state,
             int startIndex,
             int endIndex,
             boolean debugOverlay,
@@ -94,7 +94,7 @@ public final class TimelineContent implements Function2 {
         // changed and whether the low two bits differ from 2; any other result skips to the group
         // end.
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-            State state = this.this$0;
+            TextLayoutHolder state = this.this$0;
             float size = ((Dp) state.sizeState.getValue()).value;
             // A zero size leaves the maximum as NaN. Any other size is used as both bounds, so 48
             // gives sizeIn(48, 48) and 0 gives sizeIn(0, NaN).
@@ -115,18 +115,18 @@ public final class TimelineContent implements Function2 {
             // The callback is rebuilt only when the state changed or nothing is remembered yet, so
             // recompositions with the same state reuse one instance.
             if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new StateLambda(state, (byte) 13);
+                remembered = new LayoutResultProvider(state);
                 composer.updateRememberedValue(remembered);
             }
             Function0 scrollCallback = (Function0) remembered;
             ScrollOffsetState controller = $controller;
-            ScrollOrientation orientation = (ScrollOrientation) controller.scrollBar.getValue();
+            Mode orientation = (Mode) controller.state.getValue();
             ComparableState fieldValue = this$2;
             long selection = fieldValue.pixelOffset;
             int infinity = Constraints.Infinity;
             // Pick the end of the range that moved since the previous pass
             int offset = (int) (selection >> 32);
-            long previous = controller.pixelOffset;
+            long previous = controller.pendingTime;
             // The high 32 bits are compared first, then the low 32 bits, and only if both match is
             // unpackValue used. For example, previous (5, 9) and new (5, 12) give offset 12.
             if (offset == (int) (previous >> 32)) {
@@ -137,9 +137,9 @@ public final class TimelineContent implements Function2 {
             }
             // This must run after the comparison above, since the next pass compares against the
             // value stored here.
-            controller.pixelOffset = fieldValue.pixelOffset;
+            controller.pendingTime = fieldValue.pixelOffset;
             TextContent content = fieldValue.content;
-            PaddedContent padded = ContentPadding.create($layout, content);
+            ContentPadding padded = ContentPadding.create($layout, content);
             int ordinal = orientation.ordinal();
             Modifier scrollModifier;
             // Ordinal 0 uses ScrollSpacing and 1 uses LetterSpacing. Any other ordinal calls
