@@ -90,4 +90,12 @@ public final class ComposerOps {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Compose's SimpleLayout (the box of a text field's core, TimelineContent): a layout node with
+     * the modifier whose children content emits, laid out over each other.
+     */
+    public static void setContent(r33 modifier, Function2 content, t02 composer, int changed) {
+        hj2.emit(composer, "SimpleLayout", LayoutMeasurePolicy.box(null, true), modifier, null, content);
+    }
 }
