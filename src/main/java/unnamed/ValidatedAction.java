@@ -96,7 +96,7 @@ public final class ValidatedAction implements Function2 {
                changed = composer.changed(this.action);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerEmpty.sharedInstance) {
-                  // The arguments reach CapturedLambda in a different order than in mode 0: first
+                  // The arguments reach ValidatedSubmit in a different order than in mode 0: first
                   // comes before action.
                   remembered = new ValidatedSubmit(this.first, this.action, this.second);
                   composer.updateRememberedValue(remembered);
