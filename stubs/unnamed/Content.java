@@ -60,4 +60,14 @@ public class Content {
         ValueWrapper layout = toggleState == null ? null : toggleState.getValueWrapper();
         return layout == null ? Offset.UNSPECIFIED : ((LayoutResult) layout.value).positionOf(offset);
     }
+
+    /**
+     * The field's selection manager leaves (its effect is disposed): a drag under way is dropped
+     * and the floating toolbar hidden.
+     */
+    public void release() {
+        draggingHandle.setValue(null);
+        dragPosition.setValue(null);
+        showToolbar.setValue(Boolean.FALSE);
+    }
 }

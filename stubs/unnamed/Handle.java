@@ -21,4 +21,12 @@ public abstract class Handle {
     public static Modifier materializeModifier(t02 composer, r33 modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** Whether the handle was taken off the screen (dismiss). */
+    public boolean dismissed;
+
+    /** Takes the handle off the screen; its owner then shows it no more. */
+    public void dismiss() {
+        dismissed = true;
+    }
 }

@@ -16,4 +16,11 @@ public final class Subscription implements Disposable {
     public void dispose() {
         // The effect set nothing up that would outlive it.
     }
+
+    /** Whom the subscription tells (null: nobody any more). */
+    public Object callback;
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
+    }
 }

@@ -1127,6 +1127,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
         onDone?.invoke(null)
     }
 
+    /** The subscription that the open screen's effect holds (null: none); stateHolder is reset when it goes. */
+    @JvmField var subscription: Subscription? = null
+
     // ---------------------------------------------------------------- members for the agenda and notes screens
 
     /** The agenda's search: whether it is shown, and the text typed. */

@@ -11,4 +11,7 @@ public final class ValueHolder {
         this.initial = content;
         this.current = content;
     }
+
+    /** The resource that the holder's effect keeps open now (null: none); it is closed on dispose. */
+    public final MutableValue state = new MutableValue(null);
 }
