@@ -26,4 +26,9 @@ public class Theme extends ScreenDensity {
     public float pixelsToDp(float px) {
         return toDp(px);
     }
+
+    /** A size in pixels (a constraint's maximum) seen as dp and given back in pixels (Int.toDp().toPx()). */
+    public float toPixels(int px) {
+        return dpToPx(toDp((float) px));
+    }
 }

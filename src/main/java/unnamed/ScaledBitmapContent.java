@@ -20,11 +20,11 @@ implements Function3 {
     public final Measurable layoutParams;
     public final MutableState2 layoutState;
     public final long size;
-    public final ActiveSession modifier;
+    public final BitmapImage modifier;
     public final ActionRunnable gestureHandler;
     public final Function3 content;
 
-    public ScaledBitmapContent(Bitmap bitmap, Measurable measurable, MutableState2 mutableState2, long l, ActiveSession activeSession, ActionRunnable actionRunnable, Function3 function3) {
+    public ScaledBitmapContent(Bitmap bitmap, Measurable measurable, MutableState2 mutableState2, long l, BitmapImage activeSession, ActionRunnable actionRunnable, Function3 function3) {
         this.bitmap = bitmap;
         this.layoutParams = measurable;
         this.layoutState = mutableState2;
@@ -114,7 +114,7 @@ implements Function3 {
                 drawer = new ShapeDrawer(size, side);
                 composer.updateRememberedValue(drawer);
             }
-            CameraSupport.ClickableContainer(fullSize, (ClickAction2) drawer, composer, 6);
+            dj.d(fullSize, (ClickAction2) drawer, composer, 6);
             // The image takes the bitmap's pixel size times the cover scale, converted to dp.
             float width = localDensity.pixelsToDp(bitmap.getWidth() * scale);
             float height = localDensity.pixelsToDp(bitmap.getHeight() * scale);
@@ -127,7 +127,7 @@ implements Function3 {
                 composer.updateRememberedValue(drawAction);
             }
             Modifier imageModifier = QrParser.drawBehind(sized, (ClickAction2) drawAction);
-            ResultKt.paintImage(this.modifier, null, imageModifier, ImageScaling.defaultScale, composer, 24624, 232);
+            ImageHelpers.Image(this.modifier, null, imageModifier, ImageScaling.defaultScale, composer, 24624, 232);
             boolean scaleChanged = composer.changed(side);
             Object scaleAction = composer.rememberedValue();
             // The scale overlay is keyed only on side.
@@ -135,7 +135,7 @@ implements Function3 {
                 scaleAction = new ScaleAction(side, (byte) 4);
                 composer.updateRememberedValue(scaleAction);
             }
-            CameraSupport.ClickableContainer(fullSize, (ClickAction2) scaleAction, composer, 6);
+            dj.d(fullSize, (ClickAction2) scaleAction, composer, 6);
             // Closes the box node before the column is emitted.
             composer.endNode(true);
             BoxAlignment bottomCenter = AppTheme.bottomCenter;
@@ -143,7 +143,7 @@ implements Function3 {
             emptyModifier.then(aligned);
             // The column is aligned to the bottom center, fills the width and is padded by 20.
             Modifier columnModifier = Coroutines.padding(aligned.then(ModifierFactory.fullWidth), 20.0F);
-            ColumnLayout column = ColumnProvider.Column(new BorderStroke(12.0F, true, new Preconditions((byte) 24)), AppTheme.topAlignBias, composer, 6);
+            MeasurePolicy column = ColumnProvider.Column(new BorderStroke(12.0F, true, new Preconditions((byte) 24)), AppTheme.topAlignBias, composer, 6);
             int columnKeyHash = Long.hashCode(composer.currentKey);
             LocalsSnapshot columnLocals = composer.currentLocals();
             Modifier columnMaterialized = Handle.materialize(composer, columnModifier);
@@ -162,7 +162,7 @@ implements Function3 {
             ModifierChain panelWeight = new ModifierChain(1.0F, true);
             RestartableLambda panelContent = ThemeParser.panelContent;
             // The first panel hosts the gesture handler and has weight 1.
-            CameraSupport.PanelContainer(this.gestureHandler, panelWeight, false, null, null, null, null, panelContent, composer, 805306368, 508);
+            dj.g(this.gestureHandler, panelWeight, false, null, null, null, null, panelContent, composer, 805306368, 508);
             // The image action is rebuilt when side, scaledHeight, bitmap or the content lambda
             // instance changes.
             boolean actionChanged = composer.changed(side) | composer.changed(scaledHeight) | composer.changed(bitmap);
@@ -175,7 +175,7 @@ implements Function3 {
                 imageAction = action;
             }
             // The second panel, also with weight 1, runs the remembered image action.
-            CameraSupport.DrawCameraPanel((ActionRunnable) imageAction, new ModifierChain(1.0F, true), false, null, null, null, null, null, ThemeParser.drawContent, composer, 805306368, 508);
+            dj.a((ActionRunnable) imageAction, new ModifierChain(1.0F, true), false, null, null, null, null, null, ThemeParser.drawContent, composer, 805306368, 508);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -105,4 +105,10 @@ public final class ThemeParser {
             new LabelLambda.Fixed(com.example.cercle.R.string.dk_other));
     public static final sp0 dateButtonContent = new sp0(-1604183297, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+
+    /** The labels of ScaledBitmapContent's two buttons under the crop frame: "Annuler", "Valider". */
+    public static final RestartableLambda panelContent = new RestartableLambda(-1604183270, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel));
+    public static final RestartableLambda drawContent = new RestartableLambda(-1604183269, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
 }
