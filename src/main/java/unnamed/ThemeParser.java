@@ -112,4 +112,10 @@ public final class ThemeParser {
     public static final IconAsset closeIcon = ImageHelpers.closeIcon();
     public static final IconAsset previousIcon = CalendarViews.PREVIOUS;
     public static final IconAsset nextIcon = CalendarViews.NEXT;
+
+    /** The labels of ScaledBitmapContent's two buttons under the crop frame: "Annuler", "Valider". */
+    public static final RestartableLambda panelContent = new RestartableLambda(-1604183270, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel));
+    public static final RestartableLambda drawContent = new RestartableLambda(-1604183269, false,
+            new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
 }
