@@ -39,6 +39,7 @@ public final class StartJobsTest {
 
     private ActivityController<MainActivity> start(Intent intent) throws InterruptedException {
         intent.setClass(app, MainActivity.class);
+        Start.startWorkManager();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Start.settle();
         return controller;

@@ -1,7 +1,7 @@
 /*
  * The view-model delegate that MainActivity builds (androidx.lifecycle.ViewModelLazy): getValue
  * asks a ViewModelProvider made from the store, factory and extras of the three producers for the
- * view model of viewModelClass (a KClass or a Class) once, then keeps it. counter is the count
+ * view model of viewModelClass (a ClassReference, a KClass or a Class) once, then keeps it. counter is the count
  * that the StateAction release path lowers on the holders it is given.
  */
 package unnamed;
@@ -27,7 +27,8 @@ public final class CounterHolder implements Lazy {
     public Object getValue() {
         Object viewModel = cached;
         if (viewModel == null) {
-            Class modelClass = viewModelClass instanceof KClass
+            Class modelClass = viewModelClass instanceof ClassReference ? ((ClassReference) viewModelClass).jClass
+                    : viewModelClass instanceof KClass
                     ? JvmClassMappingKt.getJavaClass((KClass) viewModelClass) : (Class) viewModelClass;
             ViewModelProvider provider = new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
                     (ViewModelProvider.Factory) factoryProducer.invoke(), (CreationExtras) extrasProducer.invoke());

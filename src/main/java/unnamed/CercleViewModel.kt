@@ -1462,6 +1462,10 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The error shown to the user replaced (null: cleared), once a screen has taken it. */
     fun clearError(replacement: String?) = setError(replacement)
 
+    /** The device screens' model (MainActivity, StateUpdateTask and RefreshDeviceLambda call it camera, SettingsActionRunner and AppStateCoroutines devices). */
+    @JvmField val camera: CameraViewModel = CameraViewModel(this)
+    @JvmField val devices: CameraViewModel = camera
+
     // ---------------------------------------------------------------- members for the settings, start and account screens
 
     /**
@@ -1742,6 +1746,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
         val circleId = getCurrentCercle()?.circleId ?: return
         context.getSharedPreferences("cercle-appareils", 0).edit().putString("$circleId/${device.id}", name).apply()
     }
+
+    /** The devices, as the home header counts those with an alert (SettingsScreenLambda case 20: preferences.getAll()). */
+    @JvmField val preferences: CameraViewModel = camera
 
     // ---------------------------------------------------------------- members for the merged action classes
 

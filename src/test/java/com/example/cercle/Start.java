@@ -1,6 +1,5 @@
 package com.example.cercle;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -56,13 +55,6 @@ public final class Start {
             CercleApp app = (CercleApp) RuntimeEnvironment.getApplication();
             System.out.println("Started " + app.getClass().getName() + " (" + app.getString(R.string.app_name) + "), locale "
                     + app.localizedContext.getResources().getConfiguration().getLocales().get(0));
-            Class<? extends Activity> main;
-            try {
-                main = Class.forName("com.example.cercle.MainActivity").asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                System.out.println("MainActivity is not in the build yet (out.list): nothing more to start.");
-                return;
-            }
             String server = null;
             String localServer = null;
             Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -110,9 +102,10 @@ public final class Start {
                 app.getSharedPreferences("cercle", 0).edit().putString("serveur", server).commit();
                 System.out.println("Server of new circles: " + server);
             }
-            intent.setClassName(app, main.getName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
-            Activity activity = controller.get();
+            intent.setClass(app, MainActivity.class);
+            startWorkManager();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity activity = controller.get();
             settle();
             System.out.println("== " + describe(intent));
             System.out.print(UiTree.print(activity));
@@ -132,6 +125,13 @@ public final class Start {
             if (localServer != null) {
                 Class.forName("server.CercleServer").getMethod("stop", String.class).invoke(null, localServer);
             }
+        }
+    }
+
+    /** What the manifest's androidx.startup provider does on a device (Robolectric starts no provider). */
+    static void startWorkManager() {
+        if (!androidx.work.WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
         }
     }
 
