@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public interface ClickHandler2 extends Function1 {
+public interface ClickHandler2 extends Function1, ClickAction2 {
     @Override
     default Object invoke(Object p0) {
         return apply(p0);

@@ -37,6 +37,14 @@ public final class StartJobsTest {
         app = RuntimeEnvironment.getApplication();
     }
 
+    /** A device has one Application: the view-model factory that androidx keeps from an earlier test's is dropped. */
+    @Before
+    public void dropTheEarlierApplicationsFactory() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+    }
+
     private ActivityController<MainActivity> start(Intent intent) throws InterruptedException {
         intent.setClass(app, MainActivity.class);
         Start.startWorkManager();
