@@ -36,10 +36,11 @@ import unnamed.UiTree;
  *   --click LABEL    clicks the node labelled LABEL (its text, description or tag), then prints
  */
 public final class Start {
-    static String[] arguments = new String[0];
+    /** The arguments, handed to the test in Robolectric's class loader through a system property. */
+    static final String ARGUMENTS = "cercle.start.arguments";
 
     public static void main(String[] args) {
-        arguments = args;
+        System.setProperty(ARGUMENTS, String.join("\n", args));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Run.class);
         for (Failure failure : result.getFailures()) {
@@ -60,6 +61,8 @@ public final class Start {
             Intent intent = new Intent(Intent.ACTION_MAIN);
             boolean custom = false;
             List<String[]> steps = new ArrayList<>();
+            String joined = System.getProperty(ARGUMENTS, "");
+            String[] arguments = joined.isEmpty() ? new String[0] : joined.split("\n");
             for (int i = 0; i < arguments.length; i++) {
                 String argument = arguments[i];
                 String value = i + 1 < arguments.length ? arguments[i + 1] : null;
