@@ -152,7 +152,7 @@ public final class RoomDetailsContent implements Function2 {
                         }
                         ComposerOps.set(AppHelper.setMeasurePolicy, composer, alignmentState);
                         ComposerOps.set(AppHelper.setLocals, composer, composeRef2);
-                        NodeUpdates.updateKeyHash(keyHash2, composer, AppHelper.setKeyHash, composer);
+                        NodeUpdates.setCompositeKeyHash(keyHash2, composer, AppHelper.setKeyHash, composer);
                         ComposerOps.set(AppHelper.setModifier, composer, modifier3);
                         String str3 = this.roomName;
                         String str4 = mentionState.title(str3);
