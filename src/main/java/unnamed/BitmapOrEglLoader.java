@@ -62,7 +62,7 @@ public final class BitmapOrEglLoader implements Callable {
                     // The final copy trims the buffer to exactly total bytes, for example 3000, so
                     // trailing space is never passed to the decoder.
                     byte[] data = Arrays.copyOf(buffer, total);
-                    bitmap = CameraSupport.decodeRotatedBitmap(data, data.length, options, 4096);
+                    bitmap = CameraSupport.decodeBitmap(data, data.length, options, 4096);
                 } catch (Throwable e) {
                     ((OpenableSource) source).close();
                     throw e;
