@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CercleServer;
+
+/*
+ * The chat room screen (ChatRoomScreen.ChatScreen) on the view model's open room: its top bar shows
+ * the room's name, a message that another member sends is listed, and the back button calls back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ChatRoomTest {
+    private String url;
+    private Application app;
+    private final ViewModelStore store = new ViewModelStore();
+
+    @Before
+    public void startServer() throws Exception {
+        url = CercleServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        store.clear();
+        CercleServer.stop(url);
+    }
+
+    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void opensTheRoomAndListsItsMessages() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        Pair<AccountEntry, String> alice = run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AccountEntry bobEntry = run((scope, c) -> accounts.joinCercle(url + "/", alice.getSecond(), "Bob", null, c));
+        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> !((List<?>) vm.rooms.getValue()).isEmpty());
+        MentionState general = (MentionState) ((List<?>) vm.rooms.getValue()).get(0);
+        vm.pendingRoom = general.id;
+        vm.applyPendingRoom();
+        assertEquals(general.id, vm.getCurrentMember().id);
+
+        AtomicInteger backs = new AtomicInteger();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            ChatRoomScreen.ChatScreen(vm, () -> {
+                backs.incrementAndGet();
+                return Unit.INSTANCE;
+            }, (t02) composer, 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> UiTree.find(activity, general.name) != null);
+
+        AppSession bob = AppSession.create(app, url + "/", bobEntry.id);
+        run((scope, c) -> bob.sendMessage(general.id, "Bonjour Alice", null, null, null, null, c));
+        await(() -> UiTree.find(activity, "Bonjour Alice") != null);
+        assertNotNull(UiTree.find(activity, "Bob"));
+
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_back));
+        assertEquals(1, backs.get());
+        activity.finish();
+    }
+}
