@@ -539,4 +539,11 @@ class AppHelper(val kind: Byte) : WindowBoundsProvider, Sizing, Placement, Densi
     }
 
 
+    /**
+     * A busy mark in place of a button's label (DialogButtonRenderer2's case 22): the indeterminate
+     * spinner on modifier, or with no modifier when it is null.
+     */
+    fun show(modifier: r33?, composer: t02, changed: Int) {
+        ProgressIndicators.spinner(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, if (modifier == null) 63 else 62)
+    }
 }
