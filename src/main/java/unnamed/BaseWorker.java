@@ -31,6 +31,6 @@ public abstract class BaseWorker {
         // made.
         executor.getClass();
         StartupCheckSupplier startupCheck = new StartupCheckSupplier(this, (byte) 0);
-        return CameraSupport.future(new MarkerClickHandler(executor, startupCheck, (byte) 19));
+        return CameraSupport.getFuture(new MarkerClickHandler(executor, startupCheck, (byte) 19));
     }
 }
