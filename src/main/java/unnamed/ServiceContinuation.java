@@ -1,7 +1,7 @@
 /*
- * Holds the suspension state for LiveNotificationService.syncAndNotify, keeping its values across
+ * Holds the suspension state for LiveNotificationService.refreshAgenda, keeping its values across
  * suspension points. invokeSuspend stores the resumed value in request, sets the top bit of flow,
- * and calls syncAndNotify again, passing this object.
+ * and calls refreshAgenda again, passing this object.
  */
 package unnamed;
 
@@ -26,6 +26,6 @@ public final class ServiceContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.request = result;
         this.flow |= Integer.MIN_VALUE;
-        return LiveNotificationService.syncAndNotify(null, null, null, false, this);
+        return this.liveNotificationService.refreshAgenda(null, null, false, this);
     }
 }
