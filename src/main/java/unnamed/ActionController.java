@@ -15,4 +15,11 @@ public final class ActionController {
     public void release() {
         this.handle = null;
     }
+
+    /** Shows the handle again (its effect entered the composition); release() lets it go. */
+    public void d() {
+        if (handle != null) {
+            handle.dismissed = false;
+        }
+    }
 }

@@ -49,14 +49,14 @@ public final class ViewActionLambda implements ClickHandler2 {
                 return result;
 
             case 1:
-                ActionMode menu = controller.h;
+                ActionMode menu = controller.actionMode;
                 if (menu != null) {
                     menu.invalidate();
                 }
                 return result;
 
             case 2:
-                ActionMode mode = controller.h;
+                ActionMode mode = controller.actionMode;
                 if (mode != null) {
                     mode.invalidateContentRect();
                 }
