@@ -42,4 +42,10 @@ object ColorScheme4 {
 
     private fun order(sizes: IntArray, reverse: Boolean): IntProgression =
         if (reverse) sizes.indices.reversed() else sizes.indices
+
+    /** Arrangement.Start, a Row's default arrangement. */
+    @JvmField val rowArrangement: pi = pi.START
+
+    /** Arrangement.Top, a Column's default arrangement. */
+    @JvmField val columnArrangement: pi = pi.TOP
 }

@@ -15,4 +15,7 @@ public interface ComposerHooks {
 
     /** The node factory under the name DeleteMessageContent spells it (the same as factory). */
     xq0 NODE_FACTORY = xq0.CONSTRUCTOR;
+
+    /** The layout-node factory as a ComposerHook: makes the node that factory makes. */
+    ComposerHook nodeFactory = () -> factory.invoke();
 }

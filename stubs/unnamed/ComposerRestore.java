@@ -32,4 +32,9 @@ public final class ComposerRestore {
     public static void setCompositeKey(int keyHash, t02 composer, ComposeKey setter, t02 target) {
         target.set(setter, Integer.valueOf(keyHash));
     }
+
+    /** Writes keyHash into target's current node through setter (as setCompositeKey). */
+    public static void setKeyHash(int keyHash, t02 composer, ComposeKey setter, t02 target) {
+        setCompositeKey(keyHash, composer, setter, target);
+    }
 }

@@ -63,7 +63,7 @@ public final class DeviceContent implements Function2 {
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier modifier = Handle.materializeModifier(composer3, padding);
 
-                    Defaults2 defaults2 = Defaults2.defaultValue;
+                    AppHelper defaults2 = Defaults2.defaultValue;
                     defaults2.getClass();
                     // Opens the outer row node, creating it while inserting and reusing it
                     // otherwise. The measure policy, locals, key hash and modifier are then
@@ -91,7 +91,7 @@ public final class DeviceContent implements Function2 {
                     // The icon and, further down, the display name both come from
                     // DeviceDetail.forKind for the same kind string.
                     DeviceIcon deviceIcon = DeviceDetail.forKind(str2).icon;
-                    ProvidableCompositionLocal colorHolder = ColorLocals.localColors;
+                    kh1 colorHolder = ColorLocals.localColors;
                     BoxLayout.icon(deviceIcon, null, ModifierFactory.size(modifierCompanion, 32.0f), ((AppColors) composer3.consume(colorHolder)).onSurface, composer3, 432, 0);
                     WeightModifier c = JsonBuilder.spacerThenWeight(modifierCompanion, 12.0f, composer3, 1.0f, true);
                     BoxMeasure boxMeasure = BoxColumn.columnMeasurePolicy(ColorScheme4.columnArrangement, AppHelper.alignStart, composer3, 0);
