@@ -26,6 +26,8 @@ public final class FoundCamera {
         this.model = model;
         this.name = name;
         this.onvif = onvif;
+        this.displayValue = name != null ? name : model != null ? model : ip;
+        this.payload = rtsp && !ports.isEmpty() ? "rtsp://" + ip + ":" + ports.get(0) + "/" : null;
     }
 
     public final boolean equals(Object obj) {
@@ -68,4 +70,10 @@ public final class FoundCamera {
         ComposeKeyUtil.appendFields(sb, this.smart, ", model=", this.model, ", name=");
         return sb.append(this.name).append(", onvif=").append(this.onvif).append(")").toString();
     }
+
+    // What the camera list and the address field show of it (its name, else its model, else its
+    // ip), and the stream address that its setup is sent for (RTSP on its first port; null when it
+    // does not speak RTSP, and then nothing is set up).
+    public final String displayValue;
+    public final String payload;
 }
