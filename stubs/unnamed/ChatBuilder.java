@@ -26,4 +26,9 @@ public interface ChatBuilder extends ItemScopeBuilder {
     static void a0(ChatBuilder scope, int count, Function1 key, Function4 content, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent) under the name the map search gives it. */
+    default void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

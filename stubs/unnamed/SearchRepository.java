@@ -24,4 +24,9 @@ public final class SearchRepository extends AbstractList<Object> {
     public int size() {
         return match.matcher.groupCount() + 1;
     }
+
+    /** The number of results (LazyList items) it holds: its size. */
+    public int itemCount() {
+        return size();
+    }
 }
