@@ -24,4 +24,9 @@ public final class Conversation {
         this.date = this.timestamp = date;
         this.unreadCount = unreadCount;
     }
+
+    // The thread's notification setting in its settings bar: as edited there, and as last applied
+    // (ApplySettingsAction); they differ while a change waits to be applied.
+    public Object edited = Boolean.TRUE;
+    public Object original = Boolean.TRUE;
 }

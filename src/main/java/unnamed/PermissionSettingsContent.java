@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.ActionBarHost.ContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
