@@ -1,5 +1,6 @@
 /*
- * Media3 stand-in: Guava's Ordering; r is the natural ordering.
+ * Media3 stand-in: Guava's Ordering; r is the natural ordering, as the ComparatorBase that
+ * ResultOfComparator wraps (it hands each comparison on to Guava's Ordering.natural()).
  */
 package unnamed;
 
@@ -8,7 +9,14 @@ import com.google.common.collect.Ordering;
 import java.util.Comparator;
 
 public final class OrderingSource {
-    public static final Comparator<Comparable> r = Ordering.natural();
+    public static final ComparatorBase r = new ComparatorBase(0) {
+        private final Comparator<Comparable> natural = Ordering.natural();
+
+        @Override
+        public int compare(Object left, Object right) {
+            return natural.compare((Comparable) left, (Comparable) right);
+        }
+    };
 
     private OrderingSource() {
     }
