@@ -26,7 +26,7 @@ class s50(
         expiresAt.i((link.second as java.util.Date).time)
         while (true) {
             delay(3000L)
-            state.camera.fetchDeviceList()?.let { state.camera.devices.setValue(it) }
+            state.camera.loadDevices()
         }
     }
 }
