@@ -403,7 +403,8 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         @JvmField
         val tagFactory: Empty.Companion = Empty
 
-        private val QUEUE_LOCK = Any()
+        /** The send queue's holder, whose readItems and removeItem synchronize on it too. */
+        private val QUEUE_LOCK: Any = ImageScale.INSTANCE
         private val random = SecureRandom()
 
         /** The repository (an AppSession) of a circle on a server, for the account stored there. */
