@@ -233,7 +233,35 @@ public final class CalendarViews {
             q65.o((Function0) onPrevious, null, false, null, null, AgendaContent.icon(PREVIOUS, R.string.cal_prev_month), composer,
                     1572864, 62);
             String title = month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + month.getYear();
-            vy4.b(title.substring(0, 1).toUpperCase(Locale.getDefault()) + title.substring(1), new xj2(1.0F, true),
+            // A tap on the month opens the months of its year (vy.n); the one tapped there is shown on "Valider".
+            p73 yearOpen = (p73) remember(composer, false, () -> new MutableValue(Boolean.FALSE));
+            p73 chosen = (p73) remember(composer, composer.h(month), () -> new MutableValue(month));
+            sy1 close = new sy1() {
+                public Object a() {
+                    yearOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            if ((Boolean) yearOpen.getValue()) {
+                new SettingsScreenLambda((YearMonth) chosen.getValue(), new uy1() {
+                    public Object b(Object picked) {
+                        chosen.setValue(picked);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, close, new sy1() {
+                    public Object a() {
+                        vm.displayedMonth.setValue(chosen.getValue());
+                        return close.a();
+                    }
+                }, 0).m(composer, 0);
+            }
+            vy4.b(title.substring(0, 1).toUpperCase(Locale.getDefault()) + title.substring(1),
+                    Clickables.clickable(new xj2(1.0F, true), true, null, new sy1() {
+                        public Object a() {
+                            yearOpen.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, 14),
                     colorSecondaryText, 0L, null, FontSet.ELEGANTE.getFamily(), 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, type.h, composer, 0, 0, 130772);
             Object onNext = remember(composer, composer.h(vm), () -> new HostAction(appState, (byte) 5));

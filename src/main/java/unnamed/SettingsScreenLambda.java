@@ -845,7 +845,7 @@ public final class SettingsScreenLambda implements iz1 {
                                 boolean clickChanged = composer.f(onMonthClick) | composer.h(month);
                                 Object monthClick = composer.O();
                                 if (clickChanged || monthClick == empty) {
-                                    monthClick = new ActionDispatchLambda(onMonthClick, month, (byte) 14);
+                                    monthClick = new z2(onMonthClick, month, (byte) 14);
                                     composer.j0(monthClick);
                                 }
                                 // The click handler is attached after the background and border,

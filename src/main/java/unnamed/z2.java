@@ -1,6 +1,7 @@
 /*
  * An R8 group of click handlers under its machine name; case 21 is a pill of
- * CercleComponents.SelectableList: a tap hands the pill's item to onSelect.
+ * CercleComponents.SelectableList: a tap hands the pill's item to onSelect; case 14 a month cell of
+ * the agenda's year view (SettingsScreenLambda): a tap hands the cell's month to onMonthClick.
  */
 package unnamed;
 
@@ -21,6 +22,7 @@ public final class z2 implements sy1 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 14:
             case 21:
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import server.CercleServer;
  * The agenda tab (CalendarViews.agendaView) composed in an activity over the view model of a
  * circle on the in-process server, read and clicked through the tree: an event created in the
  * editor is listed and stored on the server; a day of the month picker shows its events; a task
- * is created and marked done.
+ * is created and marked done; the month title opens the months of its year, the one tapped is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AgendaScreenTest {
@@ -118,6 +118,20 @@ public final class AgendaScreenTest {
         // A read of the agenda that the server's change events start may answer before the
         // deletion reaches it; the next one agrees.
         await(() -> UiTree.find(root, "Rien de prévu ce jour-là") != null);
+    }
+
+    @Test
+    public void monthTitleOpensTheYearsMonthsAndValidatesTheOneTapped() throws Exception {
+        UiTree.click(root, "Calendrier");
+        java.time.YearMonth now = java.time.YearMonth.now();
+        String title = vy.A(now.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault()))
+                + " " + now.getYear();
+        UiTree.click(root, title);
+        java.time.YearMonth march = now.withMonth(3);
+        UiTree.click(root, vy.A(march.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, vy.D())));
+        UiTree.click(root, "Valider");
+        assertEquals(march, vm.displayedMonth.getValue());
+        assertNull(UiTree.find(root, "Valider"));
     }
 
     @Test
