@@ -3,14 +3,13 @@
  * no-argument lambdas, whose classes name their one method invoke, run, compute, evaluate, get,
  * runState or a. The names run, compute, evaluate, get, runState, a are the same call as invoke:
  * each hands on to the next in a ring, so a class that defines any one of them defines them all.
- * Each is a BooleanPreference too (get), as the location provider reads one that way.
+ * Each is a BooleanPreference too (get), as the location provider reads one that way, and an sy1
+ * (the same thing under the name most files give it), so that it passes a cast to either.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 @SuppressWarnings("rawtypes")
-public interface ActionSlot extends BooleanPreference {
+public interface ActionSlot extends BooleanPreference, sy1 {
     @Override
     default Object invoke() {
         return run();

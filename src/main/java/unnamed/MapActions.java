@@ -4,7 +4,9 @@
  * - 14 (map, pick mode, picked point): leaves pick mode and takes the map's centre as the picked
  *   point, which opens the sheet that adds a spot there;
  * - 15 (view model, spot, selection): deletes the spot from mine and drops the selection, which
- *   closes its sheet.
+ *   closes its sheet;
+ * - 19 (view model, spot, callback): the "keep" button of another's spot (SpotDetailContent) copies
+ *   it to mine, then runs the callback.
  */
 package unnamed;
 
@@ -18,9 +20,9 @@ public final class MapActions implements Lambda0, sy1 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ObservableState state;
+    public final Object state;
 
-    public MapActions(Object first, Object second, ObservableState state, byte kind) {
+    public MapActions(Object first, Object second, Object state, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,12 +35,16 @@ public final class MapActions implements Lambda0, sy1 {
             case 14: {
                 IGeoPoint center = ((MapView) first).getMapCenter();
                 ((ObservableState) second).setValue(Boolean.FALSE);
-                state.setValue(new GeoPoint(center.getLatitude(), center.getLongitude()));
+                ((ObservableState) state).setValue(new GeoPoint(center.getLatitude(), center.getLongitude()));
                 break;
             }
+            case 19:
+                ((ForageViewModel) first).keepSpot((ChatItem) second);
+                ((sy1) state).invoke();
+                break;
             default:
                 ((ForageViewModel) first).deleteSpot((ChatItem) second);
-                state.setValue(null);
+                ((ObservableState) state).setValue(null);
                 break;
         }
         return Unit.INSTANCE;

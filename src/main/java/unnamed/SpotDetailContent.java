@@ -291,12 +291,12 @@ public final class SpotDetailContent implements kz1 {
           } else {
             composer2.a0(-575436891);
             sy1 callback = this.callback;
-            // callback is checked with f rather than h; the kind 19 StateAction is rebuilt when
+            // callback is checked with f rather than h; the kind 19 MapActions is rebuilt when
             // any of the three checks returns true.
             boolean invalid2 = composer2.h(locator) | composer2.h(spot) | composer2.f(callback);
             Object otherAction = composer2.O();
             if (invalid2 || otherAction == empty) {
-              otherAction = new StateAction(locator, spot, callback, (byte) 19);
+              otherAction = new MapActions(locator, spot, callback, (byte) 19);
               composer2.j0(otherAction);
             }
             dj.g((sy1) otherAction, null, false, null, null, null, null, ThemeParser.otherSpotButtonContent, composer2,

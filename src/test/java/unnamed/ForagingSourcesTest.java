@@ -17,6 +17,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import androidx.activity.ComponentActivity;
+import kotlin.Unit;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -129,5 +132,19 @@ public final class ForagingSourcesTest {
         }
         assertTrue(shown.get(0).id.equals("mundraub-m1") || shown.get(1).id.equals("mundraub-m1"));
         assertEquals(48.85, (Double) model.defaultLatitude.getValue(), 1e-9);
+
+        // The sheet of a web spot: "keep" copies it among mine.
+        MapPoint web = shown.get(0);
+        Lambda0 none = new Lambda0() {
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        };
+        hj2 root = ComposeHost.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+            MapDialogs.selectedItemSheet(web, model, none, none, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        }).root;
+        UiTree.click(root, "⭐ Garder dans mes coins");
+        assertEquals(web.marker, model.getSpots().get(0).marker);
     }
 }
