@@ -1,11 +1,11 @@
 /*
  * Kotlin's Function2 (kotlin.jvm.functions.Function2) under the name the first commit gives to a
  * two-argument callback. Its one method is Function2.invoke.
+ * It is an iz1 (the same thing under the name most files give it), so that one made under this
+ * name passes a cast to that one.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 @SuppressWarnings("rawtypes")
-public interface Callback2 extends Function2 {
+public interface Callback2 extends iz1 {
 }

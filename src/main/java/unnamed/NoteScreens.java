@@ -1914,7 +1914,11 @@ public abstract class NoteScreens {
     public static final void showAttachments(CercleViewModel viewModel, String noteId, List attachments, List uploadingFiles,
             ClickHandler2 onRemove, t02 composer, int changed) {
         NoteAttachments((AppState) viewModel, noteId, attachments, uploadingFiles,
-                onRemove == null ? null : (Action1) onRemove::invoke, (UiComposer) composer, changed);
+                onRemove == null ? null : new Action1() {
+                    public Object invoke(Object attachment) {
+                        return onRemove.invoke(attachment);
+                    }
+                }, (UiComposer) composer, changed);
     }
 
     public static final void showLeadingIcon(float size, int changed, t02 composer, r33 modifier) {
