@@ -35,4 +35,7 @@ class AppSession(api: ServerClient, circleId: String) : CircleRepository(api, ci
     suspend fun process(roomId: String) {
         api.request("POST", "${roomPath(roomId)}/read", org.json.JSONObject())
     }
+
+    /** Fetches the circle's details (GET …/info: name, owner, retention, invite code, link) as the server answers them. */
+    suspend fun fetchResult(): org.json.JSONObject = api.request("GET", "$circlePath/info") as org.json.JSONObject
 }

@@ -296,4 +296,10 @@ class CameraViewModel(@JvmField val host: CercleViewModel) {
 
     /** The name that this phone keeps for the device (a device's chips in CalendarDayContent): see getSavedDeviceName. */
     fun getValue(device: PreferenceKey): String? = getSavedDeviceName(device)
+
+    /** Selects a device (ToggleAndRunAction: r), as setSelectedDevice does. */
+    fun r(device: PreferenceKey?) = setSelectedDevice(device)
+
+    /** The device screens' enabled flag under the name ToggleAndRunAction gives it (SettingsActionRunner case 16 clears both). */
+    @JvmField val s: MutableValue<Boolean> = enabled
 }

@@ -1783,6 +1783,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** How far each member of the open room read it (mx3), for a message's reading details. */
     @JvmField val t0: MutableValue<List<mx3>> = MutableValue(emptyList<mx3>())
 
+    /** The device screens' model under the name ToggleAndRunAction reads (camera, devices). */
+    @JvmField val f: CameraViewModel = camera
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of data, chat and notifications
 
     /** Held while the recovery code is set up, so two set-ups never run at once. */

@@ -426,4 +426,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         private fun JSONObject.str(key: String): String? = if (isNull(key)) null else optString(key, null)
 
     }
+
+    /** Loads what changed in the circle since that time (all of it for null), as fetchChanges does (SuspendCallWrapper's frame). */
+    suspend fun load(since: Long?): Pair2 = fetchChanges(since)
 }
