@@ -70,4 +70,34 @@ public class Content {
         dragPosition.setValue(null);
         showToolbar.setValue(Boolean.FALSE);
     }
+
+    /**
+     * Shows the floating toolbar for the selection once the field has drawn it: yields one turn of
+     * its dispatcher (the new selection's layout is made meanwhile), then shows the toolbar when
+     * the selection is not collapsed and no handle is being dragged. SuspendResumeState is its
+     * frame: bit 31 of stateBits tells a resumed call from a fresh one.
+     */
+    public Object render(ContinuationBase continuation) {
+        SuspendResumeState frame;
+        if (continuation instanceof SuspendResumeState
+                && (((SuspendResumeState) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendResumeState) continuation;
+            frame.stateBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendResumeState(this, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.stateBits == 0) {
+            frame.cachedOwner = this;
+            frame.stateBits = 1;
+            Object yielded = kotlinx.coroutines.YieldKt.yield(frame);
+            if (yielded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return yielded;
+            }
+        }
+        Content owner = frame.cachedOwner;
+        long selection = owner.value.selection;
+        owner.setActive(owner.draggingHandle.getValue() == null && Ints.start(selection) != Ints.end(selection));
+        return kotlin.Unit.INSTANCE;
+    }
 }
