@@ -100,4 +100,31 @@ public class Content {
         owner.setActive(owner.draggingHandle.getValue() == null && Ints.start(selection) != Ints.end(selection));
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * One labelled entry of the field's menu, as ArgBinder restarts it: its label in the
+     * typography's labelLarge (its colour, else black), at Compose's disabled alpha (0.38) while
+     * the entry is disabled, then its content. Bit 2 of defaults leaves the modifier unset; colors
+     * has no instance (its class only holds colour statics).
+     */
+    public static void render(boolean enabled, Modifier modifier, Colors colors, Typography textStyle, String label,
+            RestartableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1534620151);
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(label) ? 16384 : 8192)
+                | (composer.changedInstance(content) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12013) != 0x12012)) {
+            TextStyle style = textStyle == null ? null : textStyle.labelLarge;
+            long base = style == null || style.color == ColorValue.UNSPECIFIED ? ColorValue.BLACK : style.color;
+            r33 where = (defaults & 2) != 0 || modifier == null ? o33.a : modifier;
+            DialogKt.text(label, where, ColorValue.withAlpha(enabled ? 1F : 0.38F, base), 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ArgBinder(enabled, modifier, colors, textStyle, label, content, changed, defaults);
+        }
+    }
 }
