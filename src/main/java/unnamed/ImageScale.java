@@ -1072,4 +1072,13 @@ public final class ImageScale implements ValuePolicy, PairCheck, ClearHandler, T
     public static void save(Context context, java.util.List items) {
         saveItems(context, new ArrayList(items));
     }
+
+    /** The tab row's defaults as ThemeLambda names them: draw is their indicator (drawSized). */
+    public static final ImageScale DEFAULT = new ImageScale((byte) 15);
+
+    /** The indicator bar under the selected tab, drawn by drawSized with the composer that every pass has. */
+    public void draw(UiModifier modifier, float length, float thickness, long color, ShapeSpec shape,
+            Composer composer, int changed, int defaults) {
+        drawSized(modifier, length, thickness, color, shape, (UiComposer) composer, changed, defaults);
+    }
 }
