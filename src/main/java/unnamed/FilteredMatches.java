@@ -8,11 +8,11 @@ package unnamed;
 import java.util.List;
 
 public final class FilteredMatches {
-    public final gc4 source;
+    public final SemanticsConfig source;
     public final q63 matches;
 
     public FilteredMatches(Item parent, td2 predicate) {
-        this.source = parent.d;
+        this.source = parent.unmergedConfig;
         List childList = Item.j(4, parent);
         this.matches = new q63(childList.size());
 
@@ -21,8 +21,8 @@ public final class FilteredMatches {
         while (index < size) {
             Object item = childList.get(index);
             Item child = (Item) item;
-            if (predicate.a(child.f)) {
-                this.matches.a(child.f);
+            if (predicate.a(child.layoutNode)) {
+                this.matches.a(child.layoutNode);
             }
             index++;
         }
