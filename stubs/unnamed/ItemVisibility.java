@@ -95,4 +95,38 @@ public class ItemVisibility {
                 0L, (t02) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * requireOwner: the metrics of the window that an attached node shows in (from the context that
+     * its layout node's composition provides), its bounds being the whole display area.
+     */
+    public static ScreenMetrics requireOwner(AnchorNode node) {
+        if (node.layoutNode == null || node.layoutNode.locals == null) {
+            throw new IllegalStateException("This node is not attached to an owner");
+        }
+        android.content.Context context = (android.content.Context) node.layoutNode.locals.get(z8.b);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new ScreenMetrics(new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels), metrics.density);
+    }
+
+    /**
+     * The bounds of a laid-out item in its window (boundsInWindow): its offset and size, cut to the
+     * clip of its ancestors when clip is set; Bounds.ZERO for a released item.
+     */
+    public static Bounds boundsOf(LayoutItem item, boolean clip) {
+        if (!item.attached) {
+            return Bounds.ZERO;
+        }
+        float left = Offset.x(item.offset);
+        float top = Offset.y(item.offset);
+        float right = left + PackedValues.high(item.size);
+        float bottom = top + PackedValues.low(item.size);
+        if (clip && item.clip != null) {
+            left = Math.max(left, item.clip.left);
+            top = Math.max(top, item.clip.top);
+            right = Math.max(left, Math.min(right, item.clip.right));
+            bottom = Math.max(top, Math.min(bottom, item.clip.bottom));
+        }
+        return new Bounds(left, top, right, bottom);
+    }
 }

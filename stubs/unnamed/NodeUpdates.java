@@ -14,4 +14,11 @@ public final class NodeUpdates {
     public static void setCompositeKeyHash(int hash, t02 composer, Function2 setter, t02 updater) {
         updater.set(setter, hash);
     }
+
+    /** Asks an attached node's layout node for a new layout pass (the node has been marked for it). */
+    public static void requestFocusOrClose(AnchorNode node) {
+        if (node.isAttached && node.layoutNode != null) {
+            node.layoutNode.invalidateMeasure();
+        }
+    }
 }

@@ -1072,4 +1072,7 @@ public final class ImageScale implements ValuePolicy, PairCheck, ClearHandler, T
     public static void save(Context context, java.util.List items) {
         saveItems(context, new ArrayList(items));
     }
+
+    /** The default instance, of a kind that no switch singles out (a text selection's plain adjustment). */
+    public static final ImageScale DEFAULT = new ImageScale((byte) 26);
 }
