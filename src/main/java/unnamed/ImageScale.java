@@ -1073,7 +1073,7 @@ public final class ImageScale implements ValuePolicy, PairCheck, ClearHandler, T
         saveItems(context, new ArrayList(items));
     }
 
-    /** The tab row's defaults as ThemeLambda names them: draw is their indicator (drawSized). */
+    /** The tab row's defaults as ThemeLambda names them (draw is their indicator, drawSized); ResultCallback's plain selection adjustment. */
     public static final ImageScale DEFAULT = new ImageScale((byte) 15);
 
     /** The indicator bar under the selected tab, drawn by drawSized with the composer that every pass has. */
