@@ -2991,4 +2991,9 @@ public abstract class ComposeUtils2 {
     public static final sp0 PRIMARY_LABEL = new sp0(-1143290706, false, new LabelLambda.Fixed(com.example.cercle.R.string.dv_pair));
     public static final SpecKey SECONDARY_ICON = new SpecKey(im0.o());
     public static final sp0 SECONDARY_LABEL = new sp0(-1143290707, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_delete));
+
+    /** A false condition throws IllegalArgumentException (Guava's check). */
+    public static void checkArgument(boolean condition) {
+        com.google.common.base.Preconditions.checkArgument(condition);
+    }
 }

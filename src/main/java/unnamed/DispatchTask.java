@@ -105,7 +105,7 @@ public final class DispatchTask implements CheckedTask {
 
             case 4:
                 ListenerBinding binding = (ListenerBinding) this.target;
-                UpdateInfo update = (UpdateInfo) this.payload;
+                Pair2 update = (Pair2) this.payload;
                 EventSink listener12 = (EventSink) binding.sink;
                 PlayerHandle player12 = (PlayerHandle) binding.player;
                 listener12.onUpdate(player12, update.first, update.second);
