@@ -8,7 +8,7 @@ import androidx.concurrent.futures.ResolvableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureConstants {
-    public static final ListenableFuture<Void> COMPLETED = done();
+    public static final ReleaseFuture COMPLETED = ReleaseFuture.of(done());
 
     private FutureConstants() {
     }

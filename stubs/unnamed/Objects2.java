@@ -190,4 +190,9 @@ public final class Objects2 {
     public static boolean equals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** CameraX's Futures.immediateFuture: a future already done with value. */
+    public static ReleaseFuture completed(Object value) {
+        return ReleaseFuture.of(com.google.common.util.concurrent.Futures.immediateFuture(value));
+    }
 }

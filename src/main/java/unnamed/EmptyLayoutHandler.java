@@ -1,5 +1,5 @@
 /*
- * Implements CameraRequestControl without doing any work. layoutEmpty and createEmptyState return
+ * Implements CameraControlInternal without doing any work. layoutEmpty and createEmptyState return
  * Objects2.completed of an empty list or a new EmptyState, and the measure and place methods
  * return the shared FutureConstants.COMPLETED. The void methods ignore their arguments.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public final class EmptyLayoutHandler implements CameraRequestControl {
+public final class EmptyLayoutHandler implements CameraControlInternal {
     @Override
     public final ReleaseFuture layoutEmpty(ArrayList arrayList, int i, int i2) {
         return Objects2.completed(Collections.EMPTY_LIST);
