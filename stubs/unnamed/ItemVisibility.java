@@ -95,4 +95,9 @@ public class ItemVisibility {
                 0L, (t02) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Compose's requireOwner for a magnifier node: the host view (OwnerView) of its composition. */
+    public static OwnerView requireOwner(ElementModifierNode node) {
+        return (OwnerView) ArraysKt.requireView(node);
+    }
 }

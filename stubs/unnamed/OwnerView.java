@@ -14,4 +14,8 @@ public final class OwnerView extends FrameLayout {
     public OwnerView(Context context) {
         super(context);
     }
+
+    /** The owner's density (Owner.density): the display's density and the font scale. */
+    public final Theme theme = new Theme(getResources().getDisplayMetrics().density,
+            getResources().getConfiguration().fontScale);
 }

@@ -38,4 +38,9 @@ public final class ResultKt extends Results {
         }
         return emptyDay;
     }
+
+    /** Compose's requireView for a magnifier node: the view that hosts its composition. */
+    public static android.view.View findView(ElementModifierNode node) {
+        return ArraysKt.requireView(node);
+    }
 }
