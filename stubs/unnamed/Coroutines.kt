@@ -214,4 +214,7 @@ object Coroutines {
     @JvmStatic fun DisposableEffect(key: Any?, effect: ClickHandler2, composer: UiComposer) {
         RememberedEffect.disposable(arrayOf(key), effect, composer)
     }
+
+    /** Animatable(initialValue): a float animation that starts at the value. */
+    @JvmStatic fun animatable(initialValue: Float): FloatAnimation = FloatAnimation(initialValue)
 }

@@ -4,7 +4,8 @@
  * "Fermer", each a TextButton that runs the captured action (it closes the dialog). As click
  * handlers (Function0): 7 copies the push URLs of a device (the captured list, one a line) to the
  * clipboard under the device's name and says so; 9 asks for confirmation of an action on the open
- * circle (the captured gt0 becomes the card's pending action).
+ * circle (the captured gt0 becomes the card's pending action); 27 ends a snackbar's fade in its
+ * host's record (ScopedRecord.finish).
  */
 package unnamed;
 
@@ -27,6 +28,11 @@ public final class ActionLambda implements Callback2, ActionSlot {
 
     public ActionLambda(Object first, byte kind) {
         this(first, null, null, kind);
+    }
+
+    /** Case 27 as a Function0: the end of a snackbar's fade (first, a UiState) in the host's record (second). */
+    public ActionLambda(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
     }
 
     public ActionLambda(Object first, Object second, Object third, byte kind) {
@@ -62,6 +68,8 @@ public final class ActionLambda implements Callback2, ActionSlot {
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             clipboard.setPrimaryClip(ClipData.newPlainText((String) first, text.toString().trim()));
             Toast.makeText(context, StringResources.getString(R.string.push_copied), Toast.LENGTH_SHORT).show();
+        } else if (kind == 27) {
+            ((ScopedRecord) second).finish((UiState) first);
         } else {
             ((ObservableState) third).setValue(first);
         }

@@ -109,7 +109,7 @@ public final class AnimatedContentEffect implements ChatSource {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier withSemantics = SemanticsModifiers.semantics(layered, false, (ClickHandler2) semanticsValue);
-            LayoutPolicy panelPolicy = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
+            dy2 panelPolicy = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
             int keyHash = PlatformHelpers.compositeKeyHash(composer);
             ComposeRef locals = composer.currentLocals();
             Modifier modifier = ComposeLayout.materialize(composer, withSemantics);

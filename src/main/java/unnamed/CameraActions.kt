@@ -112,8 +112,8 @@ class DeviceStateUpdater private constructor(
     override suspend fun invoke(scope: ww0) {
         if (kind == 0) {
             val action = third as Action
-            // The content fades in (to 1) when the states differ, out (to 0) when they match.
-            animateFloatSetting(first as FloatAnimation, !flag, second as MotionSpec, object : ActionSlot {
+            // The content fades in (to 1) when the states match (it is the one shown), out (to 0) when they differ.
+            animateFloatSetting(first as FloatAnimation, flag, second as MotionSpec, object : ActionSlot {
                 override fun invoke(): Any? = action.invoke()
             })
         } else {

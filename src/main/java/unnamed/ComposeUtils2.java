@@ -2996,4 +2996,10 @@ public abstract class ComposeUtils2 {
     public static void checkArgument(boolean condition) {
         com.google.common.base.Preconditions.checkArgument(condition);
     }
+
+    /** graphicsLayerSimple's layer (scaleX, scaleY, alpha, translationX, shape) as a Modifier. */
+    public static Modifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, Shape2 shape, int flags) {
+        return (Modifier) (r33) graphicsLayerSimple(modifier, scaleX, scaleY, alpha, translationX, shape, flags);
+    }
 }
