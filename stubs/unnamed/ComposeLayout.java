@@ -53,4 +53,12 @@ public abstract class ComposeLayout {
         }
         return (MutableValue) remembered;
     }
+
+    /** LazyVerticalGrid as the year picker calls it: the grid of zm0.f (columns, modifier, state, padding, arrangements, content). */
+    public static void column(f32 columns, r33 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, t02 composer, int changed, int defaults) {
+        zm0.f(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,30 @@ public final class cz0 {
     public long startOf(LocalDate day) {
         return day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
+
+    /** CalendarModel.today: the current day (UTC). */
+    public LocalDate current() {
+        return LocalDate.now(ZoneOffset.UTC);
+    }
+
+    /** CalendarModel.getMonth(date): the month of a day. */
+    public CalendarMonth positionOf(LocalDate day) {
+        return new CalendarMonth(YearMonth.from(day));
+    }
+
+    /** CalendarModel.getMonth(timeInMillis): the month of a UTC time in milliseconds. */
+    public CalendarMonth positionAt(long utcMillis) {
+        return new CalendarMonth(monthOf(utcMillis));
+    }
+
+    /** material3's CalendarMonth: a month and its year, which the year picker reads as index. */
+    public static final class CalendarMonth {
+        public final YearMonth month;
+        public final int index;
+
+        public CalendarMonth(YearMonth month) {
+            this.month = month;
+            this.index = month.getYear();
+        }
+    }
 }

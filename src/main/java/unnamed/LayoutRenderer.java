@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class LayoutRenderer implements Invoker2 {
-    public final Gate store;
+    public final cz0 store;
     public final long duration;
     public final TimeRange2 config;
     public final UiModifier modifier;
@@ -15,7 +15,7 @@ public final class LayoutRenderer implements Invoker2 {
     public final ClickHandler2 callback;
     public final LocaleProvider listener;
 
-    public LayoutRenderer(Gate store, long duration, TimeRange2 config, UiModifier modifier, Anchor anchor, ClickHandler2 callback, LocaleProvider listener) {
+    public LayoutRenderer(cz0 store, long duration, TimeRange2 config, UiModifier modifier, Anchor anchor, ClickHandler2 callback, LocaleProvider listener) {
         this.store = store;
         this.duration = duration;
         this.config = config;
@@ -32,7 +32,7 @@ public final class LayoutRenderer implements Invoker2 {
         // Bit 0 and the low two bits of changed decide whether this group must run. Otherwise it
         // is skipped.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            Gate store = this.store;
+            cz0 store = this.store;
             int n3 = store.positionOf(store.current()).index;
             int n4 = store.positionAt(this.duration).index;
             TimeRange2 configuration = this.config;
