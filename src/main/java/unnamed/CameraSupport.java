@@ -4056,4 +4056,9 @@ public abstract class CameraSupport {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Modifier.onKeyEvent: the modifier with a key listener (handler gets the KeyEvent, answers whether it used it). */
+    public static UiModifier onKeyEvent(UiModifier modifier, ClickAction2 handler) {
+        return modifier.then(new qh2(handler, null));
+    }
 }
