@@ -129,4 +129,9 @@ public class ItemVisibility {
         }
         return new Bounds(left, top, right, bottom);
     }
+
+    /** Compose's requireOwner for a magnifier node: the host view (OwnerView) of its composition. */
+    public static OwnerView requireOwner(ElementModifierNode node) {
+        return (OwnerView) ArraysKt.requireView(node);
+    }
 }
