@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RunnerAction implements Runnable {
-    public final TaskRunner owner;
+    public final CaptureRunner owner;
 
-    public RunnerAction(TaskRunner owner, byte action) {
+    public RunnerAction(CaptureRunner owner, byte action) {
         this.action = action;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class RunnerAction implements Runnable {
                 owner.finish();
                 return;
             default:
-                TaskRunner runner = this.owner;
+                CaptureRunner runner = this.owner;
                 Packet packet = runner.packet;
                 if (packet != null) {
                     packet.stop();
@@ -28,7 +28,7 @@ public final class RunnerAction implements Runnable {
                 if (runner.pendingResult == null) {
                     Completer completer = runner.completer;
                     completer.attempted = true;
-                    FutureWrapper future = completer.future;
+                    j00 future = completer.future;
                     if (future != null && future.delegate.cancel(true)) {
                         completer.tag = null;
                         completer.future = null;
