@@ -68,7 +68,7 @@ public final class ListItemContent implements Invoker4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.caseId;
         ComposerHook composerHook = ComposerHooks.nodeFactory;
-        ColorScheme2 horizontal = ColorScheme4.rowArrangement;
+        HorizontalArrangement horizontal = ColorScheme4.rowArrangement;
         AppState appState = this.viewModel;
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.onAction;
@@ -110,7 +110,7 @@ public final class ListItemContent implements Invoker4 {
                     boolean changed = composer.changedInstance(chatMember);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ClickAction(chatMember, mutableState2, (byte) 1);
+                        remembered = new ListRowAction(chatMember, mutableState2, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
                     // The clickable wraps the already clipped full-width modifier, and the
@@ -183,7 +183,7 @@ public final class ListItemContent implements Invoker4 {
                     boolean changed = composer2.changedInstance(conversation);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ClickAction(conversation, mutableState2, (byte) 10);
+                        remembered = new ListRowAction(conversation, mutableState2, (byte) 10);
                         composer2.updateRememberedValue(remembered);
                     }
                     ActionSlot actionSlot = (ActionSlot) remembered;
@@ -192,7 +192,7 @@ public final class ListItemContent implements Invoker4 {
                     boolean changed2 = composer2.changedInstance(appState) | composer2.changedInstance(conversation);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ClickAction(appState, conversation, (byte) 11);
+                        remembered2 = new ListRowAction(appState, conversation, (byte) 11);
                         composer2.updateRememberedValue(remembered2);
                     }
                     // The first handler is passed as the click action, and the second handler goes
@@ -312,8 +312,8 @@ public final class ListItemContent implements Invoker4 {
 
                         // The badge background is clipped to a fully rounded shape and filled with
                         // the primary color, then padded with 8 and 2 around the count.
-                        Modifier badge = Coroutines.paddingSymmetric(StringResources.background(IconsHolder.clip(modifierCompanion, Dp.roundedFull), AppHelper.colors(composer2).primary, ClickableModifier.backgroundShape), 8.0f, 2.0f);
-                        ContentDefaults boxPolicy = BoxPolicies.boxMeasurePolicy(AppHelper.topStart, false);
+                        Modifier badge = Coroutines.paddingSymmetric(Backgrounds.background(IconsHolder.clip(modifierCompanion, Dp.roundedFull), AppHelper.colors(composer2).primary, ClickableModifier.rectangleShape), 8.0f, 2.0f);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AppHelper.topStart, false);
                         int hashCode5 = Long.hashCode(composer2.compositeKeyHash);
                         CompositionLocalMap localMap5 = composer2.currentCompositionLocalMap();
                         Modifier modifier5 = Handle.materializeModifier(composer2, badge);
@@ -372,7 +372,7 @@ public final class ListItemContent implements Invoker4 {
                     if (changed || remembered == empty) {
                         // This handler is rebuilt only for a new event instance; onAction is
                         // captured alongside it.
-                        remembered = new ClickAction(agendaEvent, mutableState2, (byte) 0);
+                        remembered = new ListRowAction(agendaEvent, mutableState2, (byte) 0);
                         composer3.updateRememberedValue(remembered);
                     }
                     CalendarViews.eventRow(agendaEvent, label, (ActionSlot) remembered, composer3, 0);
@@ -407,7 +407,7 @@ public final class ListItemContent implements Invoker4 {
                     if (changed3 || remembered == empty) {
                         // Builds the ToggleAction with 0 here, while the default case builds the
                         // same type with 1. Both bind the item to onAction.
-                        remembered = new ToggleAction(boolHolder, mutableState2, (byte) 0);
+                        remembered = new ListRowAction(boolHolder, mutableState2, (byte) 0);
                         composer4.updateRememberedValue(remembered);
                     }
                     ActionSlot toggleAction = (ActionSlot) remembered;
@@ -441,7 +441,7 @@ public final class ListItemContent implements Invoker4 {
                     boolean changed4 = composer5.changedInstance(boolHolder);
                     Object remembered = composer5.rememberedValue();
                     if (changed4 || remembered == empty) {
-                        remembered = new ToggleAction(boolHolder, mutableState2, (byte) 1);
+                        remembered = new ListRowAction(boolHolder, mutableState2, (byte) 1);
                         composer5.updateRememberedValue(remembered);
                     }
                     ActionSlot toggleAction = (ActionSlot) remembered;
