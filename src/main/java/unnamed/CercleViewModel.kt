@@ -2071,6 +2071,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
         if (getSelectedMember()?.id == value.id) selectedMember.setValue(value)
     }
 
+    /** Whether the owner's location settings check was started (LocationPermissionFlow.checkPermission: once a view model). */
+    @JvmField var permissionRequested: Boolean = false
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic

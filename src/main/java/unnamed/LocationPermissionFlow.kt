@@ -11,17 +11,23 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import com.example.cercle.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import org.json.JSONObject
+import unnamed.MapScreenKt.checkLocationSettings
+import unnamed.MapScreenKt.hasLocationPermission
 
 /**
  * Steps for the location permission and the camera setup.
  */
-class LocationPermissionFlow() {
+class LocationPermissionFlow() : Function2<Any?, Any?, Any?> {
 
     /**
-     * Opens a connection for each account and passes it [installationIdsAndUrls].
+     * Opens a connection for each account and gives [installationIdsAndUrls] as my name in its circle.
      * A failing account is skipped.
      */
     suspend fun loadAccounts(
@@ -34,8 +40,8 @@ class LocationPermissionFlow() {
         accounts.forEach { entry ->
             try {
                 val (installationId, ts) = entry
-                val connection = Connection.open(application, installationId, ts)
-                connection.repository(installationIdsAndUrls)
+                val connection = AppSession.create(application, installationId, ts)
+                connection.api.request("PUT", "${connection.circlePath}/me", JSONObject().put("name", installationIdsAndUrls))
             } catch (e: Throwable) {
                 // Continue with the next account
             }
@@ -59,7 +65,7 @@ class LocationPermissionFlow() {
         counter: CounterState,
         locationPermissions: PermissionLauncher,
     ) {
-        val prefs = cameraModel.preferences
+        val prefs = cameraModel.settings
         if (cameraModel.isOwner() && locationWanted.value as Boolean) {
             // permissionRequested lets the settings check start only once per cameraModel, while
             // the counter below still rises on every call unless skipCount is set.
@@ -82,8 +88,8 @@ class LocationPermissionFlow() {
 
         // The preference is set before launching, so as long as it stays true the request is not
         // repeated, even after the user declines.
-        if (!hasPermission && !(prefs.locationPrompt.state.value as Boolean)) {
-            prefs.locationPrompt.update(true)
+        if (!hasPermission && !(prefs.locationAsked.state.value as Boolean)) {
+            prefs.locationAsked.set(true)
             locationPermissions.launch(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -95,7 +101,7 @@ class LocationPermissionFlow() {
 
     suspend fun sendCameraValue(
         camera: CameraItem,
-        discovered: DiscoveredCamera,
+        discovered: FoundCamera,
         responseCallback: ObservableState,
         context: Context,
         cameraModel: AppState,
@@ -112,22 +118,65 @@ class LocationPermissionFlow() {
                 context,
                 cameraModel,
                 lastScanBlock,
-                with(camera) {
-                    // The address and credentials come from the stored camera, the Wi-Fi name and
-                    // meta come from the response, and the host comes from discovery.
-                    CameraConfig(
-                        ip = this.ip,
-                        port = this.port,
-                        username = this.username,
-                        password = this.password,
-                        wifiName = data.wifiName,
-                        host = discovered.host,
-                        meta = data.meta,
-                    )
-                },
+                // The camera's device takes the stream that answered as its source; a failure goes to responseCallback.
+                camera, data, responseCallback,
             )
         }
         // Hide the loading indicator
         loading.value = false
+    }
+
+    /** LaunchAction's form: the sendCameraValue step for one found camera, run as a coroutine body. */
+    private var step: (suspend () -> Unit)? = null
+
+    constructor(
+        camera: CameraItem,
+        discovered: FoundCamera,
+        responseCallback: ObservableState,
+        context: Context,
+        cameraModel: AppViewModel,
+        lastScanBlock: ActionSlot,
+        loading: ObservableState,
+        completion: Any?,
+    ) : this() {
+        step = { sendCameraValue(camera, discovered, responseCallback, context, cameraModel as AppState, lastScanBlock, loading) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (step!! as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+
+    /**
+     * The stream that a found camera answers on from this phone's network: its RTSP address
+     * (payload) when a DESCRIBE to it gets an RTSP reply within 3 s (RtspProbe), else null.
+     */
+    private fun FoundCamera.await(): String? {
+        val url = payload ?: return null
+        val port = Uri.parse(url).port.takeIf { it > 0 } ?: 554
+        return try {
+            RtspProbe.probeStatus(ip, port, url, "", "")
+            url
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * Saves the stream as the source of the camera's device on the circle's server (no user or
+     * password), puts the server's answer in the device list and runs onSuccess; a failure (no
+     * server, or the server's error) goes to error instead.
+     */
+    private suspend fun setCamera(context: Context, cameraModel: AppState, onSuccess: ActionSlot, camera: CameraItem, url: String, error: ObservableState) {
+        try {
+            val connection = cameraModel.connection ?: throw IOException(context.getString(R.string.dm_no_server))
+            val updated = connection.getLazyCache().setSource(camera.key, url)
+            val devices = cameraModel.camera
+            devices.devices.setValue(devices.getDevices().map { if (it.id == updated.id) updated else it })
+            onSuccess.invoke()
+        } catch (e: IOException) {
+            error.value = CercleViewModel.errorMessage(e)
+        } catch (e: HttpException) {
+            error.value = CercleViewModel.errorMessage(e)
+        }
     }
 }
