@@ -2074,6 +2074,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** Whether the owner's location settings check was started (LocationPermissionFlow.checkPermission: once a view model). */
     @JvmField var permissionRequested: Boolean = false
 
+    /** The device screens' model, under the name the device jobs give it (ExpiringValueLoader). */
+    @JvmField val cameraModel: CameraViewModel = camera
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic

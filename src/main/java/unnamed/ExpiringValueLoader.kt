@@ -9,6 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import java.util.Date
+import unnamed.PreferenceKey as Device
+import unnamed.gk3 as ExpiryCache
 
 /**
  * Loads a camera link into [state] and records its expiry in [cache].
@@ -43,7 +46,7 @@ internal class ExpiringValueLoader(
             // Once the link is fetched, set it
             state.value = url
             // Update the expiry time; without an expiry date the link is kept for ten minutes
-            cache.setExpiry(expiry?.time ?: (System.currentTimeMillis() + 10 * 60 * 1000))
+            cache.i((expiry as Date?)?.time ?: (System.currentTimeMillis() + 10 * 60 * 1000))
         }
     }
 
@@ -63,7 +66,7 @@ internal class ExpiringValueLoader(
         // keep their previous values.
         links?.catch { }?.collect { link ->
             state.value = link.url
-            cache.setExpiry(link.expiresAt)
+            cache.i(link.expiresAt)
         }
     }
 }

@@ -45,4 +45,13 @@ public final class SerializablePair implements Serializable {
     public final String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    /** Destructuring gives first and second, as Kotlin's Pair does. */
+    public final Object component1() {
+        return first;
+    }
+
+    public final Object component2() {
+        return second;
+    }
 }
