@@ -231,4 +231,21 @@ public final class ColorUtil2 {
             };
         }
     }
+
+    /**
+     * Keeps a zoom gesture's result: the zoom as given, the offset held within half of the view's
+     * size (packed ints in sizeState) times the zoom beyond 1, so the zoomed content still covers
+     * the view; then tells callback the new zoom.
+     */
+    public static void updateZoom(ClickAction2 callback, ZoomState zoomState, ObservableState sizeState,
+            ObservableState offsetState, float zoom, long offset) {
+        zoomState.setZoom(zoom);
+        long size = ((Size2) sizeState.getValue()).packed;
+        float maxX = (int) (size >> 32) * (zoom - 1f) / 2f;
+        float maxY = (int) size * (zoom - 1f) / 2f;
+        float x = Math.max(-maxX, Math.min(maxX, PackedValues.high(offset)));
+        float y = Math.max(-maxY, Math.min(maxY, PackedValues.low(offset)));
+        offsetState.setValue(new sd3(PackedValues.packFloats(x, y)));
+        callback.invoke(zoom);
+    }
 }

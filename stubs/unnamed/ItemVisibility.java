@@ -95,4 +95,11 @@ public class ItemVisibility {
                 0L, (t02) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Compose ui's PointerInputChange.positionChange: how far the pointer moved in this change, as a packed Offset; 0 once consumed unless ignoreConsumed. */
+    public static long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed
+                ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change);
+    }
 }

@@ -6,17 +6,19 @@
  */
 package unnamed
 
-suspend fun zoomLayoutUpdater(
-    scope: gs4,
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+suspend fun AwaitPointerEventScope.zoomLayoutUpdater(
     zoomState: ZoomState,
     sizeState: ObservableState,
     offsetState: ObservableState,
     callback: ClickAction2,
 ) {
-    PointerGestures.awaitDown(scope)
+    awaitFirstPress()
 
     while (true) {
-        val event = scope.b(MainDispatcher.Main)
+        val event = awaitPointerEvent(PointerEventPass.Main)
         val changes = event.changes
 
         val pressedCount = changes.count { it.pressed }
