@@ -1,13 +1,11 @@
 /*
  * Compose's Constraints getters under the holder name PackedSize: whether the packed constraints
- * bound the width (height), and the largest width (height) they allow (see ConstraintsOps).
+ * bound the width (height), and the largest width (height) they allow (see ConstraintsOps); an
+ * instance boxes a packed Size (packed, compared by isEqual).
  */
 package unnamed;
 
 public final class PackedSize {
-    private PackedSize() {
-    }
-
     public static boolean hasWidth(long constraints) {
         return ConstraintsOps.hasBoundedWidth(constraints);
     }
@@ -22,5 +20,16 @@ public final class PackedSize {
 
     public static int heightOf(long constraints) {
         return ConstraintsOps.maxHeight(constraints);
+    }
+
+    /** The boxed form: a Size (width's float bits high, height's low) kept as one long. */
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
     }
 }

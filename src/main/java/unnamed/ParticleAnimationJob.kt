@@ -7,6 +7,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.IntState as IntStateHolder
+import unnamed.IntState as SceneHost
 import kotlin.math.sin
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
