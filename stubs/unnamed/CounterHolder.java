@@ -42,4 +42,33 @@ public final class CounterHolder implements Lazy {
     public boolean isInitialized() {
         return cached != null;
     }
+
+    /** The frame awaiters of a broadcast frame clock (FrameDispatcher's kind 1), in arrival order. */
+    public final java.util.ArrayList<PendingFrame> awaiters = new java.util.ArrayList<>();
+
+    public CounterHolder() {
+    }
+
+    public CounterHolder(byte kind) {
+    }
+
+    /**
+     * Compose's BroadcastFrameClock registration: pending waits for the next frame; the first
+     * awaiter of a frame calls onNewAwaiters. Disposing the handle withdraws pending.
+     */
+    public kotlinx.coroutines.DisposableHandle schedule(PendingFrame pending, ExecuteAction onNewAwaiters) {
+        boolean first;
+        synchronized (awaiters) {
+            first = awaiters.isEmpty();
+            awaiters.add(pending);
+        }
+        if (first) {
+            onNewAwaiters.invoke();
+        }
+        return () -> {
+            synchronized (awaiters) {
+                awaiters.remove(pending);
+            }
+        };
+    }
 }

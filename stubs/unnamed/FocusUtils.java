@@ -19,4 +19,19 @@ public final class FocusUtils {
         }
         return (int) (total / count) + model.mainAxisItemSpacing;
     }
+
+    /** CoroutineContext.Element's plus for the context copy: element, then context's elements by key. */
+    public static CoroutineCtx plus(ContextElement element, CoroutineCtx context) {
+        return ContextMap.plus(element, context);
+    }
+
+    /** CoroutineContext.Element's get: the element itself under its own key, else null. */
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element's minusKey: nothing left under its own key, else the element. */
+    public static CoroutineCtx minusKey(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? ContextMap.EMPTY : element;
+    }
 }

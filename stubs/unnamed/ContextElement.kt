@@ -2,8 +2,8 @@
  * kotlin.coroutines.CoroutineContext.Element as the first commit's frame-clock copy
  * (FrameDispatcher) implements it: a context of one element, found under its key.
  */
-package unnamed;
+package unnamed
 
-public interface ContextElement extends CoroutineCtx {
-    ContextKey getKey();
+interface ContextElement : CoroutineCtx {
+    val key: ContextKey
 }
