@@ -49,7 +49,9 @@ public final class CounterHolder implements Lazy {
     public CounterHolder() {
     }
 
+    /** FrameDispatcher's form: kind is the R8 lambda group's marker and picks nothing here. */
     public CounterHolder(byte kind) {
+        this();
     }
 
     /**

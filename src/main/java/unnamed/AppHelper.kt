@@ -175,7 +175,6 @@ class AppHelper(val kind: Byte) : WindowBoundsProvider, Sizing, Placement, Densi
             session.shareLocation(circleIds, senderName, lat, lon, accuracy, bearing)
         }
 
-
         /** The context key of the first commit's frame clock (FrameDispatcher). */
         @JvmField
         val tagTwentyNine = AppHelper(29)
