@@ -134,4 +134,11 @@ public class ItemVisibility {
     public static OwnerView requireOwner(ElementModifierNode node) {
         return (OwnerView) ArraysKt.requireView(node);
     }
+
+    /** Compose ui's PointerInputChange.positionChange: how far the pointer moved in this change, as a packed Offset; 0 once consumed unless ignoreConsumed. */
+    public static long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed
+                ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change);
+    }
 }
