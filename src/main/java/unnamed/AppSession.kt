@@ -35,4 +35,8 @@ class AppSession(api: ServerClient, circleId: String) : CircleRepository(api, ci
     suspend fun process(roomId: String) {
         api.request("POST", "${roomPath(roomId)}/read", org.json.JSONObject())
     }
+
+    /** The room's statistics (GET …/stats: messages, their kinds, by member, bytes, first and last). */
+    suspend fun getRoomStats(room: MentionState): org.json.JSONObject =
+        api.request("GET", "${roomPath(room.id)}/stats") as org.json.JSONObject
 }

@@ -1998,6 +1998,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The attachments downloaded to this phone or failed, by MediaInfo.cacheKey (MediaLoaded, MediaFailed). */
     @JvmField val mediaCache: MutableMap<String, Any> = java.util.concurrent.ConcurrentHashMap()
 
+    /** The open room's messages with an image, a video or a file, newest first (its media gallery, LoadAttachmentsTask). */
+    @JvmField val mediaMessages: MutableValue<List<LocaleStrings>> = MutableValue(emptyList<LocaleStrings>())
+
     // ---------------------------------------------------------------- members for the Kotlin jobs of devices, calls, relay and map
 
     /** The agenda events written while the circle's server could not be reached (syncCachedEvents sends them). */

@@ -7,7 +7,7 @@ package unnamed
 public suspend fun TaskScope.LoadRoomStatsTask(
         appState: AppState,
         session: AppSession,
-        conversation: Conversation,
+        conversation: MentionState,
 ) {
     val result = runCatching { session.getRoomStats(conversation) }
     // A failed fetch stores null.
@@ -19,15 +19,15 @@ public suspend fun TaskScope.LoadRoomStatsTask(
 public suspend fun TaskScope.LoadAttachmentsTask(
         appState: AppState,
         session: AppSession,
-        conversation: Conversation,
+        conversation: MentionState,
 ) {
     val result = runCatching { session.getMessages(conversation.id) }
-    // If the fetch fails, the members list from appState is filtered instead.
-    val messages = result.getOrDefault(appState.getMembers())
+    // If the fetch fails, the room's messages already in appState are filtered instead.
+    val messages = result.getOrDefault(appState.messagesState.value as List<LocaleStrings>)
     // Keep only messages that carry media or a file
     val arrayList = messages.filter { element ->
         val messageType = element.messageType
-        messageType != null && (messageType.isFromCurrentUser()
+        messageType != null && (MimeTypes.matches(messageType.value, "image")
                 || MimeTypes.matches(messageType.value, "video")
                 || MimeTypes.matches(messageType.value, "file"))
     }

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-public final class LocaleStrings {
+public final class LocaleStrings extends DatedEntry {
     /** Messages can be edited by their author during ten minutes. */
     public static final long EDIT_WINDOW = 10 * 60_000L;
 
@@ -40,6 +40,7 @@ public final class LocaleStrings {
 
     public LocaleStrings(String id, String room, String sender, String senderName, String text, Date at, ReplyRef replyTo,
                          MediaInfo attachment, Map<String, List<String>> reactions, boolean pinned, Date editedAt, String clientUid) {
+        super(at == null ? null : at.getTime());
         this.id = this.a = id;
         this.room = room;
         this.sender = sender;
@@ -77,5 +78,10 @@ public final class LocaleStrings {
             }
         }
         return members;
+    }
+
+    /** The attachment that makes it a media message (null: text only), as the media gallery reads it. */
+    public MediaInfo getMessageType() {
+        return attachment;
     }
 }

@@ -58,4 +58,9 @@ public final class MediaInfo extends FileAttachment {
     public boolean isPlayable() {
         return kind.equals("audio") || kind.equals("voice") || kind.equals("video");
     }
+
+    /** Its kind (image, video, audio, voice, file), as the media gallery picks its messages by it. */
+    public String getValue() {
+        return kind;
+    }
 }
