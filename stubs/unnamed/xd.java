@@ -91,4 +91,10 @@ public class xd {
     public static Object a(xd animatable, Object target, nm4 spec, Object initialVelocity, int mask) {
         return animatable.animateTo(target);
     }
+
+    /** Animatable.stop: ends a run where it is (stopAnimation); returns Unit. */
+    public final Object stop() {
+        stopAnimation();
+        return kotlin.Unit.INSTANCE;
+    }
 }
