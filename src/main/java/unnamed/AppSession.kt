@@ -38,4 +38,8 @@ class AppSession(api: ServerClient, circleId: String) : CircleRepository(api, ci
 
     /** Fetches the circle's details (GET …/info: name, owner, retention, invite code, link) as the server answers them. */
     suspend fun fetchResult(): org.json.JSONObject = api.request("GET", "$circlePath/info") as org.json.JSONObject
+
+    /** The room's statistics (GET …/stats: messages, their kinds, by member, bytes, first and last). */
+    suspend fun getRoomStats(room: MentionState): org.json.JSONObject =
+        api.request("GET", "${roomPath(room.id)}/stats") as org.json.JSONObject
 }
