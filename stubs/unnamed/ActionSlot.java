@@ -4,12 +4,13 @@
  * runState or a. The names run, compute, evaluate, get, runState, a are the same call as invoke:
  * each hands on to the next in a ring, so a class that defines any one of them defines them all.
  * Each is a BooleanPreference too (get), as the location provider reads one that way, and an sy1
- * (the same thing under the name most files give it), so that it passes a cast to either.
+ * (the same thing under the name most files give it), an Action and an ActionRunnable, so that it
+ * passes a cast to any of them.
  */
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface ActionSlot extends BooleanPreference, sy1 {
+public interface ActionSlot extends BooleanPreference, sy1, Action, ActionRunnable {
     @Override
     default Object invoke() {
         return run();

@@ -35,8 +35,8 @@ public final class RememberedEffect implements RememberObserver, ImageHints {
         if (effect != null) {
             result = effect.invoke(this);
         } else {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Composition.MAIN_DISPATCHER),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block's receiver is the coroutine, a scope under every name that the blocks cast it to.
+            job = CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Composition.MAIN_DISPATCHER), null, null, block, 3);
         }
     }
 

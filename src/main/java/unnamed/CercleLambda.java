@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class CercleLambda implements Function2 {
+public final class CercleLambda implements PairFunction {
     public final CercleViewModel viewModel;
     public final byte kind;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class ContentLoader implements Function2 {
+public final class ContentLoader implements PairFunction {
     public final CercleViewModel viewModel;
     public final ObservableState selected;
     public final ObservableState options;

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DeleteLambda implements sy1 {
+public final class DeleteLambda implements ActionSlot {
     public final ObservableState pending;
     public final byte kind;
 

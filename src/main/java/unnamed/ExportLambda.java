@@ -12,7 +12,7 @@ import com.example.cercle.R;
 
 import kotlin.Unit;
 
-public final class ExportLambda implements sy1 {
+public final class ExportLambda implements ActionSlot {
     public final byte kind;
 
     public ExportLambda(byte kind) {

@@ -24,7 +24,7 @@ import org.osmdroid.views.overlay.Marker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MarkerOverlayJob extends SuspendLambda implements Function2 {
+public final class MarkerOverlayJob extends SuspendLambda implements Function2, EffectBlock {
     public final MapView $mapView;
     public final Context $context;
     /**

@@ -19,7 +19,7 @@ import org.osmdroid.views.overlay.TilesOverlay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MediaThumbnailLoader extends SuspendLambda implements Function2 {
+public final class MediaThumbnailLoader extends SuspendLambda implements Function2, EffectBlock {
     /**
      * 0 selects the map branch; every other value selects the thumbnail branch, in create, invoke
      * and invokeSuspend alike.

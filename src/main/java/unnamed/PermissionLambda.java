@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PermissionLambda implements sy1 {
+public final class PermissionLambda implements ActionSlot {
     public final byte kind;
     public final cw2 launcher;
     public final CoroutineScope4 scope;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PrivacyLambda implements sy1 {
+public final class PrivacyLambda implements ActionSlot {
     public final CercleViewModel viewModel;
     public final byte kind;
 

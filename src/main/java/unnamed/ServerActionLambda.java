@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ServerActionLambda implements sy1 {
+public final class ServerActionLambda implements ActionSlot {
     public final CoroutineScope4 scope;
     public final RetryHandler handler;
     public final String address;

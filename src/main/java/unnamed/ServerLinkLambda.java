@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-public final class ServerLinkLambda implements sy1 {
+public final class ServerLinkLambda implements ActionSlot {
     public final Context context;
     public final CercleConfig config;
     public final byte kind;

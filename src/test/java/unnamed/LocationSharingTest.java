@@ -29,7 +29,7 @@ import server.CercleServer;
  * Sharing my position with a circle (job 30) through AppHelper.reportLocationIfPermitted against
  * the server stand-in: with precise location off, the fix goes out rounded to three decimals and
  * with an accuracy of at least 100 m, under the name stored for the app; a second report within
- * 15 s sends nothing.
+ * 15 s sends nothing. The map tab opens the list of who shares.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LocationSharingTest {
@@ -88,5 +88,24 @@ public final class LocationSharingTest {
         assertEquals(48.857, position.getDouble("lat"), 1e-9);
         assertEquals(2.352, position.getDouble("lng"), 1e-9);
         assertEquals(100.0, position.getDouble("accuracy"), 1e-9);
+    }
+
+    /** The map tab as the app composes it (ScreenContent passes 8): "Où est tout le monde ?" opens the list of who shares. */
+    @Test
+    public void mapTabOpensTheListOfWhoShares() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        run((CoroutineScope s, kotlin.coroutines.Continuation<? super kotlin.Pair<AccountEntry, String>> c) ->
+                accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppState vm = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
+                new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory((android.app.Application) app)).get(AppState.class);
+        hj2 root = ComposeHost.setContent(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get(),
+                (composer, changed) -> {
+                    MapScreenKt.mapScreen(vm, (Composer) composer, 8);
+                    return kotlin.Unit.INSTANCE;
+                }).root;
+        UiTree.click(root, "Où est tout le monde ?");
+        org.junit.Assert.assertNotNull(UiTree.find(root, "Personne ne partage sa position pour l'instant."));
+        UiTree.click(root, "Fermer");
+        org.junit.Assert.assertNull(UiTree.find(root, "Fermer"));
     }
 }
