@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ym2 implements dk2, ItemScopeBuilder {
+public final class ym2 implements dk2, ItemScopeBuilder, ChatBuilder {
     /** One interval of items: count items with their key and content-type functions. */
     static final class Interval {
         final int count;

@@ -36,7 +36,7 @@ public final class HomeScreens {
                 composer.j0(tabs);
             }
             int current = vm.getCurrentTab();
-            SlotBlock header = em0.G(-1405338213, new SettingsScreenLambda(vm, vm, sheetState, context, (byte) 20), composer);
+            SlotBlock header = em0.G(-1405338213, new SettingsScreenLambda(vm, vm, (p73) sheetState, context, (byte) 20), composer);
             SlotBlock tabContent = ComposableLambdas.rememberLatestState(1545961211, (kotlin.Function) tabs, composer);
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
                     (Function2) (c, f) -> {

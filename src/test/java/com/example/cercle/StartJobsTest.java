@@ -17,6 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import server.CercleServer;
+import unnamed.AccountRepository;
 import unnamed.AppState;
 import unnamed.ParsedCode;
 import unnamed.SharedContent;
@@ -67,6 +71,28 @@ public final class StartJobsTest {
         UiTree.click(activity, "Utiliser le serveur par défaut");
         Start.settle();
         assertNotNull(UiTree.find(activity, "Créer ou rejoindre un cercle"));
+    }
+
+    /** A phone with a circle opens on its home: each of the six tabs shows; "Mes cercles" lists the circle. */
+    @Test
+    public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            String[] tabs = {"Messages", "Carte", "Agenda", "Notes", "Appareils", "Réglages"};
+            for (int tab = tabs.length - 1; tab >= 0; tab--) {
+                UiTree.click(activity, tabs[tab]);
+                Start.settle();
+                assertEquals(tab, viewModel(activity).getCurrentTab());
+            }
+            UiTree.click(activity, "Mes cercles");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Tous mes cercles"));
+        } finally {
+            CercleServer.stop(url);
+        }
     }
 
     @Test
