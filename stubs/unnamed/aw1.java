@@ -1,7 +1,9 @@
 /*
  * An R8 lambda group under its machine name: the case byte chosen by the constructor picks the body
  * of invoke, over the captured target. 24 is a DisposableEffect body over a View: the screen stays
- * on from now until the effect is disposed (View.setKeepScreenOn).
+ * on from now until the effect is disposed (View.setKeepScreenOn). 27 is the semantics block of a
+ * labelled text field (CameraSupport.LabeledTextField): its requestFocus action asks its focus
+ * requester for the focus.
  */
 package unnamed;
 
@@ -23,6 +25,11 @@ public final class aw1 implements uy1 {
                 View view = (View) target;
                 view.setKeepScreenOn(true);
                 return (Disposable) () -> view.setKeepScreenOn(false);
+            }
+            case 27: {
+                hv0 focusRequester = (hv0) target;
+                ((ActionScope) arg).set("RequestFocus", (kotlin.jvm.functions.Function0) focusRequester::requestFocus);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("aw1 case " + kind);

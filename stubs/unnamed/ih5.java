@@ -2,8 +2,8 @@
  * A static holder that R8 merged from several libraries; here only what the first commit calls on
  * it from kotlinx.coroutines: O(scope, context, start, block, defaults) is launch$default, which
  * CoroutineLauncher runs. From Compose: c and d are DisposableEffect with one or two keys, g and h
- * LaunchedEffect with one or two keys, z rememberCoroutineScope (a scope on the main looper that is
- * cancelled when the composition forgets it); R, S, T and V are the padding modifiers (all sides;
+ * LaunchedEffect with one or two keys, z createCompositionCoroutineScope (a scope on the main looper that is
+ * cancelled when the composition forgets it; the caller remembers it); R, S, T and V are the padding modifiers (all sides;
  * horizontal and vertical; their $default forms) and Y windowInsetsPadding, with l0 and n0 the
  * status and navigation bars' insets. As FilledTonalButton's defaults: R, V, S and T are its
  * container, content, disabled container and disabled content colour roles and U its elevation.
@@ -59,14 +59,9 @@ public final class ih5 {
         RememberedEffect.launched(new Object[] {key1, key2}, block, composer);
     }
 
+    /** createCompositionCoroutineScope: the callers remember the scope in their own slot (rememberCoroutineScope inlined). */
     public static ww0 z(t02 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof ih5.RememberedScope) {
-            return (ww0) remembered;
-        }
-        ih5.RememberedScope made = new ih5.RememberedScope();
-        composer.updateRememberedValue(made);
-        return made;
+        return new ih5.RememberedScope();
     }
 
     public static Modifier R(r33 modifier, float all) {

@@ -51,7 +51,7 @@ public final class DeviceUi {
                 composer.j0(remembered);
             }
             p73 pairing = (p73) remembered;
-            ww0 scope = ih5.z(composer);
+            ww0 scope = Coroutines.rememberScope(composer);
             ih5.g(new DeviceListLoader(viewModel, null), composer, viewModel.session);
 
             g75 type = s4.l(composer);

@@ -1,6 +1,6 @@
 /*
- * The profile's rows that open a dialog with a value (R8 merged lambda): 21 the nickname, whose
- * field opens on my current name; 22 the password, whose dialog opens.
+ * The profile's rows that open a dialog (R8 merged lambda): 21 the nickname (its field opens on my
+ * current name, CameraSupport.TextEditDialog), 22 the password: each sets its dialog's flag.
  */
 package unnamed;
 
@@ -17,11 +17,7 @@ public final class SettingsClickAction implements sy1 {
 
     @Override
     public final Object a() {
-        if (this.kind == 21) {
-            this.state.setValue(this.viewModel.getAuthorName());
-        } else {
-            this.state.setValue(Boolean.TRUE);
-        }
+        this.state.setValue(Boolean.TRUE);
         return y75.a;
     }
 }

@@ -73,7 +73,7 @@ public final class StartJobsTest {
         assertNotNull(UiTree.find(activity, "Créer ou rejoindre un cercle"));
     }
 
-    /** A phone with a circle opens on its home: each of the six tabs shows; "Mes cercles" lists the circle. */
+    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; "Mes cercles" lists the circle. */
     @Test
     public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
         String url = CercleServer.start(0);
@@ -87,6 +87,30 @@ public final class StartJobsTest {
                 Start.settle();
                 assertEquals(tab, viewModel(activity).getCurrentTab());
             }
+            // Each tab again, over what it remembered the first time.
+            for (int tab = 0; tab < tabs.length; tab++) {
+                UiTree.click(activity, tabs[tab]);
+                Start.settle();
+            }
+            UiTree.click(activity, "Touchez pour modifier votre profil");
+            Start.settle();
+            // The profile's nickname row opens its dialog on my name; "Enregistrer" keeps the new one.
+            UiTree.click(activity, UiTree.findAll(UiTree.root(activity), "Pseudo : ").get(0).getText());
+            Start.settle();
+            for (Object node : UiTree.find(activity, "Votre pseudo").parent.children) {
+                if ("OutlinedTextField".equals(((unnamed.hj2) node).getKind())) {
+                    ((unnamed.hj2) node).getOnValueChange().invoke("Maman");
+                }
+            }
+            UiTree.click(activity, "Enregistrer");
+            Start.settle();
+            assertEquals("Maman", viewModel(activity).getAuthorName());
+            // A device added by its code: the form's fields.
+            UiTree.click(activity, "Appareils");
+            Start.settle();
+            UiTree.click(activity, "Pas de QR code ?");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Code de l'appareil"));
             UiTree.click(activity, "Mes cercles");
             Start.settle();
             assertNotNull(UiTree.find(activity, "Tous mes cercles"));
