@@ -1,0 +1,87 @@
+package com.example.cercle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.CercleServer;
+import unnamed.AccountRepository;
+import unnamed.AppState;
+import unnamed.CameraProvider;
+import unnamed.ImageFrame;
+import unnamed.UiTree;
+
+/*
+ * Adding a device by its QR code (job 34): the devices tab's scanner reads what the camera sees
+ * (a still image of the code, handed to the camera stand-in), decodes it and hands the pairing
+ * link to the camera view model, which pairs with the server: the device's key comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class QrPairingTest {
+    @Test
+    public void scannedPairingCodeReachesTheCameraModel() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        String url = CercleServer.start(0);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            AccountRepository accounts = new AccountRepository(app);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            Start.startWorkManager();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            Start.settle();
+            UiTree.click(activity, "Appareils");
+            Start.settle();
+            UiTree.click(activity, "Ajouter l'appareil");
+            Start.settle();
+            AppState vm = activity.getViewModel();
+            unnamed.AppSession session = vm.session;
+            org.json.JSONObject body = new org.json.JSONObject().put("name", "Entrée").put("kind", "camera");
+            org.json.JSONObject made = (org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> session.api.request("POST", session.getCirclePath() + "/devices", body, true, 30000, c));
+            String device = made.getJSONObject("device").getString("id");
+            org.json.JSONObject op = new org.json.JSONObject().put("op", "pair");
+            org.json.JSONObject pair = (org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> session.api.request("PATCH", session.getCirclePath() + "/devices/" + device, op, true, 30000, c));
+            String link = "cercle://camera?s=" + url + "&c=" + pair.getString("code");
+            BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 400, 400);
+            Bitmap still = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+            for (int y = 0; y < 400; y++) {
+                for (int x = 0; x < 400; x++) {
+                    still.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(still, System.nanoTime())));
+            for (int i = 0; i < 100 && vm.camera.pendingFlag.getValue() == null; i++) {
+                Thread.sleep(20);
+                Start.settle();
+            }
+            assertNull(vm.camera.qrError.getValue());
+            unnamed.CameraItem paired = (unnamed.CameraItem) vm.camera.pendingFlag.getValue();
+            assertEquals("Entrée", paired.name);
+            assertEquals(url, paired.server);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+}
