@@ -160,8 +160,8 @@ public final class ComposeScreensKt {
 
     /**
      * The messages tab (tab 0): the rooms of the open circle, each with its last message and its
-     * unread count, a tap opening it; with a room open, its messages, oldest first, under the
-     * room's name and a back arrow.
+     * unread count, a tap opening it; with a room open, the chat room screen (ChatRoomScreen.ChatScreen),
+     * whose back arrow closes the room.
      */
     public static void ChatListScreen(CercleViewModel vm, t02 composer, int changed) {
         vm.getClass();
@@ -211,37 +211,10 @@ public final class ComposeScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-295000002);
-                java.util.List messages = (java.util.List) vm.messagesState.getValue();
-                Function0 back = () -> {
+                ChatRoomScreen.ChatScreen(vm, () -> {
                     vm.openRoom.setValue(null);
                     return kotlin.Unit.INSTANCE;
-                };
-                hj2.emit(composer, "TopAppBar", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
-                        DimenFactory.fillMaxWidth, null, (Function2) (c, f) -> {
-                            IconButtons.iconButton(back, null, true, null, null, (Function2) (c2, f2) -> {
-                                Icon2.icon(ChatComposablesKt.getArrowBackIcon(),
-                                        StringResources.stringResource(com.example.cercle.R.string.common_back, composer),
-                                        null, 0L, composer, 0, 12);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer, 0, 6);
-                            vy4.b(open.name == null ? "" : open.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, type.g, composer, 0, 0, 131070);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                ListHelpers.LazyColumn(DimenFactory.fillMaxWidth, null, null, false, null, null, null, true, null,
-                        (Function1) scope -> {
-                            ym2 list = (ym2) scope;
-                            for (Object each : messages) {
-                                LocaleStrings message = (LocaleStrings) each;
-                                ym2.Y(list, message.id, (kotlin.jvm.functions.Function3) (item, c, f) -> {
-                                    vy4.b((message.senderName == null ? "" : message.senderName + " : ")
-                                            + (message.text == null ? "" : message.text), null, 0L, 0L, null, null, 0L, null,
-                                            null, 0L, 0, false, 0, 0, type.k, (t02) c, 0, 0, 131070);
-                                    return kotlin.Unit.INSTANCE;
-                                }, 2);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 0, 2);
+                }, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -98,4 +98,29 @@ public final class ChatRoomTest {
         assertEquals(1, backs.get());
         activity.finish();
     }
+
+    @Test
+    public void messagesTabOpensTheRoomWithItsChatBar() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> !((List<?>) vm.rooms.getValue()).isEmpty());
+        MentionState general = (MentionState) ((List<?>) vm.rooms.getValue()).get(0);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            ComposeScreensKt.ChatListScreen(vm, (t02) composer, 8);
+            return Unit.INSTANCE;
+        });
+        await(() -> UiTree.find(activity, general.name) != null);
+        UiTree.click(activity, general.name);
+        String placeholder = app.getString(com.example.cercle.R.string.chat_placeholder);
+        await(() -> UiTree.find(activity, placeholder) != null);
+        hj2 field = UiTree.changeValue(activity, placeholder, "Salut");
+        hj2 send = (hj2) field.parent.children.get(field.parent.children.size() - 1);
+        send.getOnClick().invoke();
+        await(() -> UiTree.find(activity, "Salut") != null);
+        UiTree.longClick(activity, "Salut");
+        assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.common_delete)));
+        activity.finish();
+    }
 }
