@@ -5,7 +5,8 @@
  * bar (ChatInputBar, with its recorder, launchers and states, kept per room). A long press on a
  * message opens its menu in a bottom sheet (ChatMessageMenu); its delete row opens the delete
  * dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
- * whose confirmation deletes the message for everyone or hides it for me. A picked picture or a
+ * whose confirmation deletes the message for everyone or hides it for me; its edit row opens a
+ * dialog with the message's text in a field, whose "Enregistrer" sends the new text. A picked picture or a
  * photo taken goes to the room with the draft as its text.
  */
 package unnamed;
@@ -184,6 +185,47 @@ public final class ChatRoomScreen {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-496139000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings editing = (LocaleStrings) edit.getValue();
+            if (editing != null) {
+                composer.startReplaceGroup(-496138000);
+                composer.startGroup(editing.id.hashCode());
+                MutableValue editText = remember(composer, editing.text == null ? "" : editing.text);
+                Function0 closeEdit = () -> {
+                    edit.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 save = (c, f) -> {
+                    dj.t(() -> {
+                        viewModel.updateMessage(editing, (String) editText.getValue());
+                        return closeEdit.invoke();
+                    }, null, true, null, null, null, new SlotBlock(-496137000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_save, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 title = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.common_edit, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                Function2 field = (c, f) -> {
+                    TextFields.textField((String) editText.getValue(), (Function1) text -> {
+                        editText.setValue(text);
+                        return Unit.INSTANCE;
+                    }, DimenFactory.fillMaxWidth, true, null, null, null, null, null, null, false, null, null, null, false,
+                            0, 0, null, null, (t02) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeEdit, save, null, null, title, field, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                composer.endGroup(false);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496136000);
                 composer.endReplaceGroup(false);
             }
             composer.endGroup(false);

@@ -99,6 +99,11 @@ public final class ChatRoomTest {
         activity.finish();
     }
 
+    private static void collectFields(hj2 node, List<hj2> found) {
+        if (node.getOnValueChange() != null) found.add(node);
+        for (Object child : node.children) collectFields((hj2) child, found);
+    }
+
     @Test
     public void messagesTabOpensTheRoomWithItsChatBar() throws Exception {
         AccountRepository accounts = new AccountRepository(app);
@@ -121,6 +126,16 @@ public final class ChatRoomTest {
         await(() -> UiTree.find(activity, "Salut") != null);
         UiTree.longClick(activity, "Salut");
         assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.common_delete)));
+
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_edit));
+        List<hj2> editable = new java.util.ArrayList<>();
+        collectFields(UiTree.root(activity), editable);
+        hj2 editField = editable.get(editable.size() - 1);
+        assertEquals("Salut", editField.getValue());
+        editField.getOnValueChange().invoke("Salut à tous");
+        UiTree.idle();
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_save));
+        await(() -> UiTree.find(activity, "Salut à tous") != null);
         activity.finish();
     }
 }
