@@ -6,7 +6,8 @@
  * message opens its menu in a bottom sheet (ChatMessageMenu); its delete row opens the delete
  * dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
  * whose confirmation deletes the message for everyone or hides it for me; its edit row opens a
- * dialog with the message's text in a field, whose "Enregistrer" sends the new text. A picked picture or a
+ * dialog with the message's text in a field, whose "Enregistrer" sends the new text; its read-by row
+ * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15). A picked picture or a
  * photo taken goes to the room with the draft as its text.
  */
 package unnamed;
@@ -226,6 +227,34 @@ public final class ChatRoomScreen {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-496136000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings seenMessage = (LocaleStrings) seen.getValue();
+            if (seenMessage != null) {
+                composer.startReplaceGroup(-496135000);
+                Function0 closeSeen = () -> {
+                    seen.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 close = (c, f) -> {
+                    dj.t(closeSeen, null, true, null, null, null, new SlotBlock(-496134000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_close, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 seenTitle = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.chat_seen_read_by, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeSeen, close, null, null, seenTitle, new ContentLambda2(viewModel, myId, seenMessage, (byte) 15),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496133000);
                 composer.endReplaceGroup(false);
             }
             composer.endGroup(false);

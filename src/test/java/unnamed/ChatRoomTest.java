@@ -136,6 +136,12 @@ public final class ChatRoomTest {
         UiTree.idle();
         UiTree.click(activity, app.getString(com.example.cercle.R.string.common_save));
         await(() -> UiTree.find(activity, "Salut à tous") != null);
+
+        UiTree.longClick(activity, "Salut à tous");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_seen_read_by));
+        assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.chat_nobody_else)));
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_close));
+        assertEquals(null, UiTree.find(activity, app.getString(com.example.cercle.R.string.chat_nobody_else)));
         activity.finish();
     }
 }
