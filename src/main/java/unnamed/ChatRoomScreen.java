@@ -7,7 +7,8 @@
  * dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
  * whose confirmation deletes the message for everyone or hides it for me; its edit row opens a
  * dialog with the message's text in a field, whose "Enregistrer" sends the new text; its read-by row
- * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15). A picked picture or a
+ * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15); the block
+ * row of another's message asks, then blocks its sender (blockUser). A picked picture or a
  * photo taken goes to the room with the draft as its text.
  */
 package unnamed;
@@ -255,6 +256,46 @@ public final class ChatRoomScreen {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-496133000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings blocking = (LocaleStrings) block.getValue();
+            if (blocking != null) {
+                composer.startReplaceGroup(-496132000);
+                String blockLabel = context.getString(R.string.chat_block, blocking.senderName);
+                Function0 closeBlock = () -> {
+                    block.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirmBlock = (c, f) -> {
+                    dj.t(() -> {
+                        viewModel.blockUser(blocking.sender, blocking.senderName, true);
+                        return closeBlock.invoke();
+                    }, null, true, null, null, null, new SlotBlock(-496131000, false, (Function2) (c2, f2) -> {
+                        vy4.b(blockLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0,
+                                262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 cancelBlock = (c, f) -> {
+                    dj.t(closeBlock, null, true, null, null, null, new SlotBlock(-496130000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_cancel, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 blockText = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.chat_block_sub, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeBlock, confirmBlock, null, cancelBlock, null, blockText, null, 0L, 0L, 0L, 0L, null, composer,
+                        0, 4);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496129000);
                 composer.endReplaceGroup(false);
             }
             composer.endGroup(false);

@@ -94,6 +94,14 @@ public final class ChatRoomTest {
         await(() -> UiTree.find(activity, "Bonjour Alice") != null);
         assertNotNull(UiTree.find(activity, "Bob"));
 
+        String blockBob = app.getString(com.example.cercle.R.string.chat_block, "Bob");
+        UiTree.longClick(activity, "Bonjour Alice");
+        UiTree.click(activity, blockBob);
+        assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.common_cancel)));
+        UiTree.click(activity, blockBob);
+        await(() -> vm.blockedUsers.getValue().contains(bob.currentUserId()));
+        assertEquals(null, UiTree.find(activity, blockBob));
+
         UiTree.click(activity, app.getString(com.example.cercle.R.string.common_back));
         assertEquals(1, backs.get());
         activity.finish();
