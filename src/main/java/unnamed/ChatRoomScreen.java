@@ -8,7 +8,8 @@
  * whose confirmation deletes the message for everyone or hides it for me; its edit row opens a
  * dialog with the message's text in a field, whose "Enregistrer" sends the new text; its read-by row
  * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15); the block
- * row of another's message asks, then blocks its sender (blockUser). A picked picture or a
+ * row of another's message asks, then blocks its sender (blockUser); its report row opens the report
+ * form (a note), whose "Signaler" sends it to the server's admin (sendReport). A picked picture or a
  * photo taken goes to the room with the draft as its text.
  */
 package unnamed;
@@ -296,6 +297,47 @@ public final class ChatRoomScreen {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-496129000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings reporting = (LocaleStrings) report.getValue();
+            if (reporting != null) {
+                composer.startReplaceGroup(-496128000);
+                composer.startGroup(reporting.id.hashCode());
+                MutableValue note = remember(composer, "");
+                Function0 closeReport = () -> {
+                    report.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 send = (c, f) -> {
+                    dj.t(() -> {
+                        viewModel.sendReport(context.getString(R.string.chat_report_msg), (String) note.getValue(), null, reporting);
+                        return closeReport.invoke();
+                    }, null, true, null, null, null, new SlotBlock(-496127000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.rep_report, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 reportTitle = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.chat_report_msg, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                Function2 noteField = (c, f) -> {
+                    TextFields.textField((String) note.getValue(), (Function1) text -> {
+                        note.setValue(text);
+                        return Unit.INSTANCE;
+                    }, DimenFactory.fillMaxWidth, true, null, mj5.u0, mj5.v0, null, null, null, false, null, null, null, false,
+                            0, 0, null, null, (t02) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeReport, send, null, null, reportTitle, noteField, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                composer.endGroup(false);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496126000);
                 composer.endReplaceGroup(false);
             }
             composer.endGroup(false);

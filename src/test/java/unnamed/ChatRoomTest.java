@@ -94,6 +94,12 @@ public final class ChatRoomTest {
         await(() -> UiTree.find(activity, "Bonjour Alice") != null);
         assertNotNull(UiTree.find(activity, "Bob"));
 
+        UiTree.longClick(activity, "Bonjour Alice");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_report_msg));
+        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.rep_note_hint), "Pas gentil");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.rep_report));
+        await(() -> app.getString(com.example.cercle.R.string.vm_report_sent).equals(vm.messageState.getValue()));
+
         String blockBob = app.getString(com.example.cercle.R.string.chat_block, "Bob");
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, blockBob);
