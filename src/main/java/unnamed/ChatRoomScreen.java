@@ -9,7 +9,8 @@
  * dialog with the message's text in a field, whose "Enregistrer" sends the new text; its read-by row
  * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15); the block
  * row of another's message asks, then blocks its sender (blockUser); its report row opens the report
- * form (a note), whose "Signaler" sends it to the server's admin (sendReport). A picked picture or a
+ * form (a note), whose "Signaler" sends it to the server's admin (sendReport); its who-reacted row lists
+ * each emoji with the names of those who gave it. A picked picture or a
  * photo taken goes to the room with the draft as its text.
  */
 package unnamed;
@@ -338,6 +339,51 @@ public final class ChatRoomScreen {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-496126000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings reacted = (LocaleStrings) reaction.getValue();
+            if (reacted != null) {
+                composer.startReplaceGroup(-496125000);
+                Function0 closeReactions = () -> {
+                    reaction.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 closeButton = (c, f) -> {
+                    dj.t(closeReactions, null, true, null, null, null, new SlotBlock(-496124000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_close, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 reactionsTitle = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.chat_who_reacted, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                Function2 reactionLines = (c, f) -> {
+                    for (java.util.Map.Entry<String, java.util.List<String>> each : reacted.reactions.entrySet()) {
+                        StringBuilder line = new StringBuilder(each.getKey());
+                        for (String id : each.getValue()) {
+                            String name = id;
+                            for (ChatMember member : viewModel.getMembers()) {
+                                if (id.equals(member.id)) {
+                                    name = member.name;
+                                }
+                            }
+                            line.append(line.length() == each.getKey().length() ? " " : ", ").append(name);
+                        }
+                        vy4.b(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0,
+                                262142);
+                    }
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeReactions, closeButton, null, null, reactionsTitle, reactionLines, null, 0L, 0L, 0L, 0L, null,
+                        composer, 0, 4);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496123000);
                 composer.endReplaceGroup(false);
             }
             composer.endGroup(false);

@@ -94,6 +94,14 @@ public final class ChatRoomTest {
         await(() -> UiTree.find(activity, "Bonjour Alice") != null);
         assertNotNull(UiTree.find(activity, "Bob"));
 
+        LocaleStrings bobsMessage = (LocaleStrings) ((List<?>) vm.messagesState.getValue()).get(0);
+        vm.addReaction(bobsMessage, "\u2764");
+        await(() -> !((LocaleStrings) ((List<?>) vm.messagesState.getValue()).get(0)).reactions.isEmpty());
+        UiTree.longClick(activity, "Bonjour Alice");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_who_reacted));
+        assertNotNull(UiTree.find(activity, "\u2764 Alice"));
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_close));
+
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_report_msg));
         UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.rep_note_hint), "Pas gentil");
