@@ -5,7 +5,12 @@
  * bar (ChatInputBar, with its recorder, launchers and states, kept per room). A long press on a
  * message opens its menu in a bottom sheet (ChatMessageMenu); its delete row opens the delete
  * dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
- * whose confirmation deletes the message for everyone or hides it for me. A picked picture or a
+ * whose confirmation deletes the message for everyone or hides it for me; its edit row opens a
+ * dialog with the message's text in a field, whose "Enregistrer" sends the new text; its read-by row
+ * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15); the block
+ * row of another's message asks, then blocks its sender (blockUser); its report row opens the report
+ * form (a note), whose "Signaler" sends it to the server's admin (sendReport); its who-reacted row lists
+ * each emoji with the names of those who gave it. A picked picture or a
  * photo taken goes to the room with the draft as its text.
  */
 package unnamed;
@@ -184,6 +189,201 @@ public final class ChatRoomScreen {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-496139000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings editing = (LocaleStrings) edit.getValue();
+            if (editing != null) {
+                composer.startReplaceGroup(-496138000);
+                composer.startGroup(editing.id.hashCode());
+                MutableValue editText = remember(composer, editing.text == null ? "" : editing.text);
+                Function0 closeEdit = () -> {
+                    edit.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 save = (c, f) -> {
+                    dj.t(() -> {
+                        viewModel.updateMessage(editing, (String) editText.getValue());
+                        return closeEdit.invoke();
+                    }, null, true, null, null, null, new SlotBlock(-496137000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_save, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 title = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.common_edit, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                Function2 field = (c, f) -> {
+                    TextFields.textField((String) editText.getValue(), (Function1) text -> {
+                        editText.setValue(text);
+                        return Unit.INSTANCE;
+                    }, DimenFactory.fillMaxWidth, true, null, null, null, null, null, null, false, null, null, null, false,
+                            0, 0, null, null, (t02) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeEdit, save, null, null, title, field, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                composer.endGroup(false);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496136000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings seenMessage = (LocaleStrings) seen.getValue();
+            if (seenMessage != null) {
+                composer.startReplaceGroup(-496135000);
+                Function0 closeSeen = () -> {
+                    seen.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 close = (c, f) -> {
+                    dj.t(closeSeen, null, true, null, null, null, new SlotBlock(-496134000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_close, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 seenTitle = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.chat_seen_read_by, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeSeen, close, null, null, seenTitle, new ContentLambda2(viewModel, myId, seenMessage, (byte) 15),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496133000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings blocking = (LocaleStrings) block.getValue();
+            if (blocking != null) {
+                composer.startReplaceGroup(-496132000);
+                String blockLabel = context.getString(R.string.chat_block, blocking.senderName);
+                Function0 closeBlock = () -> {
+                    block.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirmBlock = (c, f) -> {
+                    dj.t(() -> {
+                        viewModel.blockUser(blocking.sender, blocking.senderName, true);
+                        return closeBlock.invoke();
+                    }, null, true, null, null, null, new SlotBlock(-496131000, false, (Function2) (c2, f2) -> {
+                        vy4.b(blockLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0,
+                                262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 cancelBlock = (c, f) -> {
+                    dj.t(closeBlock, null, true, null, null, null, new SlotBlock(-496130000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_cancel, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 blockText = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.chat_block_sub, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeBlock, confirmBlock, null, cancelBlock, null, blockText, null, 0L, 0L, 0L, 0L, null, composer,
+                        0, 4);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496129000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings reporting = (LocaleStrings) report.getValue();
+            if (reporting != null) {
+                composer.startReplaceGroup(-496128000);
+                composer.startGroup(reporting.id.hashCode());
+                MutableValue note = remember(composer, "");
+                Function0 closeReport = () -> {
+                    report.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 send = (c, f) -> {
+                    dj.t(() -> {
+                        viewModel.sendReport(context.getString(R.string.chat_report_msg), (String) note.getValue(), null, reporting);
+                        return closeReport.invoke();
+                    }, null, true, null, null, null, new SlotBlock(-496127000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.rep_report, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 reportTitle = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.chat_report_msg, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                Function2 noteField = (c, f) -> {
+                    TextFields.textField((String) note.getValue(), (Function1) text -> {
+                        note.setValue(text);
+                        return Unit.INSTANCE;
+                    }, DimenFactory.fillMaxWidth, true, null, mj5.u0, mj5.v0, null, null, null, false, null, null, null, false,
+                            0, 0, null, null, (t02) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeReport, send, null, null, reportTitle, noteField, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                composer.endGroup(false);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496126000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings reacted = (LocaleStrings) reaction.getValue();
+            if (reacted != null) {
+                composer.startReplaceGroup(-496125000);
+                Function0 closeReactions = () -> {
+                    reaction.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function2 closeButton = (c, f) -> {
+                    dj.t(closeReactions, null, true, null, null, null, new SlotBlock(-496124000, false, (Function2) (c2, f2) -> {
+                        vy4.b(LayoutHelper.stringResource(R.string.common_close, (t02) c2), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }), (t02) c, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 reactionsTitle = (c, f) -> {
+                    vy4.b(LayoutHelper.stringResource(R.string.chat_who_reacted, (t02) c), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                };
+                Function2 reactionLines = (c, f) -> {
+                    for (java.util.Map.Entry<String, java.util.List<String>> each : reacted.reactions.entrySet()) {
+                        StringBuilder line = new StringBuilder(each.getKey());
+                        for (String id : each.getValue()) {
+                            String name = id;
+                            for (ChatMember member : viewModel.getMembers()) {
+                                if (id.equals(member.id)) {
+                                    name = member.name;
+                                }
+                            }
+                            line.append(line.length() == each.getKey().length() ? " " : ", ").append(name);
+                        }
+                        vy4.b(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0,
+                                262142);
+                    }
+                    return Unit.INSTANCE;
+                };
+                ColorUtil2.a(closeReactions, closeButton, null, null, reactionsTitle, reactionLines, null, 0L, 0L, 0L, 0L, null,
+                        composer, 0, 4);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496123000);
                 composer.endReplaceGroup(false);
             }
             composer.endGroup(false);
