@@ -22,7 +22,7 @@ public class MutableValue<T> extends MutableStateHolder {
 
     /** Writes next unless expected is given and the value is not it; tells whether it wrote. */
     public final boolean update(Object expected, Object next) {
-        if (expected != null && !java.util.Objects.equals(value, expected)) {
+        if (expected != null && !java.util.Objects.equals(current, expected)) {
             return false;
         }
         setValue(next);

@@ -15,35 +15,36 @@ public class StateHolder implements p73, MutableState2, MutableStateValue, ReadO
     public final StateHolder state = this;
     public final ValuePolicy policy;
     final Set<Composition> readers = Composition.readerSet();
-    volatile Object value;
+    /** Not named value: a Kotlin file of this package would write such a field round setValue, and no pass would follow. */
+    volatile Object current;
 
     public StateHolder() {
         this(null, null);
     }
 
     public StateHolder(Object value, ValuePolicy policy) {
-        this.value = value;
+        this.current = value;
         this.policy = policy;
     }
 
     @Override
     public Object getValue() {
         Composition.read(readers);
-        return value;
+        return current;
     }
 
     @Override
     public void setValue(Object next) {
-        Object old = value;
+        Object old = current;
         if (policy != null ? policy.equivalent(old, next) : Objects.equals(old, next)) {
             return;
         }
-        value = next;
+        current = next;
         Composition.written(readers);
     }
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + current + ")";
     }
 }

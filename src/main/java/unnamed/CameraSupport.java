@@ -2403,10 +2403,10 @@ public abstract class CameraSupport {
             // The refresh count is the effect key, so incrementing it makes ih5.g receive the s50
             // loader with a new key.
             Integer refreshKey = refreshCount.h();
-            // The loader is rebuilt when the state slot holds 4, the device slot holds 32, or the
-            // composer reports either object changed.
-            int effectChanged = ((dirty & 0xe) != 4 && !composer.h(state) ? 0 : 1)
-                    | ((dirty & 0x70) != 32 && !composer.h(device) ? 0 : 1);
+            // The loader is rebuilt when the state slot holds 4 or the device slot holds 32 (dirty
+            // compared both objects above; comparing again would take a slot on later passes only).
+            int effectChanged = ((dirty & 0xe) != 4 ? 0 : 1)
+                    | ((dirty & 0x70) != 32 ? 0 : 1);
             Object loadEffect = composer.O();
             if (effectChanged != 0 || loadEffect == empty) {
                 loadEffect = new s50(state, device, code, requestedAt, null, (byte) 0);

@@ -73,13 +73,18 @@ public final class StartJobsTest {
         assertNotNull(UiTree.find(activity, "Créer ou rejoindre un cercle"));
     }
 
-    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; "Mes cercles" lists the circle. */
+    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; a device opens its sheet and its pairing code; "Mes cercles" lists the circle. */
     @Test
     public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
         String url = CercleServer.start(0);
         try {
             AccountRepository accounts = new AccountRepository(app);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
+            org.json.JSONObject lamp = new org.json.JSONObject().put("name", "Lampe").put("kind", "switch");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> alice.api.request("POST", alice.getCirclePath() + "/devices", lamp, true, 30000, c));
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             String[] tabs = {"Messages", "Carte", "Agenda", "Notes", "Appareils", "Réglages"};
             for (int tab = tabs.length - 1; tab >= 0; tab--) {
@@ -105,9 +110,19 @@ public final class StartJobsTest {
             UiTree.click(activity, "Enregistrer");
             Start.settle();
             assertEquals("Maman", viewModel(activity).getAuthorName());
-            // A device added by its code: the form's fields.
+            // A device of the list opens its sheet (the view model's selection is a state that Kotlin
+            // writes as .value), and "Appairer" its pairing code (DeviceRow's effect keys).
             UiTree.click(activity, "Appareils");
             Start.settle();
+            UiTree.click(activity, "Lampe · hors ligne");
+            Start.settle();
+            UiTree.click(activity, "Appairer");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Connecter Lampe"));
+            assertNotNull(UiTree.find(activity, "Nouveau code"));
+            UiTree.click(activity, "Annuler");
+            Start.settle();
+            // A device added by its code: the form's fields.
             UiTree.click(activity, "Pas de QR code ?");
             Start.settle();
             assertNotNull(UiTree.find(activity, "Code de l'appareil"));
