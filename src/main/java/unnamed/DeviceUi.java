@@ -89,6 +89,12 @@ public final class DeviceUi {
             });
 
             PreferenceKey selected = (PreferenceKey) camera.selectedDevice.getValue();
+            // The sheet shows the device as the list has it now (taking control replaces it there).
+            for (Object item : devices) {
+                if (selected != null && ((PreferenceKey) item).id.equals(selected.id)) {
+                    selected = (PreferenceKey) item;
+                }
+            }
             if (selected != null) {
                 composer.a0(1466723181);
                 deviceSheet(viewModel, selected, scope, pairing, composer);

@@ -73,7 +73,7 @@ public final class StartJobsTest {
         assertNotNull(UiTree.find(activity, "Créer ou rejoindre un cercle"));
     }
 
-    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; a device opens its sheet and its pairing code; "Mes cercles" lists the circle. */
+    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
     @Test
     public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
         String url = CercleServer.start(0);
@@ -116,6 +116,9 @@ public final class StartJobsTest {
             Start.settle();
             UiTree.click(activity, "Lampe · hors ligne");
             Start.settle();
+            UiTree.click(activity, "Prendre la main");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Rendre la main"));
             UiTree.click(activity, "Appairer");
             Start.settle();
             assertNotNull(UiTree.find(activity, "Connecter Lampe"));
