@@ -59,6 +59,8 @@ public final class DeviceUi {
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), Padding.padding(lh4.c, 16.0F), null, (c, f) -> {
                 vy4.b(g84.q(R.string.dv_title, composer), null, 0L, 0L, ex1.f0, null, 0L, null, null, 0L, 0, false, 0, 0, type.f,
                         composer, 0, 0, 0x1FFFE);
+                // A group for each state of the list, so that no node of one is taken for a node of another.
+                composer.startGroup(viewModel.session == null ? 1 : devices.isEmpty() ? 2 : 3);
                 if (viewModel.session == null) {
                     vy4.b(g84.q(R.string.dm_no_server, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             type.j, composer, 0, 0, 0x1FFFE);
@@ -68,11 +70,14 @@ public final class DeviceUi {
                 }
                 for (Object item : devices) {
                     PreferenceKey device = (PreferenceKey) item;
+                    composer.startGroup(device.id.hashCode());
                     deviceRow(device, () -> {
                         camera.setSelectedDevice(device);
                         return Unit.INSTANCE;
                     }, composer);
+                    composer.endGroup(false);
                 }
+                composer.endGroup(false);
                 button(R.string.dv_add_device, () -> {
                     scanning.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

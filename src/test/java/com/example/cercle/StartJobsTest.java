@@ -114,6 +114,7 @@ public final class StartJobsTest {
             // writes as .value), and "Appairer" its pairing code (DeviceRow's effect keys).
             UiTree.click(activity, "Appareils");
             Start.settle();
+            assertNull(UiTree.find(activity, "Aucun appareil dans ce cercle"));
             UiTree.click(activity, "Lampe · hors ligne");
             Start.settle();
             UiTree.click(activity, "Prendre la main");
