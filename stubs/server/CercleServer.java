@@ -101,7 +101,7 @@
  *   DELETE /api/c/{cid}/{collection}/{id} -> {ok} (a note: its owner only)
  *   PUT  /api/c/{cid}/notes/{id}/files/{name} raw bytes -> {file, size, mime};  GET same -> raw bytes
  *        (a file attached to a note, for those who see the note)
- *   The server sets id, createdBy, createdAt, updatedAt, editedBy, editedAt; ownerId for notes;
+ *   The server sets id, createdBy, createdAt, updatedAt, editedBy (the name), editedAt; ownerId for notes;
  *   doneBy for tasks. Agenda event {date "yyyy-mm-dd", time?, title, place?, color?, reminder?...};
  *   task {title, details?, dueDate?, assignees:[uid], done, visibility? ("private": creator and
  *   assignees only)}; note {title?, content, category?, colorIndex?, tags?, attachments?,

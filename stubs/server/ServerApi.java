@@ -1032,7 +1032,7 @@ final class ServerApi {
         if (collection.equals("agenda") && (str(item, "date") == null || str(item, "title") == null)) throw new Fail(400, "date et titre requis");
         if (!collection.equals("notes") && !collection.equals("agenda") && str(item, "title") == null) throw new Fail(400, "titre requis");
         if (collection.equals("notes") && old == null) item.put("ownerId", uid);
-        item.put("updatedAt", now).put("editedBy", uid).put("editedAt", now);
+        item.put("updatedAt", now).put("editedBy", memberName(c, uid)).put("editedAt", now);
         String action = old == null ? "add" : "edit";
         if (collection.equals("tasks")) {
             boolean done = item.optBoolean("done");

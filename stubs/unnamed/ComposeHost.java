@@ -8,7 +8,7 @@
  * The first setContent of an activity makes its Composition over a root layout node (root, kind
  * Root, which UiTree prints and searches) and provides at the root the Android composition locals:
  * context, configuration, resources, view, density, layout direction, lifecycle owner (the
- * activity), clipboard, URI handler and view configuration (LocalKeys.viewTimeouts). Each
+ * activity, under both its locals: jt2.a and ThemeShapes.defaultShape), clipboard, URI handler and view configuration (LocalKeys.viewTimeouts). Each
  * setContent composes pending at once and clears it;
  * later passes run on the main looper when a state that a pass read changes. The composition is
  * disposed when the activity is destroyed.
@@ -59,6 +59,7 @@ public final class ComposeHost {
         composition.provide(CompositionLocals.layoutDirection.provides(
                 configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? qi2.Rtl : qi2.Ltr));
         composition.provide(jt2.a.provides(owner));
+        composition.provide(ThemeShapes.defaultShape.provides(owner));
         composition.provide(ss0.d.provides(clipboard));
         composition.provide(ss0.f.provides(clipboard));
         composition.provide(UiLocals.uriHandler.provides(uriHandler));

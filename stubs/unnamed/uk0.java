@@ -60,7 +60,7 @@ public class uk0 {
      * zc5, or none) shows it, its value-change handler
      * takes a String (the finder's) or a value and gives onValueChange a value of the field's
      * kind; the slots (see hr4.slot) and the decoration box (a Function3 given
-     * the inner field, which draws only) are composed inside it, so that the finder reaches the
+     * the inner field, an iz1 as decoration boxes cast it, which draws only) are composed inside it, so that the finder reaches the
      * field from its label.
      */
     static void field(String kind, Object value, Object visualTransformation, Function1 onValueChange, r33 modifier,
@@ -71,7 +71,12 @@ public class uk0 {
                 hr4.slot(slot, composer);
             }
             if (decorationBox != null) {
-                decorationBox.invoke((Function2) (c2, f2) -> kotlin.Unit.INSTANCE, composer, 0);
+                decorationBox.invoke(new iz1() {
+                    @Override
+                    public Object invoke(Object c2, Object f2) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.net.Uri;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -15,12 +16,14 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,7 +33,8 @@ import server.CercleServer;
 /*
  * A note's attachments through the view model against the in-process server: a file picked for a
  * note is stored with it on the server and added to the note, and another phone of the circle
- * loads it back from the server.
+ * loads it back from the server. A note of the notes grid opens in its editor (its title field and
+ * who edited it last).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NoteAttachmentsTest {
@@ -84,5 +88,26 @@ public final class NoteAttachmentsTest {
         AttachmentState loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> vm.loadAttachment(noteId, attachment, c));
         assertArrayEquals(bytes, Files.readAllBytes(loaded.file.toPath()));
+    }
+
+    @Test
+    public void noteOfTheGridOpensInItsEditor() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        await(() -> vm.getMyId() != null && (Boolean) vm.connected.getValue());
+        String me = vm.getMyId();
+        vm.saveNote(new Note("n1", "Idées", "\u2610 pain", 1, null, null, me, List.of(me), List.of(), null));
+        await(() -> vm.notes().size() == 1 && vm.notes().get(0).editedBy != null);
+        hj2 root = ComposeHost.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+            NoteScreens.NotesScreen(vm, (UiComposer) composer, 8);
+            return Unit.INSTANCE;
+        }).root;
+
+        // The editor's text fields have a decoration box (a crash before: its inner field was no iz1).
+        UiTree.click(root, "Idées");
+        assertEquals("n1", vm.openNoteId.getValue());
+        assertTrue(UiTree.print(root), UiTree.print(root).contains("BasicTextField value=Idées"));
+        assertTrue(UiTree.print(root), UiTree.findAll(root, "Modifiée par Alice").size() == 1);
     }
 }
