@@ -17,8 +17,11 @@ public class ThemeColors extends fn0 {
     public static final int[] PRESSED_STATE_SET = {android.R.attr.state_pressed};
     public static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};
     public static final int[] EMPTY_STATE_SET = new int[0];
-    /** LocalColorScheme (see hn0.a). */
-    public static final LocalKey localScheme = hn0.a;
+    /**
+     * LocalColorScheme (also hn0.a). Made here, not read from hn0: hn0's light scheme is a
+     * ThemeColors, so hn0 may be the class whose initialisation starts this one's.
+     */
+    public static final LocalKey localScheme = new LocalKey(() -> hn0.LIGHT);
 
     public final long primary;
     public final long onPrimary;

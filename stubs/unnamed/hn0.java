@@ -15,7 +15,7 @@ public final class hn0 {
             0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFDED8E1L, 0xFFF3EDF7L,
             0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL});
 
-    public static final LocalKey a = new LocalKey(() -> LIGHT);
+    public static final LocalKey a = ThemeColors.localScheme;
 
     private hn0() {
     }

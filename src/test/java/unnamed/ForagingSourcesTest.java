@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
  * Job 32, the foraging map's web sources, each played by a loopback HTTP server that the
  * cercle.url.<host> settings point the fetcher at: Overpass (one built-in server fails, the other
  * answers: the race keeps the answer), Falling Fruit with its key (and the key test), GBIF,
- * iNaturalist and Mundraub; each answer becomes spots of the species known here.
+ * iNaturalist and Mundraub; each answer becomes spots of the species known here. On the foraging
+ * map, a point picked in pick mode becomes a spot of mine.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ForagingSourcesTest {
@@ -146,5 +147,22 @@ public final class ForagingSourcesTest {
         }).root;
         UiTree.click(root, "⭐ Garder dans mes coins");
         assertEquals(web.marker, model.getSpots().get(0).marker);
+    }
+
+    /** The map's pick mode: its point, a species chosen in the form, "Ajouter" keeps the spot among mine. */
+    @Test
+    public void pointPickedOnTheMapBecomesASpotOfMine() {
+        ForageViewModel model = new ForageViewModel(RuntimeEnvironment.getApplication());
+        // 8, as the foraging map's chip row is passed: the view model is compared by instance on every pass.
+        hj2 root = ComposeHost.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+            MapScreenKt2.MapScreen(model, "Mapnik", (UiComposer) composer, 8);
+            return Unit.INSTANCE;
+        }).root;
+        UiTree.click(root, "Choisir un point");
+        UiTree.click(root, "Choisir ce point");
+        UiTree.click(root, "\uD83C\uDF4E Pommier");
+        UiTree.click(root, "Ajouter");
+        List<MapPoint> mine = model.getSpots();
+        assertEquals(MarkerData.POMMIER, mine.get(mine.size() - 1).marker);
     }
 }
