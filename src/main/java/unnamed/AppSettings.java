@@ -43,6 +43,7 @@ public final class AppSettings {
     public final PreferenceSetting lockNextLaunch;
     public final PreferenceSetting notifDirect;
     public final PreferenceSetting introSeen;
+    public final PreferenceSetting widgetOption;
 
     public AppSettings(Context context) {
         context.getClass();
@@ -87,6 +88,7 @@ public final class AppSettings {
         // Built like the others but not stored in a field here.
         this.boolSetting("plusIntroSeen", false);
         this.termsAcceptedAt = this.stringSetting("termsAcceptedAt", "");
+        this.widgetOption = this.boolSetting("widgetOption", false);
     }
 
     /**

@@ -77,8 +77,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
     @JvmField var memberUpdateTimes: LinkedHashMap<String, Long> = LinkedHashMap()
     @JvmField val selectedMember: MutableValue<ChatMember?> = MutableValue(null)
     /** The members' photos, decoded once per photo text (avatarCache keeps text and image). */
-    @JvmField val avatarCache: LinkedHashMap<String, Pair<String, IconSource>> = LinkedHashMap()
-    @JvmField val avatars: MutableValue<Map<String, IconSource>> = MutableValue(emptyMap<String, IconSource>())
+    @JvmField val avatarCache: LinkedHashMap<String, ValuePair> = LinkedHashMap()
+    @JvmField val avatars: MutableValue<Map<String, BitmapImage>> = MutableValue(emptyMap<String, BitmapImage>())
 
     @JvmField val agendaEvents: MutableValue<List<AgendaEvent>> = MutableValue(emptyList<AgendaEvent>())
     @JvmField val persons: MutableValue<List<Person2>> = MutableValue(emptyList<Person2>())
@@ -299,16 +299,13 @@ open class CercleViewModel(app: Application) : jc5(app) {
             if (o.isNull("owner")) null else o.optString("owner"), o.optInt("retentionDays"), o.optString("name"),
             o.optString("inviteCode"), o.optString("appLink"),
             if (plan != null && plan.optBoolean("limited")) PlanLimits(plan.optBoolean("members"), plan.optBoolean("sharing")) else null,
+            CircleFlags.of(o.optJSONObject("flags")),
         )
-        circleInfo.setValue(info)
-        val current = currentCercle.value() ?: return
-        val updated = AccountEntry.copy(current, info.name.ifEmpty { current.name }, info.ownerId != null && info.ownerId == getMyId(), 3)
-        if (updated != current) {
-            repository.saveCircle(updated)
-            setCircles(repository.getAllCircles())
-            onCircleUpdated(updated)
-        }
+        StateUpdateTask(this, 3).emit(info, null)
     }
+
+    /** The open circle's info as the circle update reads it (its flags among it). */
+    fun getCircleState(): CircleInfo = circleInfo.value()!!
 
     private suspend fun readTyping(opened: AppSession) {
         val room = openRoom.value() ?: return typingMembers.setValue(emptyList<String>())
@@ -429,7 +426,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
     fun getMyAvatar(): IconSource? = getProfile()?.let { IconSource(it.bitmap) }
 
     /** A member's photo, decoded once per photo text. */
-    fun getAvatarFor(userId: String): IconSource? = avatars.value()[userId]
+    fun getAvatarFor(userId: String): IconSource? = avatars.value()[userId]?.let { it as? IconSource ?: IconSource(it.bitmap) }
     fun getMemberColor(userId: String): IconSource? = getAvatarFor(userId)
 
     /** A room's picture: the other member's photo for a direct room, else the room's own. */
@@ -469,24 +466,10 @@ open class CercleViewModel(app: Application) : jc5(app) {
         selectedMember.setValue(null)
     }
 
-    /** A fresh member list: photos decoded, the selection kept on its fresh copy. */
+    /** A fresh member list through the first commit's updates: members (kind 2), then their photos (kind 4). */
     private fun applyMembers(members: List<ChatMember>) {
-        val previous = getMembers().map { it.id }.toSet()
-        membersState.setValue(members)
-        membersLoaded.setValue(true)
-        memberUpdateTimes = LinkedHashMap(members.associate { it.id to (it.updatedAt?.time ?: 0L) })
-        val images = LinkedHashMap<String, IconSource>()
-        for (member in members) {
-            val photo = member.photo ?: continue
-            val cached = avatarCache[member.id]
-            val image = if (cached?.first == photo) cached.second else decode(photo)?.also { avatarCache[member.id] = photo to it }
-            if (image != null) images[member.id] = image
-        }
-        avatars.setValue(images)
-        refreshMemberViews()
-        val selected = getSelectedMember() ?: return
-        val fresh = members.firstOrNull { it.id == selected.id }
-        if (fresh != null) selectedMember.setValue(fresh) else if (selected.id in previous) clearSelectedMember()
+        StateUpdateTask(this, 2).emit(members, null)
+        StateUpdateTask(this, 4).emit(members.map { ProfileEntry(it.id, it.photo) }, null)
     }
 
     /** Puts the members' names in the rooms just read (direct rooms are named after the other). */
@@ -511,10 +494,10 @@ open class CercleViewModel(app: Application) : jc5(app) {
         applyPendingRoom()
     }
 
-    /** Opens pendingRoom once the rooms hold it. */
+    /** Opens pendingRoom once the rooms hold it (a member's id opens the direct room with that member). */
     fun applyPendingRoom() {
         val id = pendingRoom ?: return
-        val room = latestEntries.firstOrNull { it.id == id } ?: return
+        val room = latestEntries.firstOrNull { it.id == id || (it.isDirect && id in it.ids) } ?: return
         pendingRoom = null
         currentTabState.setValue(0)
         openRoom.setValue(room)

@@ -277,4 +277,28 @@ public abstract class NotificationHelper2 {
                 null, buildRoomKey(cercleId, roomId).hashCode(), builder.b());
     }
 
+    /**
+     * A member of circle whose entry changed since the previous member list (previousTimes holds
+     * their last update time) and who sent me messages that I have not read gets one notification,
+     * which opens their direct room. The first list of a circle (no earlier time) notifies nothing;
+     * notifications off, direct messages off or quiet hours post nothing.
+     */
+    public static void notifyMemberChanges(Context context, AppSettings settings, AccountEntry circle,
+                                           boolean showCercle, String ownId, String ownName, List members,
+                                           LinkedHashMap previousTimes) {
+        if (!(Boolean) settings.notifEnabled.state.getValue() || !(Boolean) settings.notifDirect.state.getValue()) return;
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        if ((Boolean) settings.quietHours.state.getValue() && (hour >= 22 || hour < 7)) return;
+        for (Object item : members) {
+            ChatMember member = (ChatMember) item;
+            Long before = (Long) previousTimes.get(member.id);
+            if (member.id.equals(ownId) || before == null || member.pendingCount <= 0
+                    || member.updatedAt == null || member.updatedAt.getTime() <= before) continue;
+            String title = showCercle ? member.displayName + " · " + circle.name : member.displayName;
+            List<String> lines = new ArrayList<>();
+            lines.add(StringResources.getQuantityString(R.plurals.mn_n_new, member.pendingCount));
+            showMessageNotification(context, circle.id, member.id, title, lines, member.pendingCount,
+                    (Boolean) settings.notifPreview.state.getValue());
+        }
+    }
 }

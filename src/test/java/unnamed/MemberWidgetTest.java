@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Waits.await;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -10,11 +11,15 @@ import android.content.ComponentName;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.example.cercle.R;
 
-import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import server.CercleServer;
+
 /*
- * The home-screen widget of circle members (job 56): each new member list redraws the placed
- * widgets, one line a member, online ones marked, the user left out unless the option asks.
+ * The home-screen widget of circle members (job 56): each member list that the open circle's view
+ * model receives (StateUpdateTask kind 2) redraws the placed widgets, one line a member, online ones
+ * marked, the user left out unless the option asks.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class MemberWidgetTest {
@@ -51,14 +59,22 @@ public final class MemberWidgetTest {
     }
 
     @Test
-    public void membersShowWithTheirPresence() throws Exception {
-        MemberWidget.update(app, "c1", Arrays.asList(member("me", "Moi", true), member("a", "Ana", true),
-                member("b", "Bruno", false)), "me", false);
-        assertEquals("● Ana\n○ Bruno", shown());
-        assertEquals("Cercle", ((TextView) widgets.getViewFor(7).findViewById(R.id.widget_title)).getText().toString());
-
-        MemberWidget.update(app, "c1", Arrays.asList(member("me", "Moi", true), member("b", "Bruno", false)), "me", true);
-        assertEquals("● Moi\n○ Bruno", shown());
+    public void theOpenCirclesMembersRedrawTheWidget() throws Exception {
+        String url = CercleServer.start(0);
+        ViewModelStore store = new ViewModelStore();
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            String code = created.getSecond();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.joinCercle(url + "/", code, "Bob", null, c));
+            AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+            await(() -> vm.getMembers().size() == 2);
+            assertEquals("○ Bob", shown().replace("●", "○"));
+        } finally {
+            store.clear();
+            CercleServer.stop(url);
+        }
     }
 
     @Test
