@@ -276,8 +276,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         if (type == "*") connected.setValue(true)
         try {
             if (type == "*" || type.startsWith("room") || type.startsWith("message") || type == "read") {
-                latestEntries = opened.rooms()
-                onEntriesChanged()
+                StateUpdateTask(this, 1).emit(opened.rooms(), null)
             }
             if (type == "*" || type.startsWith("message")) refreshMessages()
             if (type == "*" || type.startsWith("member")) applyMembers(opened.members())
@@ -516,7 +515,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         val room = openRoom.value() ?: return
         scope.launch {
             try {
-                messagesState.setValue(opened.getMessages(room.id))
+                StateUpdateTask(this@CercleViewModel, 11).emit(opened.getMessages(room.id), null)
                 opened.api.request("POST", "${opened.roomPath(room.id)}/read", JSONObject())
             } catch (e: IOException) {
                 connected.setValue(false)
@@ -657,8 +656,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         launchReporting {
             opened.api.request("POST", "${opened.roomPath(room.id)}/leave", JSONObject())
             if (openRoom.value()?.id == room.id) openRoom.setValue(null)
-            latestEntries = opened.rooms()
-            onEntriesChanged()
+            StateUpdateTask(this@CercleViewModel, 1).emit(opened.rooms(), null)
         }
     }
 
@@ -1869,8 +1867,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     /** Rooms read for the open circle (SessionActionCoroutine): shown as an event's read is. */
     fun showRooms(list: List<MentionState>) {
-        latestEntries = list
-        onEntriesChanged()
+        StateUpdateTask(this, 1).emit(list, null)
     }
 
     fun showMembers(list: List<ChatMember>) = applyMembers(list)
