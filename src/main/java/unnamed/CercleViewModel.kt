@@ -2083,6 +2083,18 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The device screens' model, under the name the device jobs give it (ExpiringValueLoader). */
     @JvmField val cameraModel: CameraViewModel = camera
 
+    // ---------------------------------------------------------------- members for the new room screen (newroom)
+
+    /** Makes a group room with the chosen members and me, and opens it once the rooms hold it (GroupCreator). */
+    fun createGroup(name: String, members: List<ChatMember>): Job? {
+        val opened = session ?: return null
+        return launchReporting {
+            val room = GroupCreator(opened, name, this@CercleViewModel as AppState, ArrayList(members)).create() ?: return@launchReporting
+            pendingRoom = room.id
+            applyPendingRoom()
+        }
+    }
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic

@@ -2,8 +2,9 @@
  * The home of the app (the HOME screen): the header with the open circle, its members and the tab
  * bar (SettingsScreenLambda's home header, case 20), the tab shown (ScreenContent's tabs by index,
  * kind 3, in an AnimatedContent: 0 messages, 1 map, 2 agenda, 3 notes, 4 devices, 5 settings),
+ * under it the "Nouveau salon" button (ComposeLambdaWrapper 4: while the messages tab is shown),
  * and, while the header's title has opened it, the sheet of the phone's circles (a tap on one opens
- * it).
+ * it), and while that button has opened it, the screen that makes a group room (NewRoomScreen).
  */
 package unnamed;
 
@@ -30,6 +31,12 @@ public final class HomeScreens {
                 composer.j0(sheet);
             }
             ObservableState sheetState = (ObservableState) sheet;
+            Object room = composer.O();
+            if (room == empty) {
+                room = MutableStateFactory.q(Boolean.FALSE);
+                composer.j0(room);
+            }
+            ObservableState roomState = (ObservableState) room;
             Object tabs = composer.O();
             if (changedVm || tabs == empty) {
                 tabs = new ScreenContent(vm, (byte) 3);
@@ -37,6 +44,7 @@ public final class HomeScreens {
             }
             int current = vm.getCurrentTab();
             SlotBlock header = em0.G(-1405338213, new SettingsScreenLambda(vm, vm, (p73) sheetState, context, (byte) 20), composer);
+            SlotBlock newRoomButton = em0.G(-1405338214, new ComposeLambdaWrapper(vm, vm, roomState, (byte) 4), composer);
             SlotBlock tabContent = ComposableLambdas.rememberLatestState(1545961211, (kotlin.Function) tabs, composer);
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
                     (Function2) (c, f) -> {
@@ -45,6 +53,7 @@ public final class HomeScreens {
                         Animations.AnimatedContent(current, DimenFactory.fillMaxWidth, null, null, "tab", null, tabContent,
                                 composer, 0, 0);
                         composer.endGroup(false);
+                        newRoomButton.invoke(composer, 0);
                         return Unit.INSTANCE;
                     });
             if ((Boolean) sheetState.getValue()) {
@@ -61,6 +70,14 @@ public final class HomeScreens {
                 composer.p(false);
             } else {
                 composer.a0(-1974651148);
+                composer.p(false);
+            }
+            if ((Boolean) roomState.getValue()) {
+                composer.a0(-1974651149);
+                NewRoomScreen.newRoom(vm, roomState, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1974651150);
                 composer.p(false);
             }
         } else {
