@@ -138,6 +138,39 @@ public final class StartJobsTest {
         }
     }
 
+    /** "Nouveau salon" under the messages tab: a name and Bob ticked make a group room of Alice and Bob on the server. */
+    @Test
+    public void newRoomButtonMakesAGroupOfTheTickedMember() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    unnamed.Empty.Companion.joinCercle(app, new unnamed.CercleConfig(url + "/"), circle.getSecond(), "Bob", null, c));
+            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", (String) joined.first);
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Nouveau salon");
+            Start.settle();
+            UiTree.changeValue(activity, "Nom du groupe", "Sortie");
+            unnamed.Waits.await(() -> UiTree.find(activity, "Bob") != null);
+            UiTree.click(activity, "Bob");
+            Start.settle();
+            UiTree.click(activity, "Créer avec 1 membre");
+            unnamed.Waits.await(() -> viewModel(activity).getCurrentMember() != null
+                    && "Sortie".equals(viewModel(activity).getCurrentMember().name));
+            assertNull(UiTree.find(activity, "Nom du groupe"));
+            java.util.List<unnamed.MentionState> rooms = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> bob.rooms(null, c));
+            unnamed.MentionState group = rooms.stream().filter(r -> "Sortie".equals(r.name)).findFirst().get();
+            assertEquals("group", group.type);
+            assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(viewModel(activity).getMyId(), bob.currentUserId())),
+                    new java.util.HashSet<>(group.ids));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     @Test
     public void housekeepingRunsAtStartAtMostTwiceADay() throws Exception {
         start(new Intent(Intent.ACTION_MAIN));
