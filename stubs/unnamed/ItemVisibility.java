@@ -141,4 +141,20 @@ public class ItemVisibility {
                 ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change)
                 : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change);
     }
+
+    /**
+     * Compose's requireLayoutCoordinates: the coordinates of the layout node that an attached node
+     * belongs to (the entry node of its chain).
+     */
+    public static LayoutChild S(BaseModifierNode node) {
+        if (!node.isAttached || !(node.layoutNode instanceof ComposeSlot)) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return ((ComposeSlot) node.layoutNode).owner.headNode;
+    }
+
+    /** kotlinx.coroutines' coroutineScope: runs the block in a scope that waits for its children. */
+    public static Object n(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

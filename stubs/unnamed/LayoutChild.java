@@ -11,4 +11,18 @@ public class LayoutChild extends BaseModifierNode implements Measurable2 {
     public LayoutChild(ComposeSlot slot) {
         this.slot = slot;
     }
+
+    /** The node that ends these coordinates (NodeCoordinator.tail): the layout child itself. */
+    public BaseModifierNode c1() {
+        return this;
+    }
+
+    /**
+     * localBoundingBoxOf: the box of other's coordinates in these. The stand-in places every node
+     * at the root's origin, so the box starts there with other's measured size (none unmeasured).
+     */
+    public Bounds localBounds(LayoutChild other, boolean clipBounds) {
+        NodeCoordinator measured = other.slot.passHolder.pass.coordinator;
+        return measured == null ? Bounds.ZERO : new Bounds(0F, 0F, measured.width, measured.height);
+    }
 }

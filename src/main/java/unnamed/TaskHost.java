@@ -20,17 +20,17 @@ public final class TaskHost extends BaseModifierNode implements NodeAttachable, 
     }
 
     /**
-     * Returns null unless this node's l0 and dirty are both set, the child's c1().l0 is set, and
-     * anchorSource.a() yields bounds. Those bounds are then combined through i with d() of the
-     * host child's K result for the child.
+     * Returns null unless this node's isAttached and dirty are both set, the child's c1().isAttached is set, and
+     * anchorSource.a() yields bounds. Those bounds are then combined through translate with d() of the
+     * host child's localBounds result for the child.
      */
     public static final Bounds resolveAnchor(TaskHost taskHost, LayoutChild layoutChild, SelectableItemClick anchorSource) {
         Bounds rect;
-        if (taskHost.l0 && taskHost.dirty) {
+        if (taskHost.isAttached && taskHost.dirty) {
             LayoutChild hostChild = ItemVisibility.S(taskHost);
-            LayoutChild attachedChild = layoutChild.c1().l0 ? layoutChild : null;
+            LayoutChild attachedChild = layoutChild.c1().isAttached ? layoutChild : null;
             if (attachedChild != null && (rect = (Bounds) anchorSource.a()) != null) {
-                return rect.i(hostChild.K(attachedChild, false).d());
+                return rect.translate(hostChild.localBounds(attachedChild, false).d());
             }
         }
         return null;
