@@ -63,5 +63,12 @@ open class ChatUtil : BaseModifierNode() {
         @JvmStatic fun placeholderIcon(): IconAsset = place
 
         @JvmStatic fun x(): IconAsset = favorite
+
+        /** findRootCoordinates: the coordinates of the root layout node above these. */
+        @JvmStatic fun coordinates(child: LayoutChild): LayoutChild {
+            var node: hj2 = child.slot
+            while (node.parent != null) node = node.parent
+            return if (node is ComposeSlot) node.owner.headNode else child
+        }
     }
 }

@@ -157,4 +157,9 @@ public class ItemVisibility {
     public static Object n(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** What a scroll capture shows of a scrolling container: its state from the position it has now. */
+    public static VisibilityState visibility(ScrollState state) {
+        return new VisibilityState(state);
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class hj2 {
+public abstract class hj2 implements ScrollContainer {
     /** The node factory (ComposeUiNode.Constructor). */
     public static final xq0 Q0 = xq0.CONSTRUCTOR;
 
@@ -369,5 +369,11 @@ public abstract class hj2 {
     /** Asks for a new layout pass of this node: the hosts compose and lay out again (LayoutHelper.onLayoutChanged). */
     public void invalidateMeasure() {
         LayoutHelper.onLayoutChanged();
+    }
+
+    /** The node's children as scroll capture walks them (ScrollContainer). */
+    @Override
+    public java.util.List children() {
+        return children;
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.media.metrics.LogSessionId;
 import android.view.ScrollCaptureTarget;
+import unnamed.capture.SuspendFunction2;
 
 import java.util.Arrays;
 import java.util.Comparator;
