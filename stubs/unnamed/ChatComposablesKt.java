@@ -10,7 +10,9 @@
  * Icon without description: attach (AttachFile), cancel recording (Close), close the reply
  * (Close), mic (Mic), send and send the recording (AutoMirrored Send). placeholder is the chat
  * field's placeholder, the hint "Écrire un message…"; fieldLabel the label of the group's name
- * field ("Nom du groupe").
+ * field ("Nom du groupe"). styleTokenK…O are the chat room's top-bar buttons' contents, each an
+ * Icon without description: clear the search (Close), voice call (Call), video call (Videocam),
+ * search (Search) and the overflow menu (MoreVert).
  */
 package unnamed;
 
@@ -200,4 +202,17 @@ public final class ChatComposablesKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static SlotBlock iconOf(int key, java.util.function.Supplier<IconAsset> icon) {
+        return new SlotBlock(key, false, (Function2) (composer, changed) -> {
+            t72.a(icon.get(), null, null, 0L, (t02) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final SlotBlock styleTokenK = iconOf(-1021000031, ImageHelpers::closeIcon);
+    public static final SlotBlock styleTokenL = iconOf(-1021000032, PhoneIcons::phoneIcon);
+    public static final SlotBlock styleTokenM = iconOf(-1021000033, AcceptCallUtils::videoIcon);
+    public static final SlotBlock styleTokenN = iconOf(-1021000034, () -> MaterialComponents.SEARCH);
+    public static final SlotBlock styleTokenO = iconOf(-1021000035, FocusTree::getMoreIcon);
 }

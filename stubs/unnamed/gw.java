@@ -13,4 +13,10 @@ public final class gw {
         this.selectedDateMillis = new MutableValue(selectedDateMillis);
         this.displayedMonthMillis = new MutableValue(displayedMonthMillis);
     }
+
+    /** The same state over states that the caller keeps (DatePickerContent's month, which it hears of). */
+    public gw(MutableValue selectedDateMillis, MutableValue displayedMonthMillis) {
+        this.selectedDateMillis = selectedDateMillis;
+        this.displayedMonthMillis = displayedMonthMillis;
+    }
 }

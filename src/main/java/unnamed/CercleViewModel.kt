@@ -2083,6 +2083,21 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The device screens' model, under the name the device jobs give it (ExpiringValueLoader). */
     @JvmField val cameraModel: CameraViewModel = camera
 
+    // ---------------------------------------------------------------- app (wave 12): the chat room's call buttons
+
+    /**
+     * Calls the one other member of the open room (MentionState.peer) by voice or video through
+     * CallManager (StartupTask, once the permissions are given); a call that cannot start shows why.
+     */
+    fun callRoom(context: Context, video: Boolean) {
+        val room = getCurrentMember() ?: return
+        val peerId = room.peer() ?: return
+        val member = getMembers().firstOrNull { it.id == peerId } ?: return
+        scope.launch {
+            CallManager.startOutgoingCall(context, member, peerId, video, room.displayName(peerId))?.let { showError(it) }
+        }
+    }
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic

@@ -18,6 +18,10 @@
  * From the foraging map, render is its information dialog (how many spots it shows, where the web's spots come from, its last status);
  * logWarning is CameraX's Logger.w (a warning to the Android log under the tag).
  * h is the password forms' text field.
+ * render(textField, placeholder, label, …) is material3's OutlinedTextFieldLayout: the parts of a text
+ * field in one "TextFieldLayout" node inside paddingValues (left to right), the label first when it
+ * stands above the field (ChatAppearance), the placeholder only while the label is not over the
+ * value (no label, or labelProgress at 1); its restart lambda is ChatScreenFunction.
  */
 package unnamed;
 
@@ -303,5 +307,42 @@ public final class ChatRenderer {
         h(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void render(iz1 textField, ChatSource placeholder, iz1 label, iz1 leading, iz1 trailing, iz1 prefix,
+            iz1 suffix, boolean singleLine, ChatAppearance labelPosition, FloatStateHolder labelProgress,
+            ClickHandler2 onLabelMeasured, RestartableLambda container, iz1 supporting, ChatCallbacks paddingValues,
+            t02 composer, int changed, int changed1) {
+        composer.startRestartGroup(1408290209);
+        boolean labelAbove = label != null && labelPosition != null && labelPosition.above;
+        boolean showPlaceholder = placeholder != null && (label == null || labelProgress.getValue() >= 1f);
+        r33 padded = Padding.padding(o33.a, paddingValues.leftPadding(LayoutDirection.Ltr), paddingValues.topPadding(),
+                paddingValues.rightPadding(LayoutDirection.Ltr), paddingValues.bottomPadding());
+        hj2.emit(composer, "TextFieldLayout", null, Modifiers.materialize(composer, padded), new Object[] {"singleLine", singleLine},
+                (Function2) (c, f) -> {
+                    t02 inner = (t02) c;
+                    hr4.slot(container, inner);
+                    if (labelAbove) {
+                        hr4.slot(label, inner);
+                    }
+                    hr4.slot(leading, inner);
+                    hr4.slot(prefix, inner);
+                    if (!labelAbove) {
+                        hr4.slot(label, inner);
+                    }
+                    hr4.slot(textField, inner);
+                    if (showPlaceholder) {
+                        placeholder.invoke(o33.a, inner, 0);
+                    }
+                    hr4.slot(suffix, inner);
+                    hr4.slot(trailing, inner);
+                    hr4.slot(supporting, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChatScreenFunction(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
+                    labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues, changed, changed1);
+        }
     }
 }

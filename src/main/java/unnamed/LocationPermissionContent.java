@@ -73,7 +73,7 @@ public final class LocationPermissionContent implements ChatSource {
                 boolean changedInstance = changed | composer.changedInstance(cercleViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
-                    rememberedValue = new CercleStateAction(cercleViewModel, observableState, (byte) 4);
+                    rememberedValue = new LockActions(cercleViewModel, observableState, (byte) 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeScreensKt.ToggleCardDefaults((ActionSlot) rememberedValue, null, false, null, null, ChatComposablesKt.styleTokenK, composer, 1572864, 62);
@@ -124,7 +124,7 @@ public final class LocationPermissionContent implements ChatSource {
                 // The layout policy comes from ContentDefaults.resolveStyle with nearTopLeft. The
                 // calls below create a new node when the composer is inserting and reuse the
                 // existing node otherwise.
-                BoxPolicy resolveStyle = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
+                dy2 resolveStyle = ContentDefaults.resolveStyle(AppHelper.nearTopLeft, false);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeRef currentCompositionRef = composer.currentCompositionRef();
                 UiModifier materialize = ComposeLayout.materialize(composer, ModifierCompanion.Companion);
@@ -144,25 +144,25 @@ public final class LocationPermissionContent implements ChatSource {
                 ComposerOps.set(AppHelper.sizeSpecEighteen, composer, materialize);
                 ObservableState observableState3 = this.enabledState;
                 Object rememberedValue5 = composer.rememberedValue();
-                // These two StateCallback actions capture only enabledState, are created once when
+                // These two ResetStateAction actions capture only enabledState, are created once when
                 // their slot is empty, and are not rebuilt afterwards.
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new StateCallback(observableState3, (byte) 22);
+                    rememberedValue5 = new ResetStateAction(observableState3, (byte) 22);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 ComposeScreensKt.ToggleCardDefaults((ActionSlot) rememberedValue5, null, false, null, null, ChatComposablesKt.styleTokenO, composer, 1572870, 62);
                 // The switch shows enabledState's current value, and the second remembered
-                // StateCallback is its change action.
+                // ResetStateAction is its change action.
                 boolean booleanValue = ((Boolean) observableState3.getValue()).booleanValue();
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new StateCallback(observableState3, (byte) 23);
+                    rememberedValue6 = new ResetStateAction(observableState3, (byte) 23);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                // The switch content is a remembered ContentLambda that receives the launcher
+                // The switch content is a remembered RoomMenuContent that receives the launcher
                 // arguments, the permission state, the title, the host and the remaining list
                 // states.
-                ToggleSurface.Switch(booleanValue, (ActionSlot) rememberedValue6, null, 0L, null, null, null, 0L, 0.0f, LambdaRegistry.remember(472024827, new ContentLambda(this.launcherArgs, this.permissionState, this.title, this.host, this.enabledState, this.selectedState, this.countState, this.searchState, this.listState), composer), composer, 48);
+                ToggleSurface.Switch(booleanValue, (ActionSlot) rememberedValue6, null, 0L, null, null, null, 0L, 0.0f, LambdaRegistry.remember(472024827, new RoomMenuContent(this.launcherArgs, this.permissionState, this.title, this.host, this.enabledState, this.selectedState, this.countState, this.searchState, this.listState), composer), composer, 48);
                 // Passing true closes the reusable layout node opened above; the earlier calls
                 // that pass false close plain groups.
                 composer.endGroup(true);

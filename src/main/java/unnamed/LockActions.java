@@ -3,7 +3,8 @@
  * checks the password typed (PasswordScreens.submitLogin, which unlocks the app or shows why not)
  * and then, once unlocked, empties the field (4); 1 opens the "forgot" dialog and 2 closes it; 3
  * erases everything of the app on this phone (the dialog's "Tout effacer"), which then starts as
- * newly installed.
+ * newly installed. 4 empties the state: the lock field once unlocked, and the chat room's search
+ * text (LocationPermissionContent's clear button while the search is open).
  */
 package unnamed;
 

@@ -10,13 +10,13 @@ public final class MediaStreamCollector implements Invoker2 {
     public final long seed;
     public final ClickHandler2 first;
     public final ClickHandler2 second;
-    public final Gate gate;
+    public final cz0 gate;
     public final TimeRange2 tracker;
-    public final Sink sink;
+    public final iz0 sink;
     public final LocaleProvider handler;
     public final Anchor stopper;
 
-    public MediaStreamCollector(Long key, long seed, ClickHandler2 first, ClickHandler2 second, Gate gate, TimeRange2 tracker, Sink sink, LocaleProvider handler, Anchor stopper, int count) {
+    public MediaStreamCollector(Long key, long seed, ClickHandler2 first, ClickHandler2 second, cz0 gate, TimeRange2 tracker, iz0 sink, LocaleProvider handler, Anchor stopper, int count) {
         this.key = key;
         this.seed = seed;
         this.first = first;

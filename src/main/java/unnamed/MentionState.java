@@ -6,6 +6,8 @@
  * need. The first commit reads the same values under several names (id, roomId, token, key;
  * name, roomName; names, nameById).
  * avatarFor(myId) is the name that the room's avatar shows the initial of: its title.
+ * peer() is the one other member that a call from the room reaches: the other member of a direct
+ * room (isActive) or of a group of two (isPending); the room's call buttons show for either.
  */
 package unnamed;
 
@@ -113,5 +115,21 @@ public final class MentionState {
 
     public String avatarFor(String myId) {
         return title(myId);
+    }
+
+    public String peer() {
+        if (ids.size() != 2) return null;
+        for (String uid : ids) {
+            if (!uid.equals(me)) return uid;
+        }
+        return null;
+    }
+
+    public boolean isActive() {
+        return isDirect() && peer() != null;
+    }
+
+    public boolean isPending() {
+        return isGroup() && peer() != null;
     }
 }
