@@ -2,7 +2,8 @@
  * Helpers that the first commit calls under this name: URL escaping of a path segment
  * (pathSegment) and of a query value (encode), a SHA-256 hex digest of a text (digest, for cache
  * file names), and the check of a min/max line range (checkRange: both above zero, min not above
- * max, as Compose's text validates them).
+ * max, as Compose's text validates them). runQuery is Room's DBUtil.performBlocking: block run on the
+ * database, inside one of its transactions when inTransaction (a WorkDatabase's).
  */
 package unnamed;
 
@@ -58,5 +59,21 @@ public final class Hashing {
         composer.startReplaceableGroup(key == null ? index : key.hashCode());
         content.invoke(composer, changed >> 6 & 14);
         composer.endGroup(false);
+    }
+
+    public static Object runQuery(LoadingController database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 block) {
+        if (!inTransaction || !(database instanceof WorkDatabase)) {
+            return block.invoke(database);
+        }
+        WorkDatabase transactional = (WorkDatabase) database;
+        transactional.beginTransaction();
+        try {
+            Object result = block.invoke(database);
+            transactional.setTransactionSuccessful();
+            return result;
+        } finally {
+            transactional.endTransaction();
+        }
     }
 }

@@ -1,11 +1,11 @@
 /*
  * androidx.work.impl.WorkDatabase as the scheduler and foreground copies call it: its
  * transactions, and its work spec DAO as w() (ForegroundInfoDao) and workSpecDao()
- * (WorkSpecQueries).
+ * (WorkSpecQueries), which runs its queries on this database (a LoadingController).
  */
 package unnamed;
 
-public final class WorkDatabase {
+public final class WorkDatabase implements LoadingController {
     public final androidx.work.impl.WorkDatabase database;
 
     public WorkDatabase(androidx.work.impl.WorkDatabase database) {
@@ -29,6 +29,8 @@ public final class WorkDatabase {
     }
 
     public final WorkSpecQueries workSpecDao() {
-        return new WorkSpecQueries(database.workSpecDao());
+        WorkSpecQueries queries = new WorkSpecQueries(database.workSpecDao());
+        queries.database = this;
+        return queries;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * WorkManager's WorkSpecDao as the schedulers use it: the time a spec was handed to schedulers.
+ * WorkManager's WorkSpecDao as the schedulers use it: the time a spec was handed to schedulers;
+ * database is the database it reads (its queries run on it, see Hashing.runQuery).
  */
 package unnamed;
 
@@ -15,4 +16,6 @@ public final class WorkSpecQueries {
     public final int setScheduleRequestedAt(String id, long time) {
         return dao.markWorkSpecScheduled(id, time);
     }
+
+    public LoadingController database;
 }
