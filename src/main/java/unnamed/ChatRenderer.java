@@ -21,7 +21,8 @@
  * render(textField, placeholder, label, …) is material3's OutlinedTextFieldLayout: the parts of a text
  * field in one "TextFieldLayout" node inside paddingValues (left to right), the label first when it
  * stands above the field (ChatAppearance), the placeholder only while the label is not over the
- * value (no label, or labelProgress at 1); its restart lambda is ChatScreenFunction.
+ * value (no label, or labelProgress at 1); onLabelMeasured is not called, the stand-in measuring
+ * nothing; its restart lambda is ChatScreenFunction.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  * "Membres" (not in a direct room), "Enregistrés" and "Photos et fichiers" each raise the state
  * of their panel (details, members, saved messages, media), "Exporter la conversation" asks where
  * to write the export (exportLauncher, with fileName as the name offered); every item closes the
- * menu (expanded).
+ * menu (expanded). The view model that the top bar passes is not needed by the items.
  */
 package unnamed;
 
