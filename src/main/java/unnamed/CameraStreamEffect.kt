@@ -3,8 +3,9 @@
  * with the permission, it binds the chosen camera (front or back) to the screen's lifecycle, its
  * preview on the screen's preview view, and analyses its frames: while someone watches, or once a
  * minute for the circle's preview, a frame is sent at the quality's rate (JPEG at its size and
- * quality, CameraSupport.compressJpeg) unless one is still on its way; the answer gives the number
- * watching, and each frame sent is counted. The bound camera goes in the camera state. Disposing
+ * quality, CameraSupport.compressJpeg) unless one is still on its way; the upload is
+ * DeviceSetupCoroutine.runServer: its answer gives the number watching, and each frame sent is
+ * counted. The bound camera goes in the camera state. Disposing
  * clears the analyzer and lets the camera go.
  */
 package unnamed
@@ -12,10 +13,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.lifecycle.LifecycleOwner
-import com.example.cercle.R
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CameraStreamEffect(
@@ -60,17 +59,7 @@ class CameraStreamEffect(
             if (now - lastSent[0] < due || !sending.compareAndSet(false, true)) return
             lastSent[0] = now
             val jpeg = CameraSupport.compressJpeg(bitmapOf(frame) ?: return sending.set(false), (frame.info as? TagFlags)?.rotationDegrees ?: 0, quality)
-            scope.launch(Dispatchers.IO) {
-                try {
-                    viewers.i(channel.sendFrame(jpeg))
-                    sentFrames.i(sentFrames.h() + 1)
-                    error.setValue(null)
-                } catch (e: Exception) {
-                    error.setValue(BackgroundKt.getString(R.string.pc_no_server))
-                } finally {
-                    sending.set(false)
-                }
-            }
+            scope.launch { DeviceSetupCoroutine().runServer(channel, jpeg, sending, viewers, sentFrames, error) }
         } finally {
             frame.close()
         }

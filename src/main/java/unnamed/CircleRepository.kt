@@ -429,4 +429,15 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
 
     /** Loads what changed in the circle since that time (all of it for null), as fetchChanges does (SuspendCallWrapper's frame). */
     suspend fun load(since: Long?): Pair2 = fetchChanges(since)
+
+    /**
+     * Sets my reaction on a message of a room to emoji, or takes mine back for null
+     * (DeviceSetupCoroutine.runSearch); the server keeps one reaction a member and takes it back
+     * when the same emoji comes again.
+     */
+    suspend fun updateEntry(roomId: String, messageId: String, emoji: String?) {
+        val sent = emoji ?: getMessages(roomId).firstOrNull { it.id == messageId }
+            ?.reactions?.entries?.firstOrNull { currentUserId() in it.value }?.key ?: return
+        api.request("POST", "${roomPath(roomId)}/messages/${segment(messageId)}/reactions", JSONObject().put("emoji", sent))
+    }
 }

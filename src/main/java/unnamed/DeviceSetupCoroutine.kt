@@ -7,6 +7,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.ListenableWorker.Result as WorkResult
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec as WorkDetails
 import com.example.cercle.R
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -26,17 +29,17 @@ class DeviceSetupCoroutine {
             val resolved = ValueResolver.resolve(items.latest())
             val target = resolved ?: item
 
-            Coroutines.launchJob(scope, null, null, BackgroundTask(target, handler, first, second, null, 1), 3)
+            Coroutines.launch(scope, null, null, BackgroundTask(target, handler, first, second, null, 1), 3)
         }
     }
 
-    suspend fun runSearch(service: RemoteService, mention: MentionState, strings: LocaleStrings, current: String, selected: String, viewModel: MainViewModel) {
+    suspend fun runSearch(service: AppSession, mention: MentionState, strings: LocaleStrings, current: String, selected: String, viewModel: CercleViewModel) {
         try {
-            val mentionText = mention.text
-            val key = strings.createUnlockedCircleKey
+            val mentionText = mention.roomId
+            val key = strings.id
             var value: String? = null
             // Only pass the selection on when it differs from the current one
-            if (!TextCompare.same(current, selected)) {
+            if (!Objects2.areEqual(current, selected)) {
                 value = selected
             }
             // When current and selected match, value stays null, so null is sent instead of the
@@ -44,17 +47,17 @@ class DeviceSetupCoroutine {
             service.updateEntry(mentionText, key, value)
         } catch (e: Exception) {
             // Failures are reported through the view model rather than rethrown.
-            ErrorReporter.report(viewModel, e)
+            viewModel.showError(CercleViewModel.errorMessage(e))
         }
     }
 
-    suspend fun runDeviceItem(scope: TaskScope, worker: BaseWorker, pair: SerializablePair, details: WorkDetails): WorkResult {
+    suspend fun runDeviceItem(scope: TaskScope, worker: BaseWorker, pair: WorkConstraintsTracker, details: WorkDetails): WorkResult {
         // -256 marks that no stop reason has been recorded
         val stopReason = AtomicInteger(-256)
         val future = worker.startWork()
         // The launched task receives both the stop-reason holder and the future, so it can record
         // why work stopped while this call awaits.
-        val job = Coroutines.launchJob(scope, null, null, BackgroundTask(pair, details, stopReason, future, null, 19), 3)
+        val job = Coroutines.launch(scope, null, null, BackgroundTask(pair, details, stopReason, future, null, 19), 3)
         try {
             return FutureSupport.await(future) as WorkResult
         } catch (e: CancellationException) {
@@ -76,16 +79,16 @@ class DeviceSetupCoroutine {
         }
     }
 
-    suspend fun runCamera(service: RemoteService, text: String, label: String, viewModel: CameraViewModel, prefix: String, mode: DeviceOpening?) {
+    suspend fun runCamera(service: AppSession, text: String, label: String, viewModel: CameraViewModel, prefix: String, mode: DeviceOpening?) {
         try {
-            val repository = service.deviceRepository()
+            val repository = service.getLazyCache()
             // Surrounding whitespace is trimmed before registering.
-            val trimmed = TextTools.trim(text).toString()
-            val saved = repository.register(trimmed, label)
+            val trimmed = StringHelper.trim(text).toString()
+            val saved = repository.createDevice(trimmed, label)
 
-            val application = viewModel.owner.context
+            val application = viewModel.host.context
             val device = saved.device
-            val string = saved.connectionMethodLabel
+            val string = saved.key
             val sharedPreferences = application.getSharedPreferences("cercle-appareils", 0)
             val editor = sharedPreferences.edit()
             // The key joins the prefix and device id; for example, prefix "p" and id "42" give
@@ -93,8 +96,8 @@ class DeviceSetupCoroutine {
             editor.putString(prefix + "/" + device.id, string)
             editor.apply()
 
-            val devices = viewModel.devices()
-            val others = ArrayList<Device>()
+            val devices = viewModel.getDevices()
+            val others = ArrayList<PreferenceKey>()
             // Entries sharing the saved device's id are left out, so the rebuilt list holds only
             // the newly saved copy of that device.
             for (other in devices) {
@@ -102,47 +105,47 @@ class DeviceSetupCoroutine {
                     others.add(other)
                 }
             }
-            viewModel.deviceList.value = ListTools.plus(others, device)
+            viewModel.devices.value = others.plus(device)
 
             when (mode) {
                 // Without an explicit mode, the series decides the route: control for actuators,
                 // sensor state for sensors, and pending state for anything else.
-                null -> when (device.series) {
-                    "switch", "plug", "light" -> viewModel.openControl(device)
+                null -> when (device.type) {
+                    "switch", "plug", "light" -> viewModel.setPlugDevice(device)
                     "motion", "sensor", "door", "smoke", "water", "temperature" ->
-                        viewModel.sensorDevice.value = KeyedDevice(device, string)
-                    else -> viewModel.pendingDevice.value = KeyedDevice(device, string)
+                        viewModel.lightDetail.value = SerializablePair(device, string)
+                    else -> viewModel.sensorDetail.value = SerializablePair(device, string)
                 }
-                DeviceOpening.CONTROL -> viewModel.openControl(device)
-                DeviceOpening.PAIRING -> viewModel.startPairing(viewModel.pairing(device, string))
-                DeviceOpening.DETAIL -> viewModel.openDetail(device)
+                DeviceOpening.CONTROL -> viewModel.setPlugDevice(device)
+                DeviceOpening.PAIRING -> viewModel.pendingQr.value = PairingInfo(viewModel.getServerUrl(), string, device.name)
+                DeviceOpening.DETAIL -> viewModel.setSelectedDevice(device)
             }
         } catch (e: Exception) {
             // Any failure in registration, storage or routing ends here as a displayed error.
-            viewModel.owner.showError(MainViewModel.errorMessage(e))
+            viewModel.host.showError(CercleViewModel.errorMessage(e))
         }
     }
 
-    suspend fun runSetting(viewModel: MainViewModel, key: ObservableState, value: ObservableState, result: ObservableState, flag: ObservableState) {
+    suspend fun runSetting(viewModel: CercleViewModel, key: ObservableState, value: ObservableState, result: ObservableState, flag: ObservableState) {
         val target = result
         val model = viewModel.cameraModel
         // Both holders must contain Strings; any other value makes the cast throw before the
         // lookup runs.
         val first = key.value as String
         val second = value.value as String
-        val fetched = model.lookup(first, second)
+        val fetched = model.fetchStatusText(first, second)
         target.value = fetched
         // The flag is cleared only after the result has been stored.
         flag.value = false
     }
 
-    suspend fun runServer(link: ServerLink, payload: ByteArray, running: AtomicBoolean, current: IntState, attempts: IntState, error: ObservableState) {
+    suspend fun runServer(link: CameraChannel, payload: ByteArray, running: AtomicBoolean, current: IntState, attempts: IntState, error: ObservableState) {
         try {
             try {
-                // The server id and attempt count change, and the error clears, only if the IO
-                // task completes without throwing.
-                Coroutines.switchContext(DispatcherHolder.io, ServerTask(link, payload, null, 5))
-                current.update(link.serverId)
+                // The number watching (the upload's answer) and the frame count change, and the
+                // error clears, only if the IO task completes without throwing.
+                val watching = Coroutines.runOn(m31.x, ServerTask(link, payload, null, 5))
+                current.update(watching as Int)
                 val count = attempts.current()
                 attempts.update(count + 1)
                 error.value = null
@@ -151,7 +154,7 @@ class DeviceSetupCoroutine {
             } catch (e: Exception) {
                 // Exceptions other than ServerException show a generic resource message instead of
                 // their own text.
-                error.value = ResourceText.get(R.string.pc_no_server)
+                error.value = BackgroundKt.getString(R.string.pc_no_server)
             }
         } finally {
             // Running is reset in every outcome, including unexpected throws.
@@ -161,20 +164,20 @@ class DeviceSetupCoroutine {
 
     suspend fun runLoad(context: Context, servers: ObservableState, state: ObservableState, flag: ObservableState) {
         val result: Any = try {
-            Coroutines.switchContext(DispatcherHolder.io, ServerListTask(context, null, 1)) as List<*>
+            Coroutines.runOn(m31.x, ServerListTask(context, null, 1)) as List<*>
         } catch (e: Throwable) {
             // Any failure is wrapped instead of propagated, so the flag below is still cleared.
             FailureResult(e)
         }
         // A failed load shows an empty list.
-        servers.value = if (result is FailureResult) EmptyItems.instance else result as List<*>
+        servers.value = if (result is FailureResult) emptyList<Any?>() else result as List<*>
         val value = servers.value as List<*>?
         if (value != null) {
-            // The name is copied only when exactly one server is listed.
+            // The address is copied only when exactly one server is listed.
             val single = if (value.size == 1) value[0] else null
-            val entry = single as ServerEntry?
+            val entry = single as DiscoveredServer?
             if (entry != null) {
-                state.value = entry.name
+                state.value = entry.address
             }
         }
 

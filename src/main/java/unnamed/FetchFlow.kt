@@ -5,7 +5,7 @@
 package unnamed
 
 class FetchFlow(
-  private val key: ChipSlot,
+  private val key: DataFlow,
   private val endTime: String,
   private val state: Byte,
 ) : DataFlow {
