@@ -84,4 +84,49 @@ public final class QrPairingTest {
             CercleServer.stop(url);
         }
     }
+
+    /*
+     * A device added as this phone's camera (DeviceSetupCoroutine.runCamera, opening PAIRING) is
+     * registered on the server and opens the phone camera screen, whose frames go up through
+     * runServer: the server then holds the frame that the camera saw.
+     */
+    @Test
+    public void phoneAddedAsCameraSendsItsFrames() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        String url = CercleServer.start(0);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            AccountRepository accounts = new AccountRepository(app);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            Start.startWorkManager();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            Start.settle();
+            UiTree.click(activity, "Appareils");
+            Start.settle();
+            AppState vm = activity.getViewModel();
+            unnamed.AppSession session = vm.session;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new unnamed.DeviceSetupCoroutine().runCamera(
+                    session, " Entrée ", "camera", vm.camera, session.circleId, unnamed.DeviceOpening.PAIRING, c));
+            Start.settle();
+            unnamed.PreferenceKey device = vm.camera.getDevices().get(vm.camera.getDevices().size() - 1);
+            assertEquals("Entrée", device.name);
+            assertTrue(vm.camera.pendingQr.getValue() instanceof unnamed.PairingInfo);
+            Bitmap still = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            still.eraseColor(0xFF3366CC);
+            byte[] frame = null;
+            for (int i = 0; i < 100 && frame == null; i++) {
+                CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(still, System.nanoTime()));
+                Thread.sleep(50);
+                Start.settle();
+                frame = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> unnamed.CameraActionsKt.getLazyCache(session).getFrame(device.id, c));
+            }
+            assertTrue(frame != null && frame.length > 0);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
 }
