@@ -2063,6 +2063,13 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The device screens' model, under the name the device jobs give it (ExpiringValueLoader). */
     @JvmField val cameraModel: CameraViewModel = camera
 
+    // ---------------------------------------------------------------- members for the member sheet (member)
+
+    /** A voice call to a member of the circle (the member sheet's "Appeler"); a busy or failed start is shown. */
+    fun callMember(member: ChatMember): Job = launchReporting {
+        CallManager.startOutgoingCall(application, member, member.id, false, member.displayName)?.let { showError(it) }
+    }
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic

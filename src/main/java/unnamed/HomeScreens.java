@@ -3,7 +3,7 @@
  * bar (SettingsScreenLambda's home header, case 20), the tab shown (ScreenContent's tabs by index,
  * kind 3, in an AnimatedContent: 0 messages, 1 map, 2 agenda, 3 notes, 4 devices, 5 settings),
  * and, while the header's title has opened it, the sheet of the phone's circles (a tap on one opens
- * it).
+ * it); while a member's profile is open (selectedMember), that member's sheet (memberSheet).
  */
 package unnamed;
 
@@ -63,6 +63,13 @@ public final class HomeScreens {
                 composer.a0(-1974651148);
                 composer.p(false);
             }
+            ChatMember member = vm.getSelectedMember();
+            if (member != null) {
+                memberSheet(vm, member, composer);
+            } else {
+                composer.a0(-1974500000);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }
@@ -70,5 +77,42 @@ public final class HomeScreens {
         if (scope != null) {
             scope.d = new ViewModelScreenRestarter(vm, changed, (byte) 1);
         }
+    }
+
+    /**
+     * The sheet of the member whose profile is open (the view model's selectedMember, that showProfile sets, as
+     * the message menu's "Profil de …" does): their name, then rows like the message menu's: "Message privé"
+     * (StateAction kind 11: their direct room opens, made first when there is none, and the sheet closes) and
+     * "Appeler" (a voice call, callMember). A dismiss clears the selection.
+     */
+    static void memberSheet(CercleViewModel vm, ChatMember member, t02 composer) {
+        composer.a0(-1974400000);
+        g75 type = (g75) composer.consume(i75.a);
+        boolean changedMember = composer.h(vm) | composer.h(member);
+        Object message = composer.O();
+        if (changedMember || message == wr0.a) {
+            message = new StateAction(vm, new ChatBubbleStyle(member.id, member.name), vm.selectedMember, (byte) 11);
+            composer.j0(message);
+        }
+        Object call = composer.O();
+        if (changedMember || call == wr0.a) {
+            call = (kotlin.jvm.functions.Function0) () -> vm.callMember(member);
+            composer.j0(call);
+        }
+        ActionSlot openDirect = (ActionSlot) message;
+        kotlin.jvm.functions.Function0 placeCall = (kotlin.jvm.functions.Function0) call;
+        PopupHost.window("ModalBottomSheet", () -> {
+            vm.clearSelectedMember();
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, f) -> {
+            vy4.b(member.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.j, (t02) c, 0, 0,
+                    131070);
+            Objects2.k(cl0.C(), StringResources.stringResource(com.example.cercle.R.string.chat_private_msg, (t02) c), null,
+                    false, openDirect, (t02) c, 0, 8);
+            Objects2.k(PhoneIcons.phoneIcon(), StringResources.stringResource(com.example.cercle.R.string.chat_call, (t02) c),
+                    null, false, placeCall, (t02) c, 0, 8);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
     }
 }
