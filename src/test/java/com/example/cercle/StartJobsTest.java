@@ -25,6 +25,7 @@ import unnamed.AppState;
 import unnamed.ParsedCode;
 import unnamed.SharedContent;
 import unnamed.UiTree;
+import unnamed.Waits;
 
 /*
  * The start jobs (inventory A 1 to 9) through MainActivity, started by Robolectric with the Intent
@@ -133,6 +134,35 @@ public final class StartJobsTest {
             UiTree.click(activity, "Mes cercles");
             Start.settle();
             assertNotNull(UiTree.find(activity, "Tous mes cercles"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** Job 19's "Profil de Bob" on Bob's message opens his sheet on the home; its "Message privé" opens our direct room. */
+    @Test
+    public void messageMenuOpensTheSendersSheetWhosePrivateMessageOpensTheDirectRoom() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AccountEntry bobEntry = Waits.run((scope, c) -> accounts.joinCercle(url + "/", circle.getSecond(), "Bob", null, c));
+            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", bobEntry.id);
+            unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).get(0);
+            Waits.run((scope, c) -> bob.sendMessage(general.id, "Bonjour Alice", null, null, null, null, c));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, general.name);
+            Waits.await(() -> UiTree.find(activity, "Bonjour Alice") != null);
+            UiTree.longClick(activity, "Bonjour Alice");
+            UiTree.click(activity, "Profil de Bob");
+            unnamed.hj2 sheet = UiTree.find(activity, "Message privé");
+            while (!"ModalBottomSheet".equals(sheet.getKind())) {
+                sheet = sheet.parent;
+            }
+            assertNotNull(UiTree.find(sheet, "Bob"));
+            UiTree.click(activity, "Message privé");
+            Waits.await(() -> viewModel(activity).getCurrentMember() != null && viewModel(activity).getCurrentMember().isDirect());
+            assertNull(viewModel(activity).getSelectedMember());
         } finally {
             CercleServer.stop(url);
         }
