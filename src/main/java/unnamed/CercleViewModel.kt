@@ -2090,6 +2090,13 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
+    // ---------------------------------------------------------------- members for the member sheet (member)
+
+    /** A voice call to a member of the circle (the member sheet's "Appeler"); a busy or failed start is shown. */
+    fun callMember(member: ChatMember): Job = launchReporting {
+        CallManager.startOutgoingCall(application, member, member.id, false, member.displayName)?.let { showError(it) }
+    }
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic
