@@ -60,4 +60,11 @@ public class MeasureNode extends BaseModifierNode {
         float dy = Float.intBitsToFloat((int) computeOffset(bounds, viewportSize, 0L));
         return scope != null ? scope.scrollBy(dy) : dy;
     }
+
+    /** The container that the bring-into-view animation scrolls (ContentInViewNode's scrollingLogic). */
+    public ScrollableState scrollable;
+    /** Set while the bring-into-view animation runs (isAnimationRunning). */
+    public boolean inProgress;
+    /** The lock that the container's scrolls run under (its MutatorMutex). */
+    public final MutationLock mutex = new MutationLock();
 }

@@ -14,7 +14,7 @@ class InteractionJob(
 ) : as4(2) {
 
     override suspend fun invoke(scope: ww0) {
-        val tracker = owner.tracker
+        val tracker = owner.requests
         val job = JobUtil.jobOf(scope.s())
         // Only a cancellation is handed on to the tracker as the cause
         var cancellation: CancellationException? = null
@@ -30,7 +30,7 @@ class InteractionJob(
             // finish gets the CancellationException after a cancellation and null in every other
             // case, even when another exception escaped.
             tracker.finish(cancellation)
-            owner.pending = false
+            owner.trackingFocused = false
         }
     }
 }
