@@ -1,11 +1,16 @@
 /*
  * Flow and scope helpers of kotlinx.coroutines as ApiClient calls them: scopeOf(context) is
- * CoroutineScope(context), onDispatcher(flow, dispatcher) is flow.flowOn(dispatcher).
+ * CoroutineScope(context), onDispatcher(flow, dispatcher) is flow.flowOn(dispatcher); runScoped is
+ * coroutineScope as the time picker dial's drag (HeadingUpdater) calls it.
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -15,4 +20,10 @@ object FlowSupport {
 
     @JvmStatic
     fun <T> onDispatcher(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** coroutineScope(block) for a first-commit suspend lambda taking a scope, run on continuation. */
+    @JvmStatic
+    fun runScoped(block: as4, continuation: Continuation<Any?>): Any? = suspend {
+        coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
