@@ -2083,6 +2083,63 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The device screens' model, under the name the device jobs give it (ExpiringValueLoader). */
     @JvmField val cameraModel: CameraViewModel = camera
 
+    // ---------------------------------------------------------------- details: the open room's details screen (RoomDetailsScreen)
+
+    /** Reads the open room's statistics into roomStats (LoadRoomStatsTask); j1 is true meanwhile. */
+    fun loadOpenRoomStats(): Job? {
+        val opened = session ?: return null
+        val room = openRoom.value() ?: return null
+        roomStats.setValue(null)
+        j1.setValue(true)
+        return scope.launch {
+            try {
+                ScopeHandle.of(this).LoadRoomStatsTask(this@CercleViewModel as AppState, opened, room)
+            } finally {
+                j1.setValue(false)
+            }
+        }
+    }
+
+    /** The open room's statistics as its details show them (v24), null until read. */
+    fun openRoomStats(): v24? {
+        val stats = roomStats.value() ?: return null
+        val roomId = openRoom.value()?.id
+        return v24(stats.optLong("messages"), stats.optJSONObject("members")?.optLong(getMyId().orEmpty()) ?: 0L,
+            if (stats.has("first")) java.util.Date(stats.getLong("first")) else null,
+            getSavedMessages().filter { it.optString("room") == roomId }.map { it.optString("id") },
+            stats.optJSONObject("kinds")?.optInt("location") ?: 0)
+    }
+
+    /** Renames the open room (its creator or the circle's owner), then reads the rooms again. */
+    fun renameOpenRoom(name: String) {
+        val opened = session ?: return
+        val room = openRoom.value() ?: return
+        if (name.isBlank()) return
+        launchReporting {
+            opened.renameRoom(room.id, name.trim())
+            latestEntries = opened.rooms()
+            onEntriesChanged()
+        }
+    }
+
+    /** Mutes a room's notifications or turns them on again (settings.mutedRooms, ids separated by commas). */
+    fun setRoomMuted(roomId: String, muted: Boolean) {
+        val others = (settings.mutedRooms.state.value as String).split(',').filter { it.isNotEmpty() && it != roomId }
+        settings.mutedRooms.set((if (muted) others + roomId else others).joinToString(","))
+    }
+
+    /** Deletes the open room for all its members (its creator or the circle's owner), then closes it. */
+    fun deleteOpenRoom() {
+        val opened = session ?: return
+        val room = openRoom.value() ?: return
+        launchReporting {
+            opened.api.request("DELETE", opened.roomPath(room.id))
+            openRoom.setValue(null)
+            latestEntries = opened.rooms()
+            onEntriesChanged()
+        }
+    }
+
     companion object {
         /** The text to show for a failure: the server's message, or a network failure's. */
         @JvmStatic

@@ -1,7 +1,8 @@
 /*
  * The chat room screen, the open room of the view model (what the home screen shows when a room is
  * open): a top bar with the back button and the room's title (RoomDetailsContent: its avatar,
- * name and subtitle, or the rename field), the messages (ChatRenderer.MessageList) and the chat
+ * name and subtitle, or the rename field; a tap on it opens the room's details, RoomDetailsScreen,
+ * which take the place of the conversation until closed), the messages (ChatRenderer.MessageList) and the chat
  * bar (ChatInputBar, with its recorder, launchers and states, kept per room). A long press on a
  * message opens its menu in a bottom sheet (ChatMessageMenu); its delete row opens the delete
  * dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
@@ -124,6 +125,10 @@ public final class ChatRoomScreen {
             MeasurePolicy column = pn0.a(pi.TOP, s4.n0, composer, 0);
             hj2.emit(composer, null, column, Modifiers.materialize(composer, DimenFactory.fillMaxSize), null, (Function2) (c, f) -> {
                 t02 inner = (t02) c;
+                if (Boolean.TRUE.equals(viewModel.roomDetailsOpen.getValue())) {
+                    RoomDetailsScreen.RoomDetails(viewModel, room, inner, 0);
+                    return Unit.INSTANCE;
+                }
                 MeasurePolicy bar = x34.a(new pi(8f, true, new Preconditions2((byte) 24)), s4.l0, inner, 0);
                 hj2.emit(inner, null, bar, Modifiers.materialize(inner, Padding.padding(DimenFactory.fillMaxWidth, 4f, 4f)), null,
                         (Function2) (c2, f2) -> {

@@ -1,0 +1,165 @@
+/*
+ * The details of the open room (job 20), which the chat room screen draws in place of the
+ * conversation while the view model's roomDetailsOpen is true: a back arrow (closeRoomDetails,
+ * DialogActionHandler kind 23); for a group or channel that I may manage, its name in a field
+ * ("Nom du groupe", DialogActionHandler kind 24) that "Enregistrer" renames it to; the
+ * notifications switch (the room muted or not); for the circle's owner, the retention row that
+ * opens the number picker (ComposeUtils2.NumberPickerDialog); the statistics (ContentLambda2 kind
+ * 0, read once a room by loadOpenRoomStats); and the actions card (ComposeScreenContent kind 10),
+ * whose leave, clear and delete rows set a flag that opens a confirm dialog. Its "Valider" leaves
+ * the room, clears it for me or, by a manager's choice (DeleteMessageContent), for everyone, or
+ * deletes it.
+ */
+package unnamed;
+
+import com.example.cercle.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RoomDetailsScreen {
+    private RoomDetailsScreen() {
+    }
+
+    public static void RoomDetails(CercleViewModel viewModel, MentionState room, t02 composer, int changed) {
+        composer.startRestartGroup(-1733906201);
+        String myId = viewModel.getMyId();
+        MutableValue name = ChatRoomScreen.remember(composer, room.name == null ? "" : room.name);
+        MutableValue leave = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue clear = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue delete = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue everyone = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue retention = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
+            viewModel.loadOpenRoomStats();
+            return Unit.INSTANCE;
+        }, composer, room.id);
+        MeasurePolicy column = pn0.a(pi.TOP, s4.n0, composer, 0);
+        hj2.emit(composer, null, column, Modifiers.materialize(composer, zo.V(DimenFactory.fillMaxSize, zo.U(composer), true)),
+                null, (Function2) (c, f) -> {
+                    MeasurePolicy bar = x34.a(new pi(8f, true, new Preconditions2((byte) 24)), s4.l0, composer, 0);
+                    hj2.emit(composer, null, bar, Modifiers.materialize(composer, Padding.padding(DimenFactory.fillMaxWidth, 4f, 4f)),
+                            null, (Function2) (c2, f2) -> {
+                                ComposeScreensKt.iconButton(() -> {
+                                    viewModel.closeRoomDetails();
+                                    return Unit.INSTANCE;
+                                }, null, true, null, null, new DialogActionHandler((byte) 23), composer, 0, 0);
+                                text(room.title(myId), composer);
+                                return Unit.INSTANCE;
+                            });
+                    if (!room.isDirect() && viewModel.canManage(room)) {
+                        composer.startReplaceGroup(-1733905201);
+                        TextFields.textField((String) name.getValue(), (Function1) value -> {
+                            name.setValue(value);
+                            return Unit.INSTANCE;
+                        }, DimenFactory.fillMaxWidth, true, null, new DialogActionHandler((byte) 24), null, null, null, null,
+                                false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                        button(() -> viewModel.renameOpenRoom((String) name.getValue()), R.string.common_save, composer);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1733904201);
+                        composer.endReplaceGroup(false);
+                    }
+                    hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
+                            (Function2) (c2, f2) -> {
+                                text(LayoutHelper.stringResource(R.string.intro_notif_t, composer), composer);
+                                ls4.a(!viewModel.e0(room.id), (Function1) on -> {
+                                    viewModel.setRoomMuted(room.id, !(Boolean) on);
+                                    return Unit.INSTANCE;
+                                }, null, true, null, composer, 0, 0);
+                                return Unit.INSTANCE;
+                            });
+                    if (viewModel.isOwner()) {
+                        composer.startReplaceGroup(-1733903201);
+                        button(() -> retention.setValue(Boolean.TRUE), R.string.det_retention, composer);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1733902201);
+                        composer.endReplaceGroup(false);
+                    }
+                    new ContentLambda2(viewModel, viewModel.openRoomStats(), new m24(room.id, room.timestamp), (byte) 0)
+                            .m(composer, 0);
+                    new ComposeScreenContent(room, myId, viewModel, leave, clear, delete, (byte) 10).m(composer, 0);
+                    return Unit.INSTANCE;
+                });
+
+        if (Boolean.TRUE.equals(retention.getValue())) {
+            composer.startReplaceGroup(-1733901201);
+            ComposeUtils2.NumberPickerDialog(viewModel, new ActionSlot() {
+                @Override
+                public Object invoke() {
+                    retention.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            }, (UiComposer) composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1733900201);
+            composer.endReplaceGroup(false);
+        }
+        confirm(leave, R.string.chat_leave_group, null, () -> {
+            viewModel.closeRoomDetails();
+            viewModel.q(room);
+        }, composer);
+        confirm(clear, R.string.chat_empty_conv, new DeleteMessageContent(viewModel.canManage(room), everyone, (byte) 0)::render,
+                () -> viewModel.clearOpenRoom(Boolean.TRUE.equals(everyone.getValue())), composer);
+        confirm(delete, R.string.chat_delete_conv, (Function2) (c, f) -> {
+            text(LayoutHelper.stringResource(R.string.det_delete_sub, composer), composer);
+            return Unit.INSTANCE;
+        }, () -> {
+            viewModel.closeRoomDetails();
+            viewModel.deleteOpenRoom();
+        }, composer);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (c, f) -> {
+                RoomDetails(viewModel, room, (t02) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static void text(String text, t02 composer) {
+        vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    static void button(Runnable onClick, int label, t02 composer) {
+        dj.t(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, new SlotBlock(label, false, (Function2) (c, f) -> {
+            text(LayoutHelper.stringResource(label, composer), composer);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+    }
+
+    /** The confirm dialog of an action of the card, while its flag is set: "Valider" runs the action, both buttons close it. */
+    static void confirm(MutableValue flag, int title, Function2 content, Runnable action, t02 composer) {
+        if (!Boolean.TRUE.equals(flag.getValue())) {
+            composer.startReplaceGroup(title + 1);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(title);
+        Function0 dismiss = () -> {
+            flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ColorUtil2.a(dismiss, (Function2) (c, f) -> {
+            button(() -> {
+                action.run();
+                dismiss.invoke();
+            }, R.string.common_validate, composer);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, f) -> {
+            button(dismiss::invoke, R.string.common_cancel, composer);
+            return Unit.INSTANCE;
+        }, (Function2) (c, f) -> {
+            text(LayoutHelper.stringResource(title, composer), composer);
+            return Unit.INSTANCE;
+        }, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+        composer.endReplaceGroup(false);
+    }
+}
