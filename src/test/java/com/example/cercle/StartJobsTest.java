@@ -138,6 +138,41 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 20: a tap on the open room's title shows its details (RoomDetailsScreen); "Vider la conversation", for everyone, empties it on the server. */
+    @Test
+    public void roomDetailsClearTheConversation() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
+            String room = ((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> alice.rooms(null, c))).get(0)).id;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> alice.sendMessage(room, "Un", null, null, null, null, c));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Messages");
+            Start.settle();
+            UiTree.click(activity, "Général");
+            Start.settle();
+            UiTree.click(activity, "Général");
+            Start.settle();
+            assertEquals(Boolean.TRUE, viewModel(activity).roomDetailsOpen.getValue());
+            UiTree.click(activity, "Vider la conversation");
+            Start.settle();
+            UiTree.click(activity, "Pour tout le monde");
+            UiTree.click(activity, "Valider");
+            for (int i = 0; i < 100 && !((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> alice.getMessages(room, 0L, c))).isEmpty(); i++) {
+                Start.settle();
+            }
+            assertTrue(((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> alice.getMessages(room, 0L, c))).isEmpty());
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     @Test
     public void housekeepingRunsAtStartAtMostTwiceADay() throws Exception {
         start(new Intent(Intent.ACTION_MAIN));
