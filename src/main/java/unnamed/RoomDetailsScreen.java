@@ -8,7 +8,7 @@
  * 0, read once a room by loadOpenRoomStats); and the actions card (ComposeScreenContent kind 10),
  * whose leave, clear and delete rows set a flag that opens a confirm dialog. Its "Valider" leaves
  * the room, clears it for me or, by a manager's choice (DeleteMessageContent), for everyone, or
- * deletes it.
+ * deletes it. The details close when they leave the screen (the room closed or another opened).
  */
 package unnamed;
 
@@ -32,10 +32,10 @@ public final class RoomDetailsScreen {
         MutableValue delete = ChatRoomScreen.remember(composer, Boolean.FALSE);
         MutableValue everyone = ChatRoomScreen.remember(composer, Boolean.FALSE);
         MutableValue retention = ChatRoomScreen.remember(composer, Boolean.FALSE);
-        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
+        RememberedEffect.disposable(new Object[] {room.id}, scope -> {
             viewModel.loadOpenRoomStats();
-            return Unit.INSTANCE;
-        }, composer, room.id);
+            return (Disposable) viewModel::closeRoomDetails;
+        }, composer);
         MeasurePolicy column = pn0.a(pi.TOP, s4.n0, composer, 0);
         hj2.emit(composer, null, column, Modifiers.materialize(composer, zo.V(DimenFactory.fillMaxSize, zo.U(composer), true)),
                 null, (Function2) (c, f) -> {
@@ -99,19 +99,13 @@ public final class RoomDetailsScreen {
             composer.startReplaceGroup(-1733900201);
             composer.endReplaceGroup(false);
         }
-        confirm(leave, R.string.chat_leave_group, null, () -> {
-            viewModel.closeRoomDetails();
-            viewModel.q(room);
-        }, composer);
+        confirm(leave, R.string.chat_leave_group, null, () -> viewModel.q(room), composer);
         confirm(clear, R.string.chat_empty_conv, new DeleteMessageContent(viewModel.canManage(room), everyone, (byte) 0)::render,
                 () -> viewModel.clearOpenRoom(Boolean.TRUE.equals(everyone.getValue())), composer);
         confirm(delete, R.string.chat_delete_conv, (Function2) (c, f) -> {
             text(LayoutHelper.stringResource(R.string.det_delete_sub, composer), composer);
             return Unit.INSTANCE;
-        }, () -> {
-            viewModel.closeRoomDetails();
-            viewModel.deleteOpenRoom();
-        }, composer);
+        }, viewModel::deleteOpenRoom, composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (c, f) -> {

@@ -168,6 +168,8 @@ public final class StartJobsTest {
             }
             assertTrue(((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> alice.getMessages(room, 0L, c))).isEmpty());
+            UiTree.click(activity, "Retour");
+            assertEquals(Boolean.FALSE, viewModel(activity).roomDetailsOpen.getValue());
         } finally {
             CercleServer.stop(url);
         }
