@@ -50,4 +50,44 @@ public class AnchorDragState {
         float from = Float.isNaN(offset) ? 0F : offset;
         return Math.max(anchors.min, Math.min(from + delta, anchors.max));
     }
+    /*
+     * The value the state rests at, as its users read it (currentValue): the stand-in's values are
+     * its anchor positions; null until a drag first settles.
+     */
+    public final MutableValue currentValueState = new MutableValue(null);
+
+    /** The fling speed (px/s) from which a settle goes on in the fling's direction. */
+    public static final float VELOCITY_THRESHOLD = 125F;
+
+    /*
+     * The anchor that a drag released at offset with velocity settles at: a fast enough fling goes
+     * to the anchor in its direction, a slower release to the nearer anchor (past half way from
+     * current is nearer to the other one).
+     */
+    public Object computeTarget(float offset, float velocity, Object current) {
+        if (Math.abs(velocity) >= VELOCITY_THRESHOLD) {
+            return velocity > 0 ? anchors.max : anchors.min;
+        }
+        return Math.abs(offset - anchors.min) <= Math.abs(anchors.max - offset) ? anchors.min : anchors.max;
+    }
+
+    /** Whether the state may move to value: it must be one of its anchors. */
+    public boolean confirmValueChange(Object value) {
+        if (!(value instanceof Number)) {
+            return false;
+        }
+        float position = ((Number) value).floatValue();
+        return position == anchors.min || position == anchors.max;
+    }
+
+    /*
+     * anchoredDrag(targetValue, priority, block): runs block(scope, anchors, targetValue), which
+     * moves the offset, then rests at targetValue. The stand-in's drags settle at once, so none is
+     * running when another starts and priority has nothing to choose between.
+     */
+    public Object anchoredDrag(Object targetValue, MutationPriority priority, kotlin.jvm.functions.Function3 block) {
+        block.invoke(this, anchors, targetValue);
+        currentValueState.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

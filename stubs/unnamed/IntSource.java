@@ -51,4 +51,12 @@ public abstract class IntSource implements MapTarget {
 
     /** Snaps to page with the given offset fraction; forceRemeasure asks for a new layout. */
     public abstract void applyPosition(int page, float offsetFraction, boolean forceRemeasure);
+    /** The position that a request for index snaps to (a page held within the pages). */
+    public abstract int positionOf(int index);
+
+    /** A jump of a list to index, as a FilterSet asks its scroller for it: records the key. */
+    public static Object scrollTo(FilterSet target, int index) {
+        target.select(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -117,4 +117,13 @@ public class ListScrollState extends LazyScrollBase<ListMeasureResult> implement
     protected void onPosition(Position position) {
         scrollToItem(position.index, position.offset);
     }
+    @Override
+    public ScrollableState getScroller() {
+        return this;
+    }
+
+    /** scrollToItem(index) with its default scroll offset 0. */
+    public Object scrollToItem(int index) {
+        return scrollToItem(index, 0);
+    }
 }

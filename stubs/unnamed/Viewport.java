@@ -13,4 +13,12 @@ public interface Viewport extends MapTarget {
     ViewportModel model();
 
     void scrollTo(int index);
+    /** The scrollable state that scrolls the list (the list state itself for ListScrollState). */
+    ScrollableState getScroller();
+
+    /** LazyListState.scrollToItem(index) with its default offset 0, in its static form. */
+    static Object scrollToIndex(Viewport viewport, int index) {
+        viewport.scrollTo(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

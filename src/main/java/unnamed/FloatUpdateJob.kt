@@ -14,10 +14,10 @@ class FloatUpdateJob(
                 val animation = source as FloatAnimation
                 animation.update(amount)
             } else {
-                val manager = source as DragHost
+                val manager = source as Bridge
                 val state = manager.dragState
                 val current = state.currentValueState.value
-                val t = state.computeTarget(state.requireOffset(), amount, current)
+                val t = state.computeTarget(state.currentOffset(), amount, current)
                 val finished = state.confirmValueChange(t) as Boolean
                 // Move to the computed target if it is accepted, otherwise back to the current value
                 if (finished) { state.anchoredDrag(t, DragPriority.Default, AnimateToBlock(state, amount, null)) }

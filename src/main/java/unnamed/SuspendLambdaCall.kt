@@ -15,7 +15,7 @@ class SuspendLambdaCall(
             0 -> {
                 val viewport = target as Viewport
                 // Scrolls only when the scroller is idle and not already at index.
-                if (!viewport.scroller.isBusy() && viewport.currentIndex() != index) {
+                if (!viewport.scroller.isScrollInProgress() && viewport.offset() != index) {
                     Viewport.scrollToIndex(viewport, index)
                 }
             }
@@ -29,7 +29,7 @@ class SuspendLambdaCall(
                 val source = target as IntSource
                 // Waits for the source before snapping to the position of index.
                 source.awaitReady()
-                source.snapTo(source.positionOf(index), 0f, true)
+                source.applyPosition(source.positionOf(index), 0f, true)
             }
         }
     }
