@@ -1,17 +1,17 @@
 /*
- * Animates a float from zero up to the chat source's value at the given offset, with each frame
- * handled by AnimationStep.
+ * Animates a float from zero up to the scrolling logic's axis value at the given offset, with each
+ * frame handled by ComposeLambdaWrapper (case 5).
  */
 package unnamed
 
 class FloatAnimationCoroutine(
-  private val state: ChatSource,
+  private val state: CoroutineContextHolder2,
   private val offset: Long,
-  private val motionState: MotionState,
+  private val motionState: FloatHolder,
 ) {
-  suspend fun run(scope: MotionScope) {
-    val target = state.valueAt(offset)
+  suspend fun run(scope: CoroutineScope3) {
+    val target = state.unpackFloat(offset)
     // animates from 0 to the target, leaving the remaining settings at their defaults
-    DpUtil.animateFloat(0f, target, block = AnimationStep(motionState, state, scope, 5))
+    DpUtil.animateFloat(0f, target, block = ComposeLambdaWrapper(motionState, state, scope, 5))
   }
 }
