@@ -127,4 +127,20 @@ public class Content {
             scope.d = new ArgBinder(enabled, modifier, colors, textStyle, label, content, changed, defaults);
         }
     }
+    /*
+     * A selection that waits to be offered to the text classifier once the field is ready: the
+     * text it is about (first) and the state of its range (second); searchSource is the field's
+     * text classifier (none when the field has no classification), finished tells that the
+     * pending request has been dealt with.
+     */
+    public kotlin.Pair<String, androidx.compose.runtime.State<Ints>> pendingMessage;
+    public SelectionClassifier searchSource;
+    public boolean finished;
+
+    /** The pending request, which it clears (null when none). */
+    public kotlin.Pair<String, androidx.compose.runtime.State<Ints>> takePendingMessage() {
+        kotlin.Pair<String, androidx.compose.runtime.State<Ints>> pending = pendingMessage;
+        pendingMessage = null;
+        return pending;
+    }
 }
