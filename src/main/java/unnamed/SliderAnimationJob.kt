@@ -37,7 +37,7 @@ public suspend fun CoroutineScope3.SliderAnimationJob(
         val stepDirection = distanceToTarget.sign * maxStep
         stepper.applyStep(this, stepDirection)
         val floatState = animationState.value as FloatState
-        animationState.value = CercleUiUtils.copyPadding(floatState, (floatState.valueState.value as Number).toFloat() + stepDirection)
+        animationState.value = AnimationSupport.copyPadding(floatState, (floatState.valueState.value as Number).toFloat() + stepDirection)
         val remainingDistance = abs(target.value - ((animationState.value as FloatState).valueState.value as Number).toFloat())
         // The tween length is the remaining distance divided by speed, rounded and capped at 100.
         // For example, 30 / 0.5 gives 60, and 80 / 0.5 gives 160, which is capped to 100.
