@@ -1,7 +1,9 @@
 /*
  * Compose's AnchoredDraggableState as a bottom sheet's nested scroll reads it: the offset of the
  * sheet (lastOffset; NaN until first placed) between the anchors it can rest at. applyDelta gives
- * the offset that a drag by delta leads to, kept within the anchors; the caller stores it.
+ * the offset that a drag by delta leads to, kept within the anchors; the caller stores it. A
+ * settle (FloatUpdateJob) picks the anchor to go to (computeTarget), checks it (confirmValueChange)
+ * and moves there (anchoredDrag), after which the state rests at it (currentValueState).
  */
 package unnamed;
 
@@ -50,6 +52,7 @@ public class AnchorDragState {
         float from = Float.isNaN(offset) ? 0F : offset;
         return Math.max(anchors.min, Math.min(from + delta, anchors.max));
     }
+
     /*
      * The value the state rests at, as its users read it (currentValue): the stand-in's values are
      * its anchor positions; null until a drag first settles.

@@ -127,6 +127,7 @@ public class Content {
             scope.d = new ArgBinder(enabled, modifier, colors, textStyle, label, content, changed, defaults);
         }
     }
+
     /*
      * A selection that waits to be offered to the text classifier once the field is ready: the
      * text it is about (first) and the state of its range (second); searchSource is the field's

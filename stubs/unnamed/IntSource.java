@@ -51,6 +51,7 @@ public abstract class IntSource implements MapTarget {
 
     /** Snaps to page with the given offset fraction; forceRemeasure asks for a new layout. */
     public abstract void applyPosition(int page, float offsetFraction, boolean forceRemeasure);
+
     /** The position that a request for index snaps to (a page held within the pages). */
     public abstract int positionOf(int index);
 

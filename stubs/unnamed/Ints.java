@@ -39,6 +39,7 @@ public final class Ints {
     public String toString() {
         return "TextRange(" + start(value) + ", " + end(value) + ")";
     }
+
     /** Whether the range is TextRange.Zero (0, 0). */
     public boolean isZero() {
         return value == ZERO;

@@ -117,6 +117,7 @@ public class ListScrollState extends LazyScrollBase<ListMeasureResult> implement
     protected void onPosition(Position position) {
         scrollToItem(position.index, position.offset);
     }
+
     @Override
     public ScrollableState getScroller() {
         return this;

@@ -17,6 +17,7 @@ public abstract class PageState extends IntSource {
     public abstract int pageSize();
 
     public abstract int coercePage(int page);
+
     @Override
     public int positionOf(int index) {
         return coercePage(index);

@@ -13,6 +13,7 @@ public interface Viewport extends MapTarget {
     ViewportModel model();
 
     void scrollTo(int index);
+
     /** The scrollable state that scrolls the list (the list state itself for ListScrollState). */
     ScrollableState getScroller();
 

@@ -12,6 +12,6 @@ class FloatAnimationCoroutine(
   suspend fun run(scope: CoroutineScope3) {
     val target = state.unpackFloat(offset)
     // animates from 0 to the target, leaving the remaining settings at their defaults
-    DpUtil.animateFloat(0f, target, block = ComposeLambdaWrapper(motionState, state, scope, 5))
+    DpUtil.animateFloat(0f, target, ComposeLambdaWrapper(motionState, state, scope, 5))
   }
 }
