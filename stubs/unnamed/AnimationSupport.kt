@@ -1,13 +1,11 @@
 /*
- * Compose's functions on an AnimationState of a Float (AnimationValue, here FloatState) as the
- * slider job calls them: animateTo runs a tween toward a target through kotlinx-coroutines delays,
- * one frame each 16 ms; copyPadding is its copy(value = value).
+ * Compose's functions on an AnimationState of a Float (AnimationValue) as the slider job calls
+ * them: animateTo runs a tween toward a target through kotlinx-coroutines delays, one frame each
+ * 16 ms; copyPadding is its copy(value = value).
  */
 package unnamed
 
 import kotlinx.coroutines.delay
-
-typealias FloatState = AnimationValue
 
 object AnimationSupport {
     /*

@@ -6,6 +6,3 @@
 package unnamed
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }
-
-/* FloatUpdateJob's name for the same priorities (a settle drags at Default). */
-typealias DragPriority = MutationPriority

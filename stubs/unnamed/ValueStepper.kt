@@ -2,18 +2,12 @@
  * The wheel scrolling of a scrollable as SliderAnimationJob drives it (Compose's mouse wheel
  * scrolling logic): requests is the channel of wheel steps that the pointer input sends (a delta
  * with its StepState); applyStep scrolls by a delta through the scroll scope; takeStep and
- * awaitStep add the next step to the target. CacheHost is the loop's captured var of an object
- * (Kotlin's Ref.ObjectRef, HolderA).
+ * awaitStep add the next step to the target.
  */
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
-
-typealias CacheHost = HolderA
-
-/* A wheel step's kind: an immediate one (a touchpad's) is applied at once, not tweened. */
-class StepState(@JvmField val isImmediate: Boolean)
 
 class ValueStepper {
     @JvmField val requests = Channel<Pair<Float, StepState>>(Channel.UNLIMITED)
