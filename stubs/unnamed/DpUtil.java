@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's Int.sp under the holder name DpUtil (dp, sp and toDp all give sp, as the
  * first commit uses them for font sizes), merged with Play services' check of a location request
- * priority (checkPriority).
+ * priority (checkPriority) and Compose's animate(initialValue, targetValue, block) of a Float
+ * (animateFloat).
  */
 package unnamed;
 
@@ -25,6 +26,18 @@ public final class DpUtil {
     public static void checkPriority(int priority) {
         if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
             throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
+        }
+    }
+
+    /*
+     * animate(initialValue, targetValue) { value, velocity -> }: hands block each frame's value and
+     * velocity. Like the other animation stand-ins (xd) it settles at once: a first frame at
+     * initialValue, then the last at targetValue, both at rest.
+     */
+    public static void animateFloat(float initialValue, float targetValue, kotlin.jvm.functions.Function2 block) {
+        block.invoke(initialValue, 0F);
+        if (targetValue != initialValue) {
+            block.invoke(targetValue, 0F);
         }
     }
 }
