@@ -583,11 +583,13 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    /** My reaction to a message (the server drops it when it is the one I gave already). */
+    /** My reaction to a message through DeviceSetupCoroutine.runSearch: the one I gave already is taken back. */
     fun addReaction(message: LocaleStrings, emoji: String) {
         val opened = session ?: return
-        launchReporting {
-            opened.api.request("POST", "${opened.roomPath(message.room)}/messages/${Uri.encode(message.id)}/reactions", JSONObject().put("emoji", emoji))
+        val room = latestEntries.firstOrNull { it.id == message.room } ?: return
+        val mine = message.reactions.entries.firstOrNull { getMyId() in it.value }?.key ?: ""
+        scope.launch {
+            DeviceSetupCoroutine().runSearch(opened, room, message, mine, emoji, this@CercleViewModel)
             refresh(message)
         }
     }
