@@ -2065,15 +2065,17 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ---------------------------------------------------------------- details: the open room's details screen (RoomDetailsScreen)
 
-    /** Reads the open room's statistics into roomStats (LoadRoomStatsTask); j1 is true meanwhile. */
+    /** Reads the open room's statistics into roomStats (LoadRoomStatsTask), then its media into mediaMessages (LoadAttachmentsTask); j1 is true meanwhile. */
     fun loadOpenRoomStats(): Job? {
         val opened = session ?: return null
         val room = openRoom.value() ?: return null
         roomStats.setValue(null)
+        mediaMessages.setValue(emptyList<LocaleStrings>())
         j1.setValue(true)
         return scope.launch {
             try {
                 ScopeHandle.of(this).LoadRoomStatsTask(this@CercleViewModel as AppState, opened, room)
+                ScopeHandle.of(this).LoadAttachmentsTask(this@CercleViewModel as AppState, opened, room)
             } finally {
                 j1.setValue(false)
             }

@@ -9,10 +9,21 @@
  * whose leave, clear and delete rows set a flag that opens a confirm dialog. Its "Valider" leaves
  * the room, clears it for me or, by a manager's choice (DeleteMessageContent), for everyone, or
  * deletes it. The details close when they leave the screen (the room closed or another opened).
+ * A manager also finds there the room's image form (ComposeScreenContent kind 4): a picture from
+ * the gallery or the camera becomes the room's photo (setOpenRoomPhoto). With media in the room
+ * (mediaMessages, read with the statistics), "Photos et fichiers" opens them in the image viewer
+ * (ComposeScreenContent kind 3) in a dialog.
  */
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+
 import com.example.cercle.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +43,29 @@ public final class RoomDetailsScreen {
         MutableValue delete = ChatRoomScreen.remember(composer, Boolean.FALSE);
         MutableValue everyone = ChatRoomScreen.remember(composer, Boolean.FALSE);
         MutableValue retention = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue image = ChatRoomScreen.remember(composer, null);
+        MutableValue gallery = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue zoomed = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        Function1 picked = result -> {
+            try {
+                Bitmap bitmap = result instanceof Uri ? PlatformUtils.loadScaledBitmap(LayoutHelper.context(composer), (Uri) result)
+                        : (Bitmap) result;
+                if (bitmap != null) {
+                    image.setValue(new IconSource(bitmap));
+                    viewModel.setOpenRoomPhoto(bitmap);
+                }
+            } catch (IOException e) {
+                viewModel.showError(CercleViewModel.errorMessage(e));
+            }
+            return Unit.INSTANCE;
+        };
+        cw2 pick = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 3), picked, composer, 0);
+        cw2 camera = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 8), picked, composer, 0);
+        ArrayList images = new ArrayList();
+        for (Object message : (List) viewModel.mediaMessages.getValue()) {
+            images.add(((LocaleStrings) message).attachment);
+        }
+        d41 pager = d41.remember(0, 0f, images::size, composer);
         RememberedEffect.disposable(new Object[] {room.id}, scope -> {
             viewModel.loadOpenRoomStats();
             return (Disposable) viewModel::closeRoomDetails;
@@ -57,6 +91,13 @@ public final class RoomDetailsScreen {
                         }, DimenFactory.fillMaxWidth, true, null, new DialogActionHandler((byte) 24), null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                         button(() -> viewModel.renameOpenRoom((String) name.getValue()), R.string.common_save, composer);
+                        new ComposeScreenContent(room, viewModel, image.getValue(), new ActionSlot() {
+                            @Override
+                            public Object invoke() {
+                                pick.launch("image/*", null);
+                                return Unit.INSTANCE;
+                            }
+                        }, camera, image, (byte) 4).m(composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1733904201);
@@ -81,6 +122,14 @@ public final class RoomDetailsScreen {
                     }
                     new ContentLambda2(viewModel, viewModel.openRoomStats(), new m24(room.id, room.timestamp), (byte) 0)
                             .m(composer, 0);
+                    if (!images.isEmpty()) {
+                        composer.startReplaceGroup(-1733899201);
+                        button(() -> gallery.setValue(Boolean.TRUE), R.string.chat_media, composer);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1733898201);
+                        composer.endReplaceGroup(false);
+                    }
                     new ComposeScreenContent(room, myId, viewModel, leave, clear, delete, (byte) 10).m(composer, 0);
                     return Unit.INSTANCE;
                 });
@@ -97,6 +146,21 @@ public final class RoomDetailsScreen {
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-1733900201);
+            composer.endReplaceGroup(false);
+        }
+        if (Boolean.TRUE.equals(gallery.getValue()) && !images.isEmpty()) {
+            composer.startReplaceGroup(-1733897201);
+            ActionSlot close = new ActionSlot() {
+                @Override
+                public Object invoke() {
+                    gallery.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            q65.g(close, null, new ComposeScreenContent(pager, zoomed, images, viewModel, room.id, close), composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1733896201);
             composer.endReplaceGroup(false);
         }
         confirm(leave, R.string.chat_leave_group, null, () -> viewModel.q(room), composer);
