@@ -238,6 +238,48 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 20: the details of a group show its image form, whose camera picture becomes the room's photo, and its posted picture in the media viewer. */
+    @Test
+    public void roomDetailsSetTheImageAndShowTheMedia() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
+            String room = ((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> alice.rooms(null, c))).get(0)).id;
+            org.json.JSONObject picture = new org.json.JSONObject().put("kind", "image").put("file", "plage.jpg")
+                    .put("name", "plage.jpg").put("mime", "image/jpeg");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> alice.sendMessage(room, "", null, null, null, picture, c));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Messages");
+            Start.settle();
+            UiTree.click(activity, "Général");
+            Start.settle();
+            UiTree.click(activity, "Général");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Cette image est visible par tous les membres du groupe"));
+            UiTree.click(activity, "Prendre une photo");
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)));
+            for (int i = 0; i < 100 && ((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> alice.rooms(null, c))).get(0)).photo == null; i++) {
+                Start.settle();
+            }
+            assertNotNull(((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> alice.rooms(null, c))).get(0)).photo);
+            assertNotNull(UiTree.find(activity, "Retirer"));
+            UiTree.click(activity, "Photos et fichiers");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "plage.jpg"));
+            assertNotNull(UiTree.find(activity, "Pincez pour zoomer"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     @Test
     public void housekeepingRunsAtStartAtMostTwiceADay() throws Exception {
         start(new Intent(Intent.ACTION_MAIN));
