@@ -16,6 +16,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -46,9 +47,10 @@ public final class RoomDetailsScreen {
         MutableValue image = ChatRoomScreen.remember(composer, null);
         MutableValue gallery = ChatRoomScreen.remember(composer, Boolean.FALSE);
         MutableValue zoomed = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        Context context = LayoutHelper.context(composer);
         Function1 picked = result -> {
             try {
-                Bitmap bitmap = result instanceof Uri ? PlatformUtils.loadScaledBitmap(LayoutHelper.context(composer), (Uri) result)
+                Bitmap bitmap = result instanceof Uri ? PlatformUtils.loadScaledBitmap(context, (Uri) result)
                         : (Bitmap) result;
                 if (bitmap != null) {
                     image.setValue(new IconSource(bitmap));
