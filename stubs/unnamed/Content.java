@@ -55,7 +55,7 @@ public class Content {
      * field's layout, or unspecified while the field has none.
      */
     public long getHandlePosition(boolean isStart) {
-        long selection = value.selection;
+        long selection = value.end;
         int offset = isStart ? Ints.start(selection) : Ints.end(selection);
         ValueWrapper layout = toggleState == null ? null : toggleState.getValueWrapper();
         return layout == null ? Offset.UNSPECIFIED : ((LayoutResult) layout.value).positionOf(offset);
@@ -96,7 +96,7 @@ public class Content {
             }
         }
         Content owner = frame.cachedOwner;
-        long selection = owner.value.selection;
+        long selection = owner.value.end;
         owner.setActive(owner.draggingHandle.getValue() == null && Ints.start(selection) != Ints.end(selection));
         return kotlin.Unit.INSTANCE;
     }
@@ -143,5 +143,40 @@ public class Content {
         kotlin.Pair<String, androidx.compose.runtime.State<Ints>> pending = pendingMessage;
         pendingMessage = null;
         return pending;
+    }
+
+    /*
+     * What a paste into the field reads and sets (ContentPaste): the clipboard (Compose's
+     * Clipboard), the field's focus requester and the handle mode of the field (none after a
+     * paste).
+     */
+    public nl0 clipboard;
+    public hv0 focusRequester;
+    public ContentMode mode = ContentMode.None;
+
+    /** The pending request's text with its range as it is now (null when none is pending). */
+    public kotlin.Pair<String, Ints> currentSelection() {
+        kotlin.Pair<String, androidx.compose.runtime.State<Ints>> pending = pendingMessage;
+        return pending == null ? null : new kotlin.Pair<>(pending.getFirst(), pending.getSecond().getValue());
+    }
+
+    /** Asks for the field's focus: false when the field has no focus requester or it refuses. */
+    public boolean gainFocus() {
+        return focusRequester != null && focusRequester.requestFocus();
+    }
+
+    /** Hands a new value to the field (its onValueChange). */
+    public void onValueChange(SelectionValue newValue) {
+        selectionUpdater.update(newValue);
+    }
+
+    public void setMode(ContentMode mode) {
+        this.mode = mode;
+    }
+
+    /** Compose's createTextFieldValue: a value of that text with that selection. */
+    public static SelectionValue createValue(androidx.compose.ui.text.AnnotatedString text,
+            androidx.compose.ui.text.TextRange selection) {
+        return SelectionValues.of(text, selection);
     }
 }

@@ -44,4 +44,14 @@ public final class Ints {
     public boolean isZero() {
         return value == ZERO;
     }
+
+    /** The smaller of start and end (TextRange.min). */
+    public int getMin() {
+        return Math.min(start(value), end(value));
+    }
+
+    /** Whether start and end are the same (TextRange.collapsed). */
+    public boolean getCollapsed() {
+        return start(value) == end(value);
+    }
 }

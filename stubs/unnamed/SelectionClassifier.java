@@ -19,4 +19,9 @@ public final class SelectionClassifier {
         this.classifier = classifier;
         this.context = context;
     }
+
+    /** Asks the classifier for the selection it suggests around range in text (run in context). */
+    public void deliver(String text, Ints range) {
+        new SuggestSelectionAction(this, new SuggestSelection(range, null, this, text), null).invoke(null, null);
+    }
 }

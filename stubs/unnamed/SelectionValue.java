@@ -11,6 +11,9 @@ public final class SelectionValue extends jy4 {
     public SelectionValue(TextContent text, long selection) {
         super(selection, 0, text.text);
         this.start = annotated;
-        this.end = this.selection;
+        this.end = super.selection;
     }
+
+    /** The selection boxed, as Kotlin reads a TextFieldValue's selection (its min). */
+    public final Ints selection = new Ints(super.selection);
 }

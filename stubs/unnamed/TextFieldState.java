@@ -12,4 +12,7 @@ public final class TextFieldState {
     public ValueWrapper getValueWrapper() {
         return layoutResult;
     }
+
+    /** Set by an edit that is not typing (a paste), so that it counts as one. */
+    public boolean modified;
 }

@@ -7,4 +7,10 @@ package unnamed;
 
 public interface nl0 extends ChatSession {
     android.content.ClipboardManager getNativeClipboard();
+
+    /** The primary clip of the platform clipboard (null when it is empty). */
+    default androidx.compose.ui.platform.ClipEntry getClipEntry() {
+        android.content.ClipData clip = getNativeClipboard().getPrimaryClip();
+        return clip == null ? null : new androidx.compose.ui.platform.ClipEntry(clip);
+    }
 }

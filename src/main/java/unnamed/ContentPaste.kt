@@ -34,8 +34,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun Content.pasteAtOffset(offset: Offset) {
 	awaitReady()
 	val (text, range) = currentSelection() ?: return
-	val target = textTarget ?: return
-	target as TextTargetImpl
+	val target = searchSource ?: return
+	target as SelectionClassifier
 	// Stops when there is no selection, no text target, empty text or a collapsed range; otherwise
 	// delivery runs in the target's own context.
 	if (text.isEmpty() || range.collapsed) return
@@ -224,6 +224,6 @@ internal suspend fun Content.pasteFromClipboard(scope: CoroutineScope) {
 		onValueChange(Content.createValue(merged, caret))
 		// Leaves any active mode and flags the state as modified, so the paste counts as an edit.
 		setMode(ContentMode.None)
-		state.modified = true
+		toggleState.modified = true
 	}
 }
