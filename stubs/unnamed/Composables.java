@@ -28,4 +28,9 @@ public final class Composables {
         az0.a(selectedDateMillis, onDateSelectionChange, state, years, dateFormatter, selectableDates, calendarModel, null,
                 composer, changed);
     }
+
+    /** rememberComposableLambda under this holder's name (see ComposableLambdas). */
+    public static SlotBlock rememberLatestState(int key, kotlin.Function body, t02 composer) {
+        return ComposableLambdas.rememberLatestState(key, body, composer);
+    }
 }

@@ -441,4 +441,9 @@ public final class ComposeScreensKt {
             };
         }
     }
+
+    // ------------------------------------------------------------------ the date picker dialog's size
+    /** material3's date picker dialog: its width (360 dp) and the most height it takes (568 dp). */
+    public static final float defaultLargeSpacing = 360.0F;
+    public static final float defaultLargeCornerSize = 568.0F;
 }

@@ -77,4 +77,14 @@ public final class DimenFactory {
     public static Modifier withSize(r33 modifier, float width, float height) {
         return SizeKt.size(modifier, width, height);
     }
+
+    /** Modifier.requiredWidth under the name withSpacing: the width that the content gets whatever its bounds. */
+    public static Modifier withSpacing(r33 modifier, float width) {
+        return ModifierElement.append(modifier, "requiredWidth", new Object[] {width});
+    }
+
+    /** Modifier.heightIn under the name withBounds; bit 0 of the default mask leaves the minimum unset. */
+    public static Modifier withBounds(r33 modifier, float min, float max, int mask) {
+        return SizeKt.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, max);
+    }
 }

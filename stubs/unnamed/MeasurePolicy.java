@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MeasurePolicy extends AlignmentState, RowPolicy, ColumnBinding {
+public interface MeasurePolicy extends AlignmentState, RowPolicy, ColumnBinding, HorizontalPolicy {
 }

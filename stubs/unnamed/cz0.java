@@ -46,12 +46,16 @@ public final class cz0 {
         return new CalendarMonth(monthOf(utcMillis));
     }
 
-    /** material3's CalendarMonth: a month and its year, which the year picker reads as index. */
-    public static final class CalendarMonth {
+    /**
+     * material3's CalendarMonth: a month and its year, which the year picker reads as index, and
+     * the UTC milliseconds of its first day (startMillis, see DisplayedPeriod).
+     */
+    public static final class CalendarMonth extends DisplayedPeriod {
         public final YearMonth month;
         public final int index;
 
         public CalendarMonth(YearMonth month) {
+            super(month.atDay(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             this.month = month;
             this.index = month.getYear();
         }

@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements ComposableFunction {
     
                     ComposableFunction function23 = (ComposableFunction)third;
     
-                    Theme theme = (Theme)fourth;
+                    gv1 theme = (gv1)fourth;
     
                     TextStyle2 textStyle2 = (TextStyle2)fifth;
                     // Outer column node: its measure policy, composition-local map, hash and
@@ -207,7 +207,7 @@ public final class ComposableContentLambda implements ComposableFunction {
 
                     // The surface modifier adds the default large spacing and bounds built with
                     // the large corner size. It is drawn with shape second and the container color
-                    // from the Theme in fourth. Its content is a remembered SurfaceContentLambda
+                    // from the colours (gv1) in fourth. Its content is a remembered ContentWrapperLambda
                     // built from third, first and fifth.
                     ComposeRuntimeFlagsHolder.render(
                         DimenFactory.withBounds(
@@ -217,14 +217,14 @@ public final class ComposableContentLambda implements ComposableFunction {
                             1
                         ), 
                         (ShapeSpec)second, 
-                        ((Theme)fourth).containerColor, 
+                        ((gv1)fourth).containerColor, 
                         0L, 
                         0.0F, 
                         0.0F, 
                         null, 
                         Composables.rememberLatestState(
                             1782015378, 
-                            new SurfaceContentLambda(
+                            new ContentWrapperLambda(
                                 (RestartableLambda)third, 
                                 (ComposableFunction)first, 
                                 (RestartableLambda)fifth, 
@@ -307,7 +307,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                         result83 = new StateCallbackLambda(combinedState, (byte)2);
                         composer.updateRememberedValue(result83);
                     }
-                    PickerLayouts.pickerContent(long200, elapsedRealtimeOffsetMs, i1, clickHandler, (ClickHandler2)result83, (PickerModel)second, combinedState.range, (PickerFormatter)third, (LocaleProvider)combinedState.providerState.getValue(), (Theme)fourth, (PickerOptions)fifth, composer, 0);
+                    PickerLayouts.pickerContent(long200, elapsedRealtimeOffsetMs, i1, clickHandler, (ClickHandler2)result83, (cz0)second, combinedState.range, (iz0)third, (LocaleProvider)combinedState.providerState.getValue(), (gv1)fourth, (PickerOptions)fifth, composer, 0);
                 }
                     else {
 
@@ -333,9 +333,9 @@ public final class ComposableContentLambda implements ComposableFunction {
     }
 
     /**
-     * General form: the caller chooses the kind, and only fourth is typed, as a Theme.
+     * General form: the caller chooses the kind, and only fourth is typed, as the colours (gv1).
      */
-    public ComposableContentLambda(Object first, Object second, Object third, Theme fourth, Object fifth, byte kind) {
+    public ComposableContentLambda(Object first, Object second, Object third, gv1 fourth, Object fifth, byte kind) {
         this.kind = kind;
 
         this.first = first;
@@ -349,7 +349,7 @@ public final class ComposableContentLambda implements ComposableFunction {
      * Sets kind 1, matching the surface branch's casts: second is the shape, fourth the theme,
      * third and fifth restartable lambdas, first a composable function.
      */
-    public ComposableContentLambda(ShapeSpec second, Theme fourth, RestartableLambda third, ComposableFunction first, RestartableLambda fifth) {
+    public ComposableContentLambda(ShapeSpec second, gv1 fourth, RestartableLambda third, ComposableFunction first, RestartableLambda fifth) {
         this.kind = (byte)1;
 
         this.second = second;
