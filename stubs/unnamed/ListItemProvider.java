@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ListItemProvider {
+public final class ListItemProvider implements sn2 {
     public final ListState state;
     public final IntervalContent content;
     public final ItemScope itemScope;

@@ -26,4 +26,14 @@ public final class cl0 {
         }
         return forum;
     }
+
+    /** calculateLazyLayoutPinnedIndices: the indices of the pinned items' keys, then of the items beyond bounds. */
+    public static o63 l(sn2 items, java.util.List<Object> pinnedKeys, FocusItems beyondBounds) {
+        java.util.LinkedHashSet<Integer> found = new java.util.LinkedHashSet<>();
+        pinnedKeys.forEach(key -> found.add(items.getIndex(key)));
+        beyondBounds.items.forEach(item -> found.add(item.index));
+        o63 indices = new o63();
+        found.stream().filter(index -> index >= 0 && index < items.getItemCount()).forEach(indices::add);
+        return indices;
+    }
 }

@@ -32,4 +32,16 @@ public final class em0 {
         }
         return accountIcon;
     }
+
+    /** findIndexByKey: the index of the item with key, trying the last known index first; that index when none has it. */
+    public static int q(int lastKnownIndex, sn2 items, Object key) {
+        if (key == null || items.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < items.getItemCount() && key.equals(items.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = items.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

@@ -125,4 +125,14 @@ public final class ih5 {
 
     /** The label of the emoji picker's field (ContentLambda2, kind 1): "Autre emoji". */
     public static final sp0 r = new sp0(-1604183291, false, new LabelLambda.Fixed(com.example.cercle.R.string.chat_other_emoji));
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float x(ti3 padding, qi2 layoutDirection) {
+        return layoutDirection == qi2.Rtl ? padding.calculateRightPadding(layoutDirection) : padding.calculateLeftPadding(layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float w(ti3 padding, qi2 layoutDirection) {
+        return layoutDirection == qi2.Rtl ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
+    }
 }

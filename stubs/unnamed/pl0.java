@@ -49,4 +49,39 @@ public final class pl0 {
         }
         return copyIcon;
     }
+
+    /** maxInRange of a staggered grid: the largest index in the lanes of a span (start high, count low 32 bits). */
+    public static int J(int[] indices, long span) {
+        int start = (int) (span >> 32);
+        return java.util.Arrays.stream(indices, start, start + (int) span).max().orElse(Integer.MIN_VALUE);
+    }
+
+    /**
+     * measureStaggeredGrid, measuring no item (bm2 gives none): each lane keeps its first item (past the
+     * items the last, or its own when it may restart) and moves its offset by the scroll down to 0.
+     */
+    public static ao2 K(xn2 context, int scrollDelta, int[] indices, int[] offsets, boolean canRestart) {
+        int count = context.items.getItemCount();
+        int[] first = new int[indices.length];
+        int[] moved = new int[indices.length];
+        float consumed = 0F;
+        for (int lane = 0; lane < indices.length; lane++) {
+            boolean gone = indices[lane] >= count;
+            first[lane] = !gone ? indices[lane] : canRestart ? Math.min(lane, count - 1) : count - 1;
+            moved[lane] = gone && canRestart ? 0 : Math.max(0, offsets[lane] - scrollDelta);
+            if (!gone && Math.abs(offsets[lane] - moved[lane]) > Math.abs(consumed)) {
+                consumed = offsets[lane] - moved[lane];
+            }
+            if (first[lane] >= 0) {
+                context.r.w(first[lane], lane);
+            }
+        }
+        int cross = java.util.Arrays.stream(context.slots.sizes).sum();
+        int main = context.lookaheadSize != null ? context.lookaheadSize
+                : context.mainAxisSize + context.beforePadding + context.afterPadding;
+        Object firstKey = count > 0 ? context.items.getKey(t20.a(first)) : null;
+        return new ao2(first, moved, consumed, firstKey,
+                context.isVertical ? Constraints.constrainWidth(cross, context.constraints) : main,
+                context.isVertical ? main : Constraints.constrainHeight(cross, context.constraints), main);
+    }
 }

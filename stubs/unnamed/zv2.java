@@ -110,4 +110,13 @@ public final class zv2 {
             return (Disposable) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
     }
+
+    /** checkScrollableContainerConstraints: a scrollable axis may not be measured with an infinite maximum. */
+    public static void v(long constraints, Mode orientation) {
+        boolean vertical = orientation == Mode.Vertical;
+        if ((vertical ? Constraints.getMaxHeight(constraints) : Constraints.getMaxWidth(constraints)) == Constraints.Infinity) {
+            throw new IllegalStateException((vertical ? "Vertically" : "Horizontally")
+                    + " scrollable component was measured with an infinity maximum constraint on its scroll axis.");
+        }
+    }
 }
