@@ -2,7 +2,13 @@
  * The chat room screen, the open room of the view model (what the home screen shows when a room is
  * open): a top bar with the back button and the room's title (RoomDetailsContent: its avatar,
  * name and subtitle, or the rename field; a tap on it opens the room's details, RoomDetailsScreen,
- * which take the place of the conversation until closed), the messages (ChatRenderer.MessageList) and the chat
+ * which take the place of the conversation until closed), then the room's actions
+ * (LocationPermissionContent): while the search is open a button that empties its text (the back
+ * arrow then closes the search; no first-commit piece reads the text, so the messages are not
+ * filtered), else for a room of two the voice and video call buttons (without the microphone, or
+ * camera, allowed, callPermissions asks and a grant places the call kept in pendingCall), the
+ * search button and the menu (RoomMenuContent; the export's create-document launcher writes
+ * nothing, as no first-commit writer of a room's export exists), the messages (ChatRenderer.MessageList) and the chat
  * bar (ChatInputBar, with its recorder, launchers and states, kept per room). A long press on a
  * message opens its menu in a bottom sheet (ChatMessageMenu); its delete row opens the delete
  * dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
@@ -114,6 +120,28 @@ public final class ChatRoomScreen {
                     ignored, composer, 0);
             PermissionLauncher documents = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 3),
                     mediaResult, composer, 0);
+            MutableValue searchText = remember(composer, "");
+            MutableValue searching = remember(composer, Boolean.FALSE);
+            MutableValue pendingCall = remember(composer, Boolean.FALSE);
+            MutableValue roomMenu = remember(composer, Boolean.FALSE);
+            MutableValue[] panels = {remember(composer, Boolean.FALSE), remember(composer, Boolean.FALSE),
+                    remember(composer, Boolean.FALSE), remember(composer, Boolean.FALSE)};
+            PermissionLauncher callPermissions = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 4),
+                    (Function1) result -> {
+                        java.util.Map<?, ?> granted = (java.util.Map<?, ?>) result;
+                        if (!granted.isEmpty() && !granted.containsValue(Boolean.FALSE)) {
+                            viewModel.callRoom(context, Boolean.TRUE.equals(pendingCall.getValue()));
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            PermissionLauncher export = ComposeScreensKt.rememberActivityResultLauncher(new q4("text/plain"), ignored, composer, 0);
+            Function0 back = () -> {
+                if (Boolean.TRUE.equals(searching.getValue())) {
+                    searching.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+                return onBack.invoke();
+            };
             ActionSlot attachFile = new ActionSlot() {
                 @Override
                 public Object invoke() {
@@ -132,13 +160,16 @@ public final class ChatRoomScreen {
                 MeasurePolicy bar = x34.a(new pi(8f, true, new Preconditions2((byte) 24)), s4.l0, inner, 0);
                 hj2.emit(inner, null, bar, Modifiers.materialize(inner, Padding.padding(DimenFactory.fillMaxWidth, 4f, 4f)), null,
                         (Function2) (c2, f2) -> {
-                            ComposeScreensKt.iconButton(onBack, null, true, null, null, new SlotBlock(-496144000, false,
+                            ComposeScreensKt.iconButton(back, null, true, null, null, new SlotBlock(-496144000, false,
                                     (Function2) (c3, f3) -> {
                                         t72.a(ChatComposablesKt.getArrowBackIcon(),
                                                 LayoutHelper.stringResource(R.string.common_back, (t02) c3), null, 0L, (t02) c3, 0, 0);
                                         return Unit.INSTANCE;
                                     }), (t02) c2, 0, 0);
                             new RoomDetailsContent(newName, viewModel, renaming, room, myId).invoke(c2, 0);
+                            new LocationPermissionContent(viewModel, callPermissions, export, searchText, searching, pendingCall,
+                                    roomMenu, panels[0], panels[1], panels[2], panels[3], room, context, myId)
+                                    .Content(ActionBarHost.INSTANCE, c2, 0);
                             return Unit.INSTANCE;
                         });
                 hj2.emit(inner, null, LayoutMeasurePolicy.box(BiasAlignment.TOP_START, false),

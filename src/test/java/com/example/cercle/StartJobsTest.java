@@ -238,6 +238,42 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 23 from a room: in Alice's direct room with Bob, the microphone allowed, the top bar's voice-call button calls Bob. */
+    @Test
+    public void voiceCallButtonOfADirectRoomCallsTheOtherMember() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AccountEntry bobEntry = Waits.run((scope, c) -> accounts.joinCercle(url + "/", circle.getSecond(), "Bob", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
+            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", bobEntry.id);
+            org.json.JSONObject pair = new org.json.JSONObject().put("type", "direct")
+                    .put("members", new org.json.JSONArray(java.util.List.of(alice.currentUserId(), bob.currentUserId())));
+            unnamed.MentionState room = Waits.run((scope, c) -> alice.createRoom(pair, c));
+            org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openRoom", room.id)).get();
+            Waits.await(() -> viewModel(activity).getCurrentMember() != null && !viewModel(activity).getMembers().isEmpty());
+            // The top bar: back, title, then the voice-call, video-call and search buttons and the menu.
+            unnamed.hj2 back = UiTree.find(activity, "Retour");
+            while (back.getOnClick() == null) {
+                back = back.parent;
+            }
+            unnamed.hj2 voiceCall = (unnamed.hj2) back.parent.children.get(2);
+            assertTrue(UiTree.describe((unnamed.hj2) voiceCall.children.get(0)).contains("icon=Filled.Call"));
+            voiceCall.getOnClick().invoke();
+            Waits.await(() -> unnamed.CallManager.callState.getValue() != null);
+            assertEquals(unnamed.CallState.OUTGOING, unnamed.CallManager.callState.getValue().status);
+            String callId = unnamed.CallManager.callState.getValue().call.id;
+            java.util.List<unnamed.CallInfo> calls = Waits.run((scope, c) -> bob.activeCalls(c));
+            assertEquals("ringing", calls.stream().filter(call -> call.id.equals(callId)).findFirst().get().status);
+        } finally {
+            if (unnamed.CallManager.INSTANCE.isCallActive()) unnamed.CallManager.hangUp();
+            Start.settle();
+            CercleServer.stop(url);
+        }
+    }
+
     @Test
     public void housekeepingRunsAtStartAtMostTwiceADay() throws Exception {
         start(new Intent(Intent.ACTION_MAIN));
