@@ -16,6 +16,7 @@ import com.example.cercle.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -149,6 +150,34 @@ public final class DeviceUi {
                 composer.p(false);
             } else {
                 composer.a0(1466723190);
+                composer.p(false);
+            }
+            // A device the scanner recognised (QrDecodeTask: switchDetail, isOpen): the add-device form;
+            // the confirm registers it (DeviceSetupCoroutine.runCamera) and ends the scan.
+            if (Boolean.TRUE.equals(camera.isOpen.getValue())) {
+                composer.a0(1466723191);
+                IdentifiedDevice found = (IdentifiedDevice) camera.switchDetail.getValue();
+                p73 name = MapDialogs.remembered(composer, "");
+                p73 kind = MapDialogs.remembered(composer, found != null ? found.kind : "other");
+                p73 location = MapDialogs.remembered(composer, null);
+                SettingsActionRunner close = new SettingsActionRunner(viewModel, (byte) 17);
+                zo.a(close, (Function2) (c, f) -> {
+                    button(R.string.dv_add_device, () -> {
+                        Coroutines.launch(Objects2.scopeOf(viewModel), null, null, (s, k) -> new DeviceSetupCoroutine().runCamera(
+                                viewModel.session, (String) name.getValue(), (String) kind.getValue(), camera,
+                                viewModel.session.circleId, null, (Continuation) k), 3);
+                        scanning.setValue(Boolean.FALSE);
+                        return close.run();
+                    }, composer);
+                    return Unit.INSTANCE;
+                }, null, (Function2) (c, f) -> {
+                    button(R.string.common_cancel, close, composer);
+                    return Unit.INSTANCE;
+                }, new DeviceContent(found, (byte) 0), new ComposeScreenContent(found, close, viewModel, name, kind, location,
+                        (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+                composer.p(false);
+            } else {
+                composer.a0(1466723192);
                 composer.p(false);
             }
         } else {

@@ -64,14 +64,7 @@ public final class QrPairingTest {
             org.json.JSONObject pair = (org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> session.api.request("PATCH", session.getCirclePath() + "/devices/" + device, op, true, 30000, c));
             String link = "cercle://camera?s=" + url + "&c=" + pair.getString("code");
-            BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 400, 400);
-            Bitmap still = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-            for (int y = 0; y < 400; y++) {
-                for (int x = 0; x < 400; x++) {
-                    still.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-                }
-            }
-            assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(still, System.nanoTime())));
+            assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(qr(link), System.nanoTime())));
             for (int i = 0; i < 100 && vm.camera.pendingFlag.getValue() == null; i++) {
                 Thread.sleep(20);
                 Start.settle();
@@ -128,5 +121,61 @@ public final class QrPairingTest {
         } finally {
             CercleServer.stop(url);
         }
+    }
+    /*
+     * A device's label scanned in the devices tab's scanner (QrDecodeTask recognises it) opens the
+     * add-device dialog; its confirm registers the device on the server under the name typed.
+     */
+    @Test
+    public void scannedDeviceLabelIsAddedToTheCircle() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        String url = CercleServer.start(0);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            AccountRepository accounts = new AccountRepository(app);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            Start.startWorkManager();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            Start.settle();
+            UiTree.click(activity, "Appareils");
+            Start.settle();
+            UiTree.click(activity, "Ajouter l'appareil");
+            Start.settle();
+            AppState vm = activity.getViewModel();
+            assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(qr("SHELLY PLUG S SN:ABC123456"), System.nanoTime())));
+            for (int i = 0; i < 100 && !Boolean.TRUE.equals(vm.camera.isOpen.getValue()); i++) {
+                Thread.sleep(20);
+                Start.settle();
+            }
+            System.out.println(UiTree.print(activity));
+            assertTrue(UiTree.find(activity, "Appareil reconnu") != null);
+            UiTree.changeValue(activity, "Nom de l'appareil", "Prise du salon");
+            UiTree.click(activity, "Ajouter l'appareil");
+            String listed = "";
+            for (int i = 0; i < 100 && !listed.contains("Prise du salon"); i++) {
+                Thread.sleep(20);
+                Start.settle();
+                listed = String.valueOf(BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.session.api.request(
+                        "GET", vm.session.getCirclePath() + "/devices", null, true, 30000, c)));
+            }
+            assertTrue(listed, listed.contains("Prise du salon") && listed.contains("plug"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** A still image of a QR code holding text, as the camera would see it. */
+    static Bitmap qr(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap still = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 400; y++) {
+            for (int x = 0; x < 400; x++) {
+                still.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        return still;
     }
 }
