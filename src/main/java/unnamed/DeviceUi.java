@@ -4,8 +4,9 @@
  * one by scanning its code ("Ajouter l'appareil"), to make this phone a camera ("Ce téléphone") or
  * to type a device's code; a tap on a device opens its sheet: its state, its controls panel
  * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
- * code, CameraSupport.DeviceRow). PtzControls draws a camera's pan/tilt/zoom buttons and
- * ControlEntry one control (a switch, a slider, a choice or a button), each handing what the user
+ * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
+ * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it. PtzControls
+ * draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a slider, a choice or a button), each handing what the user
  * gives to its callback. categories are the kinds of device (Category.ALL); releaseLabel and
  * takeLabel the labels of the controls panel's button.
  */

@@ -150,10 +150,10 @@ public final class QrPairingTest {
                 Thread.sleep(20);
                 Start.settle();
             }
-            System.out.println(UiTree.print(activity));
-            assertTrue(UiTree.find(activity, "Appareil reconnu") != null);
-            UiTree.changeValue(activity, "Nom de l'appareil", "Prise du salon");
-            UiTree.click(activity, "Ajouter l'appareil");
+            unnamed.hj2 dialog = UiTree.find(activity, "Appareil reconnu").parent;
+            assertTrue(UiTree.find(dialog, "Shelly · N° de série ABC123456") != null);
+            UiTree.changeValue(dialog, "Nom de l'appareil", "Prise du salon");
+            UiTree.click(dialog, "Ajouter l'appareil");
             String listed = "";
             for (int i = 0; i < 100 && !listed.contains("Prise du salon"); i++) {
                 Thread.sleep(20);
@@ -162,6 +162,7 @@ public final class QrPairingTest {
                         "GET", vm.session.getCirclePath() + "/devices", null, true, 30000, c)));
             }
             assertTrue(listed, listed.contains("Prise du salon") && listed.contains("plug"));
+            assertEquals(Boolean.FALSE, vm.camera.isOpen.getValue());
         } finally {
             CercleServer.stop(url);
         }
