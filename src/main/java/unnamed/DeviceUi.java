@@ -6,9 +6,9 @@
  * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
  * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
  * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it. PtzControls
- * draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a slider, a choice or a button), each handing what the user
- * gives to its callback. categories are the kinds of device (Category.ALL); releaseLabel and
- * takeLabel the labels of the controls panel's button.
+ * draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a slider, a
+ * choice or a button), each handing what the user gives to its callback. categories are the kinds
+ * of device (Category.ALL); releaseLabel and takeLabel the labels of the controls panel's button.
  */
 package unnamed;
 
