@@ -4,10 +4,11 @@
  * one by scanning its code ("Ajouter l'appareil"), to make this phone a camera ("Ce téléphone") or
  * to type a device's code; a tap on a device opens its sheet: its state, its controls panel
  * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
- * code, CameraSupport.DeviceRow). PtzControls draws a camera's pan/tilt/zoom buttons and
- * ControlEntry one control (a switch, a slider, a choice or a button), each handing what the user
- * gives to its callback. categories are the kinds of device (Category.ALL); releaseLabel and
- * takeLabel the labels of the controls panel's button.
+ * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
+ * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it. PtzControls
+ * draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a slider, a
+ * choice or a button), each handing what the user gives to its callback. categories are the kinds
+ * of device (Category.ALL); releaseLabel and takeLabel the labels of the controls panel's button.
  */
 package unnamed;
 
@@ -16,6 +17,7 @@ import com.example.cercle.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -149,6 +151,34 @@ public final class DeviceUi {
                 composer.p(false);
             } else {
                 composer.a0(1466723190);
+                composer.p(false);
+            }
+            // A device the scanner recognised (QrDecodeTask: switchDetail, isOpen): the add-device form;
+            // the confirm registers it (DeviceSetupCoroutine.runCamera) and ends the scan.
+            if (Boolean.TRUE.equals(camera.isOpen.getValue())) {
+                composer.a0(1466723191);
+                IdentifiedDevice found = (IdentifiedDevice) camera.switchDetail.getValue();
+                p73 name = MapDialogs.remembered(composer, "");
+                p73 kind = MapDialogs.remembered(composer, found != null ? found.kind : "other");
+                p73 location = MapDialogs.remembered(composer, null);
+                SettingsActionRunner close = new SettingsActionRunner(viewModel, (byte) 17);
+                zo.a(close, (Function2) (c, f) -> {
+                    button(R.string.dv_add_device, () -> {
+                        Coroutines.launch(Objects2.scopeOf(viewModel), null, null, (s, k) -> new DeviceSetupCoroutine().runCamera(
+                                viewModel.session, (String) name.getValue(), (String) kind.getValue(), camera,
+                                viewModel.session.circleId, null, (Continuation) k), 3);
+                        scanning.setValue(Boolean.FALSE);
+                        return close.run();
+                    }, composer);
+                    return Unit.INSTANCE;
+                }, null, (Function2) (c, f) -> {
+                    button(R.string.common_cancel, close, composer);
+                    return Unit.INSTANCE;
+                }, new DeviceContent(found, (byte) 0), new ComposeScreenContent(found, close, viewModel, name, kind, location,
+                        (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+                composer.p(false);
+            } else {
+                composer.a0(1466723192);
                 composer.p(false);
             }
         } else {
