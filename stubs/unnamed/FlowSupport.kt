@@ -1,7 +1,8 @@
 /*
  * Flow and scope helpers of kotlinx.coroutines as ApiClient calls them: scopeOf(context) is
  * CoroutineScope(context), onDispatcher(flow, dispatcher) is flow.flowOn(dispatcher); runScoped is
- * coroutineScope as the time picker dial's drag (HeadingUpdater) calls it.
+ * coroutineScope as the time picker dial's drag (HeadingUpdater) calls it, or as a Kotlin caller
+ * suspends on it with a decompiled suspend lambda (TaskRunner2).
  */
 package unnamed
 
@@ -26,4 +27,8 @@ object FlowSupport {
     fun runScoped(block: as4, continuation: Continuation<Any?>): Any? = suspend {
         coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
     }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** coroutineScope(block) suspending its caller, block a decompiled suspend lambda taking the scope. */
+    suspend fun runScoped(block: Function2<Any?, Continuation<Any?>, Any?>): Any? =
+        coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) } }
 }

@@ -3,6 +3,8 @@
  * under the name LayoutItem): its offset in the window and its size, each two floats packed in a
  * long (x or width high), and the clip of its ancestors (null where none). It is attached until
  * release(), after which it stands for no place (ItemVisibility.boundsOf gives Bounds.ZERO).
+ * dispatch() hands it to the callbacks that wait for its position (onGloballyPositioned's), while
+ * it is attached.
  */
 package unnamed;
 
@@ -20,5 +22,15 @@ public class LayoutItem {
 
     public void release() {
         attached = false;
+    }
+
+    public final java.util.ArrayList<kotlin.jvm.functions.Function1> positionCallbacks = new java.util.ArrayList<>();
+
+    public void dispatch() {
+        if (attached) {
+            for (kotlin.jvm.functions.Function1 callback : new java.util.ArrayList<>(positionCallbacks)) {
+                callback.invoke(this);
+            }
+        }
     }
 }

@@ -1,21 +1,44 @@
 /*
- * The closing coroutine of a ToggleAction (mode 0): it runs the callback (the hiding) and, once
- * that is done, sets the open flag to false. The continuation and kind arguments are the
- * decompiled lambda's own (no completion yet, its case number).
+ * Two coroutines under one name, chosen by constructor:
+ * - the closing coroutine of a ToggleAction (mode 0): it runs the callback (the hiding) and, once
+ *   that is done, sets the open flag to false;
+ * - a task runner's run (TaskRunner2, kind 7): it runs the task, a decompiled suspend lambda, with
+ *   the runner as its receiver.
+ * The continuation and kind arguments are the decompiled lambda's own (no completion yet, its case
+ * number).
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ScopedTask(
-    @JvmField val callback: ToggleCallback,
-    @JvmField val flag: MutableState2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
+class ScopedTask private constructor(
+    @JvmField val callback: ToggleCallback?,
+    @JvmField val flag: MutableState2?,
+    @JvmField val runner: TaskRunner2?,
+    @JvmField val task: Function2<Any?, Any?, Any?>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
+    constructor(
+        callback: ToggleCallback,
+        flag: MutableState2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Byte,
+    ) : this(callback, flag, null, null)
+
+    constructor(
+        runner: TaskRunner2,
+        task: Function2<Any?, Any?, Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Byte,
+    ) : this(null, null, runner, task)
+
     private val body: suspend (Any?) -> Unit = {
-        callback.run()
-        flag.setValue(false)
+        if (task != null) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(runner, it) }
+        } else {
+            callback!!.run()
+            flag!!.setValue(false)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
