@@ -2,7 +2,7 @@
  * A float state under the name ZoomState (the first commit's zoom levels, scroll offsets and drag
  * positions): Compose's MutableFloatState in use, not CameraX's ZoomState. It holds one float; every
  * getter (floatValue, getValue, getLevel, getZoom, h, value) reads it and every setter (setValue,
- * setFloatValue, setZoom, snapTo) writes it.
+ * setFloatValue, setFloat, setZoom, snapTo) writes it.
  */
 package unnamed;
 
@@ -56,5 +56,10 @@ public final class ZoomState {
     /** MutableFloatState.getFloatValue, as a text scroller's offset is read. */
     public float getFloatValue() {
         return getValue();
+    }
+
+    /** MutableFloatState's value setter as the drag detector (TaskLambda2) writes it. */
+    public void setFloat(float next) {
+        value = next;
     }
 }

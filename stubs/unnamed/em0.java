@@ -1,6 +1,6 @@
 /*
  * Compose's rememberComposableLambda under the name em0 that some files call it by; see
- * sp0.remember.
+ * sp0.remember. j is foundation's awaitEachGesture.
  */
 package unnamed;
 
@@ -31,5 +31,11 @@ public final class em0 {
             accountIcon = ImageVector.icon("Filled.AccountCircle", false, "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,5c1.66,0 3,1.34 3,3s-1.34,3 -3,3 -3,-1.34 -3,-3 1.34,-3 3,-3zM12,19.2c-2.5,0 -4.71,-1.28 -6,-3.22 0.03,-1.99 4,-3.08 6,-3.08 1.99,0 5.97,1.09 6,3.08 -1.29,1.94 -3.5,3.22 -6,3.22z");
         }
         return accountIcon;
+    }
+
+    /** foundation's awaitEachGesture (the stand-in in androidx.compose.foundation.gestures), for the drag gesture. */
+    public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureStandInKt.awaitEachGesture(scope, block, continuation);
     }
 }
