@@ -1,51 +1,45 @@
 /*
- * Compose foundation's drag detection as a decompiled frame calls it (TaskLambda2), each call given
- * the frame as its continuation:
- * - awaitTouchSlop: awaitHorizontalPointerSlopOrCancellation; the change that moved the pointer
- *   past the touch slop along x (onSlop gets it and the distance beyond the slop; unless it
- *   consumes it, the wait goes on), or null once the pointers lift or another handler consumes;
- * - dragUntilRelease: horizontalDrag; onDrag gets each change that moves along x, until the last
- *   pointer lifts (true) or a change is consumed elsewhere (false);
- * - handleGesture: detectDragGestures after the first down, in both axes: unless shouldAwaitSlop
- *   answers false (the down then starts the drag), it waits for the slop, then reports the start,
- *   every move as onDrag(change, PackedOffset) and the end, or the cancel.
+ * Compose foundation's drag detection as a decompiled frame calls it (TaskLambda2), the frame being
+ * the continuation: awaitTouchSlop is awaitHorizontalPointerSlopOrCancellation (the change that
+ * takes the pointer past the touch slop along x and that onSlop consumes, or null once the pointers
+ * lift or another handler consumes), dragUntilRelease horizontalDrag (each move along x goes to
+ * onDrag until the last pointer lifts: true, or a change is consumed elsewhere: false), and
+ * handleGesture the rest of detectDragGestures after the first down, in both axes.
  */
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
-import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.hypot
 
 object DragGestures {
-    fun awaitTouchSlop(scope: PointerScope?, id: PointerId, type: PointerType, onSlop: (PointerChange, Float) -> Unit, continuation: Continuation<Any?>): Any? =
+    fun awaitTouchSlop(scope: PointerScope?, id: PointerId, type: PointerType, onSlop: (PointerChange, Float) -> Unit, continuation: TaskContinuation): Any? =
         PointerGestures.await(scope!!, continuation) { slop(id, type, true) { change, over -> onSlop(change, Offset.x(over)) } }
 
-    fun dragUntilRelease(scope: PointerScope?, id: PointerId, onDrag: (PointerChange) -> Unit, continuation: Continuation<Any?>): Any? =
+    fun dragUntilRelease(scope: PointerScope?, id: PointerId, onDrag: (PointerChange) -> Unit, continuation: TaskContinuation): Any? =
         PointerGestures.await(scope!!, continuation) { drag(id, true, onDrag) }
 
+    /** Unless shouldAwaitSlop answers false (the first down then starts the drag), waits for the slop. */
     fun handleGesture(
         scope: PointerScope?, first: PointerChange?, onStart: HandlerContext?, onEnd: GestureConfig?, onDrag: Function2Type?,
-        onCancel: GestureCallback?, shouldAwaitSlop: GestureOptions?, continuation: Continuation<Any?>,
+        onCancel: GestureCallback?, shouldAwaitSlop: GestureOptions?, continuation: TaskContinuation,
     ): Any? = PointerGestures.await(scope!!, continuation) {
         val awaitSlop = shouldAwaitSlop?.invoke() ?: true
         if (!awaitSlop) first!!.consume()
         val down = awaitFirstPress(false)
         var overSlop = 0L
-        var start: PointerInputChange? = first
-        if (awaitSlop) {
-            do {
-                start = slop(down.id, down.type, false) { change, over -> change.consume(); overSlop = over }
-            } while (start != null && !start.isConsumed)
+        var start: PointerChange? = first
+        while (awaitSlop) {
+            start = slop(down.id, down.type, false) { change, over -> change.consume(); overSlop = over }
+            if (start == null || start.isConsumed) break
         }
         if (start != null) {
             onStart?.invoke(start)
             onDrag?.invoke(start, PackedOffset(overSlop))
-            var last: PointerInputChange = start
+            var last: PointerChange = start
             val ended = drag(start.id, false) {
                 onDrag?.invoke(it, PackedOffset(ItemVisibility.positionChange(it, false)))
                 it.consume()
@@ -55,8 +49,8 @@ object DragGestures {
         }
     }
 
-    /** The slop wait (alongX: only x counts); over is the packed move beyond the slop. */
-    private suspend fun AwaitPointerEventScope.slop(id: PointerId, type: PointerType, alongX: Boolean, onSlop: (PointerInputChange, Long) -> Unit): PointerInputChange? {
+    /** alongX: only x counts; onSlop gets the packed move beyond the slop. */
+    private suspend fun AwaitPointerEventScope.slop(id: PointerId, type: PointerType, alongX: Boolean, onSlop: (PointerChange, Long) -> Unit): PointerChange? {
         val slop = viewConfiguration.touchSlop * (if (type == PointerType.Mouse) 0.125f else 1f)
         var pointer = id
         var total = 0L
@@ -84,8 +78,7 @@ object DragGestures {
         }
     }
 
-    /** The drag: each change of the pointer that moves (alongX: along x) goes to onDrag. */
-    private suspend fun AwaitPointerEventScope.drag(id: PointerId, alongX: Boolean, onDrag: (PointerInputChange) -> Unit): Boolean {
+    private suspend fun AwaitPointerEventScope.drag(id: PointerId, alongX: Boolean, onDrag: (PointerChange) -> Unit): Boolean {
         var pointer = id
         while (true) {
             val event = awaitPointerEvent()

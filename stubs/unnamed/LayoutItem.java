@@ -28,9 +28,7 @@ public class LayoutItem {
 
     public void dispatch() {
         if (attached) {
-            for (kotlin.jvm.functions.Function1 callback : new java.util.ArrayList<>(positionCallbacks)) {
-                callback.invoke(this);
-            }
+            new java.util.ArrayList<>(positionCallbacks).forEach(callback -> callback.invoke(this));
         }
     }
 }

@@ -1,16 +1,13 @@
 /*
- * Compose foundation's pointer waits as a decompiled frame calls them (TaskLambda2), each given the
- * frame as its continuation: awaitDown is awaitFirstDown, awaitDownWithDefaults its $default form
- * (mask bit 0: requireUnconsumed left at its default, true), awaitUp waitForUpOrCancellation,
- * launchGesture launchAwaitingReset (a block started undispatched after the press job), noOp the
- * press handler that is never launched. They hand on to the tap detector's own (TapGestures).
- * PackedOffset(offset) boxes a Compose Offset.
+ * Compose foundation's pointer waits as a decompiled frame calls them (TaskLambda2), the frame being
+ * the continuation, handed on to the tap detector's (TapGestures): awaitDown is awaitFirstDown and
+ * awaitDownWithDefaults its $default form (mask bit 0: requireUnconsumed at its default, true),
+ * awaitUp waitForUpOrCancellation, launchGesture launchAwaitingReset, noOp the press handler that is
+ * never launched. PackedOffset(offset) boxes a Compose Offset.
  */
 package unnamed
 
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,21 +17,19 @@ object PointerGestures {
     val noOp: PressCallback = NO_OP_HANDLER
 
     /** Runs block in scope on continuation: its result, or the suspended marker. */
-    fun <T> await(scope: AwaitPointerEventScope, continuation: Continuation<Any?>, block: suspend AwaitPointerEventScope.() -> T): Any? =
+    fun <T> await(scope: PointerScope, continuation: TaskContinuation, block: suspend PointerScope.() -> T): Any? =
         block.startCoroutineUninterceptedOrReturn(scope, continuation)
 
-    fun awaitDown(scope: PointerScope?, requireUnconsumed: Boolean, pass: PointerEventPass, continuation: Continuation<Any?>): Any? =
+    fun awaitDown(scope: PointerScope?, requireUnconsumed: Boolean, pass: PointerEventPass, continuation: TaskContinuation): Any? =
         await(scope!!, continuation) { awaitFirstPress(requireUnconsumed, pass) }
 
-    fun awaitDownWithDefaults(scope: PointerScope?, continuation: Continuation<Any?>, mask: Int): Any? =
+    fun awaitDownWithDefaults(scope: PointerScope?, continuation: TaskContinuation, mask: Int): Any? =
         awaitDown(scope, mask and 1 != 0, PointerEventPass.Main, continuation)
 
-    fun awaitUp(scope: PointerScope?, pass: PointerEventPass, continuation: Continuation<Any?>): Any? =
+    fun awaitUp(scope: PointerScope?, pass: PointerEventPass, continuation: TaskContinuation): Any? =
         await(scope!!, continuation) { resolveUntilStable(pass) }
 
-    fun launchGesture(scope: CoroutineScope?, job: Job?, block: suspend CoroutineScope.() -> Unit): Job =
-        scope!!.launchUndispatched(job!!, block)
+    fun launchGesture(scope: CoroutineScope?, job: Job?, block: suspend CoroutineScope.() -> Unit): Job = scope!!.launchUndispatched(job!!, block)
 }
 
-fun PackedOffset(offset: androidx.compose.ui.geometry.Offset): PackedOffset =
-    PackedOffset(PackedValues.packFloats(offset.x, offset.y))
+fun PackedOffset(offset: androidx.compose.ui.geometry.Offset): PackedOffset = PackedOffset(PackedValues.packFloats(offset.x, offset.y))

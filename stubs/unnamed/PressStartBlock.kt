@@ -4,15 +4,8 @@
  */
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PressStartBlock(
-    @JvmField val target: GestureTarget?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        target!!.reset()
-    }
+class PressStartBlock(@JvmField val target: GestureTarget?, completion: TaskContinuation?, kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = target!!.reset()
 }

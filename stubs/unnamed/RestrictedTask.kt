@@ -1,10 +1,7 @@
 /*
- * kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as the first commit's Kotlin frames write
- * it (TaskLambda2): a suspend lambda of arity 2 whose body runs in a restricted scope (a pointer
- * event scope); its frame is SuspendTask's.
+ * kotlin's RestrictedSuspendLambda as the first commit's Kotlin frames write it (TaskLambda2): a
+ * suspend lambda of arity 2 run in a restricted (pointer event) scope, on SuspendTask's frame.
  */
 package unnamed
 
-import kotlin.coroutines.Continuation
-
-abstract class RestrictedTask(completion: Continuation<Any?>?) : SuspendTask(2, completion)
+abstract class RestrictedTask(completion: TaskContinuation?) : SuspendTask(2, completion)

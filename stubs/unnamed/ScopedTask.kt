@@ -1,11 +1,9 @@
 /*
- * Two coroutines under one name, chosen by constructor:
- * - the closing coroutine of a ToggleAction (mode 0): it runs the callback (the hiding) and, once
- *   that is done, sets the open flag to false;
- * - a task runner's run (TaskRunner2, kind 7): it runs the task, a decompiled suspend lambda, with
- *   the runner as its receiver.
- * The continuation and kind arguments are the decompiled lambda's own (no completion yet, its case
- * number).
+ * Two coroutines under one name, chosen by constructor: the closing coroutine of a ToggleAction
+ * (mode 0), which runs the callback (the hiding) and, once that is done, sets the open flag to
+ * false; and a task runner's run (TaskRunner2, kind 7), which runs the task, a decompiled suspend
+ * lambda, with the runner as its receiver. The continuation and kind arguments are the decompiled
+ * lambda's own (no completion yet, its case number).
  */
 package unnamed
 
@@ -18,19 +16,9 @@ class ScopedTask private constructor(
     @JvmField val runner: TaskRunner2?,
     @JvmField val task: Function2<Any?, Any?, Any?>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
-    constructor(
-        callback: ToggleCallback,
-        flag: MutableState2,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-        @Suppress("UNUSED_PARAMETER") kind: Byte,
-    ) : this(callback, flag, null, null)
+    constructor(callback: ToggleCallback, flag: MutableState2, completion: Continuation<*>?, kind: Byte) : this(callback, flag, null, null)
 
-    constructor(
-        runner: TaskRunner2,
-        task: Function2<Any?, Any?, Any?>,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-        @Suppress("UNUSED_PARAMETER") kind: Byte,
-    ) : this(null, null, runner, task)
+    constructor(runner: TaskRunner2, task: Function2<Any?, Any?, Any?>, completion: Continuation<*>?, kind: Byte) : this(null, null, runner, task)
 
     private val body: suspend (Any?) -> Unit = {
         if (task != null) {

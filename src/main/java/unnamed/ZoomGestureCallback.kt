@@ -5,7 +5,5 @@
 package unnamed
 
 class ZoomGestureCallback(@JvmField val offsetState: ZoomState, @JvmField val kind: Byte) : (Any?) -> Unit {
-    override fun invoke(position: Any?) {
-        offsetState.setFloat(0.0f)
-    }
+    override fun invoke(position: Any?) = offsetState.setFloat(0.0f)
 }
