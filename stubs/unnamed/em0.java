@@ -33,7 +33,6 @@ public final class em0 {
         return accountIcon;
     }
 
-<<<<<<< HEAD
     /** findIndexByKey: the index of the item with key, trying the last known index first; that index when none has it. */
     public static int q(int lastKnownIndex, sn2 items, Object key) {
         if (key == null || items.getItemCount() == 0) {
@@ -44,11 +43,11 @@ public final class em0 {
         }
         int index = items.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
-=======
+    }
+
     /** foundation's awaitEachGesture (the stand-in in androidx.compose.foundation.gestures), for the drag gesture. */
     public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.ForEachGestureStandInKt.awaitEachGesture(scope, block, continuation);
->>>>>>> w13-gesture
     }
 }
