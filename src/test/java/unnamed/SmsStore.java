@@ -10,7 +10,8 @@ import android.net.Uri;
 /*
  * Test fixture: telephony's SMS store (content://sms, content://sms/inbox, content://sms/<id>),
  * which Robolectric does not have, over an in-memory SQLite table with the columns the app reads
- * and writes. A row inserted through sms/inbox is an inbox row (type 1).
+ * and writes. A row inserted through sms/inbox is an inbox row (type 1). Set up under "mms-sms" too,
+ * it answers threadID?recipient= with the thread of that address, which a row gets when it has none.
  */
 public final class SmsStore extends ContentProvider {
     private SQLiteDatabase db;
@@ -34,12 +35,22 @@ public final class SmsStore extends ContentProvider {
     public Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
         if ("inbox".equals(uri.getLastPathSegment())) row.put("type", 1);
+        if (!row.containsKey("thread_id")) row.put("thread_id", thread(row.getAsString("address")));
         return ContentUris.withAppendedId(Uri.parse("content://sms"), db.insert("sms", null, row));
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        if ("threadID".equals(uri.getLastPathSegment())) {
+            android.database.MatrixCursor thread = new android.database.MatrixCursor(new String[]{"_id"});
+            thread.addRow(new Object[]{thread(uri.getQueryParameter("recipient"))});
+            return thread;
+        }
         return db.query("sms", projection, where(uri, selection), args, null, null, order);
+    }
+
+    private static long thread(String address) {
+        return address == null ? 0 : (address.hashCode() & 0xFFFF) + 1;
     }
 
     @Override

@@ -36,9 +36,10 @@ import unnamed.SmsStore;
 import unnamed.UpdateInfo;
 
 /*
- * The entry points of jobs 50, 55 and 56, each with the Intent that Android sends it: the system's
- * "respond via message" to HeadlessSmsSendService, the installer's status to UpdateStatusReceiver,
- * the widget host's update to CercleWidget.
+ * The entry points of jobs 27, 48, 49, 50, 55 and 56, each with the Intent that Android sends it:
+ * the boot to BootReceiver and the reminder's alarm to ReminderReceiver, an SMS and an MMS
+ * delivered, the system's "respond via message" to HeadlessSmsSendService, the installer's status
+ * to UpdateStatusReceiver, the widget host's update to CercleWidget.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ServiceEntryTest.SplittingSmsManager.class)
@@ -99,5 +100,69 @@ public final class ServiceEntryTest {
         TextView lines = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(3).findViewById(R.id.widget_members);
         assertEquals("● Ana", lines.getText().toString());
         assertFalse(lines.getText().toString().isEmpty());
+    }
+
+    private android.app.Notification posted(String channel) {
+        for (android.app.Notification n : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (channel.equals(n.getChannelId())) return n;
+        }
+        return null;
+    }
+
+    @Test
+    public void bootSetsTheComingReminderWhoseAlarmNotifies() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        String at = java.time.LocalDateTime.now().plusDays(1).format(unnamed.ReminderScheduler.DATE_TIME_FORMAT);
+        String past = java.time.LocalDateTime.now().minusDays(1).format(unnamed.ReminderScheduler.DATE_TIME_FORMAT);
+        app.getSharedPreferences("cercle-rappels", 0).edit().putString("c1", new org.json.JSONArray()
+                .put(new org.json.JSONObject().put("key", "e1").put("at", at).put("title", "Dentiste").put("place", "Lyon"))
+                .put(new org.json.JSONObject().put("key", "e0").put("at", past).put("title", "Passé")).toString()).commit();
+
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(app.getSystemService(android.app.AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        Intent alarm = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals("cercle.rappel", alarm.getAction());
+        new ReminderReceiver().onReceive(app, alarm);
+        android.app.Notification reminder = posted("rappels");
+        assertEquals("⏰ Dentiste", reminder.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        assertEquals("agenda", shadowOf(reminder.contentIntent).getSavedIntent().getStringExtra("openTab"));
+    }
+
+    @Test
+    public void deliveredSmsIsStoredUnreadAndNotifiedWithAReply() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.setupContentProvider(SmsStore.class, "sms");
+        Robolectric.setupContentProvider(SmsStore.class, "mms-sms");
+        // A GSM SMS-DELIVER from +33612345678: no SMSC, the sender, then 7-bit text.
+        byte[] head = {0, 4, 11, (byte) 0x91, 0x33, 0x16, 0x32, 0x54, 0x76, (byte) 0xF8, 0, 0, 0x62, 0x21, 0x71, 0x01, 0, 0, 0};
+        byte[] text = (byte[]) Class.forName("com.android.internal.telephony.GsmAlphabet")
+                .getMethod("stringToGsm7BitPacked", String.class).invoke(null, "Tu viens ce soir");
+        byte[] pdu = java.util.Arrays.copyOf(head, head.length + text.length);
+        System.arraycopy(text, 0, pdu, head.length, text.length);
+
+        new SmsDeliverReceiver().onReceive(app, new Intent("android.provider.Telephony.SMS_DELIVER")
+                .putExtra("pdus", new Object[]{pdu}).putExtra("format", "3gpp"));
+
+        try (android.database.Cursor row = app.getContentResolver().query(Uri.parse("content://sms"),
+                new String[]{"address", "body", "type", "read"}, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("+33612345678 Tu viens ce soir 1 0", row.getString(0) + " " + row.getString(1) + " " + row.getInt(2) + " " + row.getInt(3));
+        }
+        android.app.Notification sms = posted("sms");
+        Intent reply = shadowOf(sms.actions[0].actionIntent).getSavedIntent();
+        assertEquals(SmsReplyReceiver.class.getName(), reply.getComponent().getClassName());
+        assertEquals("+33612345678", reply.getStringExtra("address"));
+    }
+
+    @Test
+    public void deliveredMmsIsAnnouncedAsNotShown() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        new MmsDeliverReceiver().onReceive(app, new Intent("android.provider.Telephony.WAP_PUSH_DELIVER"));
+        android.app.Notification mms = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(108243);
+        assertEquals("sms", mms.getChannelId());
+        assertEquals("MMS reçu", mms.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
     }
 }
