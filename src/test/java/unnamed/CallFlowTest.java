@@ -39,8 +39,9 @@ import server.CercleServer;
  * Jobs 23 to 25, a voice call between two members of a circle against the server stand-in and the
  * WebRTC stand-in. Alice's phone runs CallManager; Bob's side is played by the test with the
  * circle's call routes and a peer connection of its own. A call placed by Alice is taken by Bob
- * and connects, then Alice hangs up; a call placed by Bob rings on Alice's phone (polling), she
- * answers and it connects.
+ * and connects, CallService keeps it in the foreground, then Alice hangs up from its notification;
+ * a call placed by Bob rings on Alice's phone (polling), she answers from the ringing notification
+ * (the call screen started with ACCEPT) and it connects; declined from there, it ends on both sides.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CallFlowTest {
@@ -208,9 +209,17 @@ public final class CallFlowTest {
         assertTrue(state().startTime > 0);
         assertEquals("Bob", state().contact.name);
 
-        CallManager.hangUp();
+        // The service that CallManager started keeps the call in the foreground; its hang-up action ends it.
+        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedService();
+        org.robolectric.android.controller.ServiceController<com.example.cercle.call.CallService> service =
+                org.robolectric.Robolectric.buildService(com.example.cercle.call.CallService.class, started).create().startCommand(0, 1);
+        android.app.Notification ongoing = org.robolectric.Shadows.shadowOf(service.get()).getLastForegroundNotification();
+        new com.example.cercle.call.CallActionReceiver().onReceive(app,
+                org.robolectric.Shadows.shadowOf(ongoing.actions[0].actionIntent).getSavedIntent());
         assertEquals(CallState.ENDED, state().status);
         until(callId, () -> bobSees(callId).equals("ended"));
+        service.startCommand(0, 2);
+        assertTrue(org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
@@ -221,12 +230,30 @@ public final class CallFlowTest {
         until(call.id, () -> state() != null && state().status == CallState.INCOMING);
         assertEquals(call.id, state().call.id);
 
-        CallManager.acceptCall();
+        org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        org.robolectric.Robolectric.buildActivity(com.example.cercle.call.CallActivity.class, ringing("android.answerIntent")).setup();
         assertEquals(CallState.CONNECTING, state().status);
         until(call.id, () -> bobSees(call.id).equals("accepted"));
         // Bob, the caller, makes the offer once the call is taken.
         bobPeer.createOffer(new Done(sdp -> send(call.id, "offer", sdp)), new MediaConstraints());
         until(call.id, () -> state().status == CallState.CONNECTED && bobState == PeerConnection.PeerConnectionState.CONNECTED);
         assertNotNull(state().call.acceptedBy);
+    }
+
+    /** The intent behind the ringing notification's answer or decline button. */
+    private android.content.Intent ringing(String button) {
+        android.app.Notification ringing = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(5150);
+        return org.robolectric.Shadows.shadowOf((android.app.PendingIntent) ringing.extras.getParcelable(button)).getSavedIntent();
+    }
+
+    @Test
+    public void ringingCallDeclinedFromItsNotificationEndsForTheCaller() throws Exception {
+        CallInfo call = run((s, c) -> bob.startCall(aliceId, false, c));
+        CallManager.INSTANCE.handleRingingCalls(app, member(bobId, "Bob"), aliceId, run((s, c) -> alice.activeCalls(c)), false);
+        until(call.id, () -> state() != null && state().status == CallState.INCOMING);
+
+        new com.example.cercle.call.CallActionReceiver().onReceive(app, ringing("android.declineIntent"));
+        assertEquals(CallState.ENDED, state().status);
+        until(call.id, () -> bobSees(call.id).equals("declined"));
     }
 }
