@@ -47,7 +47,7 @@ import server.CercleServer;
 /*
  * Job 40, relaying LAN devices through this phone: a switch (played by a loopback HTTP server
  * answering like a Shelly relay) is announced on the circle server under its device key, its state
- * is pushed, and a member's command turns it on (RelayMonitorJob); a refused key stops the relay; an RTSP camera
+ * is pushed, and a member's command turns it on (RelayService, started in the foreground); a refused key stops the relay; an RTSP camera
  * (played by a loopback socket that streams one JPEG frame as RTP/JPEG) gives back the frame.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,10 +118,12 @@ public final class LanRelayTest {
         String id = created.getJSONObject("device").getString("id");
         String lampUrl = startLamp();
 
-        // The relay keeps the device's key as its id, and the circle server as its route.
-        RelayDevice relayed = new RelayDevice(key, "switch", lampUrl, "", "", url);
-        Job relay = launch((Function2<CoroutineScope, kotlin.coroutines.Continuation<Object>, Object>)
-                (s, c) -> new RelayMonitorJob(relayed, app).invokeSuspend(s, c));
+        // The relay keeps the device's key as its id, and the circle server as its route; RelayService relays the saved list.
+        JSONObject relayed = new JSONObject().put("id", key).put("type", "switch").put("address", lampUrl).put("route", url);
+        app.getSharedPreferences("cercle-relais", 0).edit().putString("devices", new JSONArray().put(relayed).toString()).commit();
+        org.robolectric.android.controller.ServiceController<com.example.cercle.data.RelayService> relay =
+                org.robolectric.Robolectric.buildService(com.example.cercle.data.RelayService.class).create().startCommand(0, 1);
+        assertEquals(8, org.robolectric.Shadows.shadowOf(relay.get()).getLastForegroundNotificationId());
         try {
             await(() -> {
                 try {
@@ -145,7 +147,7 @@ public final class LanRelayTest {
                 }
             });
         } finally {
-            relay.cancel(null);
+            relay.destroy();
         }
     }
 
