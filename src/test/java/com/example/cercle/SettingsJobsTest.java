@@ -1,0 +1,96 @@
+package com.example.cercle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.WindowManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.CercleServer;
+import unnamed.AccountRepository;
+import unnamed.AppSettings;
+import unnamed.UiTree;
+import unnamed.Waits;
+
+/*
+ * The settings jobs (inventory L, and J 47) through MainActivity's start on a circle of the
+ * in-process server, clicked from the settings tab: appearance (job 52), security's hidden content
+ * (job 53), the notification preferences and the test notification (jobs 54 and 47), the legal
+ * pages (job 58).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private String url;
+    private MainActivity activity;
+
+    @Before
+    public void startOnTheSettingsTab() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        url = CercleServer.start(0);
+        AccountRepository accounts = new AccountRepository(app);
+        Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        Start.startWorkManager();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).setClass(app, MainActivity.class)).setup().get();
+        Start.settle();
+        click("Réglages");
+    }
+
+    @After
+    public void stop() throws Exception {
+        CercleServer.stop(url);
+    }
+
+    private void click(String label) throws InterruptedException {
+        UiTree.click(activity, label);
+        Start.settle();
+    }
+
+    @Test
+    public void appearanceKeepsTheTextSizeAndTheLightMode() throws Exception {
+        click("Apparence");
+        click("Grand");
+        click("Clair");
+        AppSettings settings = new AppSettings(app);
+        assertTrue((Float) settings.textScale.state.getValue() > 1f);
+        assertTrue(UiTree.describe(UiTree.find(activity, "Clair").parent).contains("selected=true"));
+    }
+
+    @Test
+    public void hidingTheAppSecuresTheWindow() throws Exception {
+        click("Sécurité");
+        click("Masquer l'application");
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    @Test
+    public void quietHoursAreKeptAndTheTestNotificationIsPosted() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        click("Notifications");
+        click("Heures calmes");
+        assertEquals(Boolean.TRUE, new AppSettings(app).quietHours.state.getValue());
+        click("Tester les notifications");
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
+    @Test
+    public void privacyPolicyOpensFromTheDataPage() throws Exception {
+        click("Confidentialité et données");
+        click("Politique de confidentialité");
+        assertNotNull(UiTree.find(activity, "Responsable du traitement"));
+    }
+}
