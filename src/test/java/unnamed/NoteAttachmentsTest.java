@@ -34,7 +34,8 @@ import server.CercleServer;
  * A note's attachments through the view model against the in-process server: a file picked for a
  * note is stored with it on the server and added to the note, and another phone of the circle
  * loads it back from the server. A note of the notes grid opens in its editor (its title field and
- * who edited it last).
+ * who edited it last). From MainActivity's notes tab, "Nouvelle note" opens an empty note whose
+ * title typed in the editor is stored on the server on the way back (job 29).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NoteAttachmentsTest {
@@ -109,5 +110,34 @@ public final class NoteAttachmentsTest {
         assertEquals("n1", vm.openNoteId.getValue());
         assertTrue(UiTree.print(root), UiTree.print(root).contains("BasicTextField value=Idées"));
         assertTrue(UiTree.print(root), UiTree.findAll(root, "Modifiée par Alice").size() == 1);
+    }
+
+    @Test
+    public void newNoteOfTheNotesTabIsStoredOnTheServer() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        kotlin.Pair<AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppSession alice = AppSession.create(app, url, circle.getFirst().id);
+        java.lang.reflect.Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        if (!androidx.work.WorkManager.isInitialized()) Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
+        android.app.Activity activity = Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
+        UiTree.click(activity, "Notes");
+        ShadowLooper.idleMainLooper();
+        hj2 add = UiTree.find(activity, "Aucune note pour l'instant").parent.parent;
+        while (!"FloatingActionButton".equals(add.getKind())) add = (hj2) add.children.get(add.children.size() - 1);
+        add.getOnClick().invoke();
+        ShadowLooper.idleMainLooper();
+        UiTree.click(activity, "Nouvelle note");
+        UiTree.changeValue(activity, "Titre", "Vacances");
+        UiTree.click(activity, "Retour");
+        Waits.await(() -> {
+            try {
+                return Waits.<Object>run((scope, c) -> alice.api.request("GET", alice.getCirclePath() + "/notes", null, true, 30000, c))
+                        .toString().contains("Vacances");
+            } catch (InterruptedException e) {
+                return false;
+            }
+        });
     }
 }

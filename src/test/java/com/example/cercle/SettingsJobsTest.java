@@ -28,7 +28,7 @@ import unnamed.Waits;
  * The settings jobs (inventory L, and J 47) through MainActivity's start on a circle of the
  * in-process server, clicked from the settings tab: appearance (job 52), security's hidden content
  * (job 53), the notification preferences and the test notification (jobs 54 and 47), the legal
- * pages (job 58).
+ * pages (job 58), and the help form that reaches the server's admin (job 57).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsJobsTest {
@@ -92,5 +92,24 @@ public final class SettingsJobsTest {
         click("Confidentialité et données");
         click("Politique de confidentialité");
         assertNotNull(UiTree.find(activity, "Responsable du traitement"));
+    }
+
+    @Test
+    public void helpFormReachesTheServerAdmin() throws Exception {
+        click("Aide");
+        UiTree.changeValue(activity, "Titre", "Carte vide");
+        UiTree.changeValue(activity, "Votre message", "La carte ne montre rien");
+        click("Envoyer");
+        unnamed.AppSession alice = activity.getViewModel().session;
+        org.json.JSONArray[] reports = new org.json.JSONArray[1];
+        Waits.await(() -> {
+            try {
+                reports[0] = (org.json.JSONArray) Waits.<Object>run((scope, c) -> alice.api.request("GET", "/api/reports", null, true, 30000, c));
+                return reports[0].length() == 1;
+            } catch (InterruptedException e) {
+                return false;
+            }
+        });
+        assertEquals("La carte ne montre rien", reports[0].getJSONObject(0).getString("message"));
     }
 }
