@@ -35,7 +35,9 @@ import unnamed.Pair2;
 /*
  * Jobs 44 and 45 through the service's start: the listening service goes to the foreground with
  * its quiet notification and watches this device's account; a message that another member sends
- * in the circle comes back as a message notification of its room.
+ * in the circle comes back as a message notification of its room. Job 46: once the service has
+ * remembered the circle's position in the changes feed, an event that another member adds is
+ * told on the next start, on the "partage" channel, opening the agenda.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveNotificationServiceTest {
@@ -88,5 +90,30 @@ public final class LiveNotificationServiceTest {
             service.destroy();
         }
         assertFalse(LiveNotificationService.running);
+    }
+
+    @Test
+    public void eventAddedByAnotherMemberIsToldOnTheNextStart() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        String circle = created.getFirst().id;
+        Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> Empty.Companion.joinCercle(app, new CercleConfig(url + "/"), created.getSecond(), "Bob", null, c));
+        AppSession bob = AppSession.create(app, url + "/", (String) joined.first);
+
+        Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1).destroy();
+        await(() -> app.getSharedPreferences("cercle-partage", 0).contains("last-" + circle));
+        org.json.JSONObject event = new org.json.JSONObject().put("title", "Pique-nique").put("date", "2026-12-24");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> bob.api.request("POST", bob.getCirclePath() + "/agenda", event, true, 30000, c));
+
+        ServiceController<LiveNotificationService> service = Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1);
+        try {
+            await(() -> posted("partage") != null);
+            assertEquals("agenda", shadowOf(posted("partage").contentIntent).getSavedIntent().getStringExtra("openTab"));
+        } finally {
+            service.destroy();
+        }
     }
 }
