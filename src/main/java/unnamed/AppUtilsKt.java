@@ -173,10 +173,9 @@ public abstract class AppUtilsKt {
                 objectRememberedValue3 = cameraSetupAction;
             }
             Coroutines.LaunchedEffect((EffectBlock) objectRememberedValue3, composer, intent);
-            // Scope from the provider behind ThemeShapes.defaultShape. It keys the
-            // DisposableEffect below, so that effect is disposed and set up again when this scope
-            // changes.
-            ComposeScope coroutineScope = (ComposeScope) ((ItemProvider) composer.consume(ThemeShapes.defaultShape)).getProvider();
+            // The screen's lifecycle, from the owner behind ThemeShapes.defaultShape. It keys the
+            // DisposableEffect below, so that effect is disposed and set up again when it changes.
+            Object coroutineScope = ((ItemProvider) composer.consume(ThemeShapes.defaultShape)).getProvider();
             boolean changed5 = composer.changedInstance(coroutineScope4) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
             Object objectRememberedValue4 = composer.rememberedValue();
             if (changed5 || objectRememberedValue4 == companion) {

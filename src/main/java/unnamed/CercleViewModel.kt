@@ -2199,4 +2199,11 @@ open class CercleViewModel(app: Application) : jc5(app) {
         fun sendVideo(vm: CercleViewModel, uri: Uri, replyTo: String?, text: String, mask: Int) =
             vm.sendMedia("video", uri, if (mask and 2 != 0) null else replyTo, text)
     }
+
+    // ------------------------------------------------------------------ w14-auditdl
+
+    /** Job 55: the update check when the view model starts, if autoUpdateCheck is on (StateUpdateTask, kind 9). */
+    init {
+        scope.launch { kotlinx.coroutines.flow.flowOf(Unit).collect(StateUpdateTask(this@CercleViewModel, 9)) }
+    }
 }

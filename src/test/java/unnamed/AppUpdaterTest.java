@@ -88,4 +88,17 @@ public final class AppUpdaterTest {
         assertNull(AppUpdater.getUpdateInfo());
         assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
+
+    /** The update dialog over MainActivity's screen once a newer release is known (the check itself off). */
+    @Test
+    public void knownUpdateShowsItsDialogAtStart() throws Exception {
+        app.getSharedPreferences("cercle-settings", 0).edit().putBoolean("autoUpdateCheck", false).commit();
+        AppUpdater.updateInfo.setValue(new UpdateInfo(2, "v2", "/api/update/apk", ""));
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        if (!androidx.work.WorkManager.isInitialized()) org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
+        assertTrue(UiTree.print(activity), UiTree.print(activity).contains("v2"));
+    }
 }
