@@ -102,8 +102,9 @@ public final class LiveNotificationServiceTest {
                 (scope, c) -> Empty.Companion.joinCercle(app, new CercleConfig(url + "/"), created.getSecond(), "Bob", null, c));
         AppSession bob = AppSession.create(app, url + "/", (String) joined.first);
 
-        Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1).destroy();
+        ServiceController<LiveNotificationService> first = Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1);
         await(() -> app.getSharedPreferences("cercle-partage", 0).contains("last-" + circle));
+        first.destroy();
         org.json.JSONObject event = new org.json.JSONObject().put("title", "Pique-nique").put("date", "2026-12-24");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> bob.api.request("POST", bob.getCirclePath() + "/agenda", event, true, 30000, c));
