@@ -62,16 +62,86 @@ public final class StartJobsTest {
         return activity.getViewModel();
     }
 
+    /** Jobs 1 and 10 on a new install: the welcome, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server. */
     @Test
-    public void newInstallShowsTheWelcomeThenTheServerChoice() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
-        assertNotNull(UiTree.find(activity, "Bienvenue dans Cercle"));
+    public void newInstallCreatesTheCircleThroughTheSetup() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            assertNotNull(UiTree.find(activity, "Bienvenue dans Cercle"));
+            UiTree.click(activity, "Continuer");
+            Start.settle();
+            UiTree.click(activity, "J'ai mon propre serveur");
+            Start.settle();
+            UiTree.changeValue(activity, "J'ai mon propre serveur", url);
+            UiTree.click(activity, "Continuer");
+            Start.settle();
+            UiTree.click(activity, "Créer");
+            Start.settle();
+            UiTree.changeValue(activity, "Nom du cercle", "Famille");
+            UiTree.click(activity, "Créer");
+            Start.settle();
+            register(activity, "Alice", "soleil");
+            assertNotNull(UiTree.find(activity, "Au moins 8 caractères"));
+            register(activity, "Alice", "soleil2024x");
+            assertNotNull(UiTree.find(activity, "Votre mot de passe est enregistré."));
+            UiTree.click(activity, "Continuer");
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()) && viewModel(activity).session != null);
+            unnamed.AppSession alice = viewModel(activity).session;
+            assertEquals("Général", Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).name);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** The setup's profile form: nickname, password and its confirmation, then "Continuer". */
+    private static void register(MainActivity activity, String nickname, String password) throws InterruptedException {
+        UiTree.changeValue(activity, "Votre pseudo", nickname);
+        UiTree.changeValue(activity, "Mot de passe", password);
+        UiTree.changeValue(activity, "Confirmez le mot de passe", password);
         UiTree.click(activity, "Continuer");
         Start.settle();
-        assertNotNull(UiTree.find(activity, "Utiliser le serveur par défaut"));
-        UiTree.click(activity, "Utiliser le serveur par défaut");
-        Start.settle();
-        assertNotNull(UiTree.find(activity, "Créer ou rejoindre un cercle"));
+    }
+
+    /** Job 10's password rules (PasswordScreens.validatePassword): each one names the first it breaks. */
+    @Test
+    public void passwordRulesNameTheFirstFault() {
+        assertEquals("Au moins 8 caractères", unnamed.PasswordScreens.validatePassword("abc1234"));
+        assertEquals("Mélangez des lettres et des chiffres", unnamed.PasswordScreens.validatePassword("12345678"));
+        assertEquals("Mélangez des lettres et des chiffres", unnamed.PasswordScreens.validatePassword("abcdefgh"));
+        assertEquals("Trop de caractères répétés", unnamed.PasswordScreens.validatePassword("aaaa1111"));
+        assertEquals("Ce mot de passe est trop courant", unnamed.PasswordScreens.validatePassword("Azerty123"));
+        assertNull(unnamed.PasswordScreens.validatePassword("soleil2024x"));
+    }
+
+    /** Job 11 from an invitation link on a new install: "Rejoindre" asks for the profile, after which the device is a member of the link's circle. */
+    @Test
+    public void invitationLinkJoinsTheCircleAfterTheProfile() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            String token = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Alice")).getString("token");
+            String code = call(url, "/api/cercles", token, new org.json.JSONObject().put("name", "Famille")).getString("code");
+            String server = android.util.Base64.encodeToString(url.getBytes("UTF-8"),
+                    android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+            MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("cercle://join?c=" + code + "." + server))).get();
+            UiTree.click(activity, "Rejoindre");
+            Start.settle();
+            register(activity, "Bob", "soleil2024x");
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()) && viewModel(activity).getMembers().size() == 2);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** A POST of body to the server as another phone would make it (token null: an open route). */
+    private static org.json.JSONObject call(String url, String path, String token, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
+        http.getOutputStream().write(body.toString().getBytes("UTF-8"));
+        return new org.json.JSONObject(new String(http.getInputStream().readAllBytes(), "UTF-8"));
     }
 
     /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
