@@ -115,6 +115,35 @@ public final class CircleChatTest {
         assertEquals("Famille", bobJoins(typed).name);
     }
 
+    /** Job 11's typed forms (ComposeUtils2.parseCameraCode): CODE@host names an https server; each fault has its message. */
+    @Test
+    public void joinCodeFormsAndTheirFaults() throws Exception {
+        ParsedCode typed = ComposeUtils2.parseCameraCode(" ab-cd 2345@Cercle.Exemple.fr/ ");
+        assertEquals("ABCD2345", typed.code);
+        assertEquals("https://cercle.exemple.fr", typed.config.server);
+        CercleConfig chosen = CercleConfig.current;
+        CercleConfig.select(null);
+        try {
+            assertEquals("Aucun serveur configuré", refusal("ABCD2345"));
+        } finally {
+            CercleConfig.select(chosen);
+        }
+        assertEquals("Ancien format de code : demandez-en un nouveau", refusal("cercle://join?c=CERCLE-1234"));
+        assertEquals("Le code doit compter 8 caractères", refusal("ABC2345@cercle.exemple.fr"));
+        assertEquals("Adresse de serveur invalide", refusal("ABCD2345@127.0.0.1:8080"));
+        String ftp = Base64.encodeToString("ftp://exemple.fr".getBytes("UTF-8"), Base64.URL_SAFE | Base64.NO_WRAP);
+        assertEquals("Adresse de serveur invalide", refusal("ABCD2345." + ftp));
+    }
+
+    private static String refusal(String typed) {
+        try {
+            ComposeUtils2.parseCameraCode(typed);
+        } catch (Throwable e) {
+            return e.getMessage();
+        }
+        throw new AssertionError("accepted " + typed);
+    }
+
     @Test
     public void errorAnswerBecomesServerException() throws Exception {
         aliceCircle();
