@@ -242,6 +242,37 @@ public final class StartJobsTest {
         }
     }
 
+    /** Jobs 18 and 22: what Alice types in the room opened from the messages tab reaches the server, and Bob's answer comes in while it is open. */
+    @Test
+    public void messageTypedInARoomIsSentAndTheAnswerComesIn() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AccountEntry bobEntry = Waits.run((scope, c) -> accounts.joinCercle(url + "/", circle.getSecond(), "Bob", null, c));
+            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", bobEntry.id);
+            unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).get(0);
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, general.name);
+            String placeholder = app.getString(R.string.chat_placeholder);
+            Waits.await(() -> UiTree.find(activity, placeholder) != null);
+            unnamed.hj2 field = UiTree.changeValue(activity, placeholder, "Salut Bob");
+            ((unnamed.hj2) field.parent.children.get(field.parent.children.size() - 1)).getOnClick().invoke();
+            for (int i = 0; i < 100 && !hasMessage(bob, general.id, "Salut Bob"); i++) {
+                Start.settle();
+            }
+            assertTrue(hasMessage(bob, general.id, "Salut Bob"));
+            Waits.run((scope, c) -> bob.sendMessage(general.id, "Bonjour Alice", null, null, null, null, c));
+            Waits.await(() -> UiTree.find(activity, "Bonjour Alice") != null);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    private static boolean hasMessage(unnamed.AppSession session, String room, String text) throws InterruptedException {
+        return Waits.<java.util.List<unnamed.LocaleStrings>>run((scope, c) -> session.getMessages(room, 0L, c)).stream().anyMatch(m -> text.equals(m.text));
+    }
+
     /** Job 19's "Profil de Bob" on Bob's message opens his sheet on the home; its "Message privé" opens our direct room. */
     @Test
     public void messageMenuOpensTheSendersSheetWhosePrivateMessageOpensTheDirectRoom() throws Exception {
