@@ -242,6 +242,46 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 12: the settings' invitation card shows the circle's code, which "Copier" puts on the clipboard. */
+    @Test
+    public void inviteCardCopiesTheCircleCode() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            String code = Waits.<kotlin.Pair<unnamed.AccountEntry, String>>run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c)).getSecond();
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Réglages");
+            Start.settle();
+            UiTree.click(activity, "Inviter dans le cercle");
+            Start.settle();
+            UiTree.click(activity, "Copier");
+            Start.settle();
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(code));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** Job 13: "Mes cercles" lists both circles of the phone; a tap on the other one opens it. */
+    @Test
+    public void myCirclesSwitchesToTheCircleTapped() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            assertEquals("Amis", viewModel(activity).getCurrentCercleName());
+            UiTree.click(activity, "Mes cercles");
+            Start.settle();
+            UiTree.click(activity, "Famille");
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     /** Jobs 18 and 22: what Alice types in the room opened from the messages tab reaches the server, and Bob's answer comes in while it is open. */
     @Test
     public void messageTypedInARoomIsSentAndTheAnswerComesIn() throws Exception {
