@@ -282,6 +282,34 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 17: "Supprimer mon compte", confirmed, takes Alice out of her circle on the server, and the phone back to the welcome. */
+    @Test
+    public void deletedAccountLeavesTheCircle() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
+            call(url, "/api/join", bob, new org.json.JSONObject().put("code", circle.getSecond()));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Réglages");
+            Start.settle();
+            UiTree.click(activity, "Confidentialité et données");
+            Start.settle();
+            UiTree.click(activity, "Supprimer mon compte");
+            Start.settle();
+            UiTree.click(activity, "Confirmer");
+            Waits.await(() -> UiTree.find(activity, "Bienvenue dans Cercle") != null);
+            java.net.HttpURLConnection members = (java.net.HttpURLConnection) new java.net.URL(url + "/api/c/" + circle.getFirst().id + "/members").openConnection();
+            members.setRequestProperty("Authorization", "Bearer " + bob);
+            org.json.JSONArray left = new org.json.JSONArray(new String(members.getInputStream().readAllBytes(), "UTF-8"));
+            assertEquals(1, left.length());
+            assertEquals("Bob", left.getJSONObject(0).getString("name"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     /** Jobs 18 and 22: what Alice types in the room opened from the messages tab reaches the server, and Bob's answer comes in while it is open. */
     @Test
     public void messageTypedInARoomIsSentAndTheAnswerComesIn() throws Exception {
