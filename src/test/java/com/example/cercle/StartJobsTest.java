@@ -282,6 +282,32 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 15: "Exporter mes réglages" hands the settings backup (format version 1) to the share sheet. */
+    @Test
+    public void settingsExportGoesToTheShareSheet() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            app.getSharedPreferences("cercle-settings", 0).edit().putInt("lockDelay", 300).commit();
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Réglages");
+            Start.settle();
+            UiTree.click(activity, "Confidentialité et données");
+            Start.settle();
+            UiTree.click(activity, "Exporter mes réglages");
+            Start.settle();
+            Intent chooser = org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            org.json.JSONObject backup = new org.json.JSONObject(send.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals(1, backup.getInt("version"));
+            assertEquals(300, backup.getJSONObject("prefs").getJSONObject("cercle-settings").getJSONObject("lockDelay").getInt("v"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     /** Job 17: "Supprimer mon compte", confirmed, takes Alice out of her circle on the server, and the phone back to the welcome. */
     @Test
     public void deletedAccountLeavesTheCircle() throws Exception {
