@@ -367,6 +367,40 @@ public final class StartJobsTest {
         return Waits.<java.util.List<unnamed.LocaleStrings>>run((scope, c) -> session.getMessages(room, 0L, c)).stream().anyMatch(m -> text.equals(m.text));
     }
 
+    /** Job 21: a file posted in the room, opened from the details' media viewer, is downloaded and handed to ACTION_VIEW through the app's FileProvider. */
+    @Test
+    public void fileOfARoomOpensInAViewer() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
+            unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
+            byte[] bytes = "pain, lait".getBytes("UTF-8");
+            Waits.run((scope, c) -> alice.uploadFile(general.id, null, "file", bytes, "", 0L, 0, 0, "liste.txt", "text/plain", null, null, c));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, general.name);
+            Start.settle();
+            UiTree.click(activity, "Général");
+            Start.settle();
+            UiTree.click(activity, "Photos et fichiers");
+            Start.settle();
+            unnamed.hj2 title = UiTree.findAll(UiTree.root(activity), "liste.txt").stream().filter(n -> "Text".equals(n.getKind())).findFirst().get();
+            ((unnamed.hj2) title.parent.children.get(title.parent.children.size() - 1)).getOnClick().invoke();
+            org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf((android.app.Application) app);
+            Intent opened = shadow.getNextStartedActivity();
+            for (int i = 0; i < 40 && opened == null; i++) {
+                Start.settle();
+                opened = shadow.getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals("text/plain", opened.getType());
+            assertEquals("com.example.cercle.fileprovider", opened.getData().getAuthority());
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     /** Job 19's "Profil de Bob" on Bob's message opens his sheet on the home; its "Message privé" opens our direct room. */
     @Test
     public void messageMenuOpensTheSendersSheetWhosePrivateMessageOpensTheDirectRoom() throws Exception {
