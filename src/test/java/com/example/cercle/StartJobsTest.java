@@ -589,6 +589,24 @@ public final class StartJobsTest {
         assertNull(activity.getIntent().getStringExtra("openRoom"));
     }
 
+    /** Job 4 with openCercle: a notification of the other circle's room switches to that circle and opens the room. */
+    @Test
+    public void notificationOfAnotherCircleOpensItsRoom() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> famille = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, famille.getFirst().id);
+            unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openRoom", general.id).putExtra("openCercle", famille.getFirst().id)).get();
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName())
+                    && viewModel(activity).getCurrentMember() != null && general.id.equals(viewModel(activity).getCurrentMember().id));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     @Test
     public void smsLinkOpensTheConversation() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+33612345678"))
