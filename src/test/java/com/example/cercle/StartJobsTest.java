@@ -574,6 +574,18 @@ public final class StartJobsTest {
         assertTrue((Boolean) vm.settings.themeChosen.state.getValue());
     }
 
+    /** Job 8's server link: the phone registers with the server of the link, which becomes the server of new circles. */
+    @Test
+    public void serverLinkChoosesTheServerOfNewCircles() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            start(new Intent(Intent.ACTION_VIEW, Uri.parse("cercle://serveur?u=" + Uri.encode(url))));
+            Waits.await(() -> url.equals(app.getSharedPreferences("cercle", 0).getString("serveur", null)));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     @Test
     public void openTabShowsThatTab() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openTab", "agenda")).get();
