@@ -545,9 +545,20 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 2: the start's housekeeping drops sent media after a day but keeps other media three days, and runs at most once in 12 hours. */
     @Test
     public void housekeepingRunsAtStartAtMostTwiceADay() throws Exception {
+        java.io.File media = new java.io.File(app.getCacheDir(), "media");
+        media.mkdirs();
+        java.io.File sent = new java.io.File(media, "envoi-1.jpg");
+        java.io.File received = new java.io.File(media, "recu-1.jpg");
+        for (java.io.File file : new java.io.File[] {sent, received}) {
+            java.nio.file.Files.write(file.toPath(), new byte[] {1});
+            file.setLastModified(System.currentTimeMillis() - 2 * 86400000L);
+        }
         start(new Intent(Intent.ACTION_MAIN));
+        Waits.await(() -> !sent.exists());
+        assertTrue(received.exists());
         long last = app.getSharedPreferences("cercle-menage", 0).getLong("last", 0L);
         assertTrue(last > 0L);
         start(new Intent(Intent.ACTION_MAIN));
