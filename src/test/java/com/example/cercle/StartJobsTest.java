@@ -62,16 +62,86 @@ public final class StartJobsTest {
         return activity.getViewModel();
     }
 
+    /** Jobs 1 and 10 on a new install: the welcome, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server. */
     @Test
-    public void newInstallShowsTheWelcomeThenTheServerChoice() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
-        assertNotNull(UiTree.find(activity, "Bienvenue dans Cercle"));
+    public void newInstallCreatesTheCircleThroughTheSetup() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            assertNotNull(UiTree.find(activity, "Bienvenue dans Cercle"));
+            UiTree.click(activity, "Continuer");
+            Start.settle();
+            UiTree.click(activity, "J'ai mon propre serveur");
+            Start.settle();
+            UiTree.changeValue(activity, "J'ai mon propre serveur", url);
+            UiTree.click(activity, "Continuer");
+            Start.settle();
+            UiTree.click(activity, "Créer");
+            Start.settle();
+            UiTree.changeValue(activity, "Nom du cercle", "Famille");
+            UiTree.click(activity, "Créer");
+            Start.settle();
+            register(activity, "Alice", "soleil");
+            assertNotNull(UiTree.find(activity, "Au moins 8 caractères"));
+            register(activity, "Alice", "soleil2024x");
+            assertNotNull(UiTree.find(activity, "Votre mot de passe est enregistré."));
+            UiTree.click(activity, "Continuer");
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()) && viewModel(activity).session != null);
+            unnamed.AppSession alice = viewModel(activity).session;
+            assertEquals("Général", Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).name);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** The setup's profile form: nickname, password and its confirmation, then "Continuer". */
+    private static void register(MainActivity activity, String nickname, String password) throws InterruptedException {
+        UiTree.changeValue(activity, "Votre pseudo", nickname);
+        UiTree.changeValue(activity, "Mot de passe", password);
+        UiTree.changeValue(activity, "Confirmez le mot de passe", password);
         UiTree.click(activity, "Continuer");
         Start.settle();
-        assertNotNull(UiTree.find(activity, "Utiliser le serveur par défaut"));
-        UiTree.click(activity, "Utiliser le serveur par défaut");
-        Start.settle();
-        assertNotNull(UiTree.find(activity, "Créer ou rejoindre un cercle"));
+    }
+
+    /** Job 10's password rules (PasswordScreens.validatePassword): each one names the first it breaks. */
+    @Test
+    public void passwordRulesNameTheFirstFault() {
+        assertEquals("Au moins 8 caractères", unnamed.PasswordScreens.validatePassword("abc1234"));
+        assertEquals("Mélangez des lettres et des chiffres", unnamed.PasswordScreens.validatePassword("12345678"));
+        assertEquals("Mélangez des lettres et des chiffres", unnamed.PasswordScreens.validatePassword("abcdefgh"));
+        assertEquals("Trop de caractères répétés", unnamed.PasswordScreens.validatePassword("aaaa1111"));
+        assertEquals("Ce mot de passe est trop courant", unnamed.PasswordScreens.validatePassword("Azerty123"));
+        assertNull(unnamed.PasswordScreens.validatePassword("soleil2024x"));
+    }
+
+    /** Job 11 from an invitation link on a new install: "Rejoindre" asks for the profile, after which the device is a member of the link's circle. */
+    @Test
+    public void invitationLinkJoinsTheCircleAfterTheProfile() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            String token = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Alice")).getString("token");
+            String code = call(url, "/api/cercles", token, new org.json.JSONObject().put("name", "Famille")).getString("code");
+            String server = android.util.Base64.encodeToString(url.getBytes("UTF-8"),
+                    android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+            MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("cercle://join?c=" + code + "." + server))).get();
+            UiTree.click(activity, "Rejoindre");
+            Start.settle();
+            register(activity, "Bob", "soleil2024x");
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()) && viewModel(activity).getMembers().size() == 2);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** A POST of body to the server as another phone would make it (token null: an open route). */
+    private static org.json.JSONObject call(String url, String path, String token, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
+        http.getOutputStream().write(body.toString().getBytes("UTF-8"));
+        return new org.json.JSONObject(new String(http.getInputStream().readAllBytes(), "UTF-8"));
     }
 
     /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
@@ -167,6 +237,165 @@ public final class StartJobsTest {
             assertEquals("group", group.type);
             assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(viewModel(activity).getMyId(), bob.currentUserId())),
                     new java.util.HashSet<>(group.ids));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** Job 12: the settings' invitation card shows the circle's code, which "Copier" puts on the clipboard. */
+    @Test
+    public void inviteCardCopiesTheCircleCode() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            String code = Waits.<kotlin.Pair<unnamed.AccountEntry, String>>run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c)).getSecond();
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Réglages");
+            Start.settle();
+            UiTree.click(activity, "Inviter dans le cercle");
+            Start.settle();
+            UiTree.click(activity, "Copier");
+            Start.settle();
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(code));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** Job 13: "Mes cercles" lists both circles of the phone; a tap on the other one opens it. */
+    @Test
+    public void myCirclesSwitchesToTheCircleTapped() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            assertEquals("Amis", viewModel(activity).getCurrentCercleName());
+            UiTree.click(activity, "Mes cercles");
+            Start.settle();
+            UiTree.click(activity, "Famille");
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** Job 15: "Exporter mes réglages" hands the settings backup (format version 1) to the share sheet. */
+    @Test
+    public void settingsExportGoesToTheShareSheet() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            app.getSharedPreferences("cercle-settings", 0).edit().putInt("lockDelay", 300).commit();
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Réglages");
+            Start.settle();
+            UiTree.click(activity, "Confidentialité et données");
+            Start.settle();
+            UiTree.click(activity, "Exporter mes réglages");
+            Start.settle();
+            Intent chooser = org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            org.json.JSONObject backup = new org.json.JSONObject(send.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals(1, backup.getInt("version"));
+            assertEquals(300, backup.getJSONObject("prefs").getJSONObject("cercle-settings").getJSONObject("lockDelay").getInt("v"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** Job 17: "Supprimer mon compte", confirmed, takes Alice out of her circle on the server, and the phone back to the welcome. */
+    @Test
+    public void deletedAccountLeavesTheCircle() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
+            call(url, "/api/join", bob, new org.json.JSONObject().put("code", circle.getSecond()));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Réglages");
+            Start.settle();
+            UiTree.click(activity, "Confidentialité et données");
+            Start.settle();
+            UiTree.click(activity, "Supprimer mon compte");
+            Start.settle();
+            UiTree.click(activity, "Confirmer");
+            Waits.await(() -> UiTree.find(activity, "Bienvenue dans Cercle") != null);
+            java.net.HttpURLConnection members = (java.net.HttpURLConnection) new java.net.URL(url + "/api/c/" + circle.getFirst().id + "/members").openConnection();
+            members.setRequestProperty("Authorization", "Bearer " + bob);
+            org.json.JSONArray left = new org.json.JSONArray(new String(members.getInputStream().readAllBytes(), "UTF-8"));
+            assertEquals(1, left.length());
+            assertEquals("Bob", left.getJSONObject(0).getString("name"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** Jobs 18 and 22: what Alice types in the room opened from the messages tab reaches the server, and Bob's answer comes in while it is open. */
+    @Test
+    public void messageTypedInARoomIsSentAndTheAnswerComesIn() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AccountEntry bobEntry = Waits.run((scope, c) -> accounts.joinCercle(url + "/", circle.getSecond(), "Bob", null, c));
+            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", bobEntry.id);
+            unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).get(0);
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, general.name);
+            String placeholder = app.getString(R.string.chat_placeholder);
+            Waits.await(() -> UiTree.find(activity, placeholder) != null);
+            unnamed.hj2 field = UiTree.changeValue(activity, placeholder, "Salut Bob");
+            ((unnamed.hj2) field.parent.children.get(field.parent.children.size() - 1)).getOnClick().invoke();
+            for (int i = 0; i < 100 && !hasMessage(bob, general.id, "Salut Bob"); i++) {
+                Start.settle();
+            }
+            assertTrue(hasMessage(bob, general.id, "Salut Bob"));
+            Waits.run((scope, c) -> bob.sendMessage(general.id, "Bonjour Alice", null, null, null, null, c));
+            Waits.await(() -> UiTree.find(activity, "Bonjour Alice") != null);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    private static boolean hasMessage(unnamed.AppSession session, String room, String text) throws InterruptedException {
+        return Waits.<java.util.List<unnamed.LocaleStrings>>run((scope, c) -> session.getMessages(room, 0L, c)).stream().anyMatch(m -> text.equals(m.text));
+    }
+
+    /** Job 21: a file posted in the room, opened from the details' media viewer, is downloaded and handed to ACTION_VIEW through the app's FileProvider. */
+    @Test
+    public void fileOfARoomOpensInAViewer() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
+            unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
+            byte[] bytes = "pain, lait".getBytes("UTF-8");
+            Waits.run((scope, c) -> alice.uploadFile(general.id, null, "file", bytes, "", 0L, 0, 0, "liste.txt", "text/plain", null, null, c));
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, general.name);
+            Start.settle();
+            UiTree.click(activity, "Général");
+            Start.settle();
+            UiTree.click(activity, "Photos et fichiers");
+            Start.settle();
+            unnamed.hj2 title = UiTree.findAll(UiTree.root(activity), "liste.txt").stream().filter(n -> "Text".equals(n.getKind())).findFirst().get();
+            ((unnamed.hj2) title.parent.children.get(title.parent.children.size() - 1)).getOnClick().invoke();
+            org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf((android.app.Application) app);
+            Intent opened = shadow.getNextStartedActivity();
+            for (int i = 0; i < 40 && opened == null; i++) {
+                Start.settle();
+                opened = shadow.getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals("text/plain", opened.getType());
+            assertEquals("com.example.cercle.fileprovider", opened.getData().getAuthority());
         } finally {
             CercleServer.stop(url);
         }
@@ -316,9 +545,20 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 2: the start's housekeeping drops sent media after a day but keeps other media three days, and runs at most once in 12 hours. */
     @Test
     public void housekeepingRunsAtStartAtMostTwiceADay() throws Exception {
+        java.io.File media = new java.io.File(app.getCacheDir(), "media");
+        media.mkdirs();
+        java.io.File sent = new java.io.File(media, "envoi-1.jpg");
+        java.io.File received = new java.io.File(media, "recu-1.jpg");
+        for (java.io.File file : new java.io.File[] {sent, received}) {
+            java.nio.file.Files.write(file.toPath(), new byte[] {1});
+            file.setLastModified(System.currentTimeMillis() - 2 * 86400000L);
+        }
         start(new Intent(Intent.ACTION_MAIN));
+        Waits.await(() -> !sent.exists());
+        assertTrue(received.exists());
         long last = app.getSharedPreferences("cercle-menage", 0).getLong("last", 0L);
         assertTrue(last > 0L);
         start(new Intent(Intent.ACTION_MAIN));
@@ -345,6 +585,18 @@ public final class StartJobsTest {
         assertTrue((Boolean) vm.settings.themeChosen.state.getValue());
     }
 
+    /** Job 8's server link: the phone registers with the server of the link, which becomes the server of new circles. */
+    @Test
+    public void serverLinkChoosesTheServerOfNewCircles() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            start(new Intent(Intent.ACTION_VIEW, Uri.parse("cercle://serveur?u=" + Uri.encode(url))));
+            Waits.await(() -> url.equals(app.getSharedPreferences("cercle", 0).getString("serveur", null)));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     @Test
     public void openTabShowsThatTab() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openTab", "agenda")).get();
@@ -358,6 +610,24 @@ public final class StartJobsTest {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openRoom", "r42")).get();
         assertEquals("r42", viewModel(activity).pendingRoom);
         assertNull(activity.getIntent().getStringExtra("openRoom"));
+    }
+
+    /** Job 4 with openCercle: a notification of the other circle's room switches to that circle and opens the room. */
+    @Test
+    public void notificationOfAnotherCircleOpensItsRoom() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> famille = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, famille.getFirst().id);
+            unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openRoom", general.id).putExtra("openCercle", famille.getFirst().id)).get();
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName())
+                    && viewModel(activity).getCurrentMember() != null && general.id.equals(viewModel(activity).getCurrentMember().id));
+        } finally {
+            CercleServer.stop(url);
+        }
     }
 
     @Test
