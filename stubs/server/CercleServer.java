@@ -68,7 +68,7 @@
  *           attachment?:{kind, file, name, mime, size, duration, width, height, thumb...},
  *           reactions:{emoji:[uid]}, pinned, editedAt?}
  *   POST /api/c/{cid}/rooms {type, name (not for direct), members:[uid], names:{uid:name}, photo?} -> room
- *        (direct: the existing room of the pair comes back)
+ *        (direct: the existing room of the pair comes back, with the one who had left it back in)
  *   GET|PATCH|DELETE /api/c/{cid}/rooms/{rid}: PATCH {name?, photo?, retentionDays?} (creator,
  *        circle owner, or either member of a direct room) -> room; DELETE -> {ok}
  *   POST /api/c/{cid}/rooms/{rid}/leave -> {ok};  POST .../members {members:[uid], names?} (groups) -> room

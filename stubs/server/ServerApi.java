@@ -710,6 +710,7 @@ final class ServerApi {
             if (members.size() != 2) throw new Fail(400, "une conversation directe se fait à deux");
             for (JSONObject room : values(obj(c, "rooms"))) {
                 if ("direct".equals(room.optString("type")) && members.containsAll(strings(room.optJSONArray("members")))) {
+                    room.put("members", new JSONArray(members)); // one of the two may have left it: back in
                     return roomOut(c, room, uid);
                 }
             }

@@ -172,7 +172,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 19's "Profil de Bob" on Bob's message opens his sheet on the home; its "Message privé" opens our direct room. */
+    /** Job 19's "Profil de Bob" on Bob's message opens his sheet on the home; its "Message privé" opens our direct room, again once left. */
     @Test
     public void messageMenuOpensTheSendersSheetWhosePrivateMessageOpensTheDirectRoom() throws Exception {
         String url = CercleServer.start(0);
@@ -196,6 +196,17 @@ public final class StartJobsTest {
             UiTree.click(activity, "Message privé");
             Waits.await(() -> viewModel(activity).getCurrentMember() != null && viewModel(activity).getCurrentMember().isDirect());
             assertNull(viewModel(activity).getSelectedMember());
+            // Left from its details, the direct room opens again (Alice back in it) by the sheet's "Message privé".
+            UiTree.click(activity, "Bob");
+            UiTree.click(activity, "Quitter le groupe");
+            UiTree.click(activity, "Valider");
+            Waits.await(() -> viewModel(activity).getCurrentMember() == null);
+            UiTree.click(activity, general.name);
+            Waits.await(() -> UiTree.find(activity, "Bonjour Alice") != null);
+            UiTree.longClick(activity, "Bonjour Alice");
+            UiTree.click(activity, "Profil de Bob");
+            UiTree.click(activity, "Message privé");
+            Waits.await(() -> viewModel(activity).getCurrentMember() != null && viewModel(activity).getCurrentMember().isDirect());
         } finally {
             CercleServer.stop(url);
         }
