@@ -71,8 +71,9 @@ public final class MentionState {
         return isChannel();
     }
 
+    /** I made this group or direct room (a channel, which every member is in and none may leave, is not counted as made by anyone). */
     public boolean isCreator() {
-        return ownerId != null && ownerId.equals(me);
+        return !isChannel() && ownerId != null && ownerId.equals(me);
     }
 
     /** The name of a user in this room, "?" when unknown. */

@@ -232,6 +232,7 @@ public final class StartJobsTest {
             UiTree.click(activity, "Général");
             Start.settle();
             assertEquals(Boolean.TRUE, viewModel(activity).roomDetailsOpen.getValue());
+            assertNull(UiTree.find(activity, "Quitter le groupe")); // a channel is not left: the server refuses it
             UiTree.click(activity, "Vider la conversation");
             Start.settle();
             UiTree.click(activity, "Pour tout le monde");
