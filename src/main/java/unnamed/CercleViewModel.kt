@@ -465,10 +465,11 @@ open class CercleViewModel(app: Application) : jc5(app) {
         selectedMember.setValue(null)
     }
 
-    /** A fresh member list through the first commit's updates: members (kind 2), then their photos (kind 4). */
+    /** A fresh member list through the first commit's updates: members (kind 2), their photos (kind 4), today's birthdays. */
     private fun applyMembers(members: List<ChatMember>) {
         StateUpdateTask(this, 2).emit(members, null)
         StateUpdateTask(this, 4).emit(members.map { ProfileEntry(it.id, it.photo) }, null)
+        currentCercle.value()?.let { BirthdayNotifier.notifyBirthdays(application, it, members, getMyId()) }
     }
 
     /** Puts the members' names in the rooms just read (direct rooms are named after the other). */

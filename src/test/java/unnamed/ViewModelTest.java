@@ -76,4 +76,35 @@ public final class ViewModelTest {
         store.clear();
         assertTrue(viewModel().isOwnerPending());
     }
+
+    /** Job 28: a member whose birthday is today is told once a day, after 8 in the morning. */
+    @Test
+    public void todaysBirthdayOfAMemberIsToldOnceADay() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        int utcHour = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY);
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(String.format("GMT%+d", 12 - utcHour)));
+        try {
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            String code = created.getSecond();
+            AccountEntry bobEntry = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.joinCercle(url + "/", code, "Bob", null, c));
+            AppSession bob = AppSession.create(app, url + "/", bobEntry.id);
+            String today = new java.text.SimpleDateFormat("MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+            org.json.JSONObject birthday = new org.json.JSONObject().put("birthday", today);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.api.request("PUT", bob.getCirclePath() + "/me", birthday, true, 30000, c));
+
+            AppState vm = viewModel();
+            await(() -> vm.getMembers().size() == 2);
+            android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+            List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("anniversaires", posted.get(0).getChannelId());
+            assertTrue(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().contains("Bob"));
+            vm.showMembers(vm.getMembers());
+            assertEquals(1, org.robolectric.Shadows.shadowOf(manager).getAllNotifications().size());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
