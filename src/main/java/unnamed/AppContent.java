@@ -5,8 +5,9 @@
  * locked; else the screen on top of the view model's stack; else, with no circle yet, the welcome
  * (INFO) of a new install or "create or join" (CERCLE) once the profile exists; else the home
  * (HOME: the tabs). Back closes the screen on top. Over it: the "join this circle?" dialog of a
- * cercle:// invitation link, a share received from another app, and the message or error that
- * the view model has for the user (a tap dismisses it).
+ * cercle:// invitation link, the sheet of a share received from another app (its rooms: the one
+ * tapped is picked, then "Partager", ComposeScreenContent kind 14, posts the share there), and the
+ * message or error that the view model has for the user (a tap dismisses it).
  */
 package unnamed;
 
@@ -89,11 +90,31 @@ public final class AppContent {
                     drop = new AppActions(vm, (byte) 2);
                     composer.j0(drop);
                 }
-                ColorUtil2.a((ActionSlot) drop, em0.G(-589716735, new DialogButton((ActionSlot) drop, (byte) 14), composer),
-                        null, null, em0.G(-1808893313, new LabelContent(StringResources.stringResource(R.string.share_title,
+                MutableValue picked = ChatRoomScreen.remember(composer, null);
+                ColorUtil2.a((ActionSlot) drop, em0.G(-589716734, new ComposeScreenContent(vm, share,
+                        ChatRoomScreen.remember(composer, Boolean.TRUE), ChatRoomScreen.remember(composer, Boolean.TRUE),
+                        picked, (ActionSlot) drop, (byte) 14), composer),
+                        null, em0.G(-589716735, new DialogButton((ActionSlot) drop, (byte) 14), composer),
+                        em0.G(-1808893313, new LabelContent(StringResources.stringResource(R.string.share_title,
                                 composer), (byte) 12), composer),
-                        em0.G(-1012478782, new LabelContent(StringResources.stringResource(R.string.share_pick, composer),
-                                (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+                        em0.G(-1012478782, (Function2) (c, f) -> {
+                            hj2.emit(composer, "Column", null, null, null, (Function2) (c2, f2) -> {
+                                RoomDetailsScreen.text(StringResources.stringResource(R.string.share_pick, composer), composer);
+                                for (Object item : (List) vm.rooms.getValue()) {
+                                    MentionState room = (MentionState) item;
+                                    boolean chosen = picked.getValue() != null && room.id.equals(((MentionState) picked.getValue()).id);
+                                    dj.t(() -> {
+                                        picked.setValue(room);
+                                        return Unit.INSTANCE;
+                                    }, null, true, null, null, null, new SlotBlock(room.id.hashCode(), false, (Function2) (c3, f3) -> {
+                                        RoomDetailsScreen.text((chosen ? "✓ " : "") + room.title(vm.getMyId()), composer);
+                                        return Unit.INSTANCE;
+                                    }), composer, 0, 0);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        }, composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
                 composer.p(false);
             } else {
                 composer.a0(-1289623606);
