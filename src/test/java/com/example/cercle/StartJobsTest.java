@@ -639,13 +639,31 @@ public final class StartJobsTest {
         assertEquals("Coucou", vm.smsDraft.getValue());
     }
 
+    /** Job 7: the text shared by another app is kept, then posted to the room tapped in the share sheet. */
     @Test
     public void shareFromAnotherAppIsKeptForARoom() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "À voir : https://exemple.fr")).get();
-        SharedContent share = (SharedContent) viewModel(activity).pendingShare.getValue();
-        assertEquals("À voir : https://exemple.fr", share.text);
-        assertNull(activity.getIntent().getAction());
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
+            unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
+            MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, "À voir : https://exemple.fr")).get();
+            SharedContent share = (SharedContent) viewModel(activity).pendingShare.getValue();
+            assertEquals("À voir : https://exemple.fr", share.text);
+            assertNull(activity.getIntent().getAction());
+            Waits.await(() -> UiTree.find(activity, app.getString(R.string.share_pick)) != null);
+            UiTree.click(UiTree.find(activity, app.getString(R.string.share_pick)).parent, general.name);
+            UiTree.click(activity, "Partager");
+            for (int i = 0; i < 100 && !hasMessage(alice, general.id, share.text); i++) {
+                Start.settle();
+            }
+            assertTrue(hasMessage(alice, general.id, share.text));
+            assertNull(viewModel(activity).pendingShare.getValue());
+        } finally {
+            CercleServer.stop(url);
+        }
     }
 
     @Test
