@@ -1611,14 +1611,10 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    /** Sends a help message to the server of the open circle (its admin reads the reports), then says so. */
+    /** Sends a help message to the server of the open circle (its admin reads the reports) through SubmitReportJob, which says so. */
     fun sendHelp(title: String, message: String) {
-        val opened = session ?: return
         if (message.isBlank()) return
-        launchReporting {
-            opened.reportContent(title.ifBlank { BackgroundKt.getString(R.string.help_title) }, message, null, opened.circleId, getMyId())
-            showMessage(BackgroundKt.getString(R.string.vm_report_sent))
-        }
+        sendReport(title.ifBlank { BackgroundKt.getString(R.string.help_title) }, message, null, null)
     }
 
     /**
