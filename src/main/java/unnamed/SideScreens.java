@@ -4,7 +4,7 @@
  * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow).
  * settingsTab: the settings as the last tab shows them. primaryScreen: my profile (name, circle,
  * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin. listScreen:
- * the open circle's server. itemScreen: the details of an item. mainScreen: how to install a
+ * the open circle's server and its statistics (ServerInfoContent kind 1, refresh, purge). itemScreen: the details of an item. mainScreen: how to install a
  * server of one's own. Each of these has a top bar with its title and a back arrow.
  */
 package unnamed;
@@ -260,6 +260,25 @@ public final class SideScreens {
                                 }
                                 line(StringResources.stringResource(vm.isConnected() ? R.string.rooms_open
                                         : R.string.common_connecting, composer), type.k, composer);
+                                // The server's statistics: read when the page opens and on
+                                // "Actualiser"; "Purger" while the server counts expired items.
+                                ComposeEffects.launchedEffect((Function2) (scope, cont) -> {
+                                    vm.loadServerInfo();
+                                    return Unit.INSTANCE;
+                                }, composer, vm);
+                                dj.t((kotlin.jvm.functions.Function0) () -> {
+                                    vm.loadServerInfo();
+                                    return Unit.INSTANCE;
+                                }, null, false, null, null, null, em0.G(-1640000011, new DialogButtonRenderer((byte) 1),
+                                        composer), composer, 0, 6);
+                                ServerInfoState info = vm.getServerInfoState();
+                                if (info.expiredCount > 0) {
+                                    dj.t(new SettingsActionRunner(vm, (byte) 8), null, false, null, null, null,
+                                            em0.G(-1640000012, new LabelContent(StringResources.stringResource(R.string.si_purge,
+                                                    composer), (byte) 12), composer), composer, 0, 6);
+                                }
+                                new ServerInfoContent(MutableStateFactory.q(info.error), MutableStateFactory.q(info.info),
+                                        (byte) 1).invoke(composer, 0);
                                 break;
                             }
                             default:

@@ -28,7 +28,8 @@ import unnamed.Waits;
  * The settings jobs (inventory L, and J 47) through MainActivity's start on a circle of the
  * in-process server, clicked from the settings tab: appearance (job 52), security's hidden content
  * (job 53), the notification preferences and the test notification (jobs 54 and 47), the legal
- * pages (job 58), and the help form that reaches the server's admin (job 57).
+ * pages (job 58), the help form that reaches the server's admin (job 57), and the server's
+ * statistics with their refresh (job 41).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsJobsTest {
@@ -111,5 +112,26 @@ public final class SettingsJobsTest {
             }
         });
         assertEquals("La carte ne montre rien", reports[0].getJSONObject(0).getString("message"));
+    }
+
+    @Test
+    public void serverPageShowsTheStatisticsAndRefreshes() throws Exception {
+        click("Serveur");
+        Waits.await(() -> settled() && UiTree.find(activity, "cercle-server-stub 1") != null);
+        assertNotNull(UiTree.find(activity, "Version du serveur"));
+        assertNotNull(UiTree.find(activity, "Machine allumée depuis"));
+        Object before = activity.getViewModel().getServerInfoState();
+        click("Actualiser");
+        Waits.await(() -> settled() && activity.getViewModel().getServerInfoState() != before);
+        assertNotNull(UiTree.find(activity, "cercle-server-stub 1"));
+    }
+
+    private boolean settled() {
+        try {
+            Start.settle();
+            return true;
+        } catch (InterruptedException e) {
+            return false;
+        }
     }
 }
