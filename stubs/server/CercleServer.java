@@ -134,9 +134,10 @@
  *        and eau=1 raise an alert, mouvement=1 and ouvert=1 an event (device changes), 0 clears it
  * Server
  *   GET  /api/server/info -> {id (server admin uid: the first account), appVersion, os, model, cpus,
- *        load:[3], uptime, serverUptime, memTotal, memUsed, diskTotal, diskFree, cpuTemp|null,
- *        cercles, members, messages, devices, connected, cameraReaders, liveVideos, tilesCount,
- *        backupsCount, ffmpeg, expiredCount}
+ *        load:[3], uptime, serverUptime, memTotal, memAvailable, diskTotal, diskFree (of the data
+ *        folder), dbSize, cpuTemp|null, wifi?{interface, signal}, cercles, members, messages, devices,
+ *        connected, cameraReaders, liveVideos, tilesCount, tilesSize, backupsCount, backupsSize,
+ *        lastBackup?, ffmpeg, expiredCount} (no diskHealth: this stand-in reads no SMART data)
  *   POST /api/server/purge (server admin) -> {purged}: messages past retention, expired pair codes
  *   GET  /api/update (open) -> {versionCode, versionName, size, sha256, at, url}; 404 when none
  *   GET  /api/update/apk (open) -> raw APK;  PUT /api/update/apk?versionCode=&versionName= (server admin) raw -> update
