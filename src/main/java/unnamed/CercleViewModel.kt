@@ -2136,23 +2136,20 @@ open class CercleViewModel(app: Application) : jc5(app) {
     // ---------------------------------------------------------------- app (wave 12): the chat room's call buttons
 
     /**
-     * Calls the one other member of the open room (MentionState.peer) by voice or video through
-     * CallManager (StartupTask, once the permissions are given); a call that cannot start shows why.
+     * Calls the one other member of the open room (MentionState.peer) by voice or video
+     * (StartupTask, once the permissions are given), as callMember does.
      */
     fun callRoom(context: Context, video: Boolean) {
-        val room = getCurrentMember() ?: return
-        val peerId = room.peer() ?: return
-        val member = getMembers().firstOrNull { it.id == peerId } ?: return
-        scope.launch {
-            CallManager.startOutgoingCall(context, member, peerId, video, room.displayName(peerId))?.let { showError(it) }
-        }
+        val peerId = getCurrentMember()?.peer() ?: return
+        callMember(getMembers().firstOrNull { it.id == peerId } ?: return, video, context)
     }
 
     // ---------------------------------------------------------------- members for the member sheet (member)
 
-    /** A voice call to a member of the circle (the member sheet's "Appeler"); a busy or failed start is shown. */
-    fun callMember(member: ChatMember): Job = launchReporting {
-        CallManager.startOutgoingCall(application, member, member.id, false, member.displayName)?.let { showError(it) }
+    /** A call to a member of the circle (the member sheet's "Appeler": by voice) through CallManager; a busy or failed start is shown. */
+    @JvmOverloads
+    fun callMember(member: ChatMember, video: Boolean = false, context: Context = application): Job = launchReporting {
+        CallManager.startOutgoingCall(context, member, member.id, video, member.displayName)?.let { showError(it) }
     }
 
     companion object {

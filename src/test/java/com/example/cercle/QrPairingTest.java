@@ -38,20 +38,10 @@ import unnamed.UiTree;
 public final class QrPairingTest {
     @Test
     public void scannedPairingCodeReachesTheCameraModel() throws Exception {
-        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        cached.setAccessible(true);
-        cached.set(null, null);
         String url = CercleServer.start(0);
         try {
             Context app = RuntimeEnvironment.getApplication();
-            AccountRepository accounts = new AccountRepository(app);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            Start.startWorkManager();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-            Start.settle();
-            UiTree.click(activity, "Appareils");
-            Start.settle();
+            MainActivity activity = devicesTab(app, url);
             UiTree.click(activity, "Ajouter l'appareil");
             Start.settle();
             AppState vm = activity.getViewModel();
@@ -85,20 +75,10 @@ public final class QrPairingTest {
      */
     @Test
     public void phoneAddedAsCameraSendsItsFrames() throws Exception {
-        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        cached.setAccessible(true);
-        cached.set(null, null);
         String url = CercleServer.start(0);
         try {
             Context app = RuntimeEnvironment.getApplication();
-            AccountRepository accounts = new AccountRepository(app);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            Start.startWorkManager();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-            Start.settle();
-            UiTree.click(activity, "Appareils");
-            Start.settle();
+            MainActivity activity = devicesTab(app, url);
             AppState vm = activity.getViewModel();
             unnamed.AppSession session = vm.session;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new unnamed.DeviceSetupCoroutine().runCamera(
@@ -128,20 +108,10 @@ public final class QrPairingTest {
      */
     @Test
     public void scannedDeviceLabelIsAddedToTheCircle() throws Exception {
-        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        cached.setAccessible(true);
-        cached.set(null, null);
         String url = CercleServer.start(0);
         try {
             Context app = RuntimeEnvironment.getApplication();
-            AccountRepository accounts = new AccountRepository(app);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-            Start.startWorkManager();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-            Start.settle();
-            UiTree.click(activity, "Appareils");
-            Start.settle();
+            MainActivity activity = devicesTab(app, url);
             UiTree.click(activity, "Ajouter l'appareil");
             Start.settle();
             AppState vm = activity.getViewModel();
@@ -178,5 +148,21 @@ public final class QrPairingTest {
             }
         }
         return still;
+    }
+
+    /** Alice signed in on the server at url, the camera allowed, MainActivity started on its devices tab. */
+    private static MainActivity devicesTab(Context app, String url) throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        AccountRepository accounts = new AccountRepository(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Start.startWorkManager();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        Start.settle();
+        UiTree.click(activity, "Appareils");
+        Start.settle();
+        return activity;
     }
 }

@@ -149,9 +149,7 @@ public final class StartJobsTest {
     public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
             org.json.JSONObject lamp = new org.json.JSONObject().put("name", "Lampe").put("kind", "switch");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -214,9 +212,7 @@ public final class StartJobsTest {
     public void newRoomButtonMakesAGroupOfTheTickedMember() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
             unnamed.Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                     unnamed.Empty.Companion.joinCercle(app, new unnamed.CercleConfig(url + "/"), circle.getSecond(), "Bob", null, c));
             unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", (String) joined.first);
@@ -247,8 +243,7 @@ public final class StartJobsTest {
     public void inviteCardCopiesTheCircleCode() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            String code = Waits.<kotlin.Pair<unnamed.AccountEntry, String>>run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c)).getSecond();
+            String code = aliceCircle(url).getSecond();
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             UiTree.click(activity, "Réglages");
             Start.settle();
@@ -269,7 +264,7 @@ public final class StartJobsTest {
         String url = CercleServer.start(0);
         try {
             AccountRepository accounts = new AccountRepository(app);
-            Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            aliceCircle(url);
             Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             assertEquals("Amis", viewModel(activity).getCurrentCercleName());
@@ -287,8 +282,7 @@ public final class StartJobsTest {
     public void settingsExportGoesToTheShareSheet() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            aliceCircle(url);
             app.getSharedPreferences("cercle-settings", 0).edit().putInt("lockDelay", 300).commit();
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             UiTree.click(activity, "Réglages");
@@ -313,8 +307,7 @@ public final class StartJobsTest {
     public void deletedAccountLeavesTheCircle() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
             String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
             call(url, "/api/join", bob, new org.json.JSONObject().put("code", circle.getSecond()));
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
@@ -341,10 +334,8 @@ public final class StartJobsTest {
     public void messageTypedInARoomIsSentAndTheAnswerComesIn() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-            unnamed.AccountEntry bobEntry = Waits.run((scope, c) -> accounts.joinCercle(url + "/", circle.getSecond(), "Bob", null, c));
-            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", bobEntry.id);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
+            unnamed.AppSession bob = bobJoins(url, circle.getSecond());
             unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).get(0);
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             UiTree.click(activity, general.name);
@@ -372,8 +363,7 @@ public final class StartJobsTest {
     public void fileOfARoomOpensInAViewer() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
             unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
             byte[] bytes = "pain, lait".getBytes("UTF-8");
@@ -406,10 +396,8 @@ public final class StartJobsTest {
     public void messageMenuOpensTheSendersSheetWhosePrivateMessageOpensTheDirectRoom() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-            unnamed.AccountEntry bobEntry = Waits.run((scope, c) -> accounts.joinCercle(url + "/", circle.getSecond(), "Bob", null, c));
-            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", bobEntry.id);
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
+            unnamed.AppSession bob = bobJoins(url, circle.getSecond());
             unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).get(0);
             Waits.run((scope, c) -> bob.sendMessage(general.id, "Bonjour Alice", null, null, null, null, c));
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
@@ -446,9 +434,7 @@ public final class StartJobsTest {
     public void roomDetailsClearTheConversation() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
             String room = ((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> alice.rooms(null, c))).get(0)).id;
@@ -484,9 +470,7 @@ public final class StartJobsTest {
     public void roomDetailsSetTheImageAndShowTheMedia() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
             String room = ((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> alice.rooms(null, c))).get(0)).id;
@@ -526,11 +510,9 @@ public final class StartJobsTest {
     public void voiceCallButtonOfADirectRoomCallsTheOtherMember() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-            unnamed.AccountEntry bobEntry = Waits.run((scope, c) -> accounts.joinCercle(url + "/", circle.getSecond(), "Bob", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
+            unnamed.AppSession bob = bobJoins(url, circle.getSecond());
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
-            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", bobEntry.id);
             org.json.JSONObject pair = new org.json.JSONObject().put("type", "direct")
                     .put("members", new org.json.JSONArray(java.util.List.of(alice.currentUserId(), bob.currentUserId())));
             unnamed.MentionState room = Waits.run((scope, c) -> alice.createRoom(pair, c));
@@ -630,7 +612,7 @@ public final class StartJobsTest {
         String url = CercleServer.start(0);
         try {
             AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> famille = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> famille = aliceCircle(url);
             Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, famille.getFirst().id);
             unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
@@ -656,8 +638,7 @@ public final class StartJobsTest {
     public void shareFromAnotherAppIsKeptForARoom() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            kotlin.Pair<unnamed.AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
             unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
             MainActivity activity = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -695,5 +676,16 @@ public final class StartJobsTest {
         UiTree.click(controller.get(), "Déverrouiller");
         Start.settle();
         assertTrue(vm.isOwnerPending());
+    }
+
+    /** This phone's account: Alice's circle "Famille" on the server at url, with its join code. */
+    private kotlin.Pair<unnamed.AccountEntry, String> aliceCircle(String url) throws InterruptedException {
+        return Waits.run((scope, c) -> new AccountRepository(app).createCercle(url, "Famille", "Alice", null, c));
+    }
+
+    /** Bob joins that circle from this phone too, reaching the server under its other spelling: his session. */
+    private unnamed.AppSession bobJoins(String url, String code) throws InterruptedException {
+        unnamed.AccountEntry bob = Waits.run((scope, c) -> new AccountRepository(app).joinCercle(url + "/", code, "Bob", null, c));
+        return unnamed.AppSession.create(app, url + "/", bob.id);
     }
 }

@@ -43,6 +43,7 @@ import unnamed.Pair2;
 public final class LiveNotificationServiceTest {
     private String url;
     private Application app;
+    private String circle;
 
     @Before
     public void startServer() throws Exception {
@@ -56,6 +57,17 @@ public final class LiveNotificationServiceTest {
         CercleServer.stop(url);
     }
 
+    /** Alice's circle on this phone (circle: its id), and the session of Bob, who joined it from elsewhere. */
+    private AppSession bobInAlicesCircle() throws Exception {
+        AccountRepository accounts = new AccountRepository(app);
+        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        circle = created.getFirst().id;
+        Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> Empty.Companion.joinCercle(app, new CercleConfig(url + "/"), created.getSecond(), "Bob", null, c));
+        return AppSession.create(app, url + "/", (String) joined.first);
+    }
+
     private Notification posted(String channel) {
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
             if (channel.equals(n.getChannelId())) return n;
@@ -65,13 +77,7 @@ public final class LiveNotificationServiceTest {
 
     @Test
     public void messageOfAnotherMemberIsNotified() throws Exception {
-        AccountRepository accounts = new AccountRepository(app);
-        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-        String circle = created.getFirst().id;
-        Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> Empty.Companion.joinCercle(app, new CercleConfig(url + "/"), created.getSecond(), "Bob", null, c));
-        AppSession bob = AppSession.create(app, url + "/", (String) joined.first);
+        AppSession bob = bobInAlicesCircle();
 
         ServiceController<LiveNotificationService> service = Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1);
         try {
@@ -94,13 +100,7 @@ public final class LiveNotificationServiceTest {
 
     @Test
     public void eventAddedByAnotherMemberIsToldOnTheNextStart() throws Exception {
-        AccountRepository accounts = new AccountRepository(app);
-        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-        String circle = created.getFirst().id;
-        Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> Empty.Companion.joinCercle(app, new CercleConfig(url + "/"), created.getSecond(), "Bob", null, c));
-        AppSession bob = AppSession.create(app, url + "/", (String) joined.first);
+        AppSession bob = bobInAlicesCircle();
 
         ServiceController<LiveNotificationService> first = Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1);
         await(() -> app.getSharedPreferences("cercle-partage", 0).contains("last-" + circle));
