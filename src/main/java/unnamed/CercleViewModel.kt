@@ -658,8 +658,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
         val opened = session ?: return
         launchReporting {
             opened.api.request("POST", "${opened.roomPath(room.id)}/leave", JSONObject())
-            if (openRoom.value()?.id == room.id) openRoom.setValue(null)
+            // The rooms are read again before the room closes, so nothing shown after it offers the room left.
             StateUpdateTask(this@CercleViewModel, 1).emit(opened.rooms(), null)
+            if (openRoom.value()?.id == room.id) openRoom.setValue(null)
         }
     }
 
