@@ -171,6 +171,7 @@ import org.json.JSONObject;
 
 public final class CercleServer {
     static final Map<String, CercleServer> RUNNING = new ConcurrentHashMap<>();
+    static final java.util.Set<String> USED = ConcurrentHashMap.newKeySet();
 
     final HttpServer http;
     final ServerState state;
@@ -200,6 +201,13 @@ public final class CercleServer {
 
     public static String start(String host, int port, String dataDir) throws Exception {
         CercleServer server = new CercleServer(host, port, dataDir == null ? null : new File(dataDir));
+        // Any free port is one that no server of this run had: the app keeps one client per server
+        // address, whose sign-in would not be the new server's.
+        while (port == 0 && !USED.add(server.url)) {
+            CercleServer again = new CercleServer(host, port, dataDir == null ? null : new File(dataDir));
+            server.http.stop(0);
+            server = again;
+        }
         RUNNING.put(server.url, server);
         return server.url;
     }

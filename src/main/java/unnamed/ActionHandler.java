@@ -81,8 +81,8 @@ public final class ActionHandler implements iz1, sy1 {
      * The click of the forms of kinds 0, 2, 3 and 4:
      * - 0: the date and time picked join the recent dates (the newest first, each once, ten at most)
      *   and both pickers close;
-     * - 2: while busy, the SwitchBot account of token and secret is linked (the device model's
-     *   fetchStatusText); its answer (what was found, or what went wrong) goes to answer;
+     * - 2: while busy, the SwitchBot account of token and secret is linked (DeviceSetupCoroutine.runSetting:
+     *   the device model's fetchStatusText); its answer (what was found, or what went wrong) goes to answer;
      * - 3: the shown error goes, then a new account is registered (the nickname, the password as its
      *   own confirmation: PasswordScreens.submitRegistration) or the app is unlocked with the
      *   password (PasswordScreens.submitLogin); once accepted, done becomes true;
@@ -108,31 +108,9 @@ public final class ActionHandler implements iz1, sy1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CercleViewModel cercle = (CercleViewModel) h[2];
-                p73 busy = (p73) h[1];
-                p73 answer = (p73) h[5];
-                String token = (String) ((p73) h[3]).getValue();
-                String secret = (String) ((p73) h[4]).getValue();
-                busy.setValue(Boolean.TRUE);
-                ih5.O((ww0) h[0], null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                    kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
-                    Object text = cercle.camera.fetchStatusText(token, secret, new kotlin.coroutines.Continuation() {
-                        @Override
-                        public kotlin.coroutines.CoroutineContext getContext() {
-                            return outer.getContext();
-                        }
-
-                        @Override
-                        public void resumeWith(Object result) {
-                            answered(busy, answer, result);
-                            outer.resumeWith(result);
-                        }
-                    });
-                    if (text != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        answered(busy, answer, text);
-                    }
-                    return text;
-                }, 3);
+                ((p73) h[1]).setValue(Boolean.TRUE);
+                Coroutines.launch((ww0) h[0], null, null, (s, k) -> new DeviceSetupCoroutine().runSetting((CercleViewModel) h[2],
+                        (p73) h[3], (p73) h[4], (p73) h[5], (p73) h[1], (kotlin.coroutines.Continuation) k), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -176,14 +154,6 @@ public final class ActionHandler implements iz1, sy1 {
                 ((sy1) h[5]).invoke();
                 return Unit.INSTANCE;
             }
-        }
-    }
-
-    /** The SwitchBot answer came (a text, or a failure that leaves answer as it was): no longer busy. */
-    private static void answered(p73 busy, p73 answer, Object result) {
-        busy.setValue(Boolean.FALSE);
-        if (result instanceof String) {
-            answer.setValue(result);
         }
     }
 }

@@ -65,7 +65,7 @@ public abstract class AppUtilsKt {
                 leadingSlot = null;
             }
             Context context = (Context) composer.consume(LocalContextProvider.localContext);
-            AppSettings appSettings = (AppSettings) composer.consume(AppLocals.settingsLocal);
+            nl0 clipboard = (nl0) composer.consume(ss0.f);
             // The sentinel means nothing has been remembered at this slot yet, so a coroutine
             // scope is created once and reused on later recompositions.
             Object objectRememberedValue = composer.rememberedValue();
@@ -102,7 +102,7 @@ public abstract class AppUtilsKt {
             // closeSlot is both the dismiss action and the first argument. ((mergedValue >> 15) &
             // 14) moves closeSlot's pair of values (65536/131072) down to 2/4, the position for
             // that first argument.
-            ColorUtil2.ModalContainer(closeSlot, ComposableLambdas.rememberLatestState(715020615, new ActionHandler(closeSlot, (byte) 1), composer), null, ComposableLambdas.rememberLatestState(-1072849207, new ComposeLambdaWrapper(deviceName, listListOf, context), composer), ComposableLambdas.rememberLatestState(1434248267, new NameLambda(deviceName, (byte) 21), composer), ComposableLambdas.rememberLatestState(540313356, new ComposeScreenContent(listListOf, action, leadingSlot, coroutineScope4, appSettings, context, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer, ((mergedValue >> 15) & 14) | 1772592, 16276);
+            ColorUtil2.ModalContainer(closeSlot, ComposableLambdas.rememberLatestState(715020615, new ActionHandler(closeSlot, (byte) 1), composer), null, ComposableLambdas.rememberLatestState(-1072849207, new ComposeLambdaWrapper(deviceName, listListOf, context), composer), ComposableLambdas.rememberLatestState(1434248267, new NameLambda(deviceName, (byte) 21), composer), ComposableLambdas.rememberLatestState(540313356, new ComposeScreenContent(listListOf, action, leadingSlot, coroutineScope4, clipboard, context, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer, ((mergedValue >> 15) & 14) | 1772592, 16276);
         } else {
             // Nothing changed, so the composer keeps what the last run emitted.
             composer.skipToGroupEnd();

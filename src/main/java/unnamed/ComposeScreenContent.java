@@ -1001,8 +1001,8 @@ public final class ComposeScreenContent implements iz1 {
     }
 
     /**
-     * Kind 5. Draws a scrolling column with an intro text and one clickable card per uj3 entry,
-     * using b as the title and r as the value. A text chosen by statusType, an optional confirm
+     * Kind 5. Draws a scrolling column with an intro text and one clickable card per SerializablePair
+     * entry, using first as the title and second as the value. A text chosen by statusType, an optional confirm
      * button and the R.string.ss_secret text follow the cards.
      */
     private final Object renderStatusDetails(Object p1, Object p2) {
@@ -1046,9 +1046,9 @@ public final class ComposeScreenContent implements iz1 {
             // The a0(1330192806) group opened just above wraps this loop and is closed by the
             // p(false) after it. Each pass opens two nodes, a card column and a title row, and
             // closes both.
-            for (uj3 item : (Iterable<uj3>) properties) {
-                String itemTitle = (String) item.b;
-                String itemValue = (String) item.r;
+            for (SerializablePair item : (Iterable<SerializablePair>) properties) {
+                String itemTitle = (String) item.first;
+                String itemValue = (String) item.second;
                 r33 rowMod = ml0.m(lh4.a, u34.a(14.0F));
                 kh1 colorsLocal = hn0.a;
                 r33 rowBgMod = aw2.p(rowMod, ((fn0) composer.j(colorsLocal)).G, zv2.z);

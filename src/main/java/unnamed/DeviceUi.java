@@ -5,7 +5,9 @@
  * to type a device's code; a tap on a device opens its sheet: its state, its controls panel
  * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
  * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
- * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it. PtzControls
+ * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it; a sensor so added
+ * shows the addresses that automations call (its push URLs). "Relier SwitchBot" opens the form that
+ * links a SwitchBot account (a token and a secret) and shows what was found. PtzControls
  * draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a slider, a
  * choice or a button), each handing what the user gives to its callback. categories are the kinds
  * of device (Category.ALL); releaseLabel and takeLabel the labels of the controls panel's button.
@@ -53,6 +55,7 @@ public final class DeviceUi {
                 composer.j0(remembered);
             }
             p73 pairing = (p73) remembered;
+            p73 linking = MapDialogs.remembered(composer, Boolean.FALSE);
             ww0 scope = Coroutines.rememberScope(composer);
             ih5.g(new DeviceListLoader(viewModel, null), composer, viewModel.session);
 
@@ -92,6 +95,10 @@ public final class DeviceUi {
                     state.manualPairing.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, composer);
+                dj.t(() -> {
+                    linking.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, new ActionButtonContent((byte) 6), composer, 0, 510);
                 return Unit.INSTANCE;
             });
 
@@ -153,6 +160,49 @@ public final class DeviceUi {
                 composer.a0(1466723190);
                 composer.p(false);
             }
+            // A sensor just added (DeviceSetupCoroutine.runCamera: lightDetail, the device and its key): the
+            // addresses that its automations call (AppUtilsKt.ShowPushActions).
+            SerializablePair sensor = (SerializablePair) camera.lightDetail.getValue();
+            if (sensor != null) {
+                composer.a0(1466723193);
+                PreferenceKey device = (PreferenceKey) sensor.first;
+                AppUtilsKt.ShowPushActions(device.name, device.type, camera.getServerUrl(), (String) sensor.second, null,
+                        new SettingsActionRunner(viewModel, (byte) 18), (UiComposer) composer, 0, 16);
+                composer.p(false);
+            } else {
+                composer.a0(1466723194);
+                composer.p(false);
+            }
+            // The SwitchBot form: a token and a secret; its confirm (ComposeScreenContent kind 11) links the
+            // account and the answer shows under the fields.
+            if (Boolean.TRUE.equals(linking.getValue())) {
+                composer.a0(1466723195);
+                p73 token = MapDialogs.remembered(composer, "");
+                p73 secret = MapDialogs.remembered(composer, "");
+                p73 busy = MapDialogs.remembered(composer, Boolean.FALSE);
+                p73 answer = MapDialogs.remembered(composer, null);
+                StateToggle close = new StateToggle(linking, (byte) 21);
+                zo.a(close, new ComposeScreenContent(scope, viewModel, answer, busy, token, secret, (byte) 11), null,
+                        (Function2) (c, f) -> {
+                            button(R.string.common_cancel, close, composer);
+                            return Unit.INSTANCE;
+                        }, new LabelLambda.Fixed(R.string.qr_switchbot), (Function2) (c, f) -> {
+                            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
+                                field(token, R.string.dv_sb_token, composer);
+                                field(secret, R.string.dv_sb_secret, composer);
+                                if (answer.getValue() != null) {
+                                    vy4.b((String) answer.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, composer, 0, 0, 0x1FFFE);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+                composer.p(false);
+            } else {
+                composer.a0(1466723196);
+                composer.p(false);
+            }
             // A device the scanner recognised (QrDecodeTask: switchDetail, isOpen): the add-device form;
             // the confirm registers it (DeviceSetupCoroutine.runCamera) and ends the scan.
             if (Boolean.TRUE.equals(camera.isOpen.getValue())) {
@@ -201,6 +251,15 @@ public final class DeviceUi {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** A text field of a form, bound to its state. */
+    static void field(p73 value, int label, t02 composer) {
+        uk0.h((String) value.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, null, ComposeScreensKt.label(label, composer), null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 4);
     }
 
     static void button(int label, Function0 onClick, t02 composer) {

@@ -138,6 +138,70 @@ public final class QrPairingTest {
         }
     }
 
+    /*
+     * A door sensor scanned and added (job 39) shows the addresses that automations call: its push
+     * URLs, with its key, one for "open" and one for "closed".
+     */
+    @Test
+    public void addedSensorShowsItsPushAddresses() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            MainActivity activity = devicesTab(app, url);
+            UiTree.click(activity, "Ajouter l'appareil");
+            Start.settle();
+            AppState vm = activity.getViewModel();
+            assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(qr("SHELLY DOOR SN:DW2000001"), System.nanoTime())));
+            for (int i = 0; i < 100 && !Boolean.TRUE.equals(vm.camera.isOpen.getValue()); i++) {
+                Thread.sleep(20);
+                Start.settle();
+            }
+            unnamed.hj2 dialog = UiTree.find(activity, "Appareil reconnu").parent;
+            UiTree.changeValue(dialog, "Nom de l'appareil", "Porte d'entrée");
+            UiTree.click(dialog, "Ajouter l'appareil");
+            for (int i = 0; i < 100 && vm.camera.lightDetail.getValue() == null; i++) {
+                Thread.sleep(20);
+                Start.settle();
+            }
+            String key = (String) ((unnamed.SerializablePair) vm.camera.lightDetail.getValue()).second;
+            String tree = UiTree.print(activity);
+            assertTrue(tree, tree.contains(url + "/api/device/push?key=" + key + "&ouvert=1")
+                    && tree.contains(url + "/api/device/push?key=" + key + "&ouvert=0"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /*
+     * "Relier SwitchBot" (job 35): the token and secret typed are sent to the circle's server,
+     * which keeps the link; the form shows what was found.
+     */
+    @Test
+    public void switchBotAccountIsLinked() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            MainActivity activity = devicesTab(app, url);
+            UiTree.click(activity, "Relier SwitchBot");
+            Start.settle();
+            UiTree.changeValue(activity, "Jeton SwitchBot", "tok-1");
+            UiTree.changeValue(activity, "Clé secrète SwitchBot", "sec-1");
+            Start.settle();
+            UiTree.click(activity, "Valider");
+            for (int i = 0; i < 100 && UiTree.find(activity, "0 appareils trouvés sur 0 · mises à jour toutes les 15 min") == null; i++) {
+                Thread.sleep(20);
+                Start.settle();
+            }
+            assertTrue(UiTree.print(activity), UiTree.find(activity, "0 appareils trouvés sur 0 · mises à jour toutes les 15 min") != null);
+            AppState vm = activity.getViewModel();
+            Object linked = BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.session.api.request(
+                    "GET", vm.session.getCirclePath() + "/switchbot", null, true, 30000, c));
+            assertEquals(true, ((org.json.JSONObject) linked).getBoolean("linked"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     /** A still image of a QR code holding text, as the camera would see it. */
     static Bitmap qr(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
