@@ -1,7 +1,8 @@
 /*
  * Compose foundation's click on the text-assist item of a text context menu when the
  * classification has no remote action: it starts the classification's intent from context (a
- * legacy classification), the kind only naming the menu that made it.
+ * legacy classification), else runs its click listener where it has one; the kind only names the
+ * menu that made it.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
 
-public final class TextClassificationClickListener implements MenuItem.OnMenuItemClickListener {
+public class TextClassificationClickListener implements MenuItem.OnMenuItemClickListener {
     public final Context context;
     public final TextClassification classification;
     public final byte kind;
@@ -27,7 +28,12 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
     public boolean onMenuItemClick(MenuItem item) {
         Intent intent = classification.getIntent();
         if (intent == null) {
-            return false;
+            android.view.View.OnClickListener listener = classification.getOnClickListener();
+            if (listener == null) {
+                return false;
+            }
+            listener.onClick(null);
+            return true;
         }
         try {
             context.startActivity(intent);

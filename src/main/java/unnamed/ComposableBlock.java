@@ -2,14 +2,15 @@
  * An R8 group of composable lambdas of the text context menu under one name, the case chosen by the
  * constructor's byte: 17 is the content of the menu's popup: one text line for each item of the
  * menu data that the measure source gives (none while it has none); 18 composes
- * ComposeHelpers.textContextMenu again with its arguments (changed | 1).
+ * ComposeHelpers.textContextMenu again with its arguments (changed | 1); 19 composes
+ * TextSupportProvider.drawDrawable again (the icon of a text action) with its drawable.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlock implements Function2 {
+public class ComposableBlock implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -29,6 +30,11 @@ public final class ComposableBlock implements Function2 {
     @Override
     public Object invoke(Object c, Object flags) {
         t02 composer = (t02) c;
+        if (kind == 19) {
+            ((TextSupportProvider) first).drawDrawable((android.graphics.drawable.Drawable) second, (Composer) composer,
+                    ChatUtil.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind == 18) {
             ComposeHelpers.textContextMenu((Resource) first, (sv4) second, composer, ChatUtil.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

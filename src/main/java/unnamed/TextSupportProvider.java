@@ -65,14 +65,14 @@ public final class TextSupportProvider implements TextSupport, FontLoader {
         int index = actionInfo.index;
         TextClassification classification = actionInfo.classification;
         Drawable icon = actionInfo.icon;
-        ContentLambda iconContent = null;
+        sp0 iconContent = null;
         if (index < 0) {
             LabelSupplier label = new LabelSupplier(classification, (byte) 12);
             // The icon content is optional; with no drawable, null is passed to addAction in its
             // place.
             if (icon != null) {
                 IconSupplier iconSupplier = new IconSupplier(icon, (byte) 0);
-                iconContent = new ContentLambda(-1123224187, true, iconSupplier);
+                iconContent = new sp0(-1123224187, true, iconSupplier);
             }
             ActionBuilder.addAction(actionBuilder, label, iconContent, new ActionLaunchLambda(context, classification, (byte) 28), 6);
             return;
@@ -81,7 +81,7 @@ public final class TextSupportProvider implements TextSupport, FontLoader {
         LabelSupplier label = new LabelSupplier(remoteAction, (byte) 13);
         if (icon != null) {
             IconSupplier iconSupplier = new IconSupplier(icon, (byte) 1);
-            iconContent = new ContentLambda(1106162332, true, iconSupplier);
+            iconContent = new sp0(1106162332, true, iconSupplier);
         }
         ActionBuilder.addAction(actionBuilder, label, iconContent, new SwitchingAction(remoteAction, (byte) 21), 6);
     }
