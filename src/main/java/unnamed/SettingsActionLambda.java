@@ -2,7 +2,8 @@
  * An R8 lambda group under the name SettingsActionLambda: the switches of the settings screen.
  * Each case writes the switch's new position to its setting (AppSettings): 5 the message preview,
  * 6 private conversations, 7 shared notes and agenda, 8 groups, 9 public rooms, 10 quiet hours,
- * 13 the lock on opening, 14 the hidden app (secure screen: no preview in the recent apps).
+ * 13 the lock on opening, 14 the hidden app (secure screen: no preview in the recent apps), 15 the
+ * foraging module (the map of the settings tab).
  */
 package unnamed;
 
@@ -39,6 +40,9 @@ public final class SettingsActionLambda implements uy1 {
                 break;
             case 10:
                 setting = settings.quietHours;
+                break;
+            case 15:
+                setting = settings.moduleTrees;
                 break;
             case 13:
                 setting = settings.lockOnLaunch;

@@ -2,14 +2,19 @@
  * The screens over the tabs that are not the start, plus the app's overlay. overlay: the update
  * dialog (AppUtilsKt.ShowDeviceStatus) while AppUpdater has an update to offer. actionScreen: the
  * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow).
- * settingsTab: the settings as the last tab shows them. primaryScreen: my profile (name, circle,
+ * settingsTab: the settings as the last tab shows them, with the foraging module's switch and map. primaryScreen: my profile (name, circle,
  * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin. listScreen:
  * the open circle's server and its statistics (ServerInfoContent kind 1, refresh, purge). itemScreen: the details of an item. mainScreen: how to install a
  * server of one's own. Each of these has a top bar with its title and a back arrow.
  */
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.example.cercle.R;
+
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -138,8 +143,58 @@ public final class SideScreens {
         composer.endGroup(false);
     }
 
+    /**
+     * The settings screen, then the foraging module's switch (AppSettings.moduleTrees) and, while it
+     * is on, "Carte de cueillette": the foraging map over the tab (the activity's ForageViewModel,
+     * the default tile source), closed by its back arrow or the system back.
+     */
     public static final void settingsTab(CercleViewModel vm, t02 composer, int changed) {
-        CercleUiUtils.settingsScreen(vm, composer, changed);
+        composer.b0(-1640000100);
+        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Object open = composer.O();
+            if (open == wr0.a) {
+                open = MutableStateFactory.q(Boolean.FALSE);
+                composer.j0(open);
+            }
+            ObservableState mapOpen = (ObservableState) open;
+            String mapTitle = StringResources.stringResource(R.string.fg_map, composer);
+            if ((Boolean) mapOpen.getValue()) {
+                composer.a0(-1640000101);
+                ActionSlot close = new SideActions(null, mapOpen, null, (byte) 4);
+                t01.a(true, close, composer, 0, 0);
+                ForageViewModel forage = new ViewModelProvider((ComponentActivity) LayoutHelper.context(composer))
+                        .get(ForageViewModel.class);
+                hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
+                        (Function2) (c, f) -> {
+                            topBar(mapTitle, close, composer);
+                            MapScreenKt2.MapScreen(forage, TileSourceFactory.DEFAULT_TILE_SOURCE.name(), (UiComposer) composer, 0);
+                            return Unit.INSTANCE;
+                        });
+                composer.p(false);
+            } else {
+                composer.a0(-1640000102);
+                CercleUiUtils.settingsScreen(vm, composer, dirty & 0xe);
+                PreferenceSetting module = vm.settings.moduleTrees;
+                CercleUiUtils.switchRow(MapIconContent.PIN, StringResources.stringResource(R.string.fg_module, composer),
+                        StringResources.stringResource(R.string.fg_module_sub, composer), (Boolean) module.state.getValue(),
+                        new SettingsActionLambda(vm.settings, (byte) 15), composer, 0);
+                if ((Boolean) module.state.getValue()) {
+                    dj.t(new SideActions(null, mapOpen, null, (byte) 5), null, false, null, null, null,
+                            em0.G(-1640000103, new LabelContent(mapTitle, (byte) 12), composer), composer, 0, 6);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                settingsTab(vm, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static final void primaryScreen(CercleViewModel vm, t02 composer, int changed) {

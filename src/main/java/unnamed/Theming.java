@@ -69,7 +69,7 @@ public final class Theming {
         for (int i = 0; i < roles.length; i++) {
             packed[i] = ColorUtil.fromArgb(roles[i] & 0xFFFFFFFFL);
         }
-        return new AppColors(packed);
+        return new AppColorScheme(packed);
     }
 
     /** material3's type scale with the title family on displays, headlines and titles, the text family elsewhere. */

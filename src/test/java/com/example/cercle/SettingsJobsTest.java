@@ -28,8 +28,8 @@ import unnamed.Waits;
  * The settings jobs (inventory L, and J 47) through MainActivity's start on a circle of the
  * in-process server, clicked from the settings tab: appearance (job 52), security's hidden content
  * (job 53), the notification preferences and the test notification (jobs 54 and 47), the legal
- * pages (job 58), the help form that reaches the server's admin (job 57), and the server's
- * statistics with their refresh (job 41).
+ * pages (job 58), the help form that reaches the server's admin (job 57), the server's
+ * statistics with their refresh (job 41), and the foraging module's switch and map (job 32).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsJobsTest {
@@ -124,6 +124,17 @@ public final class SettingsJobsTest {
         click("Actualiser");
         Waits.await(() -> settled() && activity.getViewModel().getServerInfoState() != before);
         assertNotNull(UiTree.find(activity, "cercle-server-stub 1"));
+    }
+
+    @Test
+    public void foragingModuleOpensItsMap() throws Exception {
+        click("Module cueillette");
+        assertEquals(Boolean.TRUE, new AppSettings(app).moduleTrees.state.getValue());
+        click("Carte de cueillette");
+        assertEquals("FilterChip", UiTree.find(activity, "Tout").parent.getKind());
+        assertNotNull(UiTree.find(activity, "Choisir un point"));
+        click("Retour");
+        assertNotNull(UiTree.find(activity, "Module cueillette"));
     }
 
     private boolean settled() {
