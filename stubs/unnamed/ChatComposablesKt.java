@@ -4,7 +4,7 @@
  * stateUndefined is DispatchedContinuation's UNDEFINED marker, isDispatchNeeded asks the
  * dispatcher whether a resume in context needs a dispatch, and dispatchSafely is safeDispatch (a
  * dispatcher that throws is reported with its context). The dispatcher is the first commit's own
- * ContinuationDispatcher, reached by name while that file stays out of the build. formatDuration
+ * ContinuationDispatcher. formatDuration
  * writes a voice message's recorded seconds as minutes:seconds. getArrowBackIcon is
  * Icons.AutoMirrored.Filled.ArrowBack; the *Icon fields are the chat bar's button contents, each an
  * Icon without description: attach (AttachFile), cancel recording (Close), close the reply
@@ -16,8 +16,6 @@
  */
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
@@ -74,32 +72,15 @@ public final class ChatComposablesKt {
     }
 
     public static boolean isDispatchNeeded(Object dispatcher, Object context) {
-        return (Boolean) call(dispatcher, "isDispatchNeeded", context);
+        return ((ContinuationDispatcher) dispatcher).isDispatchNeeded((kotlin.coroutines.CoroutineContext) context);
     }
 
     public static void dispatchSafely(Object dispatcher, Object context, Runnable block) {
         try {
-            call(dispatcher, "dispatch", context, block);
+            ((ContinuationDispatcher) dispatcher).dispatch((kotlin.coroutines.CoroutineContext) context, block);
         } catch (Throwable e) {
             throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
         }
-    }
-
-    /** Calls the public method name of target with args (the first method of that name and arity). */
-    private static Object call(Object target, String name, Object... args) {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                try {
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-                            : new IllegalStateException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalArgumentException(target + " has no method " + name);
     }
 
     public static String formatDuration(long seconds) {

@@ -48,10 +48,9 @@ public final class ClampKt {
         }
     }
 
-    /** The item screen (ITEM: SideScreens.itemScreen, reached by name; see ComposeScreensKt.sideScreen). */
+    /** The item screen (ITEM: SideScreens.itemScreen). */
     public static void itemScreen(CercleViewModel vm, DetailItem item, t02 composer, int changed) {
-        ComposeScreensKt.invokeSide("itemScreen", new Class<?>[] {CercleViewModel.class, DetailItem.class, t02.class, int.class},
-                vm, item, composer, changed);
+        SideScreens.itemScreen(vm, item, composer, changed);
     }
 
     private static IconAsset personAdd;

@@ -36,14 +36,14 @@ public final class ColorUtil2 {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** The profile screen (PRIMARY: SideScreens.primaryScreen, reached by name; see ComposeScreensKt.sideScreen). */
+    /** The profile screen (PRIMARY: SideScreens.primaryScreen). */
     public static void primaryScreen(CercleViewModel vm, t02 composer, int changed) {
-        ComposeScreensKt.sideScreen("primaryScreen", vm, composer, changed);
+        SideScreens.primaryScreen(vm, composer, changed);
     }
 
     /** The help screen (SECONDARY: SideScreens.secondaryScreen). */
     public static void secondaryScreen(CercleViewModel vm, t02 composer, int changed) {
-        ComposeScreensKt.sideScreen("secondaryScreen", vm, composer, changed);
+        SideScreens.secondaryScreen(vm, composer, changed);
     }
 
     public static final String ON_DISMISS_REQUEST = "onDismissRequest";

@@ -27,30 +27,11 @@ public final class ComposableLambda {
 
     /**
      * The app's content under the main activity's theme: AppContent.content (the lock, the
-     * onboarding, the screens and the tabs). AppContent is written against first-commit screens
-     * that are still out of the build, so it is reached by name until they come in.
+     * onboarding, the screens and the tabs).
      */
     public static void content(AppState viewModel, t02 composer, int changed) {
-        try {
-            if (appContent == null) {
-                appContent = Class.forName("unnamed.AppContent").getMethod("content", AppState.class, t02.class, int.class);
-            }
-            appContent.invoke(null, viewModel, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's content is not in the build", e);
-        }
+        AppContent.content(viewModel, composer, changed);
     }
-
-    private static java.lang.reflect.Method appContent;
 
     private static IconAsset photoCamera;
 

@@ -231,37 +231,12 @@ public final class ComposeScreensKt {
 
     /** The settings tab (tab 5): the settings screen (SideScreens.settingsTab). */
     public static void HiViewModelScreen(CercleViewModel vm, t02 composer, int changed) {
-        sideScreen("settingsTab", vm, composer, changed);
+        SideScreens.settingsTab(vm, composer, changed);
     }
 
     /** The install screen (MAIN: SideScreens.mainScreen). */
     public static void MainScreen(CercleViewModel vm, t02 composer, int changed) {
-        sideScreen("mainScreen", vm, composer, changed);
-    }
-
-    /**
-     * One of SideScreens' screens of the view model, which are written against first-commit
-     * screens that are still out of the build: reached by name until they come in.
-     */
-    static void sideScreen(String name, CercleViewModel vm, t02 composer, int changed) {
-        invokeSide(name, new Class<?>[] {CercleViewModel.class, t02.class, int.class}, vm, composer, changed);
-    }
-
-    static void invokeSide(String name, Class<?>[] types, Object... args) {
-        try {
-            Class.forName("unnamed.SideScreens").getMethod(name, types).invoke(null, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("SideScreens." + name + " is not in the build", e);
-        }
+        SideScreens.mainScreen(vm, composer, changed);
     }
 
     private static final ColorToken PRIMARY = gn0.Primary;

@@ -47,9 +47,9 @@ public final class Objects2 {
         }
     }
 
-    /** The server screen (LIST: SideScreens.listScreen, reached by name; see ComposeScreensKt.sideScreen). */
+    /** The server screen (LIST: SideScreens.listScreen). */
     public static void listScreen(CercleViewModel vm, t02 composer, int changed) {
-        ComposeScreensKt.sideScreen("listScreen", vm, composer, changed);
+        SideScreens.listScreen(vm, composer, changed);
     }
 
     private Objects2() {

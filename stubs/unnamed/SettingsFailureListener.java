@@ -2,8 +2,7 @@
  * Handles a failed location settings check on the foraging map. A failure that the user can
  * resolve shows the system's location dialog through the screen's launcher (an
  * ActivityResultLauncher of IntentSenderRequest), whose result then centres the map; any other
- * failure centres the map on the user's position right away (MapScreenKt2.centerOnMyLocation,
- * reached by name while that file stays out of the build).
+ * failure centres the map on the user's position right away (MapScreenKt2.centerOnMyLocation).
  */
 package unnamed;
 
@@ -11,8 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.OnFailureListener;
-
-import java.lang.reflect.Method;
 
 import org.osmdroid.views.MapView;
 
@@ -37,16 +34,7 @@ public final class SettingsFailureListener implements OnFailureListener {
             ((ResolvableApiException) failure).getStatus().startResolutionForResult((ActivityResultLauncher) launcher);
             return;
         }
-        try {
-            for (Method method : Class.forName("unnamed.MapScreenKt2").getMethods()) {
-                if (method.getName().equals("centerOnMyLocation")) {
-                    method.invoke(null, viewModel, overlay, mapView, followState);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException("MapScreenKt2.centerOnMyLocation");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The map cannot centre on the user's position", e);
-        }
+        MapScreenKt2.centerOnMyLocation((ForageViewModel) viewModel, (MyLocationOverlay) overlay, mapView,
+                (ObservableState) followState);
     }
 }

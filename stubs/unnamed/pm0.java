@@ -2,8 +2,7 @@
  * Static holder under its machine name (R8 merges Kotlin's collection and regex helpers, Compose's
  * lazy lists and icon getters into it). K is listOf(vararg elements) and J listOf(element); a0 is
  * throwCountOverflow. r is kotlin.text's Matcher.findNext: the match that matcher finds from the
- * index given, as the first commit's MatcherMatchResult (RegexMatchResult, made by name while that
- * file stays out of the build), or null. b is LazyColumn and c LazyRow (modifier, state,
+ * index given, as the first commit's MatcherMatchResult (RegexMatchResult), or null. b is LazyColumn and c LazyRow (modifier, state,
  * contentPadding, reverseLayout for b, arrangement, alignment, flingBehavior, userScrollEnabled,
  * overscrollEffect, content; see ListHelpers and ym2). B is
  * Icons.AutoMirrored.Filled.ExitToApp (leaving a group), z Icons.Filled.Save (saving the settings
@@ -11,7 +10,6 @@
  */
 package unnamed;
 
-import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -22,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 public final class pm0 {
     private static IconAsset exitToApp;
     private static IconAsset save;
-    private static Constructor<?> matchResult;
 
     private pm0() {
     }
@@ -44,14 +41,7 @@ public final class pm0 {
         if (!matcher.find(from)) {
             return null;
         }
-        try {
-            if (matchResult == null) {
-                matchResult = Class.forName("unnamed.RegexMatchResult").getConstructor(Matcher.class, CharSequence.class);
-            }
-            return (T) matchResult.newInstance(matcher, input);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The match result cannot be made", e);
-        }
+        return (T) new RegexMatchResult(matcher, input);
     }
 
     public static void b(r33 modifier, ListScrollState state, Object contentPadding, boolean reverseLayout,

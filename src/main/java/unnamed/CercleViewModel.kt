@@ -1686,10 +1686,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     /**
      * What is wrong with a new password by the rules of registration (PasswordScreens.validatePassword),
-     * or null. PasswordScreens is not in the build yet: reached by name until it comes in.
+     * or null.
      */
-    private fun passwordProblem(password: String): String? =
-        Class.forName("unnamed.PasswordScreens").getMethod("validatePassword", String::class.java).invoke(null, password) as String?
+    private fun passwordProblem(password: String): String? = PasswordScreens.validatePassword(password)
 
     /** Logs my account out of every other phone (POST /api/sessions/logout-others) and says how many. */
     fun logoutOtherSessions() {
