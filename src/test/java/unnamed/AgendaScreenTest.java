@@ -7,16 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+
+import com.example.cercle.MainActivity;
+import com.example.cercle.Start;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
@@ -27,13 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.CercleServer;
 
 /*
- * The agenda tab (CalendarViews.agendaView) composed in an activity over the view model of a
- * circle on the in-process server, read and clicked through the tree: an event created in the
+ * The agenda tab (CalendarViews.agendaView) as MainActivity shows it, signed in to a circle on the
+ * in-process server, read and clicked through the tree: an event created in the
  * editor is listed and stored on the server; a day of the month picker shows its events; a task
  * is created and marked done; the month title opens the months of its year, the one tapped is shown.
  */
@@ -41,7 +43,7 @@ import server.CercleServer;
 public final class AgendaScreenTest {
     private String url;
     private Application app;
-    private final ViewModelStore store = new ViewModelStore();
+    private ActivityController<MainActivity> controller;
     private AppState vm;
     private hj2 root;
 
@@ -49,20 +51,24 @@ public final class AgendaScreenTest {
     public void start() throws Exception {
         url = CercleServer.start(0);
         app = RuntimeEnvironment.getApplication();
+        java.lang.reflect.Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
         AccountRepository accounts = new AccountRepository(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-        vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
+        Start.startWorkManager();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        Start.settle();
+        UiTree.click(controller.get(), "Agenda");
+        Start.settle();
+        vm = controller.get().getViewModel();
         await(() -> vm.getMyId() != null && (Boolean) vm.connected.getValue());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        root = ComposeHost.setContent(activity, (composer, changed) -> {
-            CalendarViews.agendaView(vm, (t02) composer, 0);
-            return Unit.INSTANCE;
-        }).root;
+        root = UiTree.root(controller.get());
     }
 
     @After
     public void stop() {
-        store.clear();
+        controller.pause().stop().destroy();
         CercleServer.stop(url);
     }
 

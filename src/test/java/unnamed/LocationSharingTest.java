@@ -90,19 +90,22 @@ public final class LocationSharingTest {
         assertEquals(100.0, position.getDouble("accuracy"), 1e-9);
     }
 
-    /** The map tab as the app composes it (ScreenContent passes 8): "Où est tout le monde ?" opens the list of who shares. */
+    /** The map tab as MainActivity shows it: "Où est tout le monde ?" opens the list of who shares. */
     @Test
     public void mapTabOpensTheListOfWhoShares() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
         AccountRepository accounts = new AccountRepository(app);
         run((CoroutineScope s, kotlin.coroutines.Continuation<? super kotlin.Pair<AccountEntry, String>> c) ->
                 accounts.createCercle(url, "Famille", "Alice", null, c));
-        AppState vm = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
-                new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory((android.app.Application) app)).get(AppState.class);
-        hj2 root = ComposeHost.setContent(org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get(),
-                (composer, changed) -> {
-                    MapScreenKt.mapScreen(vm, (Composer) composer, 8);
-                    return kotlin.Unit.INSTANCE;
-                }).root;
+        com.example.cercle.Start.startWorkManager();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.example.cercle.MainActivity.class,
+                new android.content.Intent(app, com.example.cercle.MainActivity.class)).setup().get();
+        com.example.cercle.Start.settle();
+        UiTree.click(activity, "Carte");
+        com.example.cercle.Start.settle();
+        hj2 root = UiTree.root(activity);
         UiTree.click(root, "Où est tout le monde ?");
         org.junit.Assert.assertNotNull(UiTree.find(root, "Personne ne partage sa position pour l'instant."));
         UiTree.click(root, "Fermer");

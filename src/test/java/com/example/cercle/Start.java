@@ -132,7 +132,7 @@ public final class Start {
     }
 
     /** What the manifest's androidx.startup provider does on a device (Robolectric starts no provider). */
-    static void startWorkManager() {
+    public static void startWorkManager() {
         if (!androidx.work.WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
         }
@@ -156,7 +156,7 @@ public final class Start {
     }
 
     /** Idles the main looper until the work that it started (server answers on other threads) has come back. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int round = 0; round < 20; round++) {
             UiTree.idle();
             Thread.sleep(25);
