@@ -4,6 +4,8 @@
  * that the search uses: id is its address, parent the device that already takes its stream,
  * selectable whether it speaks RTSP or ONVIF, target its RTSP address. loadCircleEntries is the
  * phone's own search: every host of its Wi-Fi /24 network, probed on the camera ports.
+ * searchCameras and linkTypedCamera are the devices tab's camera link (job 36): the cameras that the
+ * server found, as the list shows them, and an address typed with its user and password.
  */
 package unnamed
 
@@ -47,4 +49,42 @@ private fun isOpen(host: String, port: Int): Boolean = try {
     true
 } catch (e: Exception) {
     false
+}
+
+/**
+ * The cameras that the circle's server found (CameraViewModel.fetchDeviceList) go to found as the
+ * list picks them (FoundCamera); on failure the model's error goes to error and found to null.
+ * loading is up meanwhile.
+ */
+suspend fun searchCameras(camera: CameraViewModel, found: ObservableState, loading: ObservableState, error: ObservableState) {
+    loading.value = true
+    error.value = null
+    val list = camera.fetchDeviceList()
+    if (list == null) {
+        error.value = camera.host.errorText()
+        camera.host.clearError(null)
+    }
+    found.value = list?.map { FoundCamera(it.ip, ArrayList(it.ports), it.rtsp, it.usedBy, it.smart, it.model, it.hostname, it.onvif) }
+    loading.value = false
+}
+
+/**
+ * A camera typed by its address: its stream is sought on RTSP away from the main thread
+ * (CameraSetupAction 12: the path given, else the usual ones, on port 554 unless given) and becomes
+ * the device's source with the user and password (CameraViewModel.updateDevice); then onSuccess
+ * runs, else the message (refused, unreachable, no stream, the server's) goes to error.
+ */
+suspend fun linkTypedCamera(camera: CameraViewModel, device: PreferenceKey, address: String, user: String, password: String,
+        loading: ObservableState, error: ObservableState, onSuccess: ActionSlot) {
+    loading.value = true
+    error.value = null
+    val message = try {
+        val url = Coroutines.runOn(kotlinx.coroutines.Dispatchers.IO, CameraSetupAction(address.trim(), user, password, null)) as String
+        camera.updateDevice(device, url, user, password)
+    } catch (e: HttpException) {
+        CercleViewModel.errorMessage(e)
+    }
+    error.value = message
+    loading.value = false
+    if (message == null) onSuccess.invoke()
 }

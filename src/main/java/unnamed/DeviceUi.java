@@ -7,7 +7,9 @@
  * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
  * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it; a sensor so added
  * shows the addresses that automations call (its push URLs). "Relier SwitchBot" opens the form that
- * links a SwitchBot account (a token and a secret) and shows what was found. PtzControls
+ * links a SwitchBot account (a token and a secret) and shows what was found. A camera's sheet has
+ * "Relier la caméra": the cameras that the server found on its network, one of which a tap makes
+ * the camera's stream (probed from here first), or an address typed with its user and password. PtzControls
  * draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a slider, a
  * choice or a button), each handing what the user gives to its callback. categories are the kinds
  * of device (Category.ALL); releaseLabel and takeLabel the labels of the controls panel's button.
@@ -281,6 +283,22 @@ public final class DeviceUi {
                 || device.controllerUntil.getTime() > System.currentTimeMillis());
         boolean youControl = held && device.controller.equals(me);
         boolean otherControls = held && !device.controller.equals(me);
+        // A camera's link (job 36): the cameras that the server found (null while the list is closed), the
+        // search's and the probe's progress and error, the name picked and an address typed instead.
+        p73 cameras = MapDialogs.remembered(composer, null);
+        p73 searching = MapDialogs.remembered(composer, Boolean.FALSE);
+        p73 linkError = MapDialogs.remembered(composer, null);
+        p73 picked = MapDialogs.remembered(composer, "");
+        p73 address = MapDialogs.remembered(composer, "");
+        p73 user = MapDialogs.remembered(composer, "");
+        p73 password = MapDialogs.remembered(composer, "");
+        ActionSlot closeList = new ActionSlot() {
+            @Override
+            public Object invoke() {
+                cameras.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
         Function2 body = (c, f) -> {
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
                 new ForecastVotesContent(youControl, otherControls, device, viewModel, (CoroutineScope4) scope).invoke(composer, 0);
@@ -289,6 +307,15 @@ public final class DeviceUi {
                     pairing.setValue(device);
                     return Unit.INSTANCE;
                 }, composer);
+                if ("camera".equals(device.kind)) {
+                    composer.a0(1466723197);
+                    cameraLink(viewModel, device, scope, cameras, searching, linkError, picked, address, user, password, closeList,
+                            composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(1466723198);
+                    composer.p(false);
+                }
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -301,6 +328,66 @@ public final class DeviceUi {
             button(R.string.common_close, close, composer);
             return Unit.INSTANCE;
         }, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+    }
+
+    /**
+     * "Relier la caméra" (its label "Recherche du flux vidéo…" while busy) asks the server for the cameras
+     * it found and lists them; a tap on one probes it from here and makes its stream the device's source
+     * (LaunchAction), as does an address typed with its user and password ("Associer"); success closes
+     * the list, an error shows under it.
+     */
+    static void cameraLink(CercleViewModel viewModel, PreferenceKey device, ww0 scope, p73 cameras, p73 searching,
+            p73 linkError, p73 picked, p73 address, p73 user, p73 password, ActionSlot closeList, t02 composer) {
+        CameraViewModel camera = viewModel.camera;
+        boolean busy = Boolean.TRUE.equals(searching.getValue());
+        dj.t(() -> {
+            Coroutines.launch(scope, null, null, (s, k) -> CircleEntriesKt.searchCameras(camera, cameras, searching, linkError,
+                    (Continuation) k), 3);
+            return Unit.INSTANCE;
+        }, null, !busy, null, null, null, new ValueTextContent(searching, (byte) 17), composer, 0, 506);
+        List found = (List) cameras.getValue();
+        if (found != null) {
+            composer.a0(1466723199);
+            vy4.b(g84.q(R.string.dv_which_camera, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0x1FFFE);
+            CameraItem item = new CameraItem(camera.getServerUrl(), device.id, device.name, device.kind);
+            for (Object each : found) {
+                FoundCamera one = (FoundCamera) each;
+                composer.startGroup(one.hashCode());
+                LaunchAction pick = new LaunchAction(one, picked, (CoroutineScope4) scope, searching, linkError, item,
+                        viewModel.context, (AppState) viewModel, closeList);
+                hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
+                        ClickableKt.clickable(o33.a, !busy, null, pick, 0), null, (c, f) -> {
+                            vy4.b(one.displayValue + (one.usedBy != null ? " · " + one.usedBy : ""), null, 0L, 0L, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                            return Unit.INSTANCE;
+                        });
+                composer.endGroup(false);
+            }
+            field(address, R.string.rl_address, composer);
+            field(user, R.string.rl_user, composer);
+            field(password, R.string.lock_password, composer);
+            dj.t(() -> {
+                Coroutines.launch(scope, null, null, (s, k) -> CircleEntriesKt.linkTypedCamera(camera, device,
+                        (String) address.getValue(), (String) user.getValue(), (String) password.getValue(), searching, linkError,
+                        closeList, (Continuation) k), 3);
+                return Unit.INSTANCE;
+            }, null, !busy && !((String) address.getValue()).isBlank(), null, null, null, new LabelLambda.Fixed(R.string.common_link),
+                    composer, 0, 506);
+            composer.p(false);
+        } else {
+            composer.a0(1466723200);
+            composer.p(false);
+        }
+        if (linkError.getValue() != null) {
+            composer.a0(1466723201);
+            vy4.b((String) linkError.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    0x1FFFE);
+            composer.p(false);
+        } else {
+            composer.a0(1466723202);
+            composer.p(false);
+        }
     }
 
     /** A camera's pan/tilt/zoom buttons (ptz_ controls), in a row; each press goes to onCommand. */
