@@ -1,32 +1,30 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static unnamed.Waits.await;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,26 +33,32 @@ import server.CercleServer;
 import com.example.cercle.R;
 
 /*
- * Job 36, adding an IP camera: a camera that the server found (FoundCamera) is picked in the
- * camera's setup (LaunchAction, form 0); when it answers RTSP from this phone (a loopback socket
- * plays it) its stream becomes the source of the camera's device on the circle's server, else the
- * "no answer" message shows.
+ * Job 36, adding an IP camera, from the devices tab: in a camera's sheet "Relier la caméra" asks the
+ * circle's server for the cameras that it found on its network (here the loopback camera port, which
+ * a socket plays); a tap on one probes it over RTSP from this phone and, when it answers, its stream
+ * becomes the source of the camera's device on the server, else the "no answer" message shows. An
+ * address typed with its user does the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class IpCameraLinkTest {
     private String url;
     private Application app;
-    private final ViewModelStore store = new ViewModelStore();
     private ServerSocket camera;
+    /** Set, the camera takes the connection and closes it without an answer. */
+    private final AtomicBoolean silent = new AtomicBoolean(false);
 
     @Before
     public void start() throws Exception {
         url = CercleServer.start(0);
         app = RuntimeEnvironment.getApplication();
-        camera = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        System.setProperty("cercle.discover", "127.0.0.1");
+        camera = new ServerSocket();
+        camera.setReuseAddress(true);
+        camera.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8554), 5);
         Thread serve = new Thread(() -> {
             while (!camera.isClosed()) {
                 try (Socket client = camera.accept()) {
+                    if (silent.get()) continue;
                     BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
                     OutputStream out = client.getOutputStream();
                     String cseq = "";
@@ -74,59 +78,50 @@ public final class IpCameraLinkTest {
 
     @After
     public void stop() throws Exception {
-        store.clear();
         camera.close();
+        System.clearProperty("cercle.discover");
         CercleServer.stop(url);
     }
 
-    private static FoundCamera found(int port) {
-        ArrayList<Integer> ports = new ArrayList<>();
-        ports.add(port);
-        return new FoundCamera("127.0.0.1", ports, true, null, null, "Caméra IP", null, false);
-    }
-
     @Test
-    public void aFoundCameraThatAnswersBecomesTheDevicesSource() throws Exception {
+    public void aCameraThatTheServerFoundBecomesTheDevicesSource() throws Exception {
         AccountRepository accounts = new AccountRepository(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-        AppState vm = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(app)).get(AppState.class);
-        await(() -> vm.connection != null);
-        AppSession session = vm.connection;
+        kotlin.Pair<AccountEntry, String> circle = Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AppSession session = AppSession.create(app, url, circle.getFirst().id);
         JSONObject entry = new JSONObject().put("name", "Entrée").put("kind", "camera");
-        JSONObject created = (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                session.api.request("POST", session.getCirclePath() + "/devices", entry, true, 30000, c));
+        JSONObject created = (JSONObject) Waits.<Object>run((s, c) -> session.api.request("POST", session.getCirclePath() + "/devices", entry, true, 30000, c));
         String id = created.getJSONObject("device").getString("id");
-        CameraItem item = new CameraItem(url, id, "Entrée", "camera");
-        CoroutineScope4 scope = Dispatchers::getIO;
-
-        MutableValue<Object> address = new MutableValue<>("");
-        MutableValue<Object> loading = new MutableValue<>(false);
-        MutableValue<Object> error = new MutableValue<>(null);
-        AtomicBoolean linked = new AtomicBoolean(false);
-        ActionSlot onSuccess = new ActionSlot() {
-            @Override
-            public Object invoke() {
-                linked.set(true);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        FoundCamera answering = found(camera.getLocalPort());
-        new LaunchAction(answering, address, scope, loading, error, item, app, vm, onSuccess).invoke();
-        assertEquals("Caméra IP", address.getValue());
-        await(() -> linked.get() && Boolean.FALSE.equals(loading.getValue()));
-        assertEquals(null, error.getValue());
-        JSONObject device = (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                session.api.request("GET", session.getCirclePath() + "/devices/" + id, null, true, 30000, c));
-        assertEquals(answering.payload, device.getJSONObject("source").getString("url"));
+        java.lang.reflect.Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        if (!androidx.work.WorkManager.isInitialized()) Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
+        Activity activity = Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
+        UiTree.click(activity, "Appareils");
+        await(() -> UiTree.find(activity, "Entrée · hors ligne") != null);
+        UiTree.click(activity, "Entrée · hors ligne");
+        UiTree.click(activity, "Relier la caméra");
+        String found = InetAddress.getByName("127.0.0.1").getCanonicalHostName();
+        await(() -> UiTree.find(activity, found) != null);
+        UiTree.click(activity, found);
+        await(() -> UiTree.find(activity, found) == null);
+        JSONObject device = (JSONObject) Waits.<Object>run((s, c) -> session.api.request("GET", session.getCirclePath() + "/devices/" + id, null, true, 30000, c));
+        assertEquals("rtsp://127.0.0.1:8554/", device.getJSONObject("source").getString("url"));
 
         // A camera that does not answer from here: nothing is set up, and the message says so.
-        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        int silent = closed.getLocalPort();
-        closed.close();
-        linked.set(false);
-        new LaunchAction(found(silent), address, scope, loading, error, item, app, vm, onSuccess).invoke();
-        await(() -> error.getValue() != null && Boolean.FALSE.equals(loading.getValue()));
-        assertEquals(app.getString(R.string.rl_no_answer), error.getValue());
-        assertEquals(false, linked.get());
+        silent.set(true);
+        UiTree.click(activity, "Relier la caméra");
+        await(() -> UiTree.find(activity, found + " · Entrée") != null);
+        UiTree.click(activity, found + " · Entrée");
+        await(() -> UiTree.find(activity, app.getString(R.string.rl_no_answer)) != null);
+        assertTrue(UiTree.find(activity, found + " · Entrée") != null);
+
+        // An address typed with its user instead: the stream found there becomes the source.
+        silent.set(false);
+        UiTree.changeValue(activity, app.getString(R.string.rl_address), "127.0.0.1:8554");
+        UiTree.changeValue(activity, app.getString(R.string.rl_user), "admin");
+        UiTree.click(activity, "Associer");
+        await(() -> UiTree.find(activity, found + " · Entrée") == null);
+        JSONObject typed = (JSONObject) Waits.<Object>run((s, c) -> session.api.request("GET", session.getCirclePath() + "/devices/" + id, null, true, 30000, c));
+        assertEquals("admin", typed.getJSONObject("source").getString("user"));
     }
 }
