@@ -9,10 +9,11 @@
  * shows the addresses that automations call (its push URLs). "Relier SwitchBot" opens the form that
  * links a SwitchBot account (a token and a secret) and shows what was found. A camera's sheet has
  * "Relier la caméra": the cameras that the server found on its network, one of which a tap makes
- * the camera's stream (probed from here first), or an address typed with its user and password. PtzControls
- * draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a slider, a
- * choice or a button), each handing what the user gives to its callback. categories are the kinds
- * of device (Category.ALL); releaseLabel and takeLabel the labels of the controls panel's button.
+ * the camera's stream (probed from here first), or an address typed with its user and password.
+ * PtzControls draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a
+ * slider, a choice or a button), each handing what the user gives to its callback. categories are
+ * the kinds of device (Category.ALL); releaseLabel and takeLabel the labels of the controls panel's
+ * button.
  */
 package unnamed;
 
