@@ -161,7 +161,7 @@ public final class ComposeScreensKt {
     /**
      * The messages tab (tab 0): the rooms of the open circle, each with its last message and its
      * unread count, a tap opening it; with a room open, the chat room screen (ChatRoomScreen.ChatScreen),
-     * whose back arrow closes the room.
+     * whose back arrow closes the room. While the home section is SMS, the phone's SMS (SmsSection).
      */
     public static void ChatListScreen(CercleViewModel vm, t02 composer, int changed) {
         vm.getClass();
@@ -171,7 +171,11 @@ public final class ComposeScreensKt {
             g75 type = (g75) composer.consume(i75.a);
             MentionState open = vm.getCurrentMember();
             java.util.List rooms = (java.util.List) vm.rooms.getValue();
-            if (open == null) {
+            if (vm.homeSection.getValue() == ActiveSession.SMS) {
+                composer.startReplaceGroup(-295000003);
+                SmsSection(vm, composer);
+                composer.endGroup(false);
+            } else if (open == null) {
                 composer.startReplaceGroup(-295000001);
                 if (rooms.isEmpty()) {
                     vy4.b(StringResources.stringResource(com.example.cercle.R.string.chat_no_rooms, composer), null, 0L, 0L,
@@ -226,6 +230,100 @@ public final class ComposeScreensKt {
                 ChatListScreen(vm, (t02) c, ChatUtil.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The home tab's SMS section (job 51). The phone's threads, as ListItemContent's conversation rows
+     * draw them, read again (view model's loadSmsThreads) each time the change counter moves; a tap
+     * opens the thread as StateAction kind 6 does, a long press reopens the one left open. The open
+     * thread is marked read and shows its messages, newest first in a reversed list (so at the bottom),
+     * sent ones at the end side; its delete button asks first (DeleteSmsDialogContent 0 and 1), then
+     * deletes it. The back arrows lead from the thread to the list, and from the list to the rooms.
+     */
+    static void SmsSection(CercleViewModel vm, t02 composer) {
+        g75 type = (g75) composer.consume(i75.a);
+        Object counter = composer.O();
+        if (counter == wr0.a) {
+            counter = new CounterState(0);
+            composer.j0(counter);
+        }
+        CounterState changes = (CounterState) counter;
+        MutableValue tapped = ChatRoomScreen.remember(composer, null);
+        MutableValue deleting = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> vm.loadSmsThreads(), composer, changes.getCount());
+        Conversation picked = (Conversation) tapped.getValue();
+        EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> picked == null ? kotlin.Unit.INSTANCE
+                : new StateAction((AppState) vm, picked, new ListRowAction(null, tapped, (byte) 10), (byte) 6).invoke(), composer, picked);
+        Conversation open = vm.getOpenConversation();
+        java.util.List threads = (java.util.List) vm.smsThreads.getValue();
+        java.util.List messages = (java.util.List) vm.smsMessages.getValue();
+        if (open != null) {
+            EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> {
+                vm.markSmsThreadRead(open, changes);
+                return vm.loadSmsMessages(open);
+            }, composer, open.id);
+        }
+        Function0 back = () -> {
+            if (open != null) vm.openConversation.setValue(null); else vm.homeSection.setValue(ActiveSession.MESSAGES);
+            return kotlin.Unit.INSTANCE;
+        };
+        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxWidth, null, (Function2) (c, f) -> {
+            hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), DimenFactory.fillMaxWidth, null,
+                    (Function2) (c2, f2) -> {
+                        iconButton(back, null, true, null, null, MaterialComponents.icon(ChatComposablesKt.getArrowBackIcon(),
+                                com.example.cercle.R.string.common_back), composer, 0, 0);
+                        if (open != null) {
+                            vy4.b(open.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.j, composer, 0, 0, 131070);
+                            iconButton(() -> {
+                                deleting.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, null, null, MaterialComponents.icon(im0.o(), com.example.cercle.R.string.chat_delete_conv),
+                                    composer, 0, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            ListHelpers.LazyColumn(DimenFactory.fillMaxWidth, null, null, open != null, null, null, null, true, null, (Function1) scope -> {
+                if (open == null) {
+                    ((ym2) scope).Z(threads.size(), (Function1) i -> ((Conversation) threads.get((Integer) i)).id, null,
+                            new ListItemContent(threads, (AppState) vm, tapped, (byte) 1));
+                } else {
+                    for (Object each : messages) {
+                        SmsItem sms = (SmsItem) each;
+                        ym2.Y((ym2) scope, sms.id, (kotlin.jvm.functions.Function3) (item, c3, f3) -> {
+                            hj2.emit((t02) c3, "Column", LayoutMeasurePolicy.column(null, sms.outgoing ? BiasAlignment.END
+                                    : BiasAlignment.START), Padding.padding(DimenFactory.fillMaxWidth, 16.0F, 4.0F), null,
+                                    (Function2) (c4, f4) -> {
+                                        vy4.b(sms.body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k,
+                                                (t02) c4, 0, 0, 131070);
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                            return kotlin.Unit.INSTANCE;
+                        }, 2);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (open != null && (Boolean) deleting.getValue()) {
+            Function0 dismiss = () -> {
+                deleting.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 delete = () -> {
+                vm.deleteSmsThread(open, changes);
+                vm.openConversation.setValue(null);
+                return dismiss.invoke();
+            };
+            ColorUtil2.a(dismiss, (Function2) (c, f) -> {
+                dj.t(delete, null, true, null, null, null, label(com.example.cercle.R.string.common_delete, composer), composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (Function2) (c, f) -> {
+                dj.t(dismiss, null, true, null, null, null, label(com.example.cercle.R.string.common_cancel, composer), composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, new DeleteSmsDialogContent(open, (byte) 0), new DeleteSmsDialogContent(open, (byte) 1), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 4);
         }
     }
 

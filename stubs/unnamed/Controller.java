@@ -1,6 +1,6 @@
 /*
  * Compose's LazyItemScope under the name that ListItemContent casts a list item's scope to. The
- * stand-in's lazy lists give every item ActionBarHost.INSTANCE, which is one.
+ * stand-in's content lambdas get ActionBarHost.INSTANCE, and its lazy lists an ItemScope; both are one.
  */
 package unnamed;
 

@@ -1839,6 +1839,21 @@ open class CercleViewModel(app: Application) : jc5(app) {
     fun deleteSmsThread(conversation: Conversation, changes: CounterState): Job =
         scope.launch { counterUpdateJob(application, conversation, changes, 1) }
 
+    /** The phone's SMS threads as the SMS section lists them (SmsConversationLoader: 200 at most, newest first), and the open thread's messages (SmsThreadOperation kind 3). */
+    @JvmField val smsThreads: MutableValue<List<Conversation>> = MutableValue(emptyList<Conversation>())
+    @JvmField val smsMessages: MutableValue<List<SmsItem>> = MutableValue(emptyList<SmsItem>())
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadSmsThreads(): Job = scope.launch {
+        smsThreads.setValue(Coroutines.runOn(BackgroundContext.io, SmsConversationLoader(application, 200, null)) as List<Conversation>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadSmsMessages(conversation: Conversation): Job = scope.launch {
+        smsMessages.setValue(emptyList<SmsItem>())
+        smsMessages.setValue(Coroutines.runOn(BackgroundContext.io, SmsThreadOperation(application, conversation.id, null, 3)) as List<SmsItem>)
+    }
+
     /**
      * Keeps ConnectionMonitor.status up to date while the returned job runs: ConnectionPoller asks
      * for a check every 15 s while connected (2.5 s otherwise); each check reads the event
