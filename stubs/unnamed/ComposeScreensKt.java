@@ -258,14 +258,26 @@ public final class ComposeScreensKt {
         Conversation open = vm.getOpenConversation();
         java.util.List threads = (java.util.List) vm.smsThreads.getValue();
         java.util.List messages = (java.util.List) vm.smsMessages.getValue();
+        MutableValue sendError = ChatRoomScreen.remember(composer, null);
+        // The number shown (openSms: an sms: link's, or the thread's that opened) has its thread open, with the link's text
+        // as its draft.
+        String shown = (String) vm.openSmsNumber.getValue();
+        for (Object each : threads) {
+            if (open == null && shown != null && android.telephony.PhoneNumberUtils.compare(shown, ((Conversation) each).address)) {
+                vm.openConversation.setValue(each);
+            }
+        }
         if (open != null) {
-            EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> {
-                vm.markSmsThreadRead(open, changes);
-                return vm.loadSmsMessages(open);
-            }, composer, open.id);
+            EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> vm.markSmsThreadRead(open, changes), composer, open.id);
+            EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> vm.loadSmsMessages(open), composer, open.id + "/" + changes.getCount());
         }
         Function0 back = () -> {
-            if (open != null) vm.openConversation.setValue(null); else vm.homeSection.setValue(ActiveSession.MESSAGES);
+            if (open != null) {
+                vm.openConversation.setValue(null);
+                vm.openSmsNumber.setValue(null);
+            } else {
+                vm.homeSection.setValue(ActiveSession.MESSAGES);
+            }
             return kotlin.Unit.INSTANCE;
         };
         hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxWidth, null, (Function2) (c, f) -> {
@@ -304,6 +316,30 @@ public final class ComposeScreensKt {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
+            if (open != null) {
+                // The draft and its send (CoroutineTask kind 25: SmsSender.send); a sent message is read back with the thread.
+                String draft = vm.smsDraft.getValue() == null ? "" : (String) vm.smsDraft.getValue();
+                hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), DimenFactory.fillMaxWidth, null,
+                        (Function2) (c2, f2) -> {
+                            uk0.h(draft, (Function1) text -> {
+                                vm.smsDraft.setValue(text);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, null, null, ChatComposablesKt.placeholder, null, null, null, false, null, null, null, false,
+                                    5, 1, null, null, composer, 0, 0, 4);
+                            iconButton(() -> {
+                                vm.smsDraft.setValue(draft);
+                                new CoroutineTask(vm.smsDraft, vm.context, open, sendError).invoke();
+                                changes.setCount(changes.getCount() + 1);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, !StringHelper.isBlank(draft), null, null, MaterialComponents.icon(ChatComposablesKt.sendIcon(),
+                                    com.example.cercle.R.string.help_send), composer, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                if (sendError.getValue() != null) {
+                    vy4.b((String) sendError.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, composer,
+                            0, 0, 131070);
+                }
+            }
             return kotlin.Unit.INSTANCE;
         });
         if (open != null && (Boolean) deleting.getValue()) {
@@ -314,6 +350,7 @@ public final class ComposeScreensKt {
             Function0 delete = () -> {
                 vm.deleteSmsThread(open, changes);
                 vm.openConversation.setValue(null);
+                vm.openSmsNumber.setValue(null);
                 return dismiss.invoke();
             };
             ColorUtil2.a(dismiss, (Function2) (c, f) -> {

@@ -24,10 +24,11 @@ import org.robolectric.shadows.ShadowTelephony;
 import server.CercleServer;
 
 /*
- * Job 51 through MainActivity: an smsto: link opens the messages tab on the phone's SMS threads
- * (contact, last text, unread count); a tap opens a thread, which is marked read (its time kept in
- * "cercle-sms-lus", its rows read and seen); its delete button asks, and "Supprimer" deletes the
- * thread (as the default SMS app), the other thread staying listed.
+ * Jobs 6, 50 and 51 through MainActivity: an smsto: link with a text opens the messages tab on
+ * its number's SMS thread, marked read (its time kept in "cercle-sms-lus"), with the text as its
+ * draft, which "Envoyer" sends (written to the phone's SMS as it goes out); back on the
+ * threads (contact, last text, unread count), a tap opens another, whose delete button asks, and
+ * "Supprimer" deletes it (as the default SMS app), the first thread staying.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SmsThreadJobsTest {
@@ -58,7 +59,7 @@ public final class SmsThreadJobsTest {
     }
 
     @Test
-    public void smsLinkListsThreadsThenOneIsReadAndDeleted() throws Exception {
+    public void smsLinkOpensItsThreadToSendThenAnotherIsDeleted() throws Exception {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
         Shadows.shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS");
         insert(7, "+33600000000", "Bonjour");
@@ -70,22 +71,25 @@ public final class SmsThreadJobsTest {
             if (!androidx.work.WorkManager.isInitialized()) {
                 Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
             }
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("smsto:+33600000000")).setClass(app, MainActivity.class);
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("smsto:+33600000000")).setClass(app, MainActivity.class)
+                    .putExtra("sms_body", "J'arrive");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-            Waits.await(() -> UiTree.find(activity, "Tu viens ?") != null && UiTree.find(activity, "Autre fil") != null);
-            assertNotNull(UiTree.find(activity, "2"));
-
-            UiTree.click(activity, "Tu viens ?");
+            // The link opens its number's thread, read, with its text as the draft; "Envoyer" sends it.
             Waits.await(() -> UiTree.find(activity, "Bonjour") != null && count("thread_id = 7 AND read = 0") == 0);
             assertTrue(app.getSharedPreferences("cercle-sms-lus", 0).contains("7"));
-            assertEquals(1, count("thread_id = 8 AND read = 0"));
+            UiTree.click(activity, "Envoyer");
+            Waits.await(() -> count("address = '+33600000000' AND body = 'J''arrive'") == 1);
 
+            UiTree.click(activity, "Retour");
+            Waits.await(() -> UiTree.find(activity, "Autre fil") != null);
+            assertNotNull(UiTree.find(activity, "1"));
+            UiTree.click(activity, "Autre fil");
+            Waits.await(() -> count("thread_id = 8 AND read = 0") == 0);
             UiTree.click(activity, "Supprimer la conversation");
-            assertNotNull(UiTree.find(activity, "Tous les SMS avec +33600000000 seront effacés du téléphone."));
+            assertNotNull(UiTree.find(activity, "Tous les SMS avec +33611111111 seront effacés du téléphone."));
             UiTree.click(activity, "Supprimer");
-            Waits.await(() -> count("thread_id = 7") == 0 && UiTree.find(activity, "Tu viens ?") == null);
-            assertNotNull(UiTree.find(activity, "Autre fil"));
-            assertEquals(1, count("thread_id = 8"));
+            Waits.await(() -> count("thread_id = 8") == 0 && UiTree.find(activity, "Autre fil") == null);
+            assertEquals(2, count("thread_id = 7 AND type = 1"));
         } finally {
             CercleServer.stop(url);
         }
