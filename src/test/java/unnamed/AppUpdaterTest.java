@@ -46,6 +46,8 @@ public final class AppUpdaterTest {
     public void stop() {
         CercleServer.stop(url);
         AppUpdater.consumeFreshInstall(app);
+        // AppUpdater is one object for the whole run: leave no release to the other tests' screens.
+        AppUpdater.updateInfo.setValue(null);
     }
 
     private void publish(int versionCode, byte[] apk) throws Exception {
