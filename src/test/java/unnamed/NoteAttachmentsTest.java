@@ -121,7 +121,9 @@ public final class NoteAttachmentsTest {
         cached.setAccessible(true);
         cached.set(null, null);
         if (!androidx.work.WorkManager.isInitialized()) Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
-        android.app.Activity activity = Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
+        com.example.cercle.MainActivity activity = Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
+        // The circle's session opens first (a note is saved through it).
+        Waits.await(() -> activity.getViewModel().session != null);
         UiTree.click(activity, "Notes");
         ShadowLooper.idleMainLooper();
         hj2 add = UiTree.find(activity, "Aucune note pour l'instant").parent.parent;
