@@ -112,15 +112,8 @@ public final class QrPairingTest {
         try {
             Context app = RuntimeEnvironment.getApplication();
             MainActivity activity = devicesTab(app, url);
-            UiTree.click(activity, "Ajouter l'appareil");
-            Start.settle();
             AppState vm = activity.getViewModel();
-            assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(qr("SHELLY PLUG S SN:ABC123456"), System.nanoTime())));
-            for (int i = 0; i < 100 && !Boolean.TRUE.equals(vm.camera.isOpen.getValue()); i++) {
-                Thread.sleep(20);
-                Start.settle();
-            }
-            unnamed.hj2 dialog = UiTree.find(activity, "Appareil reconnu").parent;
+            unnamed.hj2 dialog = recognised(app, activity, "SHELLY PLUG S SN:ABC123456");
             assertTrue(UiTree.find(dialog, "Shelly · N° de série ABC123456") != null);
             UiTree.changeValue(dialog, "Nom de l'appareil", "Prise du salon");
             UiTree.click(dialog, "Ajouter l'appareil");
@@ -148,15 +141,8 @@ public final class QrPairingTest {
         try {
             Context app = RuntimeEnvironment.getApplication();
             MainActivity activity = devicesTab(app, url);
-            UiTree.click(activity, "Ajouter l'appareil");
-            Start.settle();
             AppState vm = activity.getViewModel();
-            assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(qr("SHELLY DOOR SN:DW2000001"), System.nanoTime())));
-            for (int i = 0; i < 100 && !Boolean.TRUE.equals(vm.camera.isOpen.getValue()); i++) {
-                Thread.sleep(20);
-                Start.settle();
-            }
-            unnamed.hj2 dialog = UiTree.find(activity, "Appareil reconnu").parent;
+            unnamed.hj2 dialog = recognised(app, activity, "SHELLY DOOR SN:DW2000001");
             UiTree.changeValue(dialog, "Nom de l'appareil", "Porte d'entrée");
             UiTree.click(dialog, "Ajouter l'appareil");
             for (int i = 0; i < 100 && vm.camera.lightDetail.getValue() == null; i++) {
@@ -200,6 +186,19 @@ public final class QrPairingTest {
         } finally {
             CercleServer.stop(url);
         }
+    }
+
+    /** The devices tab's scanner shown label: the add-device dialog of the device it recognised. */
+    private static unnamed.hj2 recognised(Context app, MainActivity activity, String label) throws Exception {
+        UiTree.click(activity, "Ajouter l'appareil");
+        Start.settle();
+        AppState vm = activity.getViewModel();
+        assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(qr(label), System.nanoTime())));
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(vm.camera.isOpen.getValue()); i++) {
+            Thread.sleep(20);
+            Start.settle();
+        }
+        return UiTree.find(activity, "Appareil reconnu").parent;
     }
 
     /** A still image of a QR code holding text, as the camera would see it. */
