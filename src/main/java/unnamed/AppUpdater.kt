@@ -5,7 +5,7 @@
  * SHA-256 and hands it to a PackageInstaller session whose result comes back to
  * UpdateStatusReceiver (which may store in latestRelease the intent by which the user confirms).
  * The states are Compose states, so the update dialog redraws as they change. consumeFreshInstall
- * runs once the new version is in place and drops the download.
+ * drops the download once the installed version has reached the one being installed.
  */
 package unnamed
 
@@ -134,13 +134,13 @@ object AppUpdater {
     }
 
     /**
-     * After the app was replaced: when an update of ours was being installed, drops its download
-     * and clears the update state; tells whether there was one.
+     * After the app was replaced: when an update of ours was being installed and the installed
+     * version has reached it, drops its download and clears the update state; tells whether it did.
      */
     @JvmStatic
     fun consumeFreshInstall(context: Context): Boolean {
         val prefs = context.getSharedPreferences(PREFS, 0)
-        if (!prefs.contains("installing")) return false
+        if (!prefs.contains("installing") || installedVersion(context) < prefs.getInt("installing", 0)) return false
         prefs.edit().remove("installing").apply()
         File(context.cacheDir, "maj").deleteRecursively()
         updateInfo.setValue(null)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
 
 import java.nio.file.Files;
@@ -19,15 +21,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPackageInstaller;
 
 import server.CercleServer;
 
 /*
- * The app's update from its circle server (job 55): a newer release on the server is downloaded,
- * checked and handed to a PackageInstaller session; a release that is not newer changes nothing.
+ * The app's update from its circle server (job 55): MainActivity's start downloads a newer release
+ * of the server, checks it and hands it to a PackageInstaller session, and the download stays until
+ * that version is in place; a release that is not newer changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppUpdaterTest.ConfirmingSession.class)
 public final class AppUpdaterTest {
+    /** The installer as an app that is not an installer itself meets it: the user must confirm (STATUS_PENDING_USER_ACTION). */
+    @Implements(PackageInstaller.Session.class)
+    public static final class ConfirmingSession extends ShadowPackageInstaller.ShadowSession {
+        @Implementation
+        protected void commit(IntentSender statusReceiver) {
+            try {
+                statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new Intent()
+                        .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                        .putExtra(Intent.EXTRA_INTENT, new Intent("android.content.pm.action.CONFIRM_INSTALL")), null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private String url;
     private Application app;
 
@@ -60,23 +83,29 @@ public final class AppUpdaterTest {
     }
 
     @Test
-    public void newerReleaseIsDownloadedAndInstalled() throws Exception {
+    public void newerReleaseIsInstalledFromTheStartAndDroppedOnceInPlace() throws Exception {
         byte[] apk = "PK\u0003\u0004 not really an APK".getBytes("UTF-8");
         publish(2, apk);
 
-        check();
-
+        // MainActivity's start checks (autoUpdateCheck is on by default) and hands the release to the installer.
+        startMainActivity();
+        Waits.await(() -> !app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         UpdateInfo info = AppUpdater.getUpdateInfo();
         assertEquals(2, (int) info.versionCode);
         assertEquals(1f, (Float) AppUpdater.downloadProgress.getValue(), 0f);
-        assertEquals(Boolean.TRUE, AppUpdater.isDownloadComplete.getValue());
         assertArrayEquals(apk, Files.readAllBytes(AppUpdater.getApkFile(app, info.apkName).toPath()));
-        List<PackageInstaller.SessionInfo> sessions = app.getPackageManager().getPackageInstaller().getAllSessions();
-        assertEquals(1, sessions.size());
-        assertEquals(app.getPackageName(), sessions.get(0).getAppPackageName());
+        assertEquals(app.getPackageName(), app.getPackageManager().getPackageInstaller().getAllSessions().get(0).getAppPackageName());
 
-        // Once the new version runs, the download is dropped.
-        assertTrue(AppUpdater.consumeFreshInstall(app));
+        // Back on the app while the installer works: the dialog (its effect asks whether the update is in place) keeps it.
+        app.getSharedPreferences("cercle-settings", 0).edit().putBoolean("autoUpdateCheck", false).commit();
+        android.app.Activity again = startMainActivity();
+        com.example.cercle.Start.settle();
+        assertTrue(UiTree.print(again), UiTree.print(again).contains("v2"));
+        assertTrue(AppUpdater.getApkFile(app, info.apkName).exists());
+
+        // Once version 2 is in place, the system's MY_PACKAGE_REPLACED drops the download.
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).setLongVersionCode(2);
+        new com.example.cercle.data.BootReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
         assertNull(AppUpdater.getUpdateInfo());
         assertTrue(!AppUpdater.getApkFile(app, info.apkName).exists());
     }
@@ -96,11 +125,15 @@ public final class AppUpdaterTest {
     public void knownUpdateShowsItsDialogAtStart() throws Exception {
         app.getSharedPreferences("cercle-settings", 0).edit().putBoolean("autoUpdateCheck", false).commit();
         AppUpdater.updateInfo.setValue(new UpdateInfo(2, "v2", "/api/update/apk", ""));
+        android.app.Activity activity = startMainActivity();
+        assertTrue(UiTree.print(activity), UiTree.print(activity).contains("v2"));
+    }
+
+    private android.app.Activity startMainActivity() throws Exception {
         java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         cached.setAccessible(true);
         cached.set(null, null);
-        if (!androidx.work.WorkManager.isInitialized()) org.robolectric.Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
-        assertTrue(UiTree.print(activity), UiTree.print(activity).contains("v2"));
+        com.example.cercle.Start.startWorkManager();
+        return org.robolectric.Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
     }
 }
