@@ -142,6 +142,8 @@
  *   GET  /api/update (open) -> {versionCode, versionName, size, sha256, at, url}; 404 when none
  *   GET  /api/update/apk (open) -> raw APK;  PUT /api/update/apk?versionCode=&versionName= (server admin) raw -> update
  *   GET  /api/tiles/{z}/{x}/{y}.png (open) -> raw PNG from <data folder>/tiles, else 404
+ * Pages
+ *   GET  /privacy (open) -> text/html: what this server keeps and who sees it (Settings' "server privacy")
  */
 package server;
 
@@ -230,6 +232,10 @@ public final class CercleServer {
 
     private void handle(HttpExchange exchange) {
         try {
+            if (exchange.getRequestURI().getPath().equals("/privacy")) {
+                send(exchange, 200, new Blob("text/html; charset=utf-8", PRIVACY.getBytes(StandardCharsets.UTF_8)));
+                return;
+            }
             Request request = new Request(exchange);
             Object out;
             synchronized (state) {
@@ -249,6 +255,15 @@ public final class CercleServer {
             exchange.close();
         }
     }
+
+    static final String PRIVACY = "<!doctype html><html lang=\"fr\"><head><meta charset=\"utf-8\"><title>Confidentialité</title></head><body>"
+            + "<h1>Confidentialité de ce serveur</h1>"
+            + "<p>Ce serveur est celui de votre cercle. Il garde les comptes (pseudo, photo, anniversaire), les cercles et leurs"
+            + " membres, les salons et leurs messages avec leurs pièces jointes, l'agenda, les tâches, les notes, les lieux, les"
+            + " positions partagées et les appareils, en mémoire ou dans son dossier de données.</p>"
+            + "<p>Il ne les transmet à personne : chacun ne voit que ce que son cercle, ses salons et les notes partagées avec lui"
+            + " lui montrent. Les messages plus anciens que la durée de conservation d'un salon sont effacés.</p>"
+            + "<p>Supprimer son compte dans l'app le retire de tous ses cercles.</p></body></html>";
 
     private static void sendError(HttpExchange exchange, int status, String message) {
         try {

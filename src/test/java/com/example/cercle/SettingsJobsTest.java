@@ -91,6 +91,13 @@ public final class SettingsJobsTest {
     @Test
     public void privacyPolicyOpensFromTheDataPage() throws Exception {
         click("Confidentialité et données");
+        // The server's own page opens in the browser, which the server answers.
+        click("Confidentialité du serveur");
+        String page = shadowOf(app).getNextStartedActivity().getDataString();
+        assertEquals(url + "/privacy", page);
+        java.net.HttpURLConnection browser = (java.net.HttpURLConnection) new java.net.URL(page).openConnection();
+        assertEquals(200, browser.getResponseCode());
+        assertTrue(new String(browser.getInputStream().readAllBytes(), "UTF-8").contains("Confidentialité de ce serveur"));
         click("Politique de confidentialité");
         assertNotNull(UiTree.find(activity, "Responsable du traitement"));
     }
