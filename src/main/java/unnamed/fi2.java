@@ -1,18 +1,13 @@
 /*
  * An R8 group of click handlers under its machine name: cases 0 (the language's row) and 1 (its
  * radio button) of the language list (ContentLambda2 kind 3) make the app show the language of
- * code when it is not the current one (the per-app language of Android 13 and later, the
- * resources' configuration before), then run onChange.
+ * code when it is not the current one: the code goes to the "language" setting that AppLanguage
+ * reads, onChange runs, and the activity is made again in that language.
  */
 package unnamed;
 
-import android.app.LocaleManager;
+import android.app.Activity;
 import android.content.Context;
-import android.content.res.Configuration;
-import android.os.Build;
-import android.os.LocaleList;
-
-import java.util.Locale;
 
 import kotlin.Unit;
 
@@ -33,18 +28,14 @@ public final class fi2 implements sy1 {
 
     @Override
     public Object invoke() {
-        if (!if2.s(code, current)) {
-            Locale locale = Locale.forLanguageTag(code);
-            if (Build.VERSION.SDK_INT >= 33) {
-                context.getSystemService(LocaleManager.class).setApplicationLocales(new LocaleList(locale));
-            } else {
-                Locale.setDefault(locale);
-                Configuration configuration = new Configuration(context.getResources().getConfiguration());
-                configuration.setLocale(locale);
-                context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
-            }
+        boolean other = !if2.s(code, current);
+        if (other) {
+            context.getSharedPreferences("cercle-settings", 0).edit().putString("language", code).commit();
         }
         onChange.invoke();
+        if (other && context instanceof Activity) {
+            ((Activity) context).recreate();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@
  * - PROFIL: the profile rows, which open the screen's photo, nickname, password, sign-out and
  *   birthday dialogs (ComposeScreenContent kind 16);
  * - APPARENCE: the theme row, the text size (a choice of CercleUiUtils.textSizeOptions, stored in
- *   textScale) and the fonts page;
+ *   textScale), the fonts page and the language dialog (DialogActionHandler kind 12, ContentLambda2
+ *   kind 3);
  * - SECURITE and NOTIFICATIONS: SettingsScreenLambda's security page (its lock-delay choice is the
  *   screen's settings dialog) and notifications page (with the notification permission launcher);
  * - CERCLES, SERVEUR and AIDE: the circles of this phone, the open circle's server and the message
@@ -140,7 +141,10 @@ public final class ze4 implements Function3 {
         }
     }
 
-    /** The appearance page: the theme, the text size (the stored one checked) and the fonts. */
+    /**
+     * The appearance page: the theme, the text size (the stored one checked), the fonts and the
+     * language, whose dialog lists the app's languages (a choice makes the activity again in it).
+     */
     private void appearance(t02 c) {
         g75 type = (g75) c.consume(i75.a);
         CameraSupport.ThemeRow((AppState) viewModel, c, 0);
@@ -161,5 +165,24 @@ public final class ze4 implements Function3 {
             CercleUiUtils.openFontsPage(context, viewModel, false);
             return Unit.INSTANCE;
         }, c);
+        MutableValue languageOpen = ChatRoomScreen.remember(c, Boolean.FALSE);
+        sy1 closeLanguage = new sy1() {
+            @Override
+            public Object invoke() {
+                languageOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        SettingsUi.textButton(g84.q(R.string.lang_title, c), (Function0) () -> {
+            languageOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c);
+        if ((Boolean) languageOpen.getValue()) {
+            ColorUtil2.a(closeLanguage, (Function2) (c2, f2) -> {
+                dj.t(closeLanguage, null, true, null, null, null, ComposeScreensKt.label(R.string.common_close, c), c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, new DialogActionHandler((byte) 12), new ContentLambda2(closeLanguage, hi2.a(context), context, (byte) 3),
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 4);
+        }
     }
 }

@@ -62,13 +62,18 @@ public final class SettingsJobsTest {
     }
 
     @Test
-    public void appearanceKeepsTheTextSizeAndTheLightMode() throws Exception {
+    public void appearanceKeepsTheTextSizeTheLightModeAndTheLanguage() throws Exception {
         click("Apparence");
         click("Grand");
         click("Clair");
         AppSettings settings = new AppSettings(app);
         assertTrue((Float) settings.textScale.state.getValue() > 1f);
         assertTrue(UiTree.describe(UiTree.find(activity, "Clair").parent).contains("selected=true"));
+        // The language dialog: a choice becomes the "language" setting (AppLanguage) and the screen is made again in it.
+        click("Langue");
+        click("Français");
+        assertEquals("fr", app.getSharedPreferences("cercle-settings", 0).getString("language", ""));
+        assertTrue(activity.isDestroyed() && activity.isChangingConfigurations());
     }
 
     @Test
