@@ -37,7 +37,7 @@ public final class SmsThreadJobsTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(SmsStore.class, "sms");
+        com.example.cercle.Start.startSmsProvider();
         java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         cached.setAccessible(true);
         cached.set(null, null);

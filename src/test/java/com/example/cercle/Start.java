@@ -1,8 +1,15 @@
 package com.example.cercle;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.example.cercle.data.SmsDeliverReceiver;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,13 +21,17 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowTelephony;
 
+import unnamed.SmsStore;
 import unnamed.UiTree;
 
 /*
  * The app's start under Robolectric, its host here (README: "Start the app"). Robolectric makes the
- * Application from the manifest and starts it; then MainActivity goes through its lifecycle
+ * Application from the manifest and starts it, with the phone's SMS provider (SmsStore); then MainActivity goes through its lifecycle
  * (create, start, resume) with the Intent that the arguments describe, and what its screen shows
  * is printed (UiTree) once the main looper is idle. Each --type and --click then acts on the screen
  * as a person would, and the screen is printed again after each click.
@@ -32,6 +43,7 @@ import unnamed.UiTree;
  *   --action ACTION  the Intent's action (android.intent.action.SEND…)
  *   --extra K=V      a String extra (openTab=agenda, openRoom=…, openCercle=…, openSms=…,
  *                    android.intent.extra.TEXT=…)
+ *   --sms NUMBER=TEXT  the phone, Cercle its SMS app, receives an SMS (SmsDeliverReceiver) before the start
  *   --type LABEL=TEXT  types TEXT into the field labelled LABEL
  *   --click LABEL    clicks the node labelled LABEL (its text, description or tag), then prints
  */
@@ -61,6 +73,7 @@ public final class Start {
             Intent intent = new Intent(Intent.ACTION_MAIN);
             boolean custom = false;
             List<String[]> steps = new ArrayList<>();
+            List<String> received = new ArrayList<>();
             String joined = System.getProperty(ARGUMENTS, "");
             String[] arguments = joined.isEmpty() ? new String[0] : joined.split("\n");
             for (int i = 0; i < arguments.length; i++) {
@@ -92,6 +105,10 @@ public final class Start {
                         intent.putExtra(value.substring(0, equals), value.substring(equals + 1));
                         i++;
                         break;
+                    case "--sms":
+                        received.add(value);
+                        i++;
+                        break;
                     case "--type":
                     case "--click":
                         steps.add(new String[] {argument, value});
@@ -107,6 +124,11 @@ public final class Start {
             }
             intent.setClass(app, MainActivity.class);
             startWorkManager();
+            startSmsProvider();
+            for (String sms : received) {
+                receiveSms(app, sms.substring(0, sms.indexOf('=')), sms.substring(sms.indexOf('=') + 1));
+                System.out.println("SMS received from " + sms.substring(0, sms.indexOf('=')));
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity activity = controller.get();
             settle();
@@ -136,6 +158,46 @@ public final class Start {
         if (!androidx.work.WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
         }
+    }
+
+    /** The phone's SMS provider (content://sms and content://mms-sms): its stand-in, SmsStore, under both authorities. */
+    public static void startSmsProvider() {
+        SmsStore store = Robolectric.setupContentProvider(SmsStore.class, "sms");
+        ShadowContentResolver.registerProviderInternal("mms-sms", store);
+    }
+
+    /**
+     * An SMS from number as the phone delivers it to its SMS app, Cercle (which the role also lets read and send
+     * SMS and read the contacts): SMS_DELIVER to SmsDeliverReceiver with a 3GPP PDU, its text in UCS-2 (70
+     * characters at most).
+     */
+    public static void receiveSms(Application app, String number, String text) {
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
+        Shadows.shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS",
+                "android.permission.READ_CONTACTS");
+        String digits = number.replaceAll("[^0-9]", "");
+        byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        // No service centre, SMS-DELIVER, the sender (international when it starts with +) in semi-octets.
+        pdu.write(0);
+        pdu.write(4);
+        pdu.write(digits.length());
+        pdu.write(number.startsWith("+") ? 0x91 : 0x81);
+        for (int i = 0; i < digits.length(); i += 2) {
+            pdu.write((i + 1 < digits.length() ? digits.charAt(i + 1) - '0' : 0xF) << 4 | digits.charAt(i) - '0');
+        }
+        // Protocol 0, UCS-2 text, the service centre's time (UTC, semi-octets), then the text.
+        pdu.write(0);
+        pdu.write(8);
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        for (int field : new int[] {now.getYear() % 100, now.getMonthValue(), now.getDayOfMonth(), now.getHour(),
+                now.getMinute(), now.getSecond(), 0}) {
+            pdu.write(field % 10 << 4 | field / 10);
+        }
+        pdu.write(body.length);
+        pdu.write(body, 0, body.length);
+        new SmsDeliverReceiver().onReceive(app, new Intent("android.provider.Telephony.SMS_DELIVER")
+                .putExtra("pdus", new Object[] {pdu.toByteArray()}).putExtra("format", "3gpp"));
     }
 
     static String startLocalServer() throws Exception {

@@ -18,6 +18,7 @@ import android.telephony.SmsManager;
 import android.widget.TextView;
 
 import com.example.cercle.R;
+import com.example.cercle.Start;
 
 import java.util.ArrayList;
 
@@ -32,7 +33,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import unnamed.AppUpdater;
-import unnamed.SmsStore;
 import unnamed.UpdateInfo;
 
 /*
@@ -58,7 +58,7 @@ public final class ServiceEntryTest {
 
     @Test
     public void respondViaMessageSendsToTheUriRecipient() {
-        Robolectric.setupContentProvider(SmsStore.class, "sms");
+        Start.startSmsProvider();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
         Intent respond = new Intent("android.intent.action.RESPOND_VIA_MESSAGE", Uri.parse("smsto:+33612345678?body=x"))
                 .putExtra(Intent.EXTRA_TEXT, "  J'arrive  ");
@@ -134,24 +134,21 @@ public final class ServiceEntryTest {
     @Test
     public void deliveredSmsIsStoredUnreadAndNotifiedWithAReply() throws Exception {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        Robolectric.setupContentProvider(SmsStore.class, "sms");
-        Robolectric.setupContentProvider(SmsStore.class, "mms-sms");
-        // A GSM SMS-DELIVER from +33612345678: no SMSC, the sender, then 7-bit text.
-        byte[] head = {0, 4, 11, (byte) 0x91, 0x33, 0x16, 0x32, 0x54, 0x76, (byte) 0xF8, 0, 0, 0x62, 0x21, 0x71, 0x01, 0, 0, 0};
-        byte[] text = (byte[]) Class.forName("com.android.internal.telephony.GsmAlphabet")
-                .getMethod("stringToGsm7BitPacked", String.class).invoke(null, "Tu viens ce soir");
-        byte[] pdu = java.util.Arrays.copyOf(head, head.length + text.length);
-        System.arraycopy(text, 0, pdu, head.length, text.length);
-
-        new SmsDeliverReceiver().onReceive(app, new Intent("android.provider.Telephony.SMS_DELIVER")
-                .putExtra("pdus", new Object[]{pdu}).putExtra("format", "3gpp"));
+        Start.startSmsProvider();
+        Start.receiveSms(app, "+33612345678", "Tu viens ce soir");
+        Thread.sleep(5);
+        Start.receiveSms(app, "+33612345678", "À 20 h ?");
 
         try (android.database.Cursor row = app.getContentResolver().query(Uri.parse("content://sms"),
-                new String[]{"address", "body", "type", "read"}, null, null, null)) {
+                new String[]{"address", "body", "type", "read"}, null, null, "date")) {
             assertTrue(row.moveToFirst());
             assertEquals("+33612345678 Tu viens ce soir 1 0", row.getString(0) + " " + row.getString(1) + " " + row.getInt(2) + " " + row.getInt(3));
         }
         android.app.Notification sms = posted("sms");
+        // Collapsed, the latest SMS; expanded, the unread ones from the oldest.
+        assertEquals("À 20 h ?", sms.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+        android.os.Parcelable[] stack = sms.extras.getParcelableArray(android.app.Notification.EXTRA_MESSAGES);
+        assertEquals("Tu viens ce soir", ((android.os.Bundle) stack[0]).getCharSequence("text").toString());
         Intent reply = shadowOf(sms.actions[0].actionIntent).getSavedIntent();
         assertEquals(SmsReplyReceiver.class.getName(), reply.getComponent().getClassName());
         assertEquals("+33612345678", reply.getStringExtra("address"));

@@ -14,10 +14,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.telephony.SmsManager;
 
+import com.example.cercle.Start;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,7 +29,6 @@ import org.robolectric.shadows.ShadowSmsManager;
 import java.util.ArrayList;
 
 import unnamed.SmsSender;
-import unnamed.SmsStore;
 
 /*
  * Sending an SMS (job 50): the message waits in the store as a queued row, goes to the SmsManager
@@ -54,7 +54,7 @@ public final class SmsSendTest {
     @Before
     public void store() {
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(SmsStore.class, "sms");
+        Start.startSmsProvider();
         // A phone: the device has SMS messaging.
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true);
     }

@@ -1,3 +1,11 @@
+/*
+ * Stands in for the phone's SMS provider (telephony's content://sms, content://sms/inbox,
+ * content://sms/<id>, and content://mms-sms/threadID), a host part that Robolectric does not
+ * have: an in-memory SQLite table with the columns that the app reads and writes. The start
+ * (Start.startSmsProvider) registers it under both authorities, as a phone has its provider. A row
+ * inserted through sms/inbox is an inbox row (type 1); threadID?recipient= answers the thread of
+ * that address, which a row gets when it has none.
+ */
 package unnamed;
 
 import android.content.ContentProvider;
@@ -7,12 +15,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-/*
- * Test fixture: telephony's SMS store (content://sms, content://sms/inbox, content://sms/<id>),
- * which Robolectric does not have, over an in-memory SQLite table with the columns the app reads
- * and writes. A row inserted through sms/inbox is an inbox row (type 1). Set up under "mms-sms" too,
- * it answers threadID?recipient= with the thread of that address, which a row gets when it has none.
- */
 public final class SmsStore extends ContentProvider {
     private SQLiteDatabase db;
 
