@@ -162,6 +162,7 @@ public final class ComposeScreensKt {
      * The messages tab (tab 0): the rooms of the open circle, each with its last message and its
      * unread count, a tap opening it; with a room open, the chat room screen (ChatRoomScreen.ChatScreen),
      * whose back arrow closes the room. While the home section is SMS, the phone's SMS (SmsSection).
+     * While the SMS module is on, the rooms and the SMS are its two tabs (sectionTabs).
      */
     public static void ChatListScreen(CercleViewModel vm, t02 composer, int changed) {
         vm.getClass();
@@ -171,6 +172,11 @@ public final class ComposeScreensKt {
             g75 type = (g75) composer.consume(i75.a);
             MentionState open = vm.getCurrentMember();
             java.util.List rooms = (java.util.List) vm.rooms.getValue();
+            if (open == null && (Boolean) vm.settings.moduleMessaging.state.getValue()) {
+                composer.startReplaceGroup(-295000004);
+                sectionTabs(vm, composer);
+                composer.endGroup(false);
+            }
             if (vm.homeSection.getValue() == ActiveSession.SMS) {
                 composer.startReplaceGroup(-295000003);
                 SmsSection(vm, composer);
@@ -233,6 +239,22 @@ public final class ComposeScreensKt {
         }
     }
 
+    /** The messages tab's two tabs while the SMS module is on: the circle's rooms, and the SMS tab (its label DialogFactory's). */
+    static void sectionTabs(CercleViewModel vm, t02 composer) {
+        boolean sms = vm.homeSection.getValue() == ActiveSession.SMS;
+        hj2.emit(composer, "TabRow", LayoutMeasurePolicy.row(pi.SPACE_EVENLY, null), DimenFactory.fillMaxWidth, null, (Function2) (c, f) -> {
+            qt4.b(!sms, () -> {
+                vm.homeSection.setValue(ActiveSession.MESSAGES);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, label(com.example.cercle.R.string.st_rooms, composer), null, 0L, 0L, composer, 0, 0);
+            qt4.b(sms, () -> {
+                vm.homeSection.setValue(ActiveSession.SMS);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, new DialogFactory((byte) 29), null, 0L, 0L, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * The home tab's SMS section (job 51). The phone's threads, as ListItemContent's conversation rows
      * draw them, read again (view model's loadSmsThreads) each time the change counter moves; a tap
@@ -240,6 +262,12 @@ public final class ComposeScreensKt {
      * thread is marked read and shows its messages, newest first in a reversed list (so at the bottom),
      * sent ones at the end side; its delete button asks first (DeleteSmsDialogContent 0 and 1), then
      * deletes it. The back arrows lead from the thread to the list, and from the list to the rooms.
+     * Each time the screen resumes, LifecycleHandler mode 2 checks again the SMS and contacts
+     * permissions and whether Cercle is the phone's SMS app. While it is not (and the banner was not
+     * put away: smsDefaultBannerHidden), the list says so (DialogFactory 21) with "Faire de Cercle mon
+     * app SMS" (the SMS role asked for) and "Ne plus afficher" (DialogFactory 16); while a permission
+     * is missing, "Seulement lire et envoyer" asks for them. The list's ⋮ (DialogFactory 24) holds
+     * "Revenir à l'app Messages": the phone's default apps, where the role goes back.
      */
     static void SmsSection(CercleViewModel vm, t02 composer) {
         g75 type = (g75) composer.consume(i75.a);
@@ -256,6 +284,22 @@ public final class ComposeScreensKt {
         EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> picked == null ? kotlin.Unit.INSTANCE
                 : new StateAction((AppState) vm, picked, new ListRowAction(null, tapped, (byte) 10), (byte) 6).invoke(), composer, picked);
         Conversation open = vm.getOpenConversation();
+        android.content.Context context = LayoutHelper.context(composer);
+        MutableValue smsGranted = ChatRoomScreen.remember(composer, Boolean.TRUE);
+        MutableValue contactsGranted = ChatRoomScreen.remember(composer, Boolean.TRUE);
+        MutableValue isDefault = ChatRoomScreen.remember(composer, Boolean.TRUE);
+        MutableValue menu = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        EffectsAndPadding.DisposableEffect(lifecycle, (Function1) scope -> {
+            LifecycleHandler check = new LifecycleHandler(context, smsGranted, contactsGranted, isDefault);
+            lifecycle.addObserver(check);
+            return (Disposable) () -> lifecycle.removeObserver(check);
+        }, composer);
+        PermissionLauncher permissions = rememberActivityResultLauncher(new ResultContract((byte) 4), (Function1) result -> kotlin.Unit.INSTANCE,
+                composer, 0);
+        PreferenceSetting bannerHidden = vm.settings.smsDefaultBannerHidden;
+        boolean askDefault = !(Boolean) isDefault.getValue() && !(Boolean) bannerHidden.state.getValue();
+        boolean askPermissions = !(Boolean) smsGranted.getValue() || !(Boolean) contactsGranted.getValue();
         java.util.List threads = (java.util.List) vm.smsThreads.getValue();
         java.util.List messages = (java.util.List) vm.smsMessages.getValue();
         MutableValue sendError = ChatRoomScreen.remember(composer, null);
@@ -292,9 +336,55 @@ public final class ComposeScreensKt {
                                 return kotlin.Unit.INSTANCE;
                             }, null, true, null, null, MaterialComponents.icon(im0.o(), com.example.cercle.R.string.chat_delete_conv),
                                     composer, 0, 0);
+                        } else {
+                            iconButton(() -> {
+                                menu.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, true, null, null, new DialogFactory((byte) 24), composer, 0, 0);
+                            Function0 closeMenu = () -> {
+                                menu.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            Menus.DropdownMenu((Boolean) menu.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                                    (Function2) (c3, f3) -> {
+                                        ConversationMenu.menuItem("Revenir à l'app Messages", false, () -> {
+                                            closeMenu.invoke();
+                                            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
+                                            return kotlin.Unit.INSTANCE;
+                                        }, composer, 0, 2);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, composer, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     });
+            if (open == null && (askDefault || askPermissions)) {
+                hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), Padding.padding(DimenFactory.fillMaxWidth, 16.0F, 8.0F),
+                        null, (Function2) (c2, f2) -> {
+                            if (askDefault) {
+                                new DialogFactory((byte) 21).invoke(composer, 0);
+                                dj.t(() -> {
+                                    context.startActivity(android.os.Build.VERSION.SDK_INT >= 29
+                                            ? context.getSystemService(android.app.role.RoleManager.class)
+                                                    .createRequestRoleIntent(android.app.role.RoleManager.ROLE_SMS)
+                                            : new android.content.Intent(android.provider.Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT)
+                                                    .putExtra(android.provider.Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, context.getPackageName()));
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, true, null, null, null, em0.G(-295000005, new DialogButtonRenderer((byte) 26), composer), composer, 0, 0);
+                                iconButton(() -> {
+                                    bannerHidden.set(Boolean.TRUE);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, true, null, null, new DialogFactory((byte) 16), composer, 0, 0);
+                            }
+                            if (askPermissions) {
+                                dj.t(() -> {
+                                    permissions.launch(new String[] {"android.permission.READ_SMS", "android.permission.SEND_SMS",
+                                        "android.permission.READ_CONTACTS"});
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, true, null, null, null, em0.G(-295000006, new DialogButtonRenderer((byte) 28), composer), composer, 0, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
             ListHelpers.LazyColumn(DimenFactory.fillMaxWidth, null, null, open != null, null, null, null, true, null, (Function1) scope -> {
                 if (open == null) {
                     ((ym2) scope).Z(threads.size(), (Function1) i -> ((Conversation) threads.get((Integer) i)).id, null,

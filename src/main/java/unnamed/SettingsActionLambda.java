@@ -3,7 +3,7 @@
  * Each case writes the switch's new position to its setting (AppSettings): 5 the message preview,
  * 6 private conversations, 7 shared notes and agenda, 8 groups, 9 public rooms, 10 quiet hours,
  * 13 the lock on opening, 14 the hidden app (secure screen: no preview in the recent apps), 15 the
- * foraging module (the map of the settings tab).
+ * foraging module (the map of the settings tab), 16 the SMS module (the messages tab's SMS tab).
  */
 package unnamed;
 
@@ -43,6 +43,9 @@ public final class SettingsActionLambda implements uy1 {
                 break;
             case 15:
                 setting = settings.moduleTrees;
+                break;
+            case 16:
+                setting = settings.moduleMessaging;
                 break;
             case 13:
                 setting = settings.lockOnLaunch;

@@ -2,7 +2,7 @@
  * The screens over the tabs that are not the start, plus the app's overlay. overlay: the update
  * dialog (AppUtilsKt.ShowDeviceStatus) while AppUpdater has an update to offer. actionScreen: the
  * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow).
- * settingsTab: the settings as the last tab shows them, with the foraging module's switch and map. primaryScreen: my profile (name, circle,
+ * settingsTab: the settings as the last tab shows them, with the foraging module's switch and map and the SMS module's switch. primaryScreen: my profile (name, circle,
  * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin. listScreen:
  * the open circle's server and its statistics (ServerInfoContent kind 1, refresh, purge). itemScreen: the details of an item. mainScreen: how to install a
  * server of one's own. Each of these has a top bar with its title and a back arrow.
@@ -146,7 +146,8 @@ public final class SideScreens {
     /**
      * The settings screen, then the foraging module's switch (AppSettings.moduleTrees) and, while it
      * is on, "Carte de cueillette": the foraging map over the tab (the activity's ForageViewModel,
-     * the default tile source), closed by its back arrow or the system back.
+     * the default tile source), closed by its back arrow or the system back; then the SMS module's
+     * switch (AppSettings.moduleMessaging: the messages tab's SMS tab).
      */
     public static final void settingsTab(CercleViewModel vm, t02 composer, int changed) {
         composer.b0(-1640000100);
@@ -183,6 +184,10 @@ public final class SideScreens {
                     dj.t(new SideActions(null, mapOpen, null, (byte) 5), null, false, null, null, null,
                             em0.G(-1640000103, new LabelContent(mapTitle, (byte) 12), composer), composer, 0, 6);
                 }
+                CercleUiUtils.switchRow(cl0.C(), StringResources.stringResource(R.string.sms_module, composer),
+                        StringResources.stringResource(R.string.sms_module_sub, composer),
+                        (Boolean) vm.settings.moduleMessaging.state.getValue(), new SettingsActionLambda(vm.settings, (byte) 16),
+                        composer, 0);
                 composer.p(false);
             }
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,8 +10,10 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.Settings;
 
 import com.example.cercle.MainActivity;
+import com.example.cercle.Start;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTelephony;
 
 import server.CercleServer;
 
 /*
- * Jobs 6, 50 and 51 through MainActivity: an smsto: link with a text opens the messages tab on
- * its number's SMS thread, marked read (its time kept in "cercle-sms-lus"), with the text as its
+ * Job 51's SMS tab: the settings' SMS module shows it in the messages tab, with the phone's SMS;
+ * its ⋮ hands the SMS role back (the phone's default apps), after which the tab says that Cercle
+ * is no longer the SMS app until that is put away. Jobs 6, 50 and 51 through MainActivity: an
+ * smsto: link with a text opens the messages tab on its number's SMS thread, marked read (its time kept in "cercle-sms-lus"), with the text as its
  * draft, which "Envoyer" sends (written to the phone's SMS as it goes out); back on the
  * threads (contact, last text, unread count), a tap opens another, whose delete button asks, and
  * "Supprimer" deletes it (as the default SMS app), the first thread staying.
@@ -37,7 +43,7 @@ public final class SmsThreadJobsTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        com.example.cercle.Start.startSmsProvider();
+        Start.startSmsProvider();
         java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         cached.setAccessible(true);
         cached.set(null, null);
@@ -58,6 +64,44 @@ public final class SmsThreadJobsTest {
         }
     }
 
+    private ActivityController<MainActivity> startOnACircle(String url, Intent intent) throws Exception {
+        Waits.run((scope, c) -> new AccountRepository(app).createCercle(url, "Famille", "Alice", null, c));
+        Start.startWorkManager();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    @Test
+    public void smsModuleShowsTheSmsTabWhoseMenuHandsTheRoleBack() throws Exception {
+        Start.receiveSms(app, "+33622222222", "Coucou");
+        String url = CercleServer.start(0);
+        try {
+            ActivityController<MainActivity> started = startOnACircle(url, new Intent(Intent.ACTION_MAIN).setClass(app, MainActivity.class));
+            MainActivity activity = started.get();
+            Start.settle();
+            UiTree.click(activity, "Réglages");
+            Start.settle();
+            UiTree.click(activity, "Module SMS");
+            UiTree.click(activity, "Messages");
+            Start.settle();
+            UiTree.click(activity, "SMS");
+            Waits.await(() -> UiTree.find(activity, "Coucou") != null);
+            assertNull(UiTree.find(activity, "Cercle doit être ton app SMS"));
+            // ⋮ → "Revenir à l'app Messages": the phone's default apps, where the user gives the role back to Messages.
+            UiTree.click(activity, "Plus");
+            UiTree.click(activity, "Revenir à l'app Messages");
+            assertEquals(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
+            ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.android.messaging");
+            // Back in Cercle, the screen checks again (LifecycleHandler mode 2) and says so, until put away.
+            started.pause().resume();
+            Waits.await(() -> UiTree.find(activity, "Cercle doit être ton app SMS") != null);
+            UiTree.click(activity, "Ne plus afficher");
+            Waits.await(() -> UiTree.find(activity, "Cercle doit être ton app SMS") == null);
+            assertEquals(Boolean.TRUE, new AppSettings(app).smsDefaultBannerHidden.state.getValue());
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     @Test
     public void smsLinkOpensItsThreadToSendThenAnotherIsDeleted() throws Exception {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
@@ -67,13 +111,9 @@ public final class SmsThreadJobsTest {
         insert(8, "+33611111111", "Autre fil");
         String url = CercleServer.start(0);
         try {
-            Waits.run((scope, c) -> new AccountRepository(app).createCercle(url, "Famille", "Alice", null, c));
-            if (!androidx.work.WorkManager.isInitialized()) {
-                Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
-            }
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("smsto:+33600000000")).setClass(app, MainActivity.class)
                     .putExtra("sms_body", "J'arrive");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+            MainActivity activity = startOnACircle(url, link).get();
             // The link opens its number's thread, read, with its text as the draft; "Envoyer" sends it.
             Waits.await(() -> UiTree.find(activity, "Bonjour") != null && count("thread_id = 7 AND read = 0") == 0);
             assertTrue(app.getSharedPreferences("cercle-sms-lus", 0).contains("7"));
