@@ -1,29 +1,13 @@
 /*
  * Kotlin's asReversed of a list (a reversed view: the source's last element comes first) as the
- * first commit makes it under this name.
+ * first commit makes it under this name; ListWrapper holds it.
  */
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.List;
+import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListSnapshot extends AbstractList {
-    private final List items;
-
-    public ListSnapshot(List items) {
-        this.items = CollectionsKt.asReversed(items);
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+public final class ListSnapshot extends ListWrapper {
+    public ListSnapshot(ArrayList<?> items) {
+        super(items);
     }
 }

@@ -2,7 +2,8 @@
  * A read-only list under the name the first commit gives it. new ListWrapper(items) is Kotlin's
  * asReversed() view of items (ReversedListReadOnly): the SMS loader reads a thread newest first and
  * hands on this view, oldest first. EMPTY, DEFAULT and X are the shared empty list that media code
- * takes for Guava's ImmutableList.of(); PeriodList (Guava's copies) extends it.
+ * takes for Guava's ImmutableList.of(); PeriodList (Guava's copies) and ListSnapshot (the SMS
+ * notification's view) extend it.
  */
 package unnamed;
 
