@@ -5,7 +5,10 @@
  * every pass); rememberLauncherForResult is androidx.activity.compose's
  * rememberLauncherForActivityResult (a launcher that the activity's ActivityResultRegistry registers
  * for the contract of the first pass while the composition remembers it, and that hands each
- * result to the onResult of the latest pass).
+ * result to the onResult of the latest pass). As AndroidX keeps a launcher's key with
+ * rememberSaveable, the key of a launcher that its composition forgets is kept for its position,
+ * and the launcher made there again (the same screen, or the recreated activity's) takes it back:
+ * a result that a launch awaits still finds its launcher.
  */
 package unnamed;
 
@@ -16,6 +19,9 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
@@ -23,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 public final class AndroidInterop {
     private static final int VIEW_GROUP = 0x41d0a11;
     private static final int LAUNCHER_GROUP = 0x41d0a12;
+    /** The keys of forgotten launchers by position, in the order in which they were made there. */
+    static final Map<Long, ArrayDeque<String>> keptKeys = new HashMap<>();
 
     private AndroidInterop() {
     }
@@ -53,7 +61,7 @@ public final class AndroidInterop {
         if (remembered instanceof Registration) {
             registration = (Registration) remembered;
         } else {
-            registration = new Registration(LayoutHelper.context(composer), contract);
+            registration = new Registration(LayoutHelper.context(composer), contract, composer.compositeKeyHash);
             composer.updateRememberedValue(registration);
         }
         registration.onResult = onResult;
@@ -73,16 +81,20 @@ public final class AndroidInterop {
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
     }
 
-    /** One launcher of the composition: registered when remembered, unregistered when forgotten. */
+    /** One launcher of the composition: registered when remembered, unregistered (its key kept) when forgotten. */
     static final class Registration implements RememberObserver {
         final Context context;
         final cw2 launcher;
-        final String key = UUID.randomUUID().toString();
+        final long position;
+        final String key;
         Function1 onResult;
 
-        Registration(Context context, ActivityResultContract contract) {
+        Registration(Context context, ActivityResultContract contract, long position) {
             this.context = context;
             this.launcher = new cw2(contract);
+            this.position = position;
+            ArrayDeque<String> kept = keptKeys.get(position);
+            this.key = kept != null && !kept.isEmpty() ? kept.pollFirst() : UUID.randomUUID().toString();
         }
 
         @Override
@@ -97,6 +109,7 @@ public final class AndroidInterop {
                 launcher.launcher.unregister();
                 launcher.launcher = null;
             }
+            keptKeys.computeIfAbsent(position, p -> new ArrayDeque<>()).addLast(key);
         }
     }
 }
