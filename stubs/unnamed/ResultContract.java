@@ -1,10 +1,10 @@
 /*
  * The ActivityResultContracts that R8 merged into one class, picked by kind: 3 GetContent,
- * 4 RequestMultiplePermissions, 5 RequestPermission, 7 StartIntentSenderForResult, 8
- * TakePicturePreview (the kinds that the callers use); it hands each call on to the library's contract.
  * 4 RequestMultiplePermissions, 5 RequestPermission, 6 TakePicturePreview, 7
- * StartIntentSenderForResult (the kinds that the callers use); it hands each call on to the
- * library's contract. A TakePicturePreview given true asks the camera app for the front camera.
+ * StartIntentSenderForResult, 8 TakePicturePreview, 9 PickMultipleVisualMedia (its intent is the
+ * first commit's, ComposeUtils2.createPickImagesIntent, for a PickerRequest), 10 OpenDocument (the
+ * kinds that the callers use); it hands each call on to the library's contract. A
+ * TakePicturePreview given true asks the camera app for the front camera.
  */
 package unnamed;
 
@@ -39,6 +39,12 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
             case 8:
                 contract = new ActivityResultContracts.TakePicturePreview();
                 break;
+            case 9:
+                contract = new ActivityResultContracts.PickMultipleVisualMedia(10);
+                break;
+            case 10:
+                contract = new ActivityResultContracts.OpenDocument();
+                break;
             default:
                 throw new IllegalArgumentException("No contract of kind " + kind);
         }
@@ -46,6 +52,14 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 9) {
+            return new ComposeUtils2() {
+                @Override
+                public Object parseResult(Intent intent, int resultCode) {
+                    return contract.parseResult(resultCode, intent);
+                }
+            }.createPickImagesIntent(context, input);
+        }
         if (kind == 6) {
             return contract.createIntent(context, null).putExtra("android.intent.extras.CAMERA_FACING",
                     Boolean.TRUE.equals(input) ? 1 : 0);
@@ -60,6 +74,7 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return contract.getSynchronousResult(context, input);
+        // The picker's request is ComposeUtils2's, which gives no result without the picker.
+        return kind == 9 ? null : contract.getSynchronousResult(context, input);
     }
 }

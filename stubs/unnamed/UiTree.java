@@ -4,7 +4,7 @@
  * its text in quotes, then its content description, test tag, disabled, checked, selected and
  * value flags and its other properties, and in brackets the handlers that it has (click,
  * long-click, value-change). find gives the first node, depth first, whose text, content
- * description or test tag is the label; click, longClick and changeValue find it, go up from it to
+ * description, test tag or icon name is the label; click, longClick and changeValue find it, go up from it to
  * the nearest node that has the handler (as Compose merges a button's text into the button), call
  * the handler and idle the main looper so that the recomposition that the change schedules has
  * run when they return.
@@ -103,10 +103,10 @@ public final class UiTree {
         return line.toString();
     }
 
-    /** The first node, depth first, whose text, content description or test tag is label; or null. */
+    /** The first node, depth first, whose text, content description, test tag or icon name is label; or null. */
     public static hj2 find(hj2 root, String label) {
         if (label.equals(root.getText()) || label.equals(root.getContentDescription())
-                || label.equals(root.getTestTag())) {
+                || label.equals(root.getTestTag()) || label.equals(root.get(t72.ICON))) {
             return root;
         }
         for (Object child : root.children) {

@@ -33,7 +33,11 @@ import unnamed.UiTree;
  *   --extra K=V      a String extra (openTab=agenda, openRoom=…, openCercle=…, openSms=…,
  *                    android.intent.extra.TEXT=…)
  *   --type LABEL=TEXT  types TEXT into the field labelled LABEL
- *   --click LABEL    clicks the node labelled LABEL (its text, description or tag), then prints
+ *   --click LABEL    clicks the node labelled LABEL (its text, description, tag or icon), then prints
+ *   --long-click LABEL  long-clicks it (a message's menu), then prints
+ *   --pick FILE      answers the picker that the last click opened with FILE, then prints
+ *   --grant PERMISSION  the app holds the permission (android.permission.RECORD_AUDIO…)
+ *   --wait SECONDS   lets the time pass (a voice message lasts at least a second)
  */
 public final class Start {
     /** The arguments, handed to the test in Robolectric's class loader through a system property. */
@@ -92,8 +96,15 @@ public final class Start {
                         intent.putExtra(value.substring(0, equals), value.substring(equals + 1));
                         i++;
                         break;
+                    case "--grant":
+                        org.robolectric.Shadows.shadowOf(app).grantPermissions(value);
+                        i++;
+                        break;
                     case "--type":
                     case "--click":
+                    case "--long-click":
+                    case "--pick":
+                    case "--wait":
                         steps.add(new String[] {argument, value});
                         i++;
                         break;
@@ -117,6 +128,19 @@ public final class Start {
                     int equals = step[1].indexOf('=');
                     UiTree.changeValue(activity, step[1].substring(0, equals), step[1].substring(equals + 1));
                     settle();
+                } else if (step[0].equals("--wait")) {
+                    Thread.sleep((long) (Double.parseDouble(step[1]) * 1000));
+                    settle();
+                } else if (step[0].equals("--pick")) {
+                    pick(activity, new java.io.File(step[1]));
+                    settle();
+                    System.out.println("== after picking " + step[1]);
+                    System.out.print(UiTree.print(activity));
+                } else if (step[0].equals("--long-click")) {
+                    UiTree.longClick(activity, step[1]);
+                    settle();
+                    System.out.println("== after a long click on \"" + step[1] + "\"");
+                    System.out.print(UiTree.print(activity));
                 } else {
                     UiTree.click(activity, step[1]);
                     settle();
@@ -136,6 +160,27 @@ public final class Start {
         if (!androidx.work.WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
         }
+    }
+
+    /**
+     * The picker's answer to the activity that activity last started for a result: a copy of file in
+     * the app's cache, given as a content uri of its FileProvider (whose type is the file's).
+     */
+    public static void pick(android.app.Activity activity, java.io.File file) throws java.io.IOException {
+        java.io.File copy = new java.io.File(activity.getCacheDir(), file.getName());
+        java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Robolectric.setupContentProvider(androidx.core.content.FileProvider.class);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(activity, "com.example.cercle.fileprovider", copy);
+        // Robolectric's file descriptors can't be opened on this JDK: the provider's stream is the file's.
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(copy);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     static String startLocalServer() throws Exception {
