@@ -566,20 +566,37 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    /** An action on a message: "delete", "hide", "pin", "unpin", or else the new text. */
+    /**
+     * An action on a message: "delete", "hide", "pin", "unpin", or else an emoji of the reaction row
+     * or its picker: my reaction (addReaction), and the emoji goes first among the recent ones that
+     * the row shows ("cercle-emojis").
+     */
     fun updateMessage(message: LocaleStrings, action: String) {
         val opened = session ?: return
         val path = "${opened.roomPath(message.room)}/messages/${Uri.encode(message.id)}"
+        if (action !in setOf("delete", "hide", "pin", "unpin")) {
+            val prefs = application.getSharedPreferences("cercle-emojis", 0)
+            val recent = listOf(action) + prefs.getString("recent", "").orEmpty().split('\n')
+            prefs.edit().putString("recent", recent.filter { it.isNotBlank() }.distinct().take(5).joinToString("\n")).apply()
+            return addReaction(message, action)
+        }
         launchReporting {
             when (action) {
                 "delete" -> opened.api.request("DELETE", path)
                 "hide" -> opened.api.request("POST", "$path/hide", JSONObject())
                 "pin", "unpin" -> opened.api.request("POST", "$path/pin", JSONObject().put("pinned", action == "pin"))
-                else -> {
-                    if (!LocaleStrings.isEditable(message, getMyId())) return@launchReporting showError(BackgroundKt.getString(R.string.vm_edit_10min))
-                    opened.api.request("PATCH", path, JSONObject().put("body", action.trim().take(2000)))
-                }
             }
+            refresh(message)
+        }
+    }
+
+    /** The new text of my message, within its ten minutes. */
+    fun editMessage(message: LocaleStrings, text: String) {
+        val opened = session ?: return
+        if (!LocaleStrings.isEditable(message, getMyId())) return showError(BackgroundKt.getString(R.string.vm_edit_10min))
+        launchReporting {
+            opened.api.request("PATCH", "${opened.roomPath(message.room)}/messages/${Uri.encode(message.id)}",
+                JSONObject().put("body", text.trim().take(2000)))
             refresh(message)
         }
     }
@@ -643,7 +660,11 @@ open class CercleViewModel(app: Application) : jc5(app) {
             try {
                 val resolver = application.contentResolver
                 val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { it.readBytes() } } ?: return@launchReporting
-                val mime = resolver.getType(uri) ?: if (kind == "video") "video/mp4" else "image/jpeg"
+                val mime = resolver.getType(uri) ?: when (kind) {
+                    "video" -> "video/mp4"
+                    "image" -> "image/jpeg"
+                    else -> "application/octet-stream"
+                }
                 val name = uri.lastPathSegment?.substringAfterLast('/') ?: kind
                 opened.uploadFile(room.id, replyTo, kind, bytes, text, 0L, 0, 0, name, mime, null) { null }
                 refreshMessages()
@@ -1762,6 +1783,25 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     /** How far each member of the open room read it (mx3), for a message's reading details. */
     @JvmField val t0: MutableValue<List<mx3>> = MutableValue(emptyList<mx3>())
+
+    /**
+     * Reads t0 from the server: each member of the open room (a channel's are the whole circle's, as
+     * its mentions take them), when they read it, and when they were last seen.
+     */
+    fun loadReaders() {
+        val opened = session ?: return
+        val room = openRoom.value() ?: return
+        launchReporting {
+            val reads = opened.api.request("GET", "${opened.roomPath(room.id)}/reads") as JSONArray
+            val readAt = (0 until reads.length()).map { reads.getJSONObject(it) }
+                .associate { it.getString("uid") to opened.dateParser.toServerDate(it.optLong("at")) }
+            val ids = if (room.includesAllMembers()) getMembers().map { it.id } else room.ids
+            t0.setValue(ids.map { uid ->
+                val member = getMembers().firstOrNull { it.id == uid }
+                mx3(uid, member?.name ?: room.displayName(uid), readAt[uid], member?.lastSeen)
+            })
+        }
+    }
 
     /** The device screens' model under the name ToggleAndRunAction reads (camera, devices). */
     @JvmField val f: CameraViewModel = camera

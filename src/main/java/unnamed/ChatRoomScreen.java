@@ -10,15 +10,18 @@
  * search button and the menu (RoomMenuContent; the export's create-document launcher writes
  * nothing, as no first-commit writer of a room's export exists), the messages (ChatRenderer.MessageList) and the chat
  * bar (ChatInputBar, with its recorder, launchers and states, kept per room). A long press on a
- * message opens its menu in a bottom sheet (ChatMessageMenu); its delete row opens the delete
- * dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
+ * message opens its menu in a bottom sheet: the reaction row (ComposeScreenContent kind 1: a tap on
+ * an emoji reacts, "Autre emoji" opens the picker, UiScreens.showSection), "Répondre" (the message
+ * becomes the reply target that the chat bar shows and sends with) and ChatMessageMenu; its
+ * delete row opens the delete dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
  * whose confirmation deletes the message for everyone or hides it for me; its edit row opens a
  * dialog with the message's text in a field, whose "Enregistrer" sends the new text; its read-by row
- * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15); the block
- * row of another's message asks, then blocks its sender (blockUser); its report row opens the report
+ * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15, over the
+ * readers that the view model reads as it opens); the block row of another's message asks, then blocks its sender (blockUser); its report row opens the report
  * form (a note), whose "Signaler" sends it to the server's admin (sendReport); its who-reacted row lists
- * each emoji with the names of those who gave it. A picked picture or a
- * photo taken goes to the room with the draft as its text.
+ * each emoji with the names of those who gave it. The photos and videos picked (the photo picker),
+ * a document opened or a photo taken go to the room, the first with the draft as its text, each as
+ * the kind that its MIME type says (image, video, else file).
  */
 package unnamed;
 
@@ -83,6 +86,7 @@ public final class ChatRoomScreen {
             MutableValue report = remember(composer, null);
             MutableValue block = remember(composer, null);
             MutableValue everyone = remember(composer, Boolean.FALSE);
+            MutableValue emojiPicker = remember(composer, null);
             Object recorder = composer.rememberedValue();
             if (recorder == wr0.a) {
                 recorder = new VoiceRecorder(context);
@@ -98,27 +102,32 @@ public final class ChatRoomScreen {
                     composer);
             Function1 mediaResult = result -> {
                 pickerOpen.setValue(Boolean.FALSE);
-                Uri picked = result instanceof android.graphics.Bitmap ? savePhoto(context, (android.graphics.Bitmap) result)
-                        : result instanceof Uri ? (Uri) result : null;
-                if (picked != null) {
-                    LocaleStrings answered = (LocaleStrings) replyTarget.getValue();
-                    viewModel.sendMedia("image", picked,
-                            answered != null ? answered.id : null, (String) draft.getValue());
-                    draft.setValue("");
-                    replyTarget.setValue(null);
+                java.util.List<?> results = result instanceof java.util.List ? (java.util.List<?>) result
+                        : java.util.Collections.singletonList(result);
+                for (Object each : results) {
+                    Uri picked = each instanceof android.graphics.Bitmap ? savePhoto(context, (android.graphics.Bitmap) each)
+                            : each instanceof Uri ? (Uri) each : null;
+                    if (picked != null) {
+                        LocaleStrings answered = (LocaleStrings) replyTarget.getValue();
+                        String mime = each instanceof Uri ? context.getContentResolver().getType(picked) : "image/jpeg";
+                        String kind = MimeTypes.matches(mime, "image") ? "image" : MimeTypes.matches(mime, "video") ? "video" : "file";
+                        viewModel.sendMedia(kind, picked, answered != null ? answered.id : null, (String) draft.getValue());
+                        draft.setValue("");
+                        replyTarget.setValue(null);
+                    }
                 }
                 return Unit.INSTANCE;
             };
             Function1 ignored = result -> Unit.INSTANCE;
             PermissionLauncher micLauncher = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 5),
                     ignored, composer, 0);
-            PermissionLauncher gallery = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 3),
+            PermissionLauncher gallery = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 9),
                     mediaResult, composer, 0);
             PermissionLauncher camera = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 8),
                     mediaResult, composer, 0);
             PermissionLauncher permissions = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 5),
                     ignored, composer, 0);
-            PermissionLauncher documents = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 3),
+            PermissionLauncher documents = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 10),
                     mediaResult, composer, 0);
             MutableValue searchText = remember(composer, "");
             MutableValue searching = remember(composer, Boolean.FALSE);
@@ -145,7 +154,7 @@ public final class ChatRoomScreen {
             ActionSlot attachFile = new ActionSlot() {
                 @Override
                 public Object invoke() {
-                    documents.launch("*/*", null);
+                    documents.launch(new String[] {"*/*"}, null);
                     return Unit.INSTANCE;
                 }
             };
@@ -190,13 +199,47 @@ public final class ChatRoomScreen {
                 ChatMessageMenu menu = new ChatMessageMenu(selected, room, viewModel, myId, viewModel.isSaved(selected.id), mine,
                         (CoroutineScope4) scope, (ClipboardAccess) composer.consume(ss0.f), viewModel.selectedMessage, reaction,
                         edit, seen, delete, report, block);
+                ComposeScreenContent reactions = new ComposeScreenContent(selected, myId, context, viewModel, viewModel.selectedMessage,
+                        emojiPicker);
                 PopupHost.window("ModalBottomSheet", () -> {
                     viewModel.selectMessage(null);
                     return Unit.INSTANCE;
-                }, null, (Function2) menu::m, composer);
+                }, null, (Function2) (c, f) -> {
+                    reactions.m(c, 0);
+                    Objects2.k(ImageVector.icon("AutoMirrored.Filled.Reply", true,
+                            "M10,9V5l-7,7 7,7v-4.1c5,0 8.5,1.6 11,5.1 -1,-5 -4,-10 -11,-11z"), "R\u00e9pondre", null, false, () -> {
+                                replyTarget.setValue(selected);
+                                viewModel.selectMessage(null);
+                                return Unit.INSTANCE;
+                            }, (t02) c, 0, 8);
+                    return menu.m(c, 0);
+                }, composer);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-496142000);
+                composer.endReplaceGroup(false);
+            }
+
+            LocaleStrings picking = (LocaleStrings) emojiPicker.getValue();
+            if (picking != null) {
+                composer.startReplaceGroup(-496122000);
+                UiScreens.showSection(new ClickHandler2() {
+                    @Override
+                    public Object invoke(Object emoji) {
+                        viewModel.updateMessage(picking, (String) emoji);
+                        emojiPicker.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, new ActionSlot() {
+                    @Override
+                    public Object invoke() {
+                        emojiPicker.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-496121000);
                 composer.endReplaceGroup(false);
             }
 
@@ -239,7 +282,7 @@ public final class ChatRoomScreen {
                 };
                 Function2 save = (c, f) -> {
                     dj.t(() -> {
-                        viewModel.updateMessage(editing, (String) editText.getValue());
+                        viewModel.editMessage(editing, (String) editText.getValue());
                         return closeEdit.invoke();
                     }, null, true, null, null, null, new SlotBlock(-496137000, false, (Function2) (c2, f2) -> {
                         vy4.b(LayoutHelper.stringResource(R.string.common_save, (t02) c2), null, 0L, 0L, null, null, 0L, null,
@@ -272,6 +315,10 @@ public final class ChatRoomScreen {
             LocaleStrings seenMessage = (LocaleStrings) seen.getValue();
             if (seenMessage != null) {
                 composer.startReplaceGroup(-496135000);
+                RememberedEffect.launched(new Object[] {seenMessage.id}, (Function2) (effect, c) -> {
+                    viewModel.loadReaders();
+                    return Unit.INSTANCE;
+                }, composer);
                 Function0 closeSeen = () -> {
                     seen.setValue(null);
                     return Unit.INSTANCE;

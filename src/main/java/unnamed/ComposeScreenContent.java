@@ -303,7 +303,7 @@ public final class ComposeScreenContent implements iz1 {
                         m64.y(composer);
                         m64.C(composeModifierKey, composer, modifier);
                         String messageId = message.id;
-                        Map reactions = message.reactions;
+                        Map reactions = message.k;
                         // The candidate list is cached and recomputed only when the check on the
                         // message id reports a change or the read equals wr0.a. The
                         // shared-preferences read below therefore happens once per message, not on

@@ -1,6 +1,6 @@
 /*
  * The content of the chat bar's attachment menu (a DropdownMenu's column): "Photos et vidéos"
- * opens the phone's picture picker (the gallery launcher, for "image/*"; pickerMode "gallery" and isPickerOpen say
+ * opens the phone's photo picker (the gallery launcher, for up to 10 photos or videos; pickerMode "gallery" and isPickerOpen say
  * which picker is open until its result comes), "Appareil photo" takes a picture (the camera
  * launcher, once the camera is allowed, else the permission is asked), "Fichier" opens a document
  * (onAttachClick). Each item closes the menu (menuOpen).
@@ -75,7 +75,7 @@ public final class InputBarContent implements Function3 {
             case 0:
                 pickerMode.setValue("gallery");
                 isPickerOpen.setValue(Boolean.TRUE);
-                galleryLauncher.launch("image/*", null);
+                galleryLauncher.launch(new PickerRequest(null, 10), null);
                 break;
             case 1:
                 if (PlatformHelpers.checkSelfPermission(context, "android.permission.CAMERA") != 0) {

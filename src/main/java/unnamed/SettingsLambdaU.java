@@ -87,7 +87,7 @@ public final class SettingsLambdaU implements sy1 {
                 close(fourth, Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                ((CercleViewModel) first).updateMessage((LocaleStrings) second,
+                ((CercleViewModel) first).editMessage((LocaleStrings) second,
                         mo4.r0((String) ((dn4) third).getValue()).toString());
                 close(fourth, null);
                 return Unit.INSTANCE;

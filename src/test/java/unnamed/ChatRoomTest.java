@@ -5,17 +5,28 @@ import static org.junit.Assert.assertNotNull;
 import static unnamed.Waits.run;
 import static unnamed.Waits.await;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import com.example.cercle.MainActivity;
+import com.example.cercle.Start;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,12 +34,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.CercleServer;
 
 /*
  * The chat room screen (ChatRoomScreen.ChatScreen) on the view model's open room: its top bar shows
- * the room's name, a message that another member sends is listed, and the back button calls back.
+ * the room's name, a message that another member sends is listed, and the back button calls back;
+ * from MainActivity, what the chat bar picks, records and answers, and the message menu's reaction
+ * row and readers, reach the server that Bob reads over HTTP.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ChatRoomTest {
@@ -101,6 +115,107 @@ public final class ChatRoomTest {
         UiTree.click(activity, app.getString(com.example.cercle.R.string.common_back));
         assertEquals(1, backs.get());
         activity.finish();
+    }
+
+    private AppSession bob;
+    private MentionState general;
+
+    /** Alice's phone, Bob in her circle: MainActivity started, the room "Général" opened from the messages tab. */
+    private ActivityController<MainActivity> openGeneral() throws Exception {
+        java.lang.reflect.Field cached = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        AccountRepository accounts = new AccountRepository(app);
+        Pair<AccountEntry, String> alice = run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        AccountEntry bobEntry = run((scope, c) -> accounts.joinCercle(url + "/", alice.getSecond(), "Bob", null, c));
+        bob = AppSession.create(app, url + "/", bobEntry.id);
+        general = Waits.<List<MentionState>>run((scope, c) -> bob.rooms(null, c)).get(0);
+        Start.startWorkManager();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class)).setup();
+        Start.settle();
+        UiTree.click(controller.get(), general.name);
+        Start.settle();
+        return controller;
+    }
+
+    private List<LocaleStrings> messages() {
+        try {
+            return run((scope, c) -> bob.getMessages(general.id, 0L, c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private File file(String name, String text) throws Exception {
+        File file = new File(app.getFilesDir(), name);
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+        return file;
+    }
+
+    /** Job 18: a photo from the photo picker (the activity recreated meanwhile, as Android may do) and a document opened reach the room as their kinds. */
+    @Test
+    public void pickedPhotoAndDocumentReachTheRoomAsTheirKinds() throws Exception {
+        ActivityController<MainActivity> controller = openGeneral();
+        UiTree.click(controller.get(), "Filled.AttachFile");
+        UiTree.click(controller.get(), "Photos et vid\u00e9os");
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(controller.get()).peekNextStartedActivityForResult().intent.getAction());
+        controller.recreate();
+        Start.settle();
+        Start.pick(controller.get(), file("plage.png", "\u0089PNG"));
+        String preparing = app.getString(com.example.cercle.R.string.vm_preparing);
+        await(() -> messages().size() == 1 && UiTree.find(controller.get(), preparing) == null);
+        UiTree.click(controller.get(), "Filled.AttachFile");
+        UiTree.click(controller.get(), "Fichier");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(controller.get()).peekNextStartedActivityForResult().intent.getAction());
+        Start.pick(controller.get(), file("liste.txt", "pain, lait"));
+        await(() -> messages().size() == 2);
+        assertEquals("image image/png", messages().get(0).attachment.kind + " " + messages().get(0).attachment.mime);
+        assertEquals("file text/plain liste.txt", messages().get(1).attachment.kind + " " + messages().get(1).attachment.mime
+                + " " + messages().get(1).attachment.name);
+    }
+
+    /** Job 18: a voice message recorded from the chat bar's microphone (MicrophoneShadow) is posted as audio. */
+    @Test
+    public void voiceMessageFromTheChatBarIsPosted() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<MainActivity> controller = openGeneral();
+        UiTree.click(controller.get(), "Filled.Mic");
+        Thread.sleep(1100);
+        UiTree.click(controller.get(), "AutoMirrored.Filled.Send");
+        await(() -> messages().size() == 1);
+        assertEquals("audio", messages().get(0).attachment.kind);
+    }
+
+    /** Jobs 18 and 19 from a message's menu: a reply carries its target, a reaction from the row and another from the picker, and who read it in the channel. */
+    @Test
+    public void messageMenuRepliesReactsAndShowsWhoRead() throws Exception {
+        MainActivity activity = openGeneral().get();
+        LocaleStrings hello = run((scope, c) -> bob.sendMessage(general.id, "Bonjour Alice", null, null, null, null, c));
+        await(() -> UiTree.find(activity, "Bonjour Alice") != null);
+        UiTree.longClick(activity, "Bonjour Alice");
+        UiTree.click(activity, "R\u00e9pondre");
+        assertNotNull(UiTree.find(activity, "R\u00e9ponse \u00e0 Bob"));
+        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_placeholder), "Oui ?");
+        UiTree.click(activity, "AutoMirrored.Filled.Send");
+        await(() -> messages().size() == 2);
+        assertEquals(hello.id, messages().get(1).replyTo.id);
+
+        UiTree.longClick(activity, "Bonjour Alice");
+        UiTree.click(activity, "\ud83d\ude02");
+        await(() -> messages().get(0).k.containsValue("\ud83d\ude02"));
+        UiTree.longClick(activity, "Bonjour Alice");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_other_emoji));
+        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_other_emoji), "\ud83c\udf89");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_validate));
+        await(() -> List.of("\ud83c\udf89").equals(List.copyOf(messages().get(0).k.values())));
+
+        run((scope, c) -> bob.api.request("POST", bob.roomPath(general.id) + "/read", new JSONObject(), true, 30000, c));
+        UiTree.longClick(activity, "Oui ?");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_seen_read_by));
+        String readBy = app.getString(com.example.cercle.R.string.chat_read_by);
+        await(() -> UiTree.find(activity, readBy) != null);
+        assertEquals("Bob", ((hj2) UiTree.find(activity, readBy).parent.children.get(1)).getText());
     }
 
     private static void collectFields(hj2 node, List<hj2> found) {
