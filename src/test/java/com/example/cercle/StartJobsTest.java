@@ -465,7 +465,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 20: the details of a group show its image form, whose camera picture becomes the room's photo, and its posted picture in the media viewer. */
+    /** Job 20: the details of a group show its image form, whose gallery PNG, then camera picture, become the room's photo, and its posted picture in the media viewer. */
     @Test
     public void roomDetailsSetTheImageAndShowTheMedia() throws Exception {
         String url = CercleServer.start(0);
@@ -485,16 +485,23 @@ public final class StartJobsTest {
             UiTree.click(activity, "Général");
             Start.settle();
             assertNotNull(UiTree.find(activity, "Cette image est visible par tous les membres du groupe"));
-            UiTree.click(activity, "Prendre une photo");
+            UiTree.click(activity, "Choisir dans la galerie");
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().setData(galleryPng()));
+            String fromGallery = null;
+            for (int i = 0; i < 100 && fromGallery == null; i++) {
+                Start.settle();
+                fromGallery = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).photo;
+            }
+            assertNotNull(fromGallery);
+            UiTree.click(activity, "Prendre une photo");
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                     new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)));
-            for (int i = 0; i < 100 && ((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> alice.rooms(null, c))).get(0)).photo == null; i++) {
+            for (int i = 0; i < 100 && fromGallery.equals(Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).photo); i++) {
                 Start.settle();
             }
-            assertNotNull(((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> alice.rooms(null, c))).get(0)).photo);
+            assertTrue(!fromGallery.equals(Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).photo));
             assertNotNull(UiTree.find(activity, "Retirer"));
             UiTree.click(activity, "Photos et fichiers");
             Start.settle();
@@ -676,6 +683,18 @@ public final class StartJobsTest {
         UiTree.click(controller.get(), "Déverrouiller");
         Start.settle();
         assertTrue(vm.isOwnerPending());
+    }
+
+    /** A PNG of the phone's gallery (MediaStore), as the picker gives it back. */
+    private Uri galleryPng() throws Exception {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = app.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            android.graphics.Bitmap.createBitmap(70, 50, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return uri;
     }
 
     /** This phone's account: Alice's circle "Famille" on the server at url, with its join code. */
