@@ -179,6 +179,18 @@ public final class StartJobsTest {
             UiTree.click(activity, "Enregistrer");
             Start.settle();
             assertEquals("Maman", viewModel(activity).getAuthorName());
+            // Job 16's photo: a gallery PNG shows in the preview, whose "Enregistrer" sends it to the circle.
+            UiTree.click(activity, "Photo de profil");
+            UiTree.click(activity, "Choisir dans la galerie");
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().setData(galleryPng()));
+            Waits.await(() -> UiTree.find(activity, "Annuler") != null && UiTree.find(activity, "Enregistrer") != null);
+            UiTree.click(activity, "Enregistrer");
+            for (int i = 0; i < 100 && profilePhoto(alice) == null; i++) {
+                Start.settle();
+            }
+            assertNotNull(profilePhoto(alice));
             // A device of the list opens its sheet (the view model's selection is a state that Kotlin
             // writes as .value), and "Appairer" its pairing code (DeviceRow's effect keys).
             UiTree.click(activity, "Appareils");
@@ -683,6 +695,11 @@ public final class StartJobsTest {
         UiTree.click(controller.get(), "Déverrouiller");
         Start.settle();
         assertTrue(vm.isOwnerPending());
+    }
+
+    /** The photo of the session's account on the server (GET /api/profile), null without one. */
+    private static String profilePhoto(unnamed.AppSession session) throws InterruptedException {
+        return ((org.json.JSONObject) Waits.run((scope, c) -> session.api.request("GET", "/api/profile", null, true, 30000, c))).optString("photo", null);
     }
 
     /** A PNG of the phone's gallery (MediaStore), as the picker gives it back. */
