@@ -2,8 +2,8 @@
  * A chat room of a circle, from GET /api/c/{cid}/rooms: a channel (every member), a group or a
  * direct room of two. It carries its members (ids) and their names in the room (names), its
  * creator, the last message (body, its sender's name and time) for notifications, the unread
- * count and the pinned message. me is the user it was read for, which the titles and isCreator
- * need. The first commit reads the same values under several names (id, roomId, token, key;
+ * count and the pinned message. me is the user it was read for, which peer() needs. The first
+ * commit reads the same values under several names (id, roomId, token, key;
  * name, roomName; names, nameById).
  * avatarFor(myId) is the name that the room's avatar shows the initial of: its title.
  * peer() is the one other member that a call from the room reaches: the other member of a direct
@@ -71,9 +71,13 @@ public final class MentionState {
         return isChannel();
     }
 
-    /** I made this group or direct room (a channel, which every member is in and none may leave, is not counted as made by anyone). */
+    /**
+     * I may leave this room: a group or a direct room, whoever made it (a channel holds every member
+     * and none may leave it). The details' actions card (ComposeScreenContent kind 10) reads it for
+     * its leave row, whose text then tells the room's creator (det_chief_passes) from a member.
+     */
     public boolean isCreator() {
-        return !isChannel() && ownerId != null && ownerId.equals(me);
+        return !isChannel() && ownerId != null;
     }
 
     /** The name of a user in this room, "?" when unknown. */

@@ -250,6 +250,38 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 20 as a member: in the details of a group that Bob made, "Quitter le groupe" takes Alice out of it on the server. */
+    @Test
+    public void memberLeavesAGroupFromItsDetails() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
+            String aliceId = unnamed.AppSession.create(app, url, circle.getFirst().id).currentUserId();
+            unnamed.AppSession bob = bobJoins(url, circle.getSecond());
+            org.json.JSONObject room = new org.json.JSONObject().put("type", "group").put("name", "Sortie")
+                    .put("members", new org.json.JSONArray().put(aliceId).put(bob.currentUserId()));
+            String group = Waits.<unnamed.MentionState>run((scope, c) -> bob.createRoom(room, c)).id;
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Messages");
+            Waits.await(() -> UiTree.find(activity, "Sortie") != null);
+            UiTree.click(activity, "Sortie");
+            Start.settle();
+            UiTree.click(activity, "Sortie");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Vous ne recevrez plus ses messages"));
+            UiTree.click(activity, "Quitter le groupe");
+            UiTree.click(activity, "Valider");
+            for (int i = 0; i < 100 && Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).stream()
+                    .anyMatch(r -> r.id.equals(group) && r.ids.contains(aliceId)); i++) {
+                Start.settle();
+            }
+            assertTrue(Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).stream()
+                    .noneMatch(r -> r.id.equals(group) && r.ids.contains(aliceId)));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     /** Job 12: the settings' invitation card shows the circle's code, which "Copier" puts on the clipboard. */
     @Test
     public void inviteCardCopiesTheCircleCode() throws Exception {
