@@ -89,8 +89,15 @@ public class ItemVisibility {
             stack.push(chain.nextNode);
         }
     }
-    /** The image viewer's page action: Icon(Icons.Filled.Download) without description (the image is saved). */
+    /** The image viewer's page action: Icon(Icons.Filled.OpenInNew) without description (the file opens in another app). */
     public static final SlotBlock pageActionIconContent = new SlotBlock(-1021000102, false, (Function2) (composer, changed) -> {
+        t72.a(ImageVector.icon("Filled.OpenInNew", false,
+                "M19,19H5V5h7V3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2v-7h-2v7zM14,3v2h3.59l-9.83,9.83 1.41,1.41L19,6.41V10h2V3h-7z"),
+                null, null, 0L, (t02) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The image viewer's save action (RoomDetailsScreen.saveAction): Icon(Icons.Filled.Download) without description. */
+    public static final SlotBlock saveIconContent = new SlotBlock(-1021000103, false, (Function2) (composer, changed) -> {
         t72.a(ImageVector.icon("Filled.Download", false, "M5,20h14v-2H5V20zM19,9h-4V3H9v6H5l7,7L19,9z"), null, null,
                 0L, (t02) composer, 48, 12);
         return kotlin.Unit.INSTANCE;

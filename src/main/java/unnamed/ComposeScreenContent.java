@@ -720,6 +720,8 @@ public final class ComposeScreenContent implements iz1 {
                             composer.j0(pageAction);
                             pageActionCtx = pageAction;
                         }
+                        // Beside the page action, which opens the file, the save action (CoroutineTask kind 8).
+                        RoomDetailsScreen.saveAction(cercle, conversationId, images, pagerState, composer);
                         q65.o((sy1) pageActionCtx, null, false, null, null, ItemVisibility.pageActionIconContent,
                                 composer, 1572864, 62);
                         // Closes the top-bar row; the p(true) after the hint text closes the outer

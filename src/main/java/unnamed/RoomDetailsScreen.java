@@ -181,6 +181,28 @@ public final class RoomDetailsScreen {
         }
     }
 
+    /**
+     * The image viewer's save action (job 21), beside its open action: the shown page's file,
+     * fetched into the cache as the open action fetches it, goes to Downloads through CoroutineTask
+     * kind 8, which first asks for the storage permission below API 29 (a tap once it is given saves).
+     */
+    static void saveAction(CercleViewModel viewModel, String roomId, List images, IntSource page, t02 composer) {
+        Context context = LayoutHelper.context(composer);
+        cw2 permission = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 5), granted -> Unit.INSTANCE,
+                composer, 0);
+        Object scope = composer.rememberedValue();
+        if (scope == wr0.a) {
+            scope = Coroutines.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object coroutineScope = scope;
+        q65.o(() -> {
+            viewModel.attachFile(roomId, (FileAttachment) images.get(page.get()), file ->
+                    new CoroutineTask(context, permission, file, coroutineScope, (byte) 8).invoke());
+            return Unit.INSTANCE;
+        }, null, false, null, null, ItemVisibility.saveIconContent, composer, 1572864, 62);
+    }
+
     static void text(String text, t02 composer) {
         vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

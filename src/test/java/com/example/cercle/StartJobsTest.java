@@ -402,7 +402,7 @@ public final class StartJobsTest {
         return Waits.<java.util.List<unnamed.LocaleStrings>>run((scope, c) -> session.getMessages(room, 0L, c)).stream().anyMatch(m -> text.equals(m.text));
     }
 
-    /** Job 21: a file posted in the room, opened from the details' media viewer, is downloaded and handed to ACTION_VIEW through the app's FileProvider. */
+    /** Job 21: a file posted in the room, opened from the details' media viewer, is downloaded and handed to ACTION_VIEW through the app's FileProvider, or saved to Downloads. */
     @Test
     public void fileOfARoomOpensInAViewer() throws Exception {
         String url = CercleServer.start(0);
@@ -430,6 +430,9 @@ public final class StartJobsTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("text/plain", opened.getType());
             assertEquals("com.example.cercle.fileprovider", opened.getData().getAuthority());
+            // The save action beside it (its download icon) puts the file in Downloads.
+            ((unnamed.hj2) title.parent.children.get(title.parent.children.size() - 2)).getOnClick().invoke();
+            Waits.await(() -> "Enregistré dans Téléchargements : liste.txt".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         } finally {
             CercleServer.stop(url);
         }
