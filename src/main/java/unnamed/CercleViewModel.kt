@@ -507,8 +507,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
     fun getCurrentMember(): MentionState? = openRoom.value()
     fun currentMention(): MentionState? = openRoom.value()
 
-    /** Whether I may clear or delete a room for everyone: its creator or the circle's owner. */
-    fun canManage(room: MentionState): Boolean = room.isCreator || isOwner()
+    /** Whether I may clear or delete a room for everyone: the creator of a group or direct room, or the circle's owner. */
+    fun canManage(room: MentionState): Boolean =
+        (!room.isChannel && room.ownerId != null && room.ownerId == room.me) || isOwner()
 
     /** Reads the open room's messages, and marks them read. */
     fun refreshMessages() {
