@@ -266,9 +266,8 @@ public final class StartJobsTest {
             Waits.await(() -> UiTree.find(activity, "Sortie") != null);
             UiTree.click(activity, "Sortie");
             Start.settle();
-            UiTree.click(activity, "Sortie");
-            Start.settle();
-            assertNotNull(UiTree.find(activity, "Vous ne recevrez plus ses messages"));
+            UiTree.click(activity, "Sortie"); // its title opens the details, whose leave row is a member's
+            Waits.await(() -> UiTree.find(activity, "Vous ne recevrez plus ses messages") != null);
             UiTree.click(activity, "Quitter le groupe");
             UiTree.click(activity, "Valider");
             for (int i = 0; i < 100 && Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).stream()
