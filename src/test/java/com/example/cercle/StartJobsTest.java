@@ -179,6 +179,18 @@ public final class StartJobsTest {
             UiTree.click(activity, "Enregistrer");
             Start.settle();
             assertEquals("Maman", viewModel(activity).getAuthorName());
+            // Job 16's photo: a gallery PNG shows in the preview, whose "Enregistrer" sends it to the circle.
+            UiTree.click(activity, "Photo de profil");
+            UiTree.click(activity, "Choisir dans la galerie");
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().setData(galleryPng()));
+            Waits.await(() -> UiTree.find(activity, "Annuler") != null && UiTree.find(activity, "Enregistrer") != null);
+            UiTree.click(activity, "Enregistrer");
+            for (int i = 0; i < 100 && profilePhoto(alice) == null; i++) {
+                Start.settle();
+            }
+            assertNotNull(profilePhoto(alice));
             // A device of the list opens its sheet (the view model's selection is a state that Kotlin
             // writes as .value), and "Appairer" its pairing code (DeviceRow's effect keys).
             UiTree.click(activity, "Appareils");
@@ -233,6 +245,37 @@ public final class StartJobsTest {
             assertEquals("group", group.type);
             assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(viewModel(activity).getMyId(), bob.currentUserId())),
                     new java.util.HashSet<>(group.ids));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** Job 20 as a member: in the details of a group that Bob made, "Quitter le groupe" takes Alice out of it on the server. */
+    @Test
+    public void memberLeavesAGroupFromItsDetails() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
+            String aliceId = unnamed.AppSession.create(app, url, circle.getFirst().id).currentUserId();
+            unnamed.AppSession bob = bobJoins(url, circle.getSecond());
+            org.json.JSONObject room = new org.json.JSONObject().put("type", "group").put("name", "Sortie")
+                    .put("members", new org.json.JSONArray().put(aliceId).put(bob.currentUserId()));
+            String group = Waits.<unnamed.MentionState>run((scope, c) -> bob.createRoom(room, c)).id;
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Messages");
+            Waits.await(() -> UiTree.find(activity, "Sortie") != null);
+            UiTree.click(activity, "Sortie");
+            Start.settle();
+            UiTree.click(activity, "Sortie"); // its title opens the details, whose leave row is a member's
+            Waits.await(() -> UiTree.find(activity, "Vous ne recevrez plus ses messages") != null);
+            UiTree.click(activity, "Quitter le groupe");
+            UiTree.click(activity, "Valider");
+            for (int i = 0; i < 100 && Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).stream()
+                    .anyMatch(r -> r.id.equals(group) && r.ids.contains(aliceId)); i++) {
+                Start.settle();
+            }
+            assertTrue(Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> bob.rooms(null, c)).stream()
+                    .noneMatch(r -> r.id.equals(group) && r.ids.contains(aliceId)));
         } finally {
             CercleServer.stop(url);
         }
@@ -358,7 +401,7 @@ public final class StartJobsTest {
         return Waits.<java.util.List<unnamed.LocaleStrings>>run((scope, c) -> session.getMessages(room, 0L, c)).stream().anyMatch(m -> text.equals(m.text));
     }
 
-    /** Job 21: a file posted in the room, opened from the details' media viewer, is downloaded and handed to ACTION_VIEW through the app's FileProvider. */
+    /** Job 21: a file posted in the room, opened from the details' media viewer, is downloaded and handed to ACTION_VIEW through the app's FileProvider, or saved to Downloads. */
     @Test
     public void fileOfARoomOpensInAViewer() throws Exception {
         String url = CercleServer.start(0);
@@ -386,6 +429,9 @@ public final class StartJobsTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("text/plain", opened.getType());
             assertEquals("com.example.cercle.fileprovider", opened.getData().getAuthority());
+            // The save action beside it (its download icon) puts the file in Downloads.
+            ((unnamed.hj2) title.parent.children.get(title.parent.children.size() - 2)).getOnClick().invoke();
+            Waits.await(() -> "Enregistré dans Téléchargements : liste.txt".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         } finally {
             CercleServer.stop(url);
         }
@@ -465,7 +511,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 20: the details of a group show its image form, whose camera picture becomes the room's photo, and its posted picture in the media viewer. */
+    /** Job 20: the details of a group show its image form, whose gallery PNG, then camera picture, become the room's photo, and its posted picture in the media viewer. */
     @Test
     public void roomDetailsSetTheImageAndShowTheMedia() throws Exception {
         String url = CercleServer.start(0);
@@ -485,16 +531,23 @@ public final class StartJobsTest {
             UiTree.click(activity, "Général");
             Start.settle();
             assertNotNull(UiTree.find(activity, "Cette image est visible par tous les membres du groupe"));
-            UiTree.click(activity, "Prendre une photo");
+            UiTree.click(activity, "Choisir dans la galerie");
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().setData(galleryPng()));
+            String fromGallery = null;
+            for (int i = 0; i < 100 && fromGallery == null; i++) {
+                Start.settle();
+                fromGallery = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).photo;
+            }
+            assertNotNull(fromGallery);
+            UiTree.click(activity, "Prendre une photo");
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                     new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)));
-            for (int i = 0; i < 100 && ((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> alice.rooms(null, c))).get(0)).photo == null; i++) {
+            for (int i = 0; i < 100 && fromGallery.equals(Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).photo); i++) {
                 Start.settle();
             }
-            assertNotNull(((unnamed.MentionState) ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> alice.rooms(null, c))).get(0)).photo);
+            assertTrue(!fromGallery.equals(Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).photo));
             assertNotNull(UiTree.find(activity, "Retirer"));
             UiTree.click(activity, "Photos et fichiers");
             Start.settle();
@@ -676,6 +729,23 @@ public final class StartJobsTest {
         UiTree.click(controller.get(), "Déverrouiller");
         Start.settle();
         assertTrue(vm.isOwnerPending());
+    }
+
+    /** The photo of the session's account on the server (GET /api/profile), null without one. */
+    private static String profilePhoto(unnamed.AppSession session) throws InterruptedException {
+        return ((org.json.JSONObject) Waits.run((scope, c) -> session.api.request("GET", "/api/profile", null, true, 30000, c))).optString("photo", null);
+    }
+
+    /** A PNG of the phone's gallery (MediaStore), as the picker gives it back. */
+    private Uri galleryPng() throws Exception {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = app.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            android.graphics.Bitmap.createBitmap(70, 50, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return uri;
     }
 
     /** This phone's account: Alice's circle "Famille" on the server at url, with its join code. */
