@@ -2,7 +2,8 @@
  * The body of a device's pairing dialog (CameraSupport.DeviceRow): once the device has come online
  * (updated) it says so; until the server gives a pairing link it shows "Connexion…"; then it shows
  * the link as a QR code for the device to scan, with how long the code lasts, a "Nouveau code"
- * button (a new link is asked for) and "Pas de QR code ?" (the code is shown as text).
+ * button (a new link is asked for), "Pas de QR code ?" (the code is shown as text) and "Partager" (the
+ * link's share dialog, CameraSupport.ShareCodeDialog).
  */
 package unnamed;
 
@@ -66,6 +67,15 @@ public final class DeviceDialogBody implements Function2 {
                     showCode.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, new LabelLambda.Fixed(R.string.pair_no_qr), composer, 0, 510);
+                p73 sharing = MapDialogs.remembered(composer, Boolean.FALSE);
+                dj.t(() -> {
+                    sharing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_share), composer, 0, 510);
+                if (Boolean.TRUE.equals(sharing.getValue())) {
+                    CameraSupport.ShareCodeDialog(state, new ShareTarget(device.name, link), new StateToggle(sharing, (byte) 21),
+                            composer, 0);
+                }
             }
             return Unit.INSTANCE;
         });

@@ -5,8 +5,10 @@
  * to type a device's code; a tap on a device opens its sheet: its state, its controls panel
  * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
  * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
- * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it; a sensor so added
- * shows the addresses that automations call (its push URLs). "Relier SwitchBot" opens the form that
+ * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it (a camera filmed by
+ * "Ce téléphone" opens this phone's camera screen); a sensor so added shows the addresses that
+ * automations call (its push URLs). This phone paired as a camera (a scanned or typed code, a
+ * cercle://camera link) films on the phone camera screen (CameraSupport.PhoneCameraScreen). "Relier SwitchBot" opens the form that
  * links a SwitchBot account (a token and a secret) and shows what was found. A camera's sheet has
  * "Relier la caméra": the cameras that the server found on its network, one of which a tap makes
  * the camera's stream (probed from here first), or an address typed with its user and password.
@@ -129,7 +131,9 @@ public final class DeviceUi {
                 composer.a0(1466723184);
                 composer.p(false);
             }
-            if (Boolean.TRUE.equals(scanning.getValue()) || Boolean.TRUE.equals(asCamera.getValue())) {
+            // The scanner gives way to the phone camera screen once this phone is paired.
+            boolean filming = camera.pendingQr.getValue() instanceof PairingInfo || camera.pendingFlag.getValue() != null;
+            if (!filming && (Boolean.TRUE.equals(scanning.getValue()) || Boolean.TRUE.equals(asCamera.getValue()))) {
                 composer.a0(1466723185);
                 boolean scanner = Boolean.TRUE.equals(scanning.getValue());
                 CameraSupport.PairingScanScreen(state, scanner, new StateToggle(scanner ? scanning : asCamera, (byte) 21), composer,
@@ -140,12 +144,20 @@ public final class DeviceUi {
                 composer.p(false);
             }
             Object phone = camera.pendingQr.getValue();
+            // This phone paired as a camera by a link or a scanned code (loadCameraItem: pendingFlag) films too.
+            CameraItem pairedPhone = (CameraItem) camera.pendingFlag.getValue();
+            if (!(phone instanceof PairingInfo) && pairedPhone != null) {
+                phone = new PairingInfo(pairedPhone.server, pairedPhone.key, pairedPhone.name);
+            }
             if (phone instanceof PairingInfo) {
                 composer.a0(1466723187);
                 sy1 close = new sy1() {
                     @Override
                     public Object invoke() {
                         camera.pendingQr.setValue(null);
+                        camera.pendingFlag.setValue(null);
+                        asCamera.setValue(Boolean.FALSE);
+                        scanning.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 };
@@ -219,7 +231,9 @@ public final class DeviceUi {
                     button(R.string.dv_add_device, () -> {
                         Coroutines.launch(Objects2.scopeOf(viewModel), null, null, (s, k) -> new DeviceSetupCoroutine().runCamera(
                                 viewModel.session, (String) name.getValue(), (String) kind.getValue(), camera,
-                                viewModel.session.circleId, null, (Continuation) k), 3);
+                                viewModel.session.circleId, "camera".equals(kind.getValue())
+                                        && location.getValue() == CameraLocation.THIS_PHONE ? DeviceOpening.PAIRING : null,
+                                (Continuation) k), 3);
                         scanning.setValue(Boolean.FALSE);
                         return close.run();
                     }, composer);

@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.SystemClock
 import com.example.cercle.R
 
-class PhoneSyncJob(
+open class PhoneSyncJob(
     private val client: PhoneSyncClient,
     private val context: Context,
     private val firstProvider: p73,

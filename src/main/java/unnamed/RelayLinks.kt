@@ -5,8 +5,9 @@
  * RelayClient is the device's side of the circle server (the device key's routes): it pushes the
  * state (values), controls and info of the device, reads the commands sent to it and uploads
  * camera frames, and keeps the count of members watching; an answer outside 2xx throws
- * RelayException with its status (401: the key was refused). RelayStatus keeps the last status
- * line of each relayed device and shows it in the relay's notification (channel "relais", id 8).
+ * RelayException (an HttpException) with its status (401: the key was refused). RelayStatus keeps
+ * the last status line of each relayed device and shows it in the relay's notification (channel
+ * "relais", id 8).
  */
 package unnamed
 
@@ -33,7 +34,7 @@ class RelayLink(
     @JvmField val password: String = "",
 )
 
-class RelayException(@JvmField val status: Int, message: String) : Exception(message)
+class RelayException(@JvmField val status: Int, message: String) : HttpException(status, message)
 
 /** Reads the switch's state: a JSON object whose "on" says whether it is on. */
 suspend fun relayState(link: RelayLink): JSONObject = withContext(Dispatchers.IO) {

@@ -11,5 +11,5 @@ class ServerTask(
     completion: pv0?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : as4(2, completion) {
-    override suspend fun invoke(scope: ww0): Any? = link.sendFrame(payload)
+    override suspend fun invoke(scope: ww0): Any? = link.sendFrame(payload).optInt("viewers")
 }

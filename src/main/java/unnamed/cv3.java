@@ -1,7 +1,7 @@
 /*
  * Lambdas of CameraSupport.ShareCodeDialog, the case chosen by the constructor: restarts (0 and 2,
- * composed again with changed | 1) and, made with the target first, the dialog's dismiss button
- * ("Fermer").
+ * composed again with changed | 1) and, made with the target first, the dialog's buttons: "Partager"
+ * sends the link through the system's share chooser (StateAction 13) and "Fermer" dismisses it.
  */
 package unnamed;
 
@@ -35,7 +35,13 @@ public final class cv3 implements Function2 {
         if (kind == 1) {
             int flags = (Integer) changedArg;
             if (composer.R(flags & 1, (flags & 3) != 2)) {
-                dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_close), composer, 0, 510);
+                android.content.Context context = (android.content.Context) composer.consume(z8.b);
+                hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null, (c, f) -> {
+                    dj.t(new StateAction(context, target.link, target, (byte) 13), null, false, null, null, null,
+                            new LabelLambda.Fixed(R.string.common_share), composer, 0, 510);
+                    dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_close), composer, 0, 510);
+                    return kotlin.Unit.INSTANCE;
+                });
             } else {
                 composer.U();
             }

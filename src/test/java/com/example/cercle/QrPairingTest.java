@@ -30,48 +30,53 @@ import unnamed.ImageFrame;
 import unnamed.UiTree;
 
 /*
- * Adding a device by its QR code (job 34): the devices tab's scanner reads what the camera sees
- * (a still image of the code, handed to the camera stand-in), decodes it and hands the pairing
- * link to the camera view model, which pairs with the server: the device's key comes back.
+ * Adding a device by its QR code (job 34) and using this phone as a camera (job 37): the devices
+ * tab's scanner reads what the camera sees (a still image of the code, handed to the camera
+ * stand-in), decodes it and hands the pairing link to the camera view model, which pairs with the
+ * server; a phone paired so films on the phone camera screen. Sharing a pairing link (job 38).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class QrPairingTest {
+    /*
+     * "Ce téléphone" scans a camera's pairing link: the phone is paired (the device's key comes
+     * back) and its camera screen opens, which reports its state to the server (PhoneSyncJob) and
+     * applies a member's command to it (the torch, "lampe").
+     */
     @Test
-    public void scannedPairingCodeReachesTheCameraModel() throws Exception {
+    public void phonePairedByALinkFilmsAndObeys() throws Exception {
         String url = CercleServer.start(0);
         try {
             Context app = RuntimeEnvironment.getApplication();
             MainActivity activity = devicesTab(app, url);
-            UiTree.click(activity, "Ajouter l'appareil");
+            UiTree.click(activity, "Ce téléphone");
             Start.settle();
             AppState vm = activity.getViewModel();
             unnamed.AppSession session = vm.session;
-            org.json.JSONObject body = new org.json.JSONObject().put("name", "Entrée").put("kind", "camera");
-            org.json.JSONObject made = (org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> session.api.request("POST", session.getCirclePath() + "/devices", body, true, 30000, c));
-            String device = made.getJSONObject("device").getString("id");
+            String device = camera(session, "Entrée");
             org.json.JSONObject op = new org.json.JSONObject().put("op", "pair");
             org.json.JSONObject pair = (org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> session.api.request("PATCH", session.getCirclePath() + "/devices/" + device, op, true, 30000, c));
             String link = "cercle://camera?s=" + url + "&c=" + pair.getString("code");
             assertTrue(CameraProvider.getInstance(app).get().offer(ImageFrame.fromBitmap(qr(link), System.nanoTime())));
-            for (int i = 0; i < 100 && vm.camera.pendingFlag.getValue() == null; i++) {
-                Thread.sleep(20);
-                Start.settle();
-            }
+            unnamed.Waits.await(() -> UiTree.find(activity, "Prêt, personne ne regarde") != null);
             assertNull(vm.camera.qrError.getValue());
             unnamed.CameraItem paired = (unnamed.CameraItem) vm.camera.pendingFlag.getValue();
             assertEquals("Entrée", paired.name);
             assertEquals(url, paired.server);
+            unnamed.Waits.await(() -> values(session, device).has("lampe"));
+            org.json.JSONObject torch = new org.json.JSONObject().put("control", "lampe").put("value", true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.api.request("POST",
+                    session.getCirclePath() + "/devices/" + device + "/command", torch, true, 30000, c));
+            unnamed.Waits.await(() -> values(session, device).optBoolean("lampe"));
         } finally {
             CercleServer.stop(url);
         }
     }
 
     /*
-     * A device added as this phone's camera (DeviceSetupCoroutine.runCamera, opening PAIRING) is
-     * registered on the server and opens the phone camera screen, whose frames go up through
-     * runServer: the server then holds the frame that the camera saw.
+     * A camera added with "Ce téléphone" as where it films (the add-device dialog: runCamera,
+     * opening PAIRING) is registered on the server and opens the phone camera screen, whose frames
+     * go up through runServer: the server then holds the frame that the camera saw.
      */
     @Test
     public void phoneAddedAsCameraSendsItsFrames() throws Exception {
@@ -81,12 +86,13 @@ public final class QrPairingTest {
             MainActivity activity = devicesTab(app, url);
             AppState vm = activity.getViewModel();
             unnamed.AppSession session = vm.session;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new unnamed.DeviceSetupCoroutine().runCamera(
-                    session, " Entrée ", "camera", vm.camera, session.circleId, unnamed.DeviceOpening.PAIRING, c));
-            Start.settle();
+            unnamed.hj2 dialog = recognised(app, activity, "TAPO C200 SN:CAM123456");
+            UiTree.changeValue(dialog, "Nom de l'appareil", " Entrée ");
+            UiTree.click(dialog, "Ce téléphone");
+            UiTree.click(dialog, "Ajouter l'appareil");
+            unnamed.Waits.await(() -> vm.camera.pendingQr.getValue() instanceof unnamed.PairingInfo);
             unnamed.PreferenceKey device = vm.camera.getDevices().get(vm.camera.getDevices().size() - 1);
             assertEquals("Entrée", device.name);
-            assertTrue(vm.camera.pendingQr.getValue() instanceof unnamed.PairingInfo);
             Bitmap still = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
             still.eraseColor(0xFF3366CC);
             byte[] frame = null;
@@ -102,6 +108,57 @@ public final class QrPairingTest {
             CercleServer.stop(url);
         }
     }
+
+    /*
+     * A camera's pairing dialog ("Appairer" in its sheet) shows its link; "Partager" opens the
+     * link's share dialog, whose "Partager" sends the link through the system's share chooser.
+     */
+    @Test
+    public void pairingLinkIsShared() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            MainActivity activity = devicesTab(app, url);
+            camera(activity.getViewModel().session, "Entrée");
+            UiTree.click(activity, "Messages");
+            Start.settle();
+            UiTree.click(activity, "Appareils");
+            unnamed.Waits.await(() -> UiTree.find(activity, "Entrée · hors ligne") != null);
+            UiTree.click(activity, "Entrée · hors ligne");
+            UiTree.click(activity, "Appairer");
+            unnamed.Waits.await(() -> UiTree.find(activity, "Partager") != null);
+            UiTree.click(activity, "Partager");
+            java.util.List<unnamed.hj2> shares = UiTree.findAll(UiTree.root(activity), "Partager");
+            UiTree.click(shares.get(shares.size() - 1), "Partager");
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("text/plain", send.getType());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("cercle://camera?s="));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** A camera device made on the circle's server by a member: its id. */
+    private static String camera(unnamed.AppSession session, String name) throws Exception {
+        org.json.JSONObject body = new org.json.JSONObject().put("name", name).put("kind", "camera");
+        org.json.JSONObject made = (org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> session.api.request("POST", session.getCirclePath() + "/devices", body, true, 30000, c));
+        return made.getJSONObject("device").getString("id");
+    }
+
+    /** The values of a device as the server keeps them (empty while unreadable). */
+    private static org.json.JSONObject values(unnamed.AppSession session, String device) {
+        try {
+            org.json.JSONObject d = (org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> session.api.request("GET", session.getCirclePath() + "/devices/" + device, null, true, 30000, c));
+            return d.optJSONObject("values") != null ? d.getJSONObject("values") : new org.json.JSONObject();
+        } catch (Exception e) {
+            return new org.json.JSONObject();
+        }
+    }
+
     /*
      * A device's label scanned in the devices tab's scanner (QrDecodeTask recognises it) opens the
      * add-device dialog; its confirm registers the device on the server under the name typed.
@@ -213,8 +270,19 @@ public final class QrPairingTest {
         return still;
     }
 
+    /** The activity that devicesTab started, destroyed after the test (its screens' effects end with it). */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> started;
+
+    @org.junit.After
+    public void destroy() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            started = null;
+        }
+    }
+
     /** Alice signed in on the server at url, the camera allowed, MainActivity started on its devices tab. */
-    private static MainActivity devicesTab(Context app, String url) throws Exception {
+    public static MainActivity devicesTab(Context app, String url) throws Exception {
         java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         cached.setAccessible(true);
         cached.set(null, null);
@@ -222,7 +290,8 @@ public final class QrPairingTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Start.startWorkManager();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        MainActivity activity = started.get();
         Start.settle();
         UiTree.click(activity, "Appareils");
         Start.settle();
