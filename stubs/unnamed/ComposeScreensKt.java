@@ -30,7 +30,8 @@ public final class ComposeScreensKt {
      * The setup screen (SETUP): where the new circle will live. "Utiliser le serveur par défaut"
      * chooses the default server; "J'ai mon propre serveur" opens the address field (its example
      * address as placeholder) and "Continuer" points the app at that server once it answers (its
-     * error shows otherwise). Either leads to "create or join" (CERCLE).
+     * error shows otherwise). Either leads to "create or join" (CERCLE). "Installer sur un Raspberry
+     * Pi" opens the server install dialog (t01.k).
      */
     public static void SetupScreen(CercleViewModel vm, t02 composer, int changed) {
         vm.getClass();
@@ -48,8 +49,14 @@ public final class ComposeScreensKt {
                 address = MutableStateFactory.q("");
                 composer.j0(address);
             }
+            Object install = composer.O();
+            if (install == wr0.a) {
+                install = MutableStateFactory.q(Boolean.FALSE);
+                composer.j0(install);
+            }
             MutableValue ownState = (MutableValue) own;
             MutableValue addressState = (MutableValue) address;
+            MutableValue installState = (MutableValue) install;
             boolean busy = (Boolean) vm.setupBusy.getValue();
             Function0 useDefault = () -> {
                 vm.useDefaultServer();
@@ -96,6 +103,11 @@ public final class ComposeScreensKt {
                                     label(com.example.cercle.R.string.setup_own_server, composer), composer, 0, 2);
                             composer.endGroup(false);
                         }
+                        dj.g(() -> {
+                            installState.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, !busy, null, null, null, null, em0.G(-1526441822, new DialogButtonRenderer((byte) 9), composer),
+                                composer, 0, 2);
                         String error = vm.getError();
                         if (error != null) {
                             vy4.b(error, null, hn0.current(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -103,6 +115,17 @@ public final class ComposeScreensKt {
                         }
                         return kotlin.Unit.INSTANCE;
                     });
+            if ((Boolean) installState.getValue()) {
+                composer.startReplaceGroup(-1526441821);
+                t01.k(vm, () -> {
+                    installState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1526441820);
+                composer.endGroup(false);
+            }
         } else {
             composer.U();
         }

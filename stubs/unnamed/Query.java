@@ -1,19 +1,29 @@
 /*
- * A list of text lines without repeats of its own choosing: add appends a line, contains tells
- * whether a line is there.
+ * A list of text lines as a state of Compose (a snapshot state list of strings): add appends a
+ * line, from any thread, and a screen that read the lines composes again; contains tells whether a
+ * line is there.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class Query {
-    public final ArrayList<String> lines = new ArrayList<>();
+    private final MutableValue<List<String>> lines = new MutableValue<>(Collections.emptyList());
 
-    public final void add(String line) {
-        lines.add(line);
+    public final synchronized void add(String line) {
+        ArrayList<String> next = new ArrayList<>(lines());
+        next.add(line);
+        lines.setValue(Collections.unmodifiableList(next));
     }
 
     public final boolean contains(String line) {
-        return lines.contains(line);
+        return lines().contains(line);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<String> lines() {
+        return (List<String>) lines.getValue();
     }
 }

@@ -81,10 +81,12 @@ public final class t01 {
     }
 
     /**
-     * k: the app's "Installer votre serveur" dialog (the settings' install card opens it). While it
+     * k: the app's "Installer votre serveur" dialog (the settings' install card and the setup's
+     * "Installer sur un Raspberry Pi" open it). While it
      * is shown, the phone serves the installation (HttpInstallServer) on its Wi-Fi address and the
      * dialog gives the command to run on the computer, then the lines that the installation posts
-     * back and its end; "Fermer" runs onDismiss, and the server stops when the dialog goes.
+     * back and its end; under it, the install over SSH (ServerInstallSsh); "Fermer" runs onDismiss,
+     * and the server stops when the dialog goes.
      */
     public static void k(CercleViewModel viewModel, Function0 onDismiss, t02 composer, int changed) {
         composer.startReplaceGroup(GROUP + 1);
@@ -124,6 +126,7 @@ public final class t01 {
                     SettingsUi.bold(g84.r(com.example.cercle.R.string.set_install_done, new Object[] {exitCode}, composer), null,
                             composer);
                 }
+                ServerInstallSsh.section(viewModel, composer);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

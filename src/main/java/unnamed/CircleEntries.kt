@@ -5,7 +5,8 @@
  * selectable whether it speaks RTSP or ONVIF, target its RTSP address. loadCircleEntries is the
  * phone's own search: every host of its Wi-Fi /24 network, probed on the camera ports.
  * searchCameras and linkTypedCamera are the devices tab's camera link (job 36): the cameras that the
- * server found, as the list shows them, and an address typed with its user and password.
+ * server found, as the list shows them, and an address typed with its user and password (a camera
+ * of this phone's network, which this phone then relays).
  */
 package unnamed
 
@@ -71,8 +72,10 @@ suspend fun searchCameras(camera: CameraViewModel, found: ObservableState, loadi
 /**
  * A camera typed by its address: its stream is sought on RTSP away from the main thread
  * (CameraSetupAction 12: the path given, else the usual ones, on port 554 unless given) and becomes
- * the device's source with the user and password (CameraViewModel.updateDevice); then onSuccess
- * runs, else the message (refused, unreachable, no stream, the server's) goes to error.
+ * the device's source with the user and password (CameraViewModel.updateDevice); the camera so
+ * found from here is on this phone's network, so this phone relays it (job 40: the relay list
+ * "cercle-relais", under the device's key, then RelayLauncher); then onSuccess runs, else the
+ * message (refused, unreachable, no stream, the server's) goes to error.
  */
 suspend fun linkTypedCamera(camera: CameraViewModel, device: PreferenceKey, address: String, user: String, password: String,
         loading: ObservableState, error: ObservableState, onSuccess: ActionSlot) {
@@ -80,11 +83,23 @@ suspend fun linkTypedCamera(camera: CameraViewModel, device: PreferenceKey, addr
     error.value = null
     val message = try {
         val url = Coroutines.runOn(kotlinx.coroutines.Dispatchers.IO, CameraSetupAction(address.trim(), user, password, null)) as String
-        camera.updateDevice(device, url, user, password)
+        camera.updateDevice(device, url, user, password) ?: relayFromHere(camera, device, url, user, password)
     } catch (e: HttpException) {
         CercleViewModel.errorMessage(e)
     }
     error.value = message
     loading.value = false
     if (message == null) onSuccess.invoke()
+}
+
+/**
+ * Relays the camera at url through this phone: its key is the one that this phone keeps for it
+ * ("cercle-appareils", where runCamera put it), else a new one from the server.
+ */
+private suspend fun relayFromHere(camera: CameraViewModel, device: PreferenceKey, url: String, user: String, password: String): String? {
+    val context = camera.host.context
+    val key = camera.getSavedDeviceName(device) ?: camera.host.connection?.getLazyCache()?.refreshKey(device.id) ?: return null
+    RelayDevice.add(context, RelayDevice(key, "rtsp", url, user, password, camera.getServerUrl()))
+    RelayLauncher.startIfNeeded(context)
+    return null
 }

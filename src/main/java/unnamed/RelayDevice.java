@@ -42,6 +42,26 @@ public final class RelayDevice {
                 o.optString("user"), o.optString("password"), o.getString("route"));
     }
 
+    /**
+     * Adds a device to the saved relay list in place of any with the same address and route (the
+     * pair that RelayService relays once).
+     */
+    public static void add(Context context, RelayDevice device) throws JSONException {
+        JSONArray next = new JSONArray();
+        for (RelayDevice saved : saved(context)) {
+            if (!(saved.address.equals(device.address) && saved.route.equals(device.route))) {
+                next.put(saved.toJson());
+            }
+        }
+        next.put(device.toJson());
+        context.getSharedPreferences("cercle-relais", 0).edit().putString("devices", next.toString()).apply();
+    }
+
+    public JSONObject toJson() throws JSONException {
+        return new JSONObject().put("id", id).put("type", type).put("address", address).put("user", user)
+                .put("password", password).put("route", route);
+    }
+
     /** The saved relay list; an unreadable list, or an unreadable entry, counts as absent. */
     public static List<RelayDevice> saved(Context context) {
         List<RelayDevice> devices = new ArrayList<>();

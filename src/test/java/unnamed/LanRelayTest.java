@@ -44,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.CercleServer;
 
+import com.example.cercle.R;
+
 /*
  * Job 40, relaying LAN devices through this phone: a switch (played by a loopback HTTP server
  * answering like a Shelly relay) is announced on the circle server under its device key, its state
@@ -151,6 +153,55 @@ public final class LanRelayTest {
         }
     }
 
+    /*
+     * A camera of this phone's network typed in a camera's sheet ("Relier la caméra": its address,
+     * user and password, "Associer") is put on the relay list and the relay is started; a boot
+     * starts it again (BootReceiver, RelayLauncher); the relay, started, sends the camera's frame
+     * to the circle.
+     */
+    @Test
+    public void cameraTypedInItsSheetIsRelayed() throws Exception {
+        serveCamera(packets(picture()));
+        android.app.Activity activity = com.example.cercle.QrPairingTest.devicesTab(app, url);
+        AppSession alice = ((com.example.cercle.MainActivity) activity).getViewModel().session;
+        JSONObject entry = new JSONObject().put("name", "Entrée").put("kind", "camera");
+        String id = ((JSONObject) run((s, c) -> alice.api.request("POST", alice.getCirclePath() + "/devices", entry, true, 30000, c)))
+                .getJSONObject("device").getString("id");
+        try {
+            UiTree.click(activity, "Messages");
+            UiTree.click(activity, "Appareils");
+            Waits.await(() -> UiTree.find(activity, "Entrée · hors ligne") != null);
+            UiTree.click(activity, "Entrée · hors ligne");
+            UiTree.click(activity, "Relier la caméra");
+            Waits.await(() -> UiTree.find(activity, app.getString(R.string.rl_address)) != null);
+            UiTree.changeValue(activity, app.getString(R.string.rl_address), "rtsp://127.0.0.1:" + camera.getLocalPort() + "/live");
+            UiTree.changeValue(activity, app.getString(R.string.rl_user), "admin");
+            UiTree.changeValue(activity, app.getString(R.string.lock_password), "secret");
+            UiTree.click(activity, "Associer");
+            Waits.await(() -> !RelayDevice.saved(app).isEmpty());
+            assertEquals(url, RelayDevice.saved(app).get(0).route);
+            String service = "com.example.cercle.data.RelayService";
+            assertEquals(service, org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedService().getComponent().getClassName());
+            new com.example.cercle.data.BootReceiver().onReceive(app, new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED));
+            assertEquals(service, org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedService().getComponent().getClassName());
+            org.robolectric.android.controller.ServiceController<com.example.cercle.data.RelayService> relay =
+                    org.robolectric.Robolectric.buildService(com.example.cercle.data.RelayService.class).create().startCommand(0, 1);
+            try {
+                await(() -> {
+                    try {
+                        return run((s, c) -> CameraActionsKt.getLazyCache(alice).getFrame(id, c)) != null;
+                    } catch (Exception e) {
+                        return false;
+                    }
+                });
+            } finally {
+                relay.destroy();
+            }
+        } finally {
+            new com.example.cercle.QrPairingTest().destroy();
+        }
+    }
+
     @Test
     public void refusedKeyStopsTheRelay() throws Exception {
         RelayLink link = new RelayLink(app, startLamp(), "", "");
@@ -218,6 +269,14 @@ public final class LanRelayTest {
     private void serveCamera(byte[][] frame) throws Exception {
         camera = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         Thread thread = new Thread(() -> {
+            while (!camera.isClosed()) serveCameraClient(frame);
+        });
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private void serveCameraClient(byte[][] frame) {
+        {
             try (Socket client = camera.accept()) {
                 DataInputStream in = new DataInputStream(client.getInputStream());
                 OutputStream out = client.getOutputStream();
@@ -250,9 +309,7 @@ public final class LanRelayTest {
             } catch (Exception e) {
                 // The relay hung up.
             }
-        });
-        thread.setDaemon(true);
-        thread.start();
+        }
     }
 
     private static String readLine(DataInputStream in) throws Exception {
