@@ -6,8 +6,9 @@
  * (INFO) of a new install or "create or join" (CERCLE) once the profile exists; else the home
  * (HOME: the tabs). Back closes the screen on top. Over it: the "join this circle?" dialog of a
  * cercle:// invitation link, the sheet of a share received from another app (its rooms: the one
- * tapped is picked, then "Partager", ComposeScreenContent kind 14, posts the share there), and the
- * message or error that the view model has for the user (a tap dismisses it).
+ * tapped is picked, then "Partager", ComposeScreenContent kind 14, posts the share there), the
+ * phone camera screen of this phone paired as a camera (but on the devices tab, which has it), and
+ * the message or error that the view model has for the user (a tap dismisses it).
  */
 package unnamed;
 
@@ -118,6 +119,24 @@ public final class AppContent {
                 composer.p(false);
             } else {
                 composer.a0(-1289623606);
+                composer.p(false);
+            }
+            // This phone paired as a camera (a cercle://camera link, or a code) films over any screen but the devices
+            // tab, which shows it itself: a new phone with no circle yet too.
+            CameraItem filming = (CameraItem) vm.camera.pendingFlag.getValue();
+            if (filming != null && screen != Screen.UNLOCK && !(screen == Screen.HOME && vm.getCurrentTab() == 4)) {
+                composer.a0(-1289500000);
+                sy1 close = new sy1() {
+                    @Override
+                    public Object invoke() {
+                        vm.camera.pendingFlag.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                CameraSupport.PhoneCameraScreen(new PairingInfo(filming.server, filming.key, filming.name), close, close, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1289500001);
                 composer.p(false);
             }
             notice(vm, (String) vm.messageState.getValue(), (byte) 3, composer);
