@@ -1,8 +1,8 @@
 /*
  * Holder under the name AndroidInterop of the Compose calls that reach Android: androidView is
  * Compose UI's AndroidView (the view that factory makes from the LocalContext is made once and kept,
- * shown as a node of kind AndroidView whose "view" property is that View; update runs with it on
- * every pass); rememberLauncherForResult is androidx.activity.compose's
+ * laid out at the display's size as the host would lay it out, and shown as a node of kind
+ * AndroidView whose "view" property is that View; update runs with it on every pass); rememberLauncherForResult is androidx.activity.compose's
  * rememberLauncherForActivityResult (a launcher that the activity's ActivityResultRegistry registers
  * for the contract of the first pass while the composition remembers it, and that hands each
  * result to the onResult of the latest pass).
@@ -11,6 +11,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -38,6 +40,13 @@ public final class AndroidInterop {
         if (view == wr0.a) {
             view = factory.invoke(LayoutHelper.context(composer));
             composer.updateRememberedValue(view);
+            if (view instanceof View && !((View) view).isLaidOut()) {
+                View made = (View) view;
+                DisplayMetrics display = made.getResources().getDisplayMetrics();
+                made.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));
+                made.layout(0, 0, display.widthPixels, display.heightPixels);
+            }
         }
         hj2.emit(composer, "AndroidView", null, Modifiers.materialize(composer, modifier), new Object[] {"view", view}, null);
         if (update != null) {

@@ -168,7 +168,7 @@ public final class SideScreens {
                 hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
                         (Function2) (c, f) -> {
                             topBar(mapTitle, close, composer);
-                            MapScreenKt2.MapScreen(forage, TileSourceFactory.DEFAULT_TILE_SOURCE.name(), (UiComposer) composer, 0);
+                            MapScreenKt2.MapScreen(forage, TileSourceFactory.DEFAULT_TILE_SOURCE.name(), (UiComposer) composer, 8);
                             return Unit.INSTANCE;
                         });
                 composer.p(false);

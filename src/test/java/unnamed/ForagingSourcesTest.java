@@ -115,6 +115,64 @@ public final class ForagingSourcesTest {
         assertEquals("❌ Clé refusée par Falling Fruit", refused);
     }
 
+    /**
+     * From MainActivity with location granted: Réglages → "Module cueillette" → "Carte de cueillette"
+     * opens the map, which centres on me (the move and its 400 ms settling take simulated time) and
+     * asks each kept web source of the box in view: their spots are drawn; a category chip keeps its own.
+     */
+    @Test
+    public void foragingMapNearMeDrawsTheWebSpotsOfTheBox() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        String url = server.CercleServer.start(0);
+        AccountRepository accounts = new AccountRepository(app);
+        Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager manager = app.getSystemService(android.location.LocationManager.class);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.85);
+        fix.setLongitude(2.35);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        com.example.cercle.Start.startWorkManager();
+        android.app.Activity activity = Robolectric.buildActivity(com.example.cercle.MainActivity.class,
+                new android.content.Intent(app, com.example.cercle.MainActivity.class)).setup().get();
+        try {
+            com.example.cercle.Start.settle();
+            UiTree.click(activity, "Réglages");
+            com.example.cercle.Start.settle();
+            UiTree.click(activity, "Module cueillette");
+            com.example.cercle.Start.settle();
+            UiTree.click(activity, "Carte de cueillette");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            hj2 box = (hj2) UiTree.find(activity, "Carte de cueillette").parent.parent.children.get(1);
+            org.osmdroid.views.MapView map = (org.osmdroid.views.MapView) ((hj2) box.children.get(0)).get("view");
+            Waits.await(() -> drawn(map).size() == 5);
+            assertTrue(drawn(map).containsAll(java.util.Arrays.asList("Pommier", "Cerisier", "Noyer", "Girolle")));
+            UiTree.click(activity, "\uD83C\uDF44 Champignons");
+            Waits.await(() -> drawn(map).equals(java.util.Arrays.asList("Girolle")));
+        } finally {
+            server.CercleServer.stop(url);
+        }
+    }
+
+    /** The titles of the markers that the map holds. */
+    private static List<String> drawn(org.osmdroid.views.MapView map) {
+        List<String> titles = new java.util.ArrayList<>();
+        for (org.osmdroid.views.overlay.Overlay overlay : map.getOverlays()) {
+            if (overlay instanceof org.osmdroid.views.overlay.FolderOverlay) {
+                for (org.osmdroid.views.overlay.Overlay item : ((org.osmdroid.views.overlay.FolderOverlay) overlay).getItems()) {
+                    titles.add(((org.osmdroid.views.overlay.Marker) item).getTitle());
+                }
+            }
+        }
+        return titles;
+    }
+
     /** The map moved over a town (what the foraging map calls): the view model asks each kept web source of the box. */
     @Test
     @SuppressWarnings("unchecked")
