@@ -1,8 +1,8 @@
 /*
  * The places that the user keeps (a title, an address as street and city, a position each), as
  * StateAction's place actions use them: the list (itemsState, items()), its store (the "lieux"
- * preferences, read when made and written by store.save), the place picked to be shown (select)
- * and the last message for the snackbar (showMessage).
+ * preferences, read when made and written by store.save), a place added from the map's pick mode
+ * (add), the place picked to be shown (select) and the last message for the snackbar (showMessage).
  */
 package unnamed;
 
@@ -33,6 +33,22 @@ public final class SavedPlaces {
 
     public void showMessage(String text) {
         message.setValue(text);
+    }
+
+    /** Keeps a new place: its title, street and city (the address joins those given) and position. */
+    public void add(String title, String street, String city, double latitude, double longitude) {
+        ArrayList list = new ArrayList(items());
+        ArrayList<String> parts = new ArrayList<>();
+        for (String part : new String[] {street.trim(), city.trim()}) {
+            if (!part.isEmpty()) {
+                parts.add(part);
+            }
+        }
+        list.add(new SavedPlace(java.util.UUID.randomUUID().toString(), title.trim(), String.join(", ", parts), street.trim(),
+                city.trim(), latitude, longitude));
+        itemsState.setValue(list);
+        store.save(list);
+        showMessage("Ajout\u00e9");
     }
 
     /** Picks a place to be shown: its title, position and address line. */

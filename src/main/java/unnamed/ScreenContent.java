@@ -321,7 +321,7 @@ public final /* synthetic */ class ScreenContent implements Invoker4 {
                         }
                     } else {
                         composer4.startReplaceGroup(147724044);
-                        MapScreenKt.mapScreen(cercleViewModel, composer4, 8);
+                        MapTab.mapTab(cercleViewModel, composer4, 8);
                         composer4.endGroup(false);
                     }
                 } else {

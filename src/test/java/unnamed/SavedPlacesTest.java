@@ -1,52 +1,80 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import java.util.Arrays;
+import com.example.cercle.MainActivity;
+import com.example.cercle.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.osmdroid.util.GeoPoint;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.CercleServer;
+
 /*
- * Saved places (job 31), through the first commit's actions: no screen of the first commit makes
- * them (README), so the test hands them the places as that screen would. Deleting a place keeps the
- * others, also once read again; a place opens in Google Maps or in Waze with its address.
+ * Saved places (job 31) from MainActivity's map tab: "Lieux", "Ajouter un lieu", the map moved under
+ * its centre and "Choisir ce point" (pick mode), the new place's form; the place opens in Google Maps
+ * and in Waze with its address, and "Supprimer" asks, then deletes it, also once read again.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SavedPlacesTest {
     @Test
-    public void placeIsDeletedAndOpensInTheMapApps() {
+    public void placePickedOnTheMapOpensInTheMapAppsAndIsDeleted() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
-        SavedPlaces places = new SavedPlaces(app);
-        SavedPlace home = new SavedPlace("1", "Maison", "3 rue des Lilas, Lyon", "3 rue des Lilas", "Lyon", 45.76, 4.83);
-        SavedPlace school = new SavedPlace("2", "École", "8 place Bellecour, Lyon", "8 place Bellecour", "Lyon", 45.75, 4.83);
-        places.itemsState.setValue(Arrays.asList(home, school));
-        MutableValue pendingDelete = new MutableValue(home);
-        new StateAction(places, home, pendingDelete, (byte) 15).invoke();
-        assertEquals(Arrays.asList("École"), titles(new SavedPlaces(app)));
-        assertEquals("Supprimé", places.message.getValue());
-        assertNull(pendingDelete.getValue());
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+            Start.startWorkManager();
+            Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+            Start.settle();
+            click(activity, "Carte");
+            click(activity, "Lieux");
+            click(activity, "Ajouter un lieu");
+            MapRuntime.cachedMapView.getController().setCenter(new GeoPoint(45.75, 4.83));
+            click(activity, "Choisir ce point");
+            UiTree.changeValue(activity, "Titre", "École");
+            UiTree.changeValue(activity, "Rue", "8 place Bellecour");
+            UiTree.changeValue(activity, "Ville", "Lyon");
+            click(activity, "Ajouter");
+            assertNotNull(UiTree.find(activity, "8 place Bellecour, Lyon"));
+            SavedPlace kept = (SavedPlace) new SavedPlaces(app).items().get(0);
+            assertEquals(45.75, kept.latitude, 0.01);
 
-        new MapLauncherAction(new StateToggle(pendingDelete, (byte) 21), app, school).a();
-        Intent maps = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.google.android.apps.maps", maps.getPackage());
-        assertEquals("https://www.google.com/maps/search/?api=1&query=8%20place%20Bellecour%2C%20Lyon", maps.getDataString());
-        new MapLauncherAction(new StateToggle(pendingDelete, (byte) 21), school, app).a();
-        assertEquals("waze://?q=8%20place%20Bellecour%2C%20Lyon&navigate=yes", shadowOf(app).getNextStartedActivity().getDataString());
+            click(activity, "Google Maps");
+            Intent maps = shadowOf(app).getNextStartedActivity();
+            assertEquals("com.google.android.apps.maps", maps.getPackage());
+            assertEquals("https://www.google.com/maps/search/?api=1&query=8%20place%20Bellecour%2C%20Lyon", maps.getDataString());
+            click(activity, "Lieux");
+            click(activity, "Waze");
+            assertEquals("waze://?q=8%20place%20Bellecour%2C%20Lyon&navigate=yes", shadowOf(app).getNextStartedActivity().getDataString());
+
+            click(activity, "Lieux");
+            click(activity, "Supprimer");
+            UiTree.click(UiTree.find(activity, "Supprimer « École » ?").parent, "Supprimer");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Supprimé"));
+            assertTrue(new SavedPlaces(app).items().isEmpty());
+        } finally {
+            CercleServer.stop(url);
+        }
     }
 
-    private static java.util.List<String> titles(SavedPlaces places) {
-        java.util.List<String> titles = new java.util.ArrayList<>();
-        for (Object place : places.items()) {
-            titles.add(((SavedPlace) place).title);
-        }
-        return titles;
+    private static void click(Activity activity, String label) throws InterruptedException {
+        UiTree.click(activity, label);
+        Start.settle();
     }
 }
