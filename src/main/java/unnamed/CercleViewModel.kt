@@ -727,12 +727,19 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ------------------------------------------------------------------ positions
 
-    /** The circles where my position is shared ("cercles" of "cercle-partage"). */
-    fun getLocationCircles(): List<String> =
-        application.getSharedPreferences("cercle-partage", 0).getStringSet("cercles", emptySet())!!.toList()
+    /** The circles where my position is shared ("cercles" of "cercle-partage", and "locationSharing_<id>" of "cercle"). */
+    private val locationCircles: MutableValue<List<String>> =
+        MutableValue(application.getSharedPreferences("cercle-partage", 0).getStringSet("cercles", emptySet())!!.toList())
+
+    fun getLocationCircles(): List<String> = locationCircles.value()
 
     fun setLocationCircles(ids: Collection<String>) {
         application.getSharedPreferences("cercle-partage", 0).edit().putStringSet("cercles", ids.toSet()).apply()
+        locationCircles.setValue(ids.toList())
+        // Each circle's own set, which the background report (AppHelper.reportLocationIfPermitted) reads.
+        val edit = application.getSharedPreferences("cercle", 0).edit()
+        getCercles().forEach { if (it.id in ids) edit.putStringSet("locationSharing_${it.id}", setOf(it.id)) else edit.remove("locationSharing_${it.id}") }
+        edit.apply()
         if (ids.isEmpty()) stopSharing()
     }
 
@@ -751,7 +758,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         liveLocation.value()?.let { onLiveLocation(it) }
     }
 
-    /** A position of this phone: shown, and sent to the sharing circles every 15 s at most. */
+    /** A position of this phone: shown, and sent to the sharing circles every 15 s at most (coarsened unless precise location is on). */
     fun onLiveLocation(location: Location) {
         liveLocation.setValue(location)
         val opened = session ?: return
@@ -761,8 +768,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         lastShared = now
         scope.launch {
             runCatching {
-                opened.shareLocation(getLocationCircles(), getDisplayName(), location.latitude, location.longitude, location.accuracy,
-                    if (location.hasBearing()) location.bearing else null)
+                AppHelper.sendLocation(opened, getLocationCircles(), getDisplayName(), location, settings.preciseLocation.state.value as Boolean)
             }
         }
     }

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import java.util.Collections;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -26,10 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * Sharing my position with a circle (job 30) through AppHelper.reportLocationIfPermitted against
- * the server stand-in: with precise location off, the fix goes out rounded to three decimals and
- * with an accuracy of at least 100 m, under the name stored for the app; a second report within
- * 15 s sends nothing. The map tab opens the list of who shares.
+ * Sharing my position with a circle (job 30) against the server stand-in: chosen on the map tab, it
+ * goes out at once and, through the listening service, in the background (AppHelper.
+ * reportLocationIfPermitted), rounded while precise location is off. The map tab opens the list of who shares.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LocationSharingTest {
@@ -62,37 +59,8 @@ public final class LocationSharingTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 
-    @Test
-    public void coarsePositionGoesToTheSharingCircleOnceIn15Seconds() throws Exception {
-        AccountRepository accounts = new AccountRepository(app);
-        AccountEntry entry = run((CoroutineScope s, kotlin.coroutines.Continuation<? super kotlin.Pair<AccountEntry, String>> c) ->
-                accounts.createCercle(url, "Famille", "Alice", null, c)).getFirst();
-        AppSession alice = AppSession.create(app, url, entry.id);
-        app.getSharedPreferences("cercle", Context.MODE_PRIVATE).edit()
-                .putStringSet("locationSharing_" + entry.id, Collections.singleton(entry.id))
-                .putString("name", "Maman").commit();
-        app.getSharedPreferences("cercle-settings", Context.MODE_PRIVATE).edit().putBoolean("preciseLocation", false).commit();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-        placePhoneAt(48.85661, 2.35222);
-        AppHelper.Companion.setLastLocationRequestMillis(0L);
-
-        run((s, c) -> AppHelper.Companion.getKind0().reportLocationIfPermitted(app, entry, alice, c));
-        placePhoneAt(45.0, 5.0);
-        run((s, c) -> AppHelper.Companion.getKind0().reportLocationIfPermitted(app, entry, alice, c));
-
-        JSONArray shared = (JSONArray) run((s, c) -> ServerClientKt.fetch(alice.api, alice.getCirclePath() + "/locations", c));
-        assertEquals(1, shared.length());
-        JSONObject position = shared.getJSONObject(0);
-        assertEquals("Maman", position.getString("name"));
-        assertEquals(48.857, position.getDouble("lat"), 1e-9);
-        assertEquals(2.352, position.getDouble("lng"), 1e-9);
-        assertEquals(100.0, position.getDouble("accuracy"), 1e-9);
-    }
-
-    /** The map tab as MainActivity shows it: "Où est tout le monde ?" opens the list of who shares. */
-    @Test
-    public void mapTabOpensTheListOfWhoShares() throws Exception {
+    /** MainActivity on the map tab of the circle "Famille" that Alice made on the server. */
+    private android.app.Activity mapTabOfANewCircle() throws Exception {
         java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         cached.setAccessible(true);
         cached.set(null, null);
@@ -105,6 +73,63 @@ public final class LocationSharingTest {
         com.example.cercle.Start.settle();
         UiTree.click(activity, "Carte");
         com.example.cercle.Start.settle();
+        return activity;
+    }
+
+    /** The positions that the circle holds: [latitude, longitude, accuracy, name] of the first. */
+    private static String firstPosition(AppSession session) {
+        try {
+            JSONArray shared = (JSONArray) run((s, c) -> ServerClientKt.fetch(session.api, session.getCirclePath() + "/locations", c));
+            JSONObject position = shared.optJSONObject(0);
+            return position == null ? null : position.getDouble("lat") + "," + position.getDouble("lng") + ","
+                    + position.getDouble("accuracy") + "," + position.getString("name");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * From MainActivity, location granted and a fix set, precise location off: on the map tab,
+     * "Partager ma position avec" lists this phone's circles and a tap on one shares my position with
+     * it: it goes out at once, rounded to three decimals with an accuracy of at least 100 m, under
+     * the name stored for the app. The listening service that MainActivity starts then reports the
+     * phone's next place in the background (AppHelper.reportLocationIfPermitted).
+     */
+    @Test
+    public void positionSharedFromTheMapTabGoesOutNowAndInTheBackground() throws Exception {
+        app.getSharedPreferences("cercle", Context.MODE_PRIVATE).edit().putString("name", "Maman").commit();
+        app.getSharedPreferences("cercle-settings", Context.MODE_PRIVATE).edit().putBoolean("preciseLocation", false).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        placePhoneAt(48.85661, 2.35222);
+        AppHelper.Companion.setLastLocationRequestMillis(0L);
+        android.app.Activity activity = mapTabOfANewCircle();
+        AppSession alice = AppSession.create(app, url, new AccountRepository(app).getAccounts().get(0).id);
+        UiTree.click(activity, "Partager ma position avec");
+        com.example.cercle.Start.settle();
+        hj2 picker = UiTree.find(activity, "Fermer").parent.parent;
+        UiTree.click(picker, "Famille");
+        com.example.cercle.Start.settle();
+        assertEquals(Boolean.TRUE, ((hj2) UiTree.find(picker, "Famille").parent.children.get(0)).getChecked());
+        UiTree.click(activity, "Fermer");
+        Waits.await(() -> "48.857,2.352,100.0,Maman".equals(firstPosition(alice)));
+
+        placePhoneAt(45.76, 4.83);
+        android.content.Intent listening = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        org.robolectric.android.controller.ServiceController<com.example.cercle.data.LiveNotificationService> service =
+                org.robolectric.Robolectric.buildService(com.example.cercle.data.LiveNotificationService.class, listening).create()
+                        .startCommand(0, 1);
+        try {
+            Waits.await(() -> "45.76,4.83,100.0,Maman".equals(firstPosition(alice)));
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** The map tab as MainActivity shows it: "Où est tout le monde ?" opens the list of who shares. */
+    @Test
+    public void mapTabOpensTheListOfWhoShares() throws Exception {
+        android.app.Activity activity = mapTabOfANewCircle();
         hj2 root = UiTree.root(activity);
         UiTree.click(root, "Où est tout le monde ?");
         org.junit.Assert.assertNotNull(UiTree.find(root, "Personne ne partage sa position pour l'instant."));

@@ -1,7 +1,7 @@
 /*
- * Keeps a foreground service alive that, for every saved account, runs four independent coroutine
- * loops: agenda sync with new-event alerts, circle updates, incoming messages, and reminder
- * scheduling. onStartCommand first promotes the service with the notification from
+ * Keeps a foreground service alive that, for every saved account, runs five independent coroutine
+ * loops: agenda sync with new-event alerts, circle updates, incoming messages, reminder
+ * scheduling, and my position's report to the circles I share it with. onStartCommand first promotes the service with the notification from
  * buildNotification, then cancels loops left from an earlier start and launches fresh ones on the
  * shared scope. Each loop builds a new CircleRepository, collects a flow until it ends or fails,
  * then waits a minute and starts over. onDestroy cancels the scope, which stops every loop, and
@@ -23,6 +23,8 @@ import androidx.core.app.ServiceCompat
 import com.example.cercle.MainActivity
 import com.example.cercle.R
 import unnamed.AccountEntry
+import unnamed.AppHelper
+import unnamed.AppSession
 import unnamed.AppSettings
 import unnamed.CircleRepository
 import unnamed.NotificationHelper
@@ -52,7 +54,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Service de premier plan qui fait tourner, pour chaque compte enregistré, les boucles de
- * notifications (agenda, cercles, messages et rappels), relancées toutes les minutes.
+ * notifications (agenda, cercles, messages et rappels) et celle de ma position, relancées toutes les minutes.
  *
  * La notification persistante est neutre ; son canal suit le réglage « notification de
  * connexion » : canal caché quand ce réglage est désactivé, canal visible (priorité
@@ -128,12 +130,13 @@ class LiveNotificationService : Service() {
             // recreated.
             return START_NOT_STICKY
         }
-        // Quatre boucles par membre : agenda, cercles, messages et rappels.
+        // Cinq boucles par membre : agenda, cercles, messages, rappels et position.
         members.forEach { m ->
             scope.launch { runPeriodicCheck(m, members.size > 1) }
             scope.launch { watchCircles(m, members.size > 1) }
             scope.launch { watchMessages(m) }
             scope.launch { scheduleDueHere(m) }
+            scope.launch { reportLocation(m) }
         }
         // STICKY asks the system to recreate the service after it is killed, which reruns this
         // method with the saved accounts.
@@ -253,6 +256,16 @@ class LiveNotificationService : Service() {
                         }
                 }
             } catch (_: Exception) {
+            }
+            delay(60_000L)
+        }
+    }
+
+    /** Boucle position : envoie ma position aux cercles choisis pour ce compte (AppHelper), chaque minute. */
+    suspend fun reportLocation(member: AccountEntry) {
+        while (scope.isActive) {
+            runCatching {
+                AppHelper.kind0.reportLocationIfPermitted(this, member, AppSession.create(this, member.server, member.id))
             }
             delay(60_000L)
         }
