@@ -3,12 +3,26 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.example.cercle.MainActivity;
+import com.example.cercle.Start;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -21,15 +35,21 @@ import org.robolectric.Robolectric;
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import org.junit.runner.RunWith;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.FolderOverlay;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.CercleServer;
 
 /*
  * Job 32, the foraging map's web sources, each played by a loopback HTTP server that the
  * cercle.url.<host> settings point the fetcher at: Overpass (one built-in server fails, the other
  * answers: the race keeps the answer), Falling Fruit with its key (and the key test), GBIF,
- * iNaturalist and Mundraub; each answer becomes spots of the species known here. On the foraging
- * map, a point picked in pick mode becomes a spot of mine.
+ * iNaturalist and Mundraub; each answer becomes spots of the species known here. The foraging map
+ * opened from MainActivity near me draws them; a point picked in pick mode becomes a spot of mine.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ForagingSourcesTest {
@@ -125,48 +145,45 @@ public final class ForagingSourcesTest {
         java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         cached.setAccessible(true);
         cached.set(null, null);
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        String url = server.CercleServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        String url = CercleServer.start(0);
         AccountRepository accounts = new AccountRepository(app);
         Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        android.location.LocationManager manager = app.getSystemService(android.location.LocationManager.class);
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(48.85);
         fix.setLongitude(2.35);
         fix.setAccuracy(12f);
         fix.setTime(System.currentTimeMillis());
-        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
-        com.example.cercle.Start.startWorkManager();
-        android.app.Activity activity = Robolectric.buildActivity(com.example.cercle.MainActivity.class,
-                new android.content.Intent(app, com.example.cercle.MainActivity.class)).setup().get();
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Start.startWorkManager();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         try {
-            com.example.cercle.Start.settle();
-            UiTree.click(activity, "Réglages");
-            com.example.cercle.Start.settle();
-            UiTree.click(activity, "Module cueillette");
-            com.example.cercle.Start.settle();
-            UiTree.click(activity, "Carte de cueillette");
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            for (String label : new String[] {"Réglages", "Module cueillette", "Carte de cueillette"}) {
+                Start.settle();
+                UiTree.click(activity, label);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             hj2 box = (hj2) UiTree.find(activity, "Carte de cueillette").parent.parent.children.get(1);
-            org.osmdroid.views.MapView map = (org.osmdroid.views.MapView) ((hj2) box.children.get(0)).get("view");
+            MapView map = (MapView) ((hj2) box.children.get(0)).get("view");
             Waits.await(() -> drawn(map).size() == 5);
-            assertTrue(drawn(map).containsAll(java.util.Arrays.asList("Pommier", "Cerisier", "Noyer", "Girolle")));
+            assertTrue(drawn(map).containsAll(Arrays.asList("Pommier", "Cerisier", "Noyer", "Girolle")));
             UiTree.click(activity, "\uD83C\uDF44 Champignons");
-            Waits.await(() -> drawn(map).equals(java.util.Arrays.asList("Girolle")));
+            Waits.await(() -> drawn(map).equals(Arrays.asList("Girolle")));
         } finally {
-            server.CercleServer.stop(url);
+            CercleServer.stop(url);
         }
     }
 
     /** The titles of the markers that the map holds. */
-    private static List<String> drawn(org.osmdroid.views.MapView map) {
-        List<String> titles = new java.util.ArrayList<>();
-        for (org.osmdroid.views.overlay.Overlay overlay : map.getOverlays()) {
-            if (overlay instanceof org.osmdroid.views.overlay.FolderOverlay) {
-                for (org.osmdroid.views.overlay.Overlay item : ((org.osmdroid.views.overlay.FolderOverlay) overlay).getItems()) {
-                    titles.add(((org.osmdroid.views.overlay.Marker) item).getTitle());
+    private static List<String> drawn(MapView map) {
+        List<String> titles = new ArrayList<>();
+        for (Overlay overlay : map.getOverlays()) {
+            if (overlay instanceof FolderOverlay) {
+                for (Overlay item : ((FolderOverlay) overlay).getItems()) {
+                    titles.add(((Marker) item).getTitle());
                 }
             }
         }

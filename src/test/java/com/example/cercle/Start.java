@@ -32,8 +32,11 @@ import unnamed.UiTree;
  *   --action ACTION  the Intent's action (android.intent.action.SEND…)
  *   --extra K=V      a String extra (openTab=agenda, openRoom=…, openCercle=…, openSms=…,
  *                    android.intent.extra.TEXT=…)
+ *   --location LAT,LNG  grants the location permissions (background too) and sets the phone's fix
  *   --type LABEL=TEXT  types TEXT into the field labelled LABEL
- *   --click LABEL    clicks the node labelled LABEL (its text, description or tag), then prints
+ *   --click LABEL    clicks the node labelled LABEL (its text, description or tag; in the last dialog
+ *                    shown that holds one), then prints
+ *   --wait SECONDS   lets SECONDS of the main looper's time pass (a map's move, a delayed listener), then prints
  */
 public final class Start {
     /** The arguments, handed to the test in Robolectric's class loader through a system property. */
@@ -92,8 +95,23 @@ public final class Start {
                         intent.putExtra(value.substring(0, equals), value.substring(equals + 1));
                         i++;
                         break;
+                    case "--location":
+                        String[] at = value.split(",");
+                        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
+                        android.location.LocationManager manager = app.getSystemService(android.location.LocationManager.class);
+                        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                        fix.setLatitude(Double.parseDouble(at[0]));
+                        fix.setLongitude(Double.parseDouble(at[1]));
+                        fix.setAccuracy(12f);
+                        fix.setTime(System.currentTimeMillis());
+                        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+                        org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+                        i++;
+                        break;
                     case "--type":
                     case "--click":
+                    case "--wait":
                         steps.add(new String[] {argument, value});
                         i++;
                         break;
@@ -117,8 +135,14 @@ public final class Start {
                     int equals = step[1].indexOf('=');
                     UiTree.changeValue(activity, step[1].substring(0, equals), step[1].substring(equals + 1));
                     settle();
+                } else if (step[0].equals("--wait")) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+                            .idleFor(java.time.Duration.ofSeconds(Long.parseLong(step[1])));
+                    settle();
+                    System.out.println("== after " + step[1] + " s");
+                    System.out.print(UiTree.print(activity));
                 } else {
-                    UiTree.click(activity, step[1]);
+                    UiTree.click(layer(UiTree.root(activity), step[1]), step[1]);
                     settle();
                     System.out.println("== after a click on \"" + step[1] + "\"");
                     System.out.print(UiTree.print(activity));
@@ -129,6 +153,20 @@ public final class Start {
                 Class.forName("server.CercleServer").getMethod("stop", String.class).invoke(null, localServer);
             }
         }
+    }
+
+    /** Where a person taps label: on the last dialog or popup shown that holds it (it covers the screen), else the screen. */
+    static unnamed.hj2 layer(unnamed.hj2 root, String label) {
+        unnamed.hj2 layer = root;
+        for (unnamed.hj2 node : UiTree.findAll(root, label)) {
+            for (unnamed.hj2 up = node; up != null; up = up.parent) {
+                if (up.getKind() != null && up.getKind().matches("AlertDialog|Dialog|Popup") && UiTree.find(up, label) != null) {
+                    layer = up;
+                    break;
+                }
+            }
+        }
+        return layer;
     }
 
     /** What the manifest's androidx.startup provider does on a device (Robolectric starts no provider). */
