@@ -35,14 +35,14 @@ public final class MapTab {
                 composer.j0(held);
             }
             SavedPlaces places = (SavedPlaces) held;
-            ObservableState sharing = state(Boolean.FALSE, composer);
-            ObservableState open = state(Boolean.FALSE, composer);
-            ObservableState picking = state(Boolean.FALSE, composer);
-            ObservableState center = state(null, composer);
-            ObservableState pendingDelete = state(null, composer);
-            ObservableState title = state("", composer);
-            ObservableState street = state("", composer);
-            ObservableState city = state("", composer);
+            ObservableState sharing = NewRoomScreen.remembered(Boolean.FALSE, composer);
+            ObservableState open = NewRoomScreen.remembered(Boolean.FALSE, composer);
+            ObservableState picking = NewRoomScreen.remembered(Boolean.FALSE, composer);
+            ObservableState center = NewRoomScreen.remembered(null, composer);
+            ObservableState pendingDelete = NewRoomScreen.remembered(null, composer);
+            ObservableState title = NewRoomScreen.remembered("", composer);
+            ObservableState street = NewRoomScreen.remembered("", composer);
+            ObservableState city = NewRoomScreen.remembered("", composer);
             g75 type = (g75) composer.consume(i75.a);
             if ((Boolean) open.getValue()) {
                 composer.a0(-1650000001);
@@ -173,15 +173,6 @@ public final class MapTab {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    private static ObservableState state(Object initial, t02 composer) {
-        Object value = composer.O();
-        if (value == wr0.a) {
-            value = MutableStateFactory.q(initial);
-            composer.j0(value);
-        }
-        return (ObservableState) value;
     }
 
     /** A click that sets state to value. */

@@ -92,7 +92,7 @@ public final class NewRoomScreen {
         }
     }
 
-    private static ObservableState remembered(Object initial, t02 composer) {
+    static ObservableState remembered(Object initial, t02 composer) {
         Object state = composer.O();
         if (state == wr0.a) {
             state = MutableStateFactory.q(initial);

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.example.cercle.MainActivity;
 import com.example.cercle.Start;
 import com.sun.net.httpserver.HttpServer;
 
@@ -142,13 +140,8 @@ public final class ForagingSourcesTest {
      */
     @Test
     public void foragingMapNearMeDrawsTheWebSpotsOfTheBox() throws Exception {
-        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        cached.setAccessible(true);
-        cached.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         String url = CercleServer.start(0);
-        AccountRepository accounts = new AccountRepository(app);
-        Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = app.getSystemService(LocationManager.class);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -158,12 +151,11 @@ public final class ForagingSourcesTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        Start.startWorkManager();
-        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         try {
+            Activity activity = LocationSharingTest.mapTabOfANewCircle(app, url);
             for (String label : new String[] {"Réglages", "Module cueillette", "Carte de cueillette"}) {
-                Start.settle();
                 UiTree.click(activity, label);
+                Start.settle();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             hj2 box = (hj2) UiTree.find(activity, "Carte de cueillette").parent.parent.children.get(1);

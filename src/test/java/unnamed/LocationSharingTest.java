@@ -59,8 +59,8 @@ public final class LocationSharingTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 
-    /** MainActivity on the map tab of the circle "Famille" that Alice made on the server. */
-    private android.app.Activity mapTabOfANewCircle() throws Exception {
+    /** MainActivity on the map tab of the circle "Famille" that Alice made on the server at url. */
+    static android.app.Activity mapTabOfANewCircle(Context app, String url) throws Exception {
         java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         cached.setAccessible(true);
         cached.set(null, null);
@@ -103,7 +103,7 @@ public final class LocationSharingTest {
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         placePhoneAt(48.85661, 2.35222);
         AppHelper.Companion.setLastLocationRequestMillis(0L);
-        android.app.Activity activity = mapTabOfANewCircle();
+        android.app.Activity activity = mapTabOfANewCircle(app, url);
         AppSession alice = AppSession.create(app, url, new AccountRepository(app).getAccounts().get(0).id);
         UiTree.click(activity, "Partager ma position avec");
         com.example.cercle.Start.settle();
@@ -129,7 +129,7 @@ public final class LocationSharingTest {
     /** The map tab as MainActivity shows it: "Où est tout le monde ?" opens the list of who shares. */
     @Test
     public void mapTabOpensTheListOfWhoShares() throws Exception {
-        android.app.Activity activity = mapTabOfANewCircle();
+        android.app.Activity activity = mapTabOfANewCircle(app, url);
         hj2 root = UiTree.root(activity);
         UiTree.click(root, "Où est tout le monde ?");
         org.junit.Assert.assertNotNull(UiTree.find(root, "Personne ne partage sa position pour l'instant."));

@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.example.cercle.MainActivity;
 import com.example.cercle.Start;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.util.GeoPoint;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,18 +28,10 @@ import server.CercleServer;
 public final class SavedPlacesTest {
     @Test
     public void placePickedOnTheMapOpensInTheMapAppsAndIsDeleted() throws Exception {
-        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        cached.setAccessible(true);
-        cached.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
-            Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
-            Start.startWorkManager();
-            Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
-            Start.settle();
-            click(activity, "Carte");
+            Activity activity = LocationSharingTest.mapTabOfANewCircle(app, url);
             click(activity, "Lieux");
             click(activity, "Ajouter un lieu");
             MapRuntime.cachedMapView.getController().setCenter(new GeoPoint(45.75, 4.83));
