@@ -3,12 +3,24 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.example.cercle.Start;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 
@@ -21,15 +33,21 @@ import org.robolectric.Robolectric;
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import org.junit.runner.RunWith;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.FolderOverlay;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.CercleServer;
 
 /*
  * Job 32, the foraging map's web sources, each played by a loopback HTTP server that the
  * cercle.url.<host> settings point the fetcher at: Overpass (one built-in server fails, the other
  * answers: the race keeps the answer), Falling Fruit with its key (and the key test), GBIF,
- * iNaturalist and Mundraub; each answer becomes spots of the species known here. On the foraging
- * map, a point picked in pick mode becomes a spot of mine.
+ * iNaturalist and Mundraub; each answer becomes spots of the species known here. The foraging map
+ * opened from MainActivity near me draws them; a point picked in pick mode becomes a spot of mine.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ForagingSourcesTest {
@@ -113,6 +131,55 @@ public final class ForagingSourcesTest {
                 (scope, c) -> ForagingDataFetcher.INSTANCE.testFallingFruitKey("mauvaise", c));
         assertTrue(accepted, accepted.startsWith("✅"));
         assertEquals("❌ Clé refusée par Falling Fruit", refused);
+    }
+
+    /**
+     * From MainActivity with location granted: Réglages → "Module cueillette" → "Carte de cueillette"
+     * opens the map, which centres on me (the move and its 400 ms settling take simulated time) and
+     * asks each kept web source of the box in view: their spots are drawn; a category chip keeps its own.
+     */
+    @Test
+    public void foragingMapNearMeDrawsTheWebSpotsOfTheBox() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = CercleServer.start(0);
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(48.85);
+        fix.setLongitude(2.35);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        try {
+            Activity activity = LocationSharingTest.mapTabOfANewCircle(app, url);
+            for (String label : new String[] {"Réglages", "Module cueillette", "Carte de cueillette"}) {
+                UiTree.click(activity, label);
+                Start.settle();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            hj2 box = (hj2) UiTree.find(activity, "Carte de cueillette").parent.parent.children.get(1);
+            MapView map = (MapView) ((hj2) box.children.get(0)).get("view");
+            Waits.await(() -> drawn(map).size() == 5);
+            assertTrue(drawn(map).containsAll(Arrays.asList("Pommier", "Cerisier", "Noyer", "Girolle")));
+            UiTree.click(activity, "\uD83C\uDF44 Champignons");
+            Waits.await(() -> drawn(map).equals(Arrays.asList("Girolle")));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** The titles of the markers that the map holds. */
+    private static List<String> drawn(MapView map) {
+        List<String> titles = new ArrayList<>();
+        for (Overlay overlay : map.getOverlays()) {
+            if (overlay instanceof FolderOverlay) {
+                for (Overlay item : ((FolderOverlay) overlay).getItems()) {
+                    titles.add(((Marker) item).getTitle());
+                }
+            }
+        }
+        return titles;
     }
 
     /** The map moved over a town (what the foraging map calls): the view model asks each kept web source of the box. */
