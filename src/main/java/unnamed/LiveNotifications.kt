@@ -6,8 +6,9 @@
  * NotificationHelper2.java, ReminderScheduler.java and MainActivity.java are in the build and the
  * store (MemberStore) shows its repository; then it moves to src/main/java/unnamed.
  *
- * observeEvents reads the agenda at each connect of the circle's live events and after each agenda
- * change ("item" or "item.delete" of the collection agenda); an event that another member added
+ * observeEvents reads the agenda at each connect of the circle's live events, after each agenda
+ * change ("item" or "item.delete" of the collection agenda) and after each entry of the changes
+ * feed ("change": the service then reads that feed, syncAndNotify); an event that another member added
  * and that this device has not seen yet comes out with isNew set. The ids seen are kept per
  * account in the server's preferences ("agenda-vus|<account key>"); the first read remembers
  * every event and marks none, so a new device is not flooded. notifyNewEvents posts each new event
@@ -36,12 +37,13 @@ val AgendaEvent.reminderAt: LocalDateTime?
     get() = runCatching { ReminderScheduler.computeReminderTime(LocalDate.parse(date), time) }.getOrNull()
 
 fun MemberStore.observeEvents(accountKey: String): Flow<List<AgendaEvent>> =
-    repository.events().filter { it == "*reconnected*" || isAgendaChange(it) }.map { agendaWithNew(repository, accountKey) }
+    repository.events().filter { it == "*reconnected*" || asksForAgenda(it) }.map { agendaWithNew(repository, accountKey) }
 
-private fun isAgendaChange(data: String): Boolean {
+/** An agenda change, or an entry of the changes feed. */
+private fun asksForAgenda(data: String): Boolean {
     val event = runCatching { JSONObject(data) }.getOrNull() ?: return false
     val type = event.optString("type")
-    return (type == "item" || type == "item.delete") && event.optString("collection") == "agenda"
+    return (type == "item" || type == "item.delete") && event.optString("collection") == "agenda" || type == "change"
 }
 
 private suspend fun agendaWithNew(repo: CircleRepository, accountKey: String): List<AgendaEvent> {

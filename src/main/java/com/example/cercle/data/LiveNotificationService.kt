@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -168,6 +169,7 @@ class LiveNotificationService : Service() {
                     // collect suspends for as long as the store keeps emitting, so the delay below
                     // is reached only once the flow completes or throws.
                     repo.store.observeEvents(repo.accountKey)
+                        .onEach { refreshAgenda(member, repo, multiAccount) }
                         .map { events -> events.filter { it.isNew } }
                         .filter { it.isNotEmpty() }
                         .collect { events ->

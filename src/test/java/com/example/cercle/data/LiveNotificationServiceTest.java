@@ -36,8 +36,8 @@ import unnamed.Pair2;
  * Jobs 44 and 45 through the service's start: the listening service goes to the foreground with
  * its quiet notification and watches this device's account; a message that another member sends
  * in the circle comes back as a message notification of its room. Job 46: once the service has
- * remembered the circle's position in the changes feed, an event that another member adds is
- * told on the next start, on the "partage" channel, opening the agenda.
+ * remembered the circle's position in the changes feed, the alert that a device of another member
+ * raises is told while the service runs, on the "appareils" channel, opening the devices tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LiveNotificationServiceTest {
@@ -99,20 +99,19 @@ public final class LiveNotificationServiceTest {
     }
 
     @Test
-    public void eventAddedByAnotherMemberIsToldOnTheNextStart() throws Exception {
+    public void deviceAlertOfAnotherMemberIsToldWhileTheServiceRuns() throws Exception {
         AppSession bob = bobInAlicesCircle();
-
-        ServiceController<LiveNotificationService> first = Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1);
-        await(() -> app.getSharedPreferences("cercle-partage", 0).contains("last-" + circle));
-        first.destroy();
-        org.json.JSONObject event = new org.json.JSONObject().put("title", "Pique-nique").put("date", "2026-12-24");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> bob.api.request("POST", bob.getCirclePath() + "/agenda", event, true, 30000, c));
+        org.json.JSONObject body = new org.json.JSONObject().put("name", "Détecteur").put("kind", "sensor");
+        String key = ((org.json.JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> bob.api.request("POST", bob.getCirclePath() + "/devices", body, true, 30000, c))).getString("key");
 
         ServiceController<LiveNotificationService> service = Robolectric.buildService(LiveNotificationService.class).create().startCommand(0, 1);
         try {
-            await(() -> posted("partage") != null);
-            assertEquals("agenda", shadowOf(posted("partage").contentIntent).getSavedIntent().getStringExtra("openTab"));
+            await(() -> app.getSharedPreferences("cercle-partage", 0).contains("last-" + circle));
+            // The device's own call: smoke.
+            new java.net.URL(url + "/api/device/push?key=" + key + "&fumee=1").openStream().close();
+            await(() -> posted("appareils") != null);
+            assertEquals("appareils", shadowOf(posted("appareils").contentIntent).getSavedIntent().getStringExtra("openTab"));
         } finally {
             service.destroy();
         }
