@@ -284,6 +284,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
             if (type == "*" || type == "typing") readTyping(opened)
             if (type == "*" || type.startsWith("location")) readPositions(opened)
             if (type == "*" || type.startsWith("item") || type == "change") readItems(opened)
+            if (type == "*" || type == "call") ringCalls(opened)
         } catch (e: IOException) {
             connected.setValue(false)
         } catch (e: HttpException) {
@@ -1905,6 +1906,16 @@ open class CercleViewModel(app: Application) : jc5(app) {
     suspend fun refreshDevices(remote: CircleRepository) {
         val array = remote.api.request("GET", "${remote.circlePath}/devices") as JSONArray
         devicesState.setValue((0 until array.length()).map { remote.parseItem(array.getJSONObject(it)) })
+    }
+
+    /** Job 24: the circle's calls read again; one that rings for me rings here from its caller (CallManager.handleRingingCalls). */
+    private suspend fun ringCalls(opened: AppSession) {
+        fetchCalls(opened)
+        val me = getMyId() ?: return
+        for (call in callsState.value()) {
+            val caller = getMembers().firstOrNull { it.id == call.caller } ?: continue
+            CallManager.handleRingingCalls(application, caller, me, listOf(call), ForegroundState.foreground)
+        }
     }
 
     /** Held while queued drafts are sent, and while one media upload runs (DraftSender). */

@@ -39,9 +39,11 @@ import server.CercleServer;
  * Jobs 23 to 25, a voice call between two members of a circle against the server stand-in and the
  * WebRTC stand-in. Alice's phone runs CallManager; Bob's side is played by the test with the
  * circle's call routes and a peer connection of its own. A call placed by Alice is taken by Bob
- * and connects, CallService keeps it in the foreground, then Alice hangs up from its notification;
- * a call placed by Bob rings on Alice's phone (polling), she answers from the ringing notification
- * (the call screen started with ACCEPT) and it connects; declined from there, it ends on both sides.
+ * and connects, CallService keeps it in the foreground, then Alice hangs up from its notification.
+ * Job 24, with the app open on Alice's phone (MainActivity): a call placed by Bob rings there from
+ * the circle's live events (the call screen opens, the ringing notification is posted), she
+ * answers from the notification (the call screen started with ACCEPT) and it connects; declined
+ * from there, it ends on both sides; ended by Bob before she answers, it is told as missed.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CallFlowTest {
@@ -59,6 +61,7 @@ public final class CallFlowTest {
     private PeerConnection bobPeer;
     private long bobSeen = 0;
     private int bobCandidatesSent = 0;
+    private org.robolectric.android.controller.ActivityController<com.example.cercle.MainActivity> shown;
 
     private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -100,9 +103,29 @@ public final class CallFlowTest {
     @After
     public void stop() {
         if (CallManager.INSTANCE.isCallActive()) CallManager.hangUp();
+        if (shown != null) shown.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
         if (bobPeer != null) bobPeer.dispose();
         CercleServer.stop(url);
+    }
+
+    /** Alice's phone shows the app on her circle (the app's start), whose live events bring the calls. */
+    private void aliceOpensTheApp() throws Exception {
+        java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        com.example.cercle.Start.startWorkManager();
+        shown = org.robolectric.Robolectric.buildActivity(com.example.cercle.MainActivity.class,
+                new android.content.Intent(app, com.example.cercle.MainActivity.class)).setup();
+        com.example.cercle.Start.settle();
+    }
+
+    /** Bob calls Alice, whose open app rings: the call is INCOMING on her phone. */
+    private CallInfo bobCallsAlice() throws Exception {
+        aliceOpensTheApp();
+        CallInfo call = run((s, c) -> bob.startCall(aliceId, false, c));
+        until(call.id, () -> state() != null && state().call.id.equals(call.id) && state().status == CallState.INCOMING);
+        return call;
     }
 
     /** A member of the circle as its member list gives it: the circle's session is found from it. */
@@ -224,11 +247,11 @@ public final class CallFlowTest {
 
     @Test
     public void callPlacedByBobRingsOnAlicesPhoneAndConnectsWhenSheAnswers() throws Exception {
-        CallInfo call = run((s, c) -> bob.startCall(aliceId, false, c));
-        List<CallInfo> calls = run((s, c) -> alice.activeCalls(c));
-        CallManager.INSTANCE.handleRingingCalls(app, member(bobId, "Bob"), aliceId, calls, false);
-        until(call.id, () -> state() != null && state().status == CallState.INCOMING);
-        assertEquals(call.id, state().call.id);
+        CallInfo call = bobCallsAlice();
+        assertEquals("Bob", state().contact.name);
+        // The app is in the foreground: the call screen opens at once.
+        assertEquals(com.example.cercle.call.CallActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedActivity().getComponent().getClassName());
 
         org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         org.robolectric.Robolectric.buildActivity(com.example.cercle.call.CallActivity.class, ringing("android.answerIntent")).setup();
@@ -248,12 +271,22 @@ public final class CallFlowTest {
 
     @Test
     public void ringingCallDeclinedFromItsNotificationEndsForTheCaller() throws Exception {
-        CallInfo call = run((s, c) -> bob.startCall(aliceId, false, c));
-        CallManager.INSTANCE.handleRingingCalls(app, member(bobId, "Bob"), aliceId, run((s, c) -> alice.activeCalls(c)), false);
-        until(call.id, () -> state() != null && state().status == CallState.INCOMING);
+        CallInfo call = bobCallsAlice();
 
         new com.example.cercle.call.CallActionReceiver().onReceive(app, ringing("android.declineIntent"));
         assertEquals(CallState.ENDED, state().status);
         until(call.id, () -> bobSees(call.id).equals("declined"));
+    }
+
+    @Test
+    public void callThatBobEndsBeforeAliceAnswersIsToldAsMissed() throws Exception {
+        CallInfo call = bobCallsAlice();
+        run((s, c) -> CallSignalsKt.setCallStatus(bob, call.id, "ended", c));
+
+        until(call.id, () -> state().status == CallState.ENDED);
+        android.app.Notification missed = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class))
+                .getNotification("appel-manque", call.id.hashCode());
+        assertEquals("appels-manques", missed.getChannelId());
+        assertTrue(missed.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString().contains("Bob"));
     }
 }
