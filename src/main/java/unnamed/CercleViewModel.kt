@@ -193,7 +193,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** A label of the open circle's server (its host), null without a circle. */
     fun getServerLabel(): String? = getCurrentCercleInfo()?.getDisplayName()
 
-    fun isConnected(): Boolean = connected.value()
+    /** Whether the open circle's stream is up: connected at its last connect, and no attempt failed since (SharedStates.trueState, streamEvents). */
+    fun isConnected(): Boolean = connected.value() && SharedStates.trueState.value != false
 
     /** Whether I own the open circle (as stored, or as its info says). */
     fun isOwner(): Boolean {
@@ -1869,7 +1870,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
     fun checkConnection(): ConnectionState {
         val state = when {
             session == null -> ConnectionState.DISCONNECTED
-            connected.value() -> ConnectionState.CONNECTED
+            isConnected() -> ConnectionState.CONNECTED
             SharedStates.trueState.value == false -> ConnectionState.DISCONNECTED
             else -> ConnectionState.CONNECTING
         }
