@@ -64,12 +64,11 @@ class SendCommandAction private constructor(
 
 private fun CameraViewModel.getSelectedDeviceOrNull(): PreferenceKey? = selectedDevice.value as PreferenceKey?
 
-/** Reads the circle's devices (GET /api/c/{cid}/devices) into the list; a failure goes to the host's error. */
+/** Reads the circle's devices into the list, as the host reads them (refreshDevices); a failure goes to the host's error. */
 suspend fun CameraViewModel.loadDevices() {
     val session = host.connection ?: return
     try {
-        val array = session.api.request("GET", "${session.circlePath}/devices") as org.json.JSONArray
-        devices.value = (0 until array.length()).map { session.parseItem(array.getJSONObject(it)) }
+        host.refreshDevices(session)
     } catch (e: Exception) {
         host.setError(CercleViewModel.errorMessage(e))
     }

@@ -204,8 +204,11 @@ open class CercleViewModel(app: Application) : jc5(app) {
     }
 
     fun setCircles(list: List<AccountEntry>) {
+        val changed = list != cercles.value()
         cercles.setValue(list)
         singleCercle.setValue(list.size < 2)
+        // The accounts changed: the listening service follows them (StateUpdateTask kind 0).
+        if (changed) StateUpdateTask(this, 0).emit(list, null)
     }
 
     /** Reads the stored accounts again; the open circle follows its stored entry. */
@@ -285,6 +288,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
             if (type == "*" || type == "typing") readTyping(opened)
             if (type == "*" || type.startsWith("location")) readPositions(opened)
             if (type == "*" || type.startsWith("item") || type == "change") readItems(opened)
+            if (type == "*" || type.startsWith("device")) refreshDevices(opened)
             if (type == "*" || type == "call") ringCalls(opened)
         } catch (e: IOException) {
             connected.setValue(false)
@@ -328,6 +332,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     private suspend fun readItems(opened: AppSession) {
         agendaEvents.setValue(opened.fetchAgenda())
+        StateUpdateTask(this, 5).emit(getAgenda(), null)
         val tasks = opened.api.request("GET", "${opened.circlePath}/tasks") as JSONArray
         persons.setValue((0 until tasks.length()).map { parseTask(tasks.getJSONObject(it)) })
         val notes = opened.api.request("GET", "${opened.circlePath}/notes") as JSONArray
@@ -736,6 +741,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
     fun setLocationCircles(ids: Collection<String>) {
         application.getSharedPreferences("cercle-partage", 0).edit().putStringSet("cercles", ids.toSet()).apply()
         if (ids.isEmpty()) stopSharing()
+        // My position goes to the circles now chosen (StateUpdateTask kind 10: the location sync restarts).
+        StateUpdateTask(this, 10).emit(ids, null)
     }
 
     /** Whether my position goes to the circles: some circle chosen, and sharing on. */
@@ -1901,12 +1908,15 @@ open class CercleViewModel(app: Application) : jc5(app) {
         callsState.setValue(remote.activeCalls())
     }
 
-    /** The circle's devices, as last read (refreshDevices). */
-    @JvmField val devicesState: MutableValue<List<PreferenceKey>> = MutableValue(emptyList<PreferenceKey>())
+    /** The circle's devices, as last read (refreshDevices): the device screens' list. */
+    @JvmField val devicesState: MutableValue<List<PreferenceKey>> = camera.devices
 
+    /** Reads the circle's devices into the device screens' list (StateUpdateTask kind 8) and those with an alert (kind 7). */
     suspend fun refreshDevices(remote: CircleRepository) {
         val array = remote.api.request("GET", "${remote.circlePath}/devices") as JSONArray
-        devicesState.setValue((0 until array.length()).map { remote.parseItem(array.getJSONObject(it)) })
+        val list = (0 until array.length()).map { remote.parseItem(array.getJSONObject(it)) }
+        StateUpdateTask(this, 8).emit(list, null)
+        StateUpdateTask(this, 7).emit(list.filter { it.alert != null }, null)
     }
 
     /** Job 24: the circle's calls read again; one that rings for me rings here from its caller (CallManager.handleRingingCalls). */
@@ -2018,6 +2028,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** Reads remote's agenda again; the count of today's events on the tab follows. */
     suspend fun recomputeAgenda(remote: CircleRepository) {
         agendaEvents.setValue(remote.fetchAgenda())
+        StateUpdateTask(this, 5).emit(getAgenda(), null)
         updateBadges()
     }
 
@@ -2034,13 +2045,13 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The circle's saved places (SavedPlace), read again from remote. */
     suspend fun refreshPlaces(remote: CircleRepository) {
         val array = remote.api.request("GET", "${remote.circlePath}/places") as JSONArray
-        applyPlaces((0 until array.length()).map { index ->
+        StateUpdateTask(this, 6).emit((0 until array.length()).map { index ->
             val o = array.getJSONObject(index)
             SavedPlace(
                 o.getString("id"), o.optString("title"), o.optString("address"), o.optString("street"), o.optString("city"),
                 o.optDouble("latitude"), o.optDouble("longitude"),
             )
-        })
+        }, null)
     }
 
     /** The member whose presence the open screen shows: the one selected, else the other member of the open direct room. */

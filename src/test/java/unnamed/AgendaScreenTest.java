@@ -38,6 +38,8 @@ import server.CercleServer;
  * in-process server, read and clicked through the tree: an event created in the
  * editor is listed and stored on the server; a day of the month picker shows its events; a task
  * is created and marked done; the month title opens the months of its year, the one tapped is shown.
+ * Job 27: an event with a time that another member adds sets its reminder's alarm here, whose
+ * ring (ReminderReceiver) posts the reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AgendaScreenTest {
@@ -46,6 +48,7 @@ public final class AgendaScreenTest {
     private ActivityController<MainActivity> controller;
     private AppState vm;
     private hj2 root;
+    private String code;
 
     @Before
     public void start() throws Exception {
@@ -55,7 +58,9 @@ public final class AgendaScreenTest {
         cached.setAccessible(true);
         cached.set(null, null);
         AccountRepository accounts = new AccountRepository(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        code = created.getSecond();
         Start.startWorkManager();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         Start.settle();
@@ -124,6 +129,27 @@ public final class AgendaScreenTest {
         // A read of the agenda that the server's change events start may answer before the
         // deletion reaches it; the next one agrees.
         await(() -> UiTree.find(root, "Rien de prévu ce jour-là") != null);
+    }
+
+    @Test
+    public void eventOfAnotherMemberSetsItsReminderWhoseAlarmNotifies() throws Exception {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> Empty.Companion.joinCercle(app, new CercleConfig(url + "/"), code, "Bob", null, c));
+        AppSession bob = AppSession.create(app, url + "/", (String) joined.first);
+        org.json.JSONObject event = new org.json.JSONObject().put("title", "Dentiste").put("time", "10:00")
+                .put("date", LocalDate.now().plusDays(3).toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> bob.api.request("POST", bob.getCirclePath() + "/agenda", event, true, 30000, c));
+
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.AlarmManager.class));
+        await(() -> !alarms.getScheduledAlarms().isEmpty());
+        Intent alarm = org.robolectric.Shadows.shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals("cercle.rappel", alarm.getAction());
+        new com.example.cercle.data.ReminderReceiver().onReceive(app, alarm);
+        android.app.Notification reminder = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().stream().filter(n -> "rappels".equals(n.getChannelId())).findFirst().get();
+        assertEquals("⏰ Dentiste", reminder.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
     }
 
     @Test

@@ -159,6 +159,33 @@ public final class QrPairingTest {
     }
 
     /*
+     * The device list (job 33) follows the circle's live events: a device that another member
+     * adds appears, and the alert that it raises (smoke) shows on its row.
+     */
+    @Test
+    public void deviceAddedByAnotherMemberAppearsThenShowsItsAlert() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            MainActivity activity = devicesTab(app, url);
+            unnamed.AppSession alice = activity.getViewModel().session;
+            String code = ((org.json.JSONObject) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    alice.api.request("GET", alice.getCirclePath() + "/info", null, true, 30000, c))).getString("inviteCode");
+            unnamed.Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    unnamed.Empty.Companion.joinCercle(app, new unnamed.CercleConfig(url + "/"), code, "Bob", null, c));
+            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", (String) joined.first);
+            org.json.JSONObject body = new org.json.JSONObject().put("name", "Détecteur").put("kind", "sensor");
+            String key = ((org.json.JSONObject) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    bob.api.request("POST", bob.getCirclePath() + "/devices", body, true, 30000, c))).getString("key");
+            unnamed.Waits.await(() -> !UiTree.findAll(UiTree.root(activity), "Détecteur · ").isEmpty());
+            new java.net.URL(url + "/api/device/push?key=" + key + "&fumee=1").openStream().close();
+            unnamed.Waits.await(() -> UiTree.findAll(UiTree.root(activity), "Détecteur · ").get(0).getText().contains("⚠️"));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /*
      * "Relier SwitchBot" (job 35): the token and secret typed are sent to the circle's server,
      * which keeps the link; the form shows what was found.
      */

@@ -62,11 +62,12 @@ public final class StartJobsTest {
         return activity.getViewModel();
     }
 
-    /** Jobs 1 and 10 on a new install: the welcome, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server. */
+    /** Jobs 1 and 10 on a new install: the welcome, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server; with its first account the phone listens in the background (job 44). */
     @Test
     public void newInstallCreatesTheCircleThroughTheSetup() throws Exception {
         String url = CercleServer.start(0);
         try {
+            org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             assertNotNull(UiTree.find(activity, "Bienvenue dans Cercle"));
             UiTree.click(activity, "Continuer");
@@ -89,6 +90,8 @@ public final class StartJobsTest {
             Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()) && viewModel(activity).session != null);
             unnamed.AppSession alice = viewModel(activity).session;
             assertEquals("Général", Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0).name);
+            Intent listening = org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedService();
+            assertEquals(com.example.cercle.data.LiveNotificationService.class.getName(), listening.getComponent().getClassName());
         } finally {
             CercleServer.stop(url);
         }
