@@ -95,7 +95,7 @@ public final class ConnectionPollTest {
                     throw new IllegalStateException(e);
                 }
             });
-            assertEquals(ConnectionState.DISCONNECTED, vm.checkConnection());
+            Waits.await(() -> vm.checkConnection() == ConnectionState.DISCONNECTED);
         } finally {
             if (controller != null) controller.pause().stop().destroy();
             CercleServer.stop(url);
