@@ -4,10 +4,10 @@
  * its text in quotes, then its content description, test tag, disabled, checked, selected and
  * value flags and its other properties, and in brackets the handlers that it has (click,
  * long-click, value-change). find gives the first node, depth first, whose text, content
- * description or test tag is the label; click, longClick and changeValue find it, go up from it to
- * the nearest node that has the handler (as Compose merges a button's text into the button), call
- * the handler and idle the main looper so that the recomposition that the change schedules has
- * run when they return.
+ * description or test tag is the label (in the last window shown first); click, longClick and
+ * changeValue find it, go up from it to the nearest node that has the handler (as Compose merges
+ * a button's text into the button), call the handler and idle the main looper so that the
+ * recomposition that the change schedules has run when they return.
  */
 package unnamed;
 
@@ -103,14 +103,34 @@ public final class UiTree {
         return line.toString();
     }
 
-    /** The first node, depth first, whose text, content description or test tag is label; or null. */
+    /**
+     * The first node, depth first, whose text, content description or test tag is label; or null.
+     * The last window shown (a dialog, menu or sheet: a node with a dismiss handler), which takes
+     * the touches on a device, is searched first.
+     */
     public static hj2 find(hj2 root, String label) {
+        hj2 window = lastWindow(root, null);
+        hj2 found = window != null ? first(window, label) : null;
+        return found != null ? found : first(root, label);
+    }
+
+    static hj2 lastWindow(hj2 node, hj2 last) {
+        if (node.get(PopupHost.ON_DISMISS) != null) {
+            last = node;
+        }
+        for (Object child : node.children) {
+            last = lastWindow((hj2) child, last);
+        }
+        return last;
+    }
+
+    static hj2 first(hj2 root, String label) {
         if (label.equals(root.getText()) || label.equals(root.getContentDescription())
                 || label.equals(root.getTestTag())) {
             return root;
         }
         for (Object child : root.children) {
-            hj2 found = find((hj2) child, label);
+            hj2 found = first((hj2) child, label);
             if (found != null) {
                 return found;
             }

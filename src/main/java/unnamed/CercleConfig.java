@@ -78,7 +78,8 @@ public final class CercleConfig {
         return ComposerRestore.concat("CercleConfig(server=", server, ")");
     }
 
-    public static final CercleConfig DEFAULT_CONFIG = new CercleConfig("https://server.example");
+    /** The default server: the system property cercle.server where a run sets it (the README's start), else its own. */
+    public static final CercleConfig DEFAULT_CONFIG = new CercleConfig(System.getProperty("cercle.server", "https://server.example"));
 
     public static final boolean DEV_MODE = true;
     public static volatile String serverUrl = "https://server.example";

@@ -26,8 +26,10 @@ import unnamed.UiTree;
  * as a person would, and the screen is printed again after each click.
  *
  * Arguments (mvn -q test-compile exec:java -Dexec.args="…"):
- *   --server URL     the server of new circles (the "serveur" setting), e.g. a CercleServer's URL
- *   --local          starts the backend replacement (server.CercleServer) here and uses its URL
+ *   --server URL     the server of new circles (the "serveur" setting) and the default server (the
+ *                    system property cercle.server), e.g. a CercleServer's URL
+ *   --local          starts the backend replacement (server.CercleServer) here and uses its URL as
+ *                    --server does
  *   --data URI       the Intent's data (cercle://…, smsto:…), with action VIEW unless --action says
  *   --action ACTION  the Intent's action (android.intent.action.SEND…)
  *   --extra K=V      a String extra (openTab=agenda, openRoom=…, openCercle=…, openSms=…,
@@ -38,9 +40,22 @@ import unnamed.UiTree;
 public final class Start {
     /** The arguments, handed to the test in Robolectric's class loader through a system property. */
     static final String ARGUMENTS = "cercle.start.arguments";
+    /** The port that main chose for --local's server. */
+    static final String LOCAL_PORT = "cercle.start.port";
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty(ARGUMENTS, String.join("\n", args));
+        // The default server is read once, from cercle.server: the port of --local is chosen here.
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--local")) {
+                try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                    System.setProperty(LOCAL_PORT, String.valueOf(free.getLocalPort()));
+                }
+                System.setProperty("cercle.server", "http://127.0.0.1:" + System.getProperty(LOCAL_PORT));
+            } else if (args[i].equals("--server") && i + 1 < args.length) {
+                System.setProperty("cercle.server", args[i + 1]);
+            }
+        }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Run.class);
         for (Failure failure : result.getFailures()) {
@@ -139,7 +154,8 @@ public final class Start {
     }
 
     static String startLocalServer() throws Exception {
-        return (String) Class.forName("server.CercleServer").getMethod("start", int.class).invoke(null, 0);
+        return (String) Class.forName("server.CercleServer").getMethod("start", int.class)
+                .invoke(null, Integer.getInteger(LOCAL_PORT, 0));
     }
 
     static String describe(Intent intent) {

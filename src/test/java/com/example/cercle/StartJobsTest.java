@@ -133,6 +133,33 @@ public final class StartJobsTest {
         }
     }
 
+    /** Job 11 by a typed code on a new install: a refused code says why; the circle's code, confirmed in the dialog, joins it after the profile. */
+    @Test
+    public void typedCodeJoinsTheCircleAfterARefusedOne() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            String token = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Alice")).getString("token");
+            String code = call(url, "/api/cercles", token, new org.json.JSONObject().put("name", "Famille")).getString("code");
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Continuer");
+            UiTree.click(activity, "J'ai mon propre serveur");
+            UiTree.changeValue(activity, "J'ai mon propre serveur", url);
+            UiTree.click(activity, "Continuer");
+            Start.settle();
+            UiTree.click(activity, "Rejoindre");
+            UiTree.changeValue(activity, "Code d’invitation", "ABC");
+            UiTree.click(activity, "Rejoindre");
+            assertNotNull(UiTree.find(activity, "Le code doit compter 8 caractères"));
+            UiTree.changeValue(activity, "Code d’invitation", code);
+            UiTree.click(activity, "Rejoindre");
+            UiTree.click(activity, "Rejoindre");
+            register(activity, "Bob", "soleil2024x");
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()) && viewModel(activity).getMembers().size() == 2);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     /** A POST of body to the server as another phone would make it (token null: an open route). */
     private static org.json.JSONObject call(String url, String path, String token, org.json.JSONObject body) throws Exception {
         java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url + path).openConnection();
