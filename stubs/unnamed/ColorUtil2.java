@@ -22,13 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorUtil2 {
-    /** The items of the circles list that hold no state: its section title, and what a tap does. */
-    public static final SlotBlock l = new SlotBlock(-1021000041, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        t02 c = (t02) composer;
-        vy4.b(StringResources.stringResource(com.example.cercle.R.string.cer_all_mine, c), null, 0L, 0L, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, ((g75) c.consume(i75.a)).k, c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The items of the circles list that hold no state: its section title (DialogButtonRenderer2 16), and what a tap does. */
+    public static final SlotBlock l = new SlotBlock(-1021000041, false, new DialogButtonRenderer2((byte) 16));
     public static final SlotBlock n = new SlotBlock(-1021000042, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         t02 c = (t02) composer;
         vy4.b(StringResources.stringResource(com.example.cercle.R.string.rooms_tap_open, c), null, hn0.current(c).s, 0L, null,

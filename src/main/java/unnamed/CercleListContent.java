@@ -2,7 +2,7 @@
  * The items of the circles list that RouteScreenLambda builds (an R8 lambda group of item
  * contents, composables of the item scope): 4 its header (what the list is for: tap to change of
  * circle), 0 the open circle (its name, its server, whether I am its chief, its invitation code),
- * 1 its footer ("Créer ou rejoindre un cercle", which opens that screen).
+ * 1 its footer ("Créer ou rejoindre un cercle", DialogButtonRenderer2 21, which opens that screen).
  */
 package unnamed;
 
@@ -65,11 +65,12 @@ public final class CercleListContent implements ChatSource {
                 break;
             }
             default:
-                pp0.e(StringResources.stringResource(R.string.cer_create_join, c), (Function0) () -> {
+                dj.t((Function0) () -> {
                     vm.setError(null);
                     vm.navigate(Screen.CERCLE);
                     return Unit.INSTANCE;
-                }, Padding.padding(o33.a, 8.0F), c, 0);
+                }, Padding.padding(o33.a, 8.0F), false, null, null, null, em0.G(-1952319641, new DialogButtonRenderer2((byte) 21),
+                        c), c, 0, 6);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 /*
  * One circle of the circles list (an item content of the item scope and its index, which
  * RouteScreenLambda gives for each circle of this phone): its name, its server, a mark on the one
- * open; a tap opens it (the view model switches to it) and the list closes. The list's states are
- * shared with every row: the one chosen (selection), and the error of the last switch.
+ * open and its "Infos" (which selects it: the list shows its information); a tap opens it (the view
+ * model switches to it) and the list closes. The list's states are shared with every row: the one
+ * selected (selection), and the error of the last switch.
  */
 package unnamed;
 
@@ -44,7 +45,6 @@ public final class CercleRowContent implements Invoker4 {
         boolean open = current != null && current.id.equals(circle.id) && current.server.equals(circle.server);
         g75 type = (g75) c.consume(i75.a);
         Function0 choose = () -> {
-            selectionState.setValue(circle);
             errorState.setValue(null);
             vm.switchCercle(circle);
             vm.goBack();
@@ -65,6 +65,11 @@ public final class CercleRowContent implements Invoker4 {
                     if (open) {
                         vy4.b(StringResources.stringResource(R.string.rooms_open, c), null, hn0.current(c).a, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, type.l, c, 0, 0, 131066);
+                        dj.t((Function0) () -> {
+                            vm.circleActionError.setValue(null);
+                            selectionState.setValue(circle);
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, em0.G(802480019, new DialogButtonRenderer2((byte) 28), c), c, 0, 6);
                     }
                     return Unit.INSTANCE;
                 });

@@ -1544,7 +1544,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
      * Runs an action confirmed in the settings: leaves the open circle (LEAVE) or deletes it for all
      * its members (DELETE), then opens another; erases the app's data here (DELETE_DATA, RESET); or
      * deletes my account on the server (DELETE_ACCOUNT: deleteStatus names the server meanwhile),
-     * then erases the data here.
+     * then erases the data here. A leave or delete that fails keeps its error in circleActionError.
      */
     fun applyCircleAction(action: gt0) {
         when (action) {
@@ -1578,22 +1578,53 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
         val opened = session ?: return
         val entry = currentCercle.value() ?: return
+        circleActionError.setValue(null)
+        scope.launch {
+            try {
+                if (action == gt0.DELETE) {
+                    opened.api.request("DELETE", opened.circlePath)
+                } else {
+                    opened.api.request("POST", "${opened.circlePath}/leave")
+                }
+                dropCircle(entry)
+            } catch (e: IOException) {
+                circleActionError.setValue(errorMessage(e))
+            } catch (e: HttpException) {
+                circleActionError.setValue(errorMessage(e))
+            }
+        }
+    }
+
+    /** The error of the last leave or delete of the open circle (its information shows it), null once it went. */
+    @JvmField val circleActionError: MutableValue<String?> = MutableValue(null)
+
+    /** "Supprimer quand même": the open circle, which its server did not let go, is taken off this phone. */
+    fun forgetCircle() {
+        circleActionError.setValue(null)
+        currentCercle.value()?.let { dropCircle(it) }
+    }
+
+    /** Takes a circle off this phone's accounts, then opens another, or none. */
+    private fun dropCircle(entry: AccountEntry) {
+        repository.saveAccounts(repository.loadAccounts().filter { it.id != entry.id || it.server != entry.server })
+        refreshCircles()
+        val next = getCercles().firstOrNull()
+        if (next != null) switchCercle(next) else {
+            sessionJob?.cancel()
+            session = null
+            connection = null
+            currentCercle.setValue(null)
+            resetNavigation()
+        }
+    }
+
+    /** Renames the open circle on its server (its owner only: PATCH /api/c/{cid} with its name); its entry follows. */
+    fun renameCircle(name: String) {
+        val opened = session ?: return
+        if (name.isBlank()) return
         launchReporting {
-            if (action == gt0.DELETE) {
-                opened.api.request("DELETE", opened.circlePath)
-            } else {
-                opened.api.request("POST", "${opened.circlePath}/leave")
-            }
-            repository.saveAccounts(repository.loadAccounts().filter { it.id != entry.id || it.server != entry.server })
-            refreshCircles()
-            val next = getCercles().firstOrNull()
-            if (next != null) switchCercle(next) else {
-                sessionJob?.cancel()
-                session = null
-                connection = null
-                currentCercle.setValue(null)
-                resetNavigation()
-            }
+            opened.api.request("PATCH", opened.circlePath, JSONObject().put("name", name.trim()))
+            readInfo(opened)
         }
     }
 

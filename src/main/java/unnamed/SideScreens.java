@@ -1,7 +1,8 @@
 /*
  * The screens over the tabs that are not the start, plus the app's overlay. overlay: the update
  * dialog (AppUtilsKt.ShowDeviceStatus) while AppUpdater has an update to offer. actionScreen: the
- * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow).
+ * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow), with the
+ * open circle's information, rename, leave and delete (circleDialogs).
  * settingsTab: the settings as the last tab shows them, with the foraging module's switch and map. primaryScreen: my profile (name, circle,
  * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin. listScreen:
  * the open circle's server and its statistics (ServerInfoContent kind 1, refresh, purge). itemScreen: the details of an item. mainScreen: how to install a
@@ -140,7 +141,108 @@ public final class SideScreens {
             composer.j0(disposer);
         }
         EffectsKt.disposableEffect(vm, (ClickHandler2) disposer, composer);
+        circleDialogs(vm, pageState, selectionState, composer);
         composer.endGroup(false);
+    }
+
+    /**
+     * The dialogs of the circles list. While an action on the open circle (a gt0 in page) waits, its
+     * confirmation: "Confirmer" (mn3) runs it. Else, while the open circle is the one selected (its
+     * row's "Infos"), its information: its server and code, its new name and "Renommer" for its
+     * owner, "Quitter le cercle" and, for its owner, "Supprimer le cercle" (ComposeLambdaWrapper 10,
+     * which put the action in page), and after a failed one its error and "Supprimer quand même",
+     * which takes the circle off this phone.
+     */
+    static void circleDialogs(CercleViewModel vm, ObservableState page, ObservableState selection, t02 composer) {
+        gt0 pending = (gt0) page.getValue();
+        AccountEntry current = vm.getCurrentCercle();
+        if (pending != null) {
+            composer.startReplaceGroup(-1360000001);
+            zo.a(new we4(page, (byte) 9), em0.G(-1360000002, new mn3(pending, vm, page, (byte) 10), composer), null,
+                    em0.G(-1360000003, new k04(page, (byte) 8), composer), em0.G(-1360000004, new ye4(pending, (byte) 0), composer),
+                    em0.G(-1360000005, new ye4(pending, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            composer.endGroup(false);
+        } else if (current != null && selection.getValue() != null && current.id.equals(((AccountEntry) selection.getValue()).id)
+                && current.server.equals(((AccountEntry) selection.getValue()).server)) {
+            composer.startReplaceGroup(-1360000006);
+            g75 type = (g75) composer.consume(i75.a);
+            Object name = composer.O();
+            if (name == wr0.a) {
+                name = MutableStateFactory.q(current.name);
+                composer.j0(name);
+            }
+            ObservableState nameState = (ObservableState) name;
+            CircleInfo info = (CircleInfo) vm.circleInfo.getValue();
+            String error = (String) vm.circleActionError.getValue();
+            boolean owner = vm.isOwner();
+            Function2 title = (c, f) -> {
+                hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
+                        (Function2) (c2, f2) -> new DialogButtonRenderer2((byte) 10).render(ActionBarHost.INSTANCE, composer, 0));
+                return Unit.INSTANCE;
+            };
+            Function2 text = (c, f) -> {
+                hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (Function2) (c2, f2) -> {
+                    line(vm.getCurrentCercleName(), type.j, composer);
+                    line(new CercleConfig(current.server).getDisplayName(), type.l, composer);
+                    if (info != null && info.inviteCode != null && !info.inviteCode.isEmpty()) {
+                        line(StringResources.getStringFormat(R.string.cer_code, new Object[] {info.inviteCode}, composer), type.k,
+                                composer);
+                    }
+                    composer.startReplaceGroup(owner ? -1360000007 : -1360000008);
+                    if (owner) {
+                        uk0.h((String) nameState.getValue(), new FieldValueWriter(nameState, (byte) 0), null, true, null,
+                                em0.G(-1360000009, new LabelContent(StringResources.stringResource(R.string.setup_circle_name,
+                                        composer), (byte) 12), composer), null, null, null, null, false, null, null, null, true, 1,
+                                1, null, null, composer, 0, 0, 0);
+                        dj.t((kotlin.jvm.functions.Function0) () -> {
+                            vm.renameCircle((String) nameState.getValue());
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, em0.G(-1360000010, new DialogButtonRenderer2((byte) 18), composer),
+                                composer, 0, 6);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(error != null ? -1360000011 : -1360000012);
+                    if (error != null) {
+                        vy4.b(error, null, hn0.current(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.l,
+                                composer, 0, 0, 131066);
+                        dj.t((kotlin.jvm.functions.Function0) () -> {
+                            vm.forgetCircle();
+                            return Unit.INSTANCE;
+                        }, null, false, null, null, null, em0.G(-1360000013, new DialogButtonRenderer2((byte) 9), composer),
+                                composer, 0, 6);
+                    }
+                    composer.endGroup(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            Function2 actions = (c, f) -> {
+                hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (Function2) (c2, f2) -> {
+                    new ComposeLambdaWrapper(gt0.LEAVE, vm, page, (byte) 10).m(composer, 0);
+                    composer.startReplaceGroup(owner ? -1360000014 : -1360000015);
+                    if (owner) {
+                        new ComposeLambdaWrapper(gt0.DELETE, vm, page, (byte) 10).m(composer, 0);
+                    }
+                    composer.endGroup(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 close = () -> {
+                selection.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function2 closeButton = (c, f) -> {
+                dj.t(close, null, false, null, null, null, em0.G(-1360000016, new DialogButtonRenderer2((byte) 20), composer),
+                        composer, 0, 6);
+                return Unit.INSTANCE;
+            };
+            zo.a(close, actions, null, closeButton, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1360000017);
+            composer.endGroup(false);
+        }
     }
 
     /**

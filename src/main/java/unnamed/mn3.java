@@ -1,12 +1,10 @@
 /*
  * An R8 lambda group under its machine name: 9 restarts CercleUiUtils.settingsLinkRow (changed |
  * 1); 10 is the confirm button of the settings' pending confirmation (a composable of composer
- * and change flags): "Confirmer" runs the action (CercleViewModel.applyCircleAction) and closes the
- * question.
+ * and change flags): "Confirmer" (DialogButtonRenderer2's default case) runs the action
+ * (CercleViewModel.applyCircleAction) and closes the question.
  */
 package unnamed;
-
-import com.example.cercle.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +54,8 @@ public final class mn3 implements Callback2 {
             };
             c.j0(confirm);
         }
-        SettingsUi.textButton(g84.q(R.string.cer_confirm, c), (Function0) confirm, c);
+        dj.t((Function0) confirm, null, false, null, null, null, em0.G(-1184594649, new DialogButtonRenderer2((byte) 29), c), c, 0,
+                6);
         return Unit.INSTANCE;
     }
 }

@@ -228,7 +228,7 @@ public final class StartJobsTest {
             assertNotNull(UiTree.find(activity, "Code de l'appareil"));
             UiTree.click(activity, "Mes cercles");
             Start.settle();
-            assertNotNull(UiTree.find(activity, "Tous mes cercles"));
+            assertNotNull(UiTree.find(activity, "TOUS MES CERCLES"));
         } finally {
             CercleServer.stop(url);
         }
@@ -299,6 +299,54 @@ public final class StartJobsTest {
             Start.settle();
             UiTree.click(activity, "Famille");
             Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()));
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /**
+     * Job 13 from "Mes cercles": the open circle's "Infos" renames it on the server, leaves it (Bob
+     * stays in it) and deletes the next one, each confirmed; a circle that its server no longer has
+     * is taken off this phone by "Supprimer quand même".
+     */
+    @Test
+    public void circleInfoRenamesLeavesAndDeletesTheOpenCircle() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            AccountRepository accounts = new AccountRepository(app);
+            kotlin.Pair<unnamed.AccountEntry, String> famille = aliceCircle(url);
+            String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
+            call(url, "/api/join", bob, new org.json.JSONObject().put("code", famille.getSecond()));
+            Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> voisins = Waits.run((scope, c) -> accounts.createCercle(url, "Voisins", "Alice", null, c));
+            app.getSharedPreferences("cercle", 0).edit().putString("currentCercle", famille.getFirst().id).commit();
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            AppState vm = viewModel(activity);
+            UiTree.click(activity, "Mes cercles");
+            UiTree.click(activity, "Infos");
+            UiTree.changeValue(activity, "Nom du cercle", "Les Martin");
+            UiTree.click(activity, "Renommer");
+            Waits.await(() -> "Les Martin".equals(vm.getCurrentCercle().name));
+            UiTree.click(activity, "Quitter le cercle");
+            UiTree.click(activity, "Confirmer");
+            Waits.await(() -> vm.getCercles().size() == 2 && "Amis".equals(vm.getCurrentCercleName()));
+            java.net.HttpURLConnection members = (java.net.HttpURLConnection) new java.net.URL(url + "/api/c/" + famille.getFirst().id + "/members").openConnection();
+            members.setRequestProperty("Authorization", "Bearer " + bob);
+            assertEquals(1, new org.json.JSONArray(new String(members.getInputStream().readAllBytes(), "UTF-8")).length());
+            UiTree.click(activity, "Mes cercles");
+            UiTree.click(activity, "Infos");
+            UiTree.click(activity, "Supprimer le cercle");
+            UiTree.click(activity, "Confirmer");
+            Waits.await(() -> vm.getCercles().size() == 1 && "Voisins".equals(vm.getCurrentCercleName()));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, voisins.getFirst().id);
+            Waits.run((scope, c) -> alice.api.request("DELETE", alice.getCirclePath(), null, true, 30000, c));
+            UiTree.click(activity, "Mes cercles");
+            UiTree.click(activity, "Infos");
+            UiTree.click(activity, "Quitter le cercle");
+            UiTree.click(activity, "Confirmer");
+            Waits.await(() -> UiTree.find(activity, "Supprimer quand même") != null);
+            UiTree.click(activity, "Supprimer quand même");
+            Waits.await(() -> vm.getCercles().isEmpty());
         } finally {
             CercleServer.stop(url);
         }
