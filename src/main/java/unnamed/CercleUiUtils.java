@@ -1494,7 +1494,7 @@ public abstract class CercleUiUtils {
             }
             fk3 counterState = (fk3) counterSlot;
             p4 importContract = new p4((byte) 5);
-            // The import callback captures settings, context and viewModel, so a change to any of
+            // The permission callback captures settings, context and viewModel, so a change to any of
             // the three rebuilds it.
             boolean importInputsChanged = composer.h(settings) | composer.h(context)
                     | (viewModelDirty == 4 || composer.h(viewModel));

@@ -1683,28 +1683,24 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The accent of the settings' appearance line: the colour theme chosen. */
     fun getAccent(): ColorScheme = themeState.value()
 
-    /** Writes the settings backup (PreferencesBackup, format version 1) to the document at uri. */
+    /** Writes the settings backup (PreferencesBackup, format version 1) to the document at uri (CameraSetupAction 2). */
     fun exportSettings(uri: android.net.Uri) {
         launchReporting {
             val text = PreferencesBackup.exportPreferences(application)
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                application.contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray(Charsets.UTF_8)) }
-                    ?: throw IOException(uri.toString())
-            }
+            Coroutines.runOn(kotlinx.coroutines.Dispatchers.IO, CameraSetupAction(this@CercleViewModel, uri, text, null, 2))
+                ?: throw IOException(uri.toString())
             showMessage(BackgroundKt.getString(R.string.set_export_done))
         }
     }
 
     /**
-     * Reads a settings backup from the document at uri into the preferences, then reads the
-     * settings and the theme again; a document that is not a backup is refused (rc_not_backup).
+     * Reads a settings backup from the document at uri (CameraSetupAction 3) into the preferences,
+     * then reads the settings again; a document that is not a backup is refused (rc_not_backup).
      */
     fun importSettings(uri: android.net.Uri) {
         launchReporting {
-            val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                application.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) }
-            }
-            val backup = text?.let { PreferencesBackup.parseBackup(it) }
+            val text = Coroutines.runOn(kotlinx.coroutines.Dispatchers.IO, CameraSetupAction(application, uri, null, 3)) as String?
+            val backup = text?.let { runCatching { PreferencesBackup.parseBackup(it) }.getOrNull() }
             if (backup == null) {
                 showError(BackgroundKt.getString(R.string.rc_not_backup))
             } else {

@@ -1,12 +1,12 @@
 /*
- * An R8 lambda group under its machine name; case 2 hears the backup document that the user chose
- * to import (null: none chosen): the view model reads it into the preferences, and the settings
- * read their values again.
+ * An R8 lambda group under its machine name; case 2 hears the answer to the notification
+ * permission that the settings' master switch asked for (the settings screen's RequestPermission
+ * launcher, p4 kind 5): refused, the message notifications go back off, and the listening service
+ * follows (NotificationHelper2.refreshMessageWork).
  */
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 import kotlin.Unit;
 
@@ -24,9 +24,10 @@ public final class sb4 implements uy1 {
     }
 
     @Override
-    public Object invoke(Object uri) {
-        if (uri != null) {
-            viewModel.importSettings((Uri) uri);
+    public Object invoke(Object granted) {
+        if (!Boolean.TRUE.equals(granted)) {
+            settings.notifEnabled.set(Boolean.FALSE);
+            NotificationHelper2.refreshMessageWork(context.getApplicationContext());
         }
         return Unit.INSTANCE;
     }

@@ -11,14 +11,18 @@
  * - CERCLES, SERVEUR and AIDE: the circles of this phone, the open circle's server and the message
  *   to its admin (SideScreens; their back closes the page);
  * - DONNEES: the privacy, backup and deletion rows (ComposeLambdaWrapper 8), which store the action
- *   to confirm in the screen's pending item;
+ *   to confirm in the screen's pending item, then the backup written to or read from a document
+ *   (the export launcher, an OpenDocument one);
  * - LICENCES: the licences text (CercleUiUtils.legalPage).
- * It is handed every state and launcher of the screen; the export launcher, the counter, the
- * coroutine scope and the working flag are kept with them, though no page drawn here reads them.
+ * It is handed every state and launcher of the screen; the counter, the coroutine scope and the
+ * working flag are kept with them, though no page drawn here reads them.
  */
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.example.cercle.R;
 
@@ -130,6 +134,7 @@ public final class ze4 implements Function3 {
                 break;
             case DONNEES:
                 new ComposeLambdaWrapper(viewModel, context, pendingItem, (byte) 8).m(c, 0);
+                backupRows(c);
                 break;
             case AIDE:
                 SideScreens.secondaryScreen(viewModel, c, 0);
@@ -138,6 +143,31 @@ public final class ze4 implements Function3 {
                 CercleUiUtils.legalPage(viewModel, TermsKind.LICENSES, c, 0);
                 break;
         }
+    }
+
+    /**
+     * The settings backup kept in a document that the user picks: written to a new one (the
+     * screen's CreateDocument launcher, whose answer CercleViewModel.exportSettings hears) or read
+     * back from one (an OpenDocument launcher, CercleViewModel.importSettings).
+     */
+    private void backupRows(t02 c) {
+        cw2 open = q65.a0(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) uri -> {
+            if (uri != null) {
+                viewModel.importSettings((Uri) uri);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        CercleUiUtils.ScreenSpacer(0, c);
+        dj.r(pm0.z(), g84.q(R.string.set_export_file, c), g84.q(R.string.set_export_file_sub, c), false, false, (Function0) () -> {
+            exportLauncher.launch("cercle-reglages.json");
+            return Unit.INSTANCE;
+        }, c, 0, 24);
+        CercleUiUtils.ScreenSpacer(0, c);
+        dj.r(ChatUtil.folderIcon(), g84.q(R.string.set_import, c), g84.q(R.string.set_import_sub, c), false, false,
+                (Function0) () -> {
+                    open.launch(new String[] {"*/*"});
+                    return Unit.INSTANCE;
+                }, c, 0, 24);
     }
 
     /** The appearance page: the theme, the text size (the stored one checked) and the fonts. */

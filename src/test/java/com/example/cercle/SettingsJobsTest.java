@@ -27,7 +27,8 @@ import unnamed.Waits;
 /*
  * The settings jobs (inventory L, and J 47) through MainActivity's start on a circle of the
  * in-process server, clicked from the settings tab: appearance (job 52), security's hidden content
- * (job 53), the notification preferences and the test notification (jobs 54 and 47), the legal
+ * (job 53), the notification preferences, their permission and the test notification (jobs 54
+ * and 47), the settings backup in a document (job 15), the legal
  * pages (job 58), the help form that reaches the server's admin (job 57), the server's
  * statistics with their refresh (job 41), and the foraging module's switch and map (job 32).
  */
@@ -86,6 +87,44 @@ public final class SettingsJobsTest {
         assertEquals(Boolean.TRUE, new AppSettings(app).quietHours.state.getValue());
         click("Tester les notifications");
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
+    /** Job 54: the master switch turned on asks for the notification permission; refused, the notifications go back off. */
+    @Test
+    public void refusedNotificationPermissionTurnsTheMessagesOff() throws Exception {
+        click("Notifications");
+        click("Notifications de messages");
+        click("Notifications de messages");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        Start.settle();
+        assertEquals(Boolean.FALSE, new AppSettings(app).notifEnabled.state.getValue());
+    }
+
+    /** Job 15: the settings backup is written to the document picked ("Enregistrer mes réglages") and read back from one ("Importer des réglages"). */
+    @Test
+    public void settingsBackupIsWrittenToADocumentAndReadBack() throws Exception {
+        app.getSharedPreferences("cercle-settings", 0).edit().putInt("lockDelay", 300).commit();
+        java.io.File document = new java.io.File(app.getCacheDir(), "reglages.json");
+        click("Confidentialité et données");
+        click("Enregistrer mes réglages");
+        answer(Intent.ACTION_CREATE_DOCUMENT, document);
+        Waits.await(() -> document.length() > 0);
+        org.json.JSONObject backup = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(document.toPath()), "UTF-8"));
+        assertEquals(1, backup.getInt("version"));
+        app.getSharedPreferences("cercle-settings", 0).edit().putInt("lockDelay", 60).commit();
+        click("Importer des réglages");
+        answer(Intent.ACTION_OPEN_DOCUMENT, document);
+        Waits.await(() -> app.getSharedPreferences("cercle-settings", 0).getInt("lockDelay", 0) == 300);
+    }
+
+    /** The document picker's answer to the activity that asked (action): the document. */
+    private void answer(String action, java.io.File document) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(action, asked.getAction());
+        shadow.receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(document)));
     }
 
     @Test
