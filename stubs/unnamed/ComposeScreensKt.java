@@ -30,7 +30,9 @@ public final class ComposeScreensKt {
      * The setup screen (SETUP): where the new circle will live. "Utiliser le serveur par défaut"
      * chooses the default server; "J'ai mon propre serveur" opens the address field (its example
      * address as placeholder) and "Continuer" points the app at that server once it answers (its
-     * error shows otherwise). Either leads to "create or join" (CERCLE).
+     * error shows otherwise). Either leads to "create or join" (CERCLE). Reached by "J'ai déjà un
+     * compte" (the view model's setupRestore), it asks for the recovery code first, and either
+     * server brings the account back from there instead (CercleViewModel.restoreWithCode).
      */
     public static void SetupScreen(CercleViewModel vm, t02 composer, int changed) {
         vm.getClass();
@@ -48,10 +50,21 @@ public final class ComposeScreensKt {
                 address = MutableStateFactory.q("");
                 composer.j0(address);
             }
+            Object code = composer.O();
+            if (code == wr0.a) {
+                code = MutableStateFactory.q("");
+                composer.j0(code);
+            }
             MutableValue ownState = (MutableValue) own;
             MutableValue addressState = (MutableValue) address;
-            boolean busy = (Boolean) vm.setupBusy.getValue();
+            MutableValue codeState = (MutableValue) code;
+            boolean restore = (Boolean) vm.setupRestore.getValue();
+            boolean busy = (Boolean) vm.setupBusy.getValue() || (Boolean) vm.isLoading.getValue();
             Function0 useDefault = () -> {
+                if (restore) {
+                    vm.restoreWithCode((String) codeState.getValue(), null);
+                    return kotlin.Unit.INSTANCE;
+                }
                 vm.useDefaultServer();
                 vm.setError(null);
                 vm.navigate(Screen.CERCLE);
@@ -62,6 +75,10 @@ public final class ComposeScreensKt {
                 return kotlin.Unit.INSTANCE;
             };
             Function0 useOwn = () -> {
+                if (restore) {
+                    vm.restoreWithCode((String) codeState.getValue(), (String) addressState.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }
                 vm.useServer((String) addressState.getValue(), (Function1) error -> {
                     if (error == null) {
                         vm.setError(null);
@@ -73,10 +90,21 @@ public final class ComposeScreensKt {
             };
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(pi.TOP, BiasAlignment.START),
                     Padding.padding(DimenFactory.fillMaxSize, 24.0F), null, (Function2) (c, f) -> {
-                        vy4.b(StringResources.stringResource(com.example.cercle.R.string.setup_title, composer), null, 0L, 0L,
+                        vy4.b(StringResources.stringResource(restore ? com.example.cercle.R.string.rec_title
+                                : com.example.cercle.R.string.setup_title, composer), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, type.f, composer, 0, 0, 131070);
-                        vy4.b(StringResources.stringResource(com.example.cercle.R.string.setup_no_server, composer), null,
+                        vy4.b(StringResources.stringResource(restore ? com.example.cercle.R.string.rec_text
+                                : com.example.cercle.R.string.setup_no_server, composer), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
+                        composer.startReplaceGroup(restore ? -1526441824 : -1526441825);
+                        if (restore) {
+                            uk0.h((String) codeState.getValue(), (Function1) value -> {
+                                codeState.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, DimenFactory.fillMaxWidth, true, null, label(com.example.cercle.R.string.rec_code, composer), null,
+                                    null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                        }
+                        composer.endGroup(false);
                         dj.a(useDefault, null, !busy, null, null, null, null, null, label(
                                 com.example.cercle.R.string.setup_default_server, composer), composer, 0, 2);
                         if ((Boolean) ownState.getValue()) {

@@ -1460,6 +1460,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
      * circle to create once the app password is chosen.
      */
     @JvmField val setupJoin: MutableValue<Boolean> = MutableValue(true)
+    /** Whether the setup screen brings an account back ("J'ai déjà un compte": restoreWithCode) rather than choosing the server of new circles. */
+    @JvmField val setupRestore: MutableValue<Boolean> = MutableValue(false)
     @JvmField var pendingCircleName: String? = null
     @JvmField val setupBusy: MutableValue<Boolean> = MutableValue(false)
 
@@ -1811,6 +1813,17 @@ open class CercleViewModel(app: Application) : jc5(app) {
         val accounts = cercles.value()
         if (accounts.isEmpty()) return null
         return scope.launch { ScopeHandle.of(this).recoveryCodeSetup(this@CercleViewModel, accounts, application) }
+    }
+
+    /**
+     * "J'ai déjà un compte": the accounts and circles of the recovery code typed come back from the
+     * server given, else the default one (restoreAccounts); a code that is not one says so.
+     */
+    fun restoreWithCode(code: String, server: String?) {
+        val recovery = parseRecoveryCode(code) ?: return setError(BackgroundKt.getString(R.string.rec_bad_code))
+        setError(null)
+        setLoading(true)
+        restoreAccounts(null, application, server, recovery, null)
     }
 
     /** The users I have blocked: their messages are left out of what the server sends me. */

@@ -3,7 +3,7 @@
  * picks the body): 0 and 1 are the "create or join" screen's choices (the setup form then asks for
  * the circle's name, or for the code of the circle to join); 2 goes back; 3 is the welcome's
  * "Continuer" and 4 its "J'ai déjà un compte" (the intro is then seen, and the server is chosen
- * next; with an account to come back to, the code of its circle is asked for).
+ * next; with an account to come back to, its recovery code is asked for first).
  */
 package unnamed;
 
@@ -37,7 +37,8 @@ public final class ViewModelAction implements ActionSlot {
                 break;
             default:
                 vm.settings.introSeen.set(Boolean.TRUE);
-                vm.setupJoin.setValue(kind == 4);
+                vm.setupRestore.setValue(kind == 4);
+                vm.setError(null);
                 vm.navigate(Screen.SETUP);
                 break;
         }

@@ -3,7 +3,7 @@
  * machine name: a scrolling column that shows the overview while no page is open (a row opens its
  * page: CercleUiUtils.settingsContent's onNavigate) and the opened page otherwise:
  * - PROFIL: the profile rows, which open the screen's photo, nickname, password, sign-out and
- *   birthday dialogs (ComposeScreenContent kind 16);
+ *   birthday dialogs (ComposeScreenContent kind 16), then the recovery code;
  * - APPARENCE: the theme row, the text size (a choice of CercleUiUtils.textSizeOptions, stored in
  *   textScale) and the fonts page;
  * - SECURITE and NOTIFICATIONS: SettingsScreenLambda's security page (its lock-delay choice is the
@@ -116,6 +116,7 @@ public final class ze4 implements Function3 {
             case PROFIL:
                 new ComposeScreenContent(viewModel, photoDialogOpen, nicknameDialogOpen, passwordDialogOpen,
                         logoutDialogOpen, birthdayDialogOpen).m(c, 0);
+                recoveryRow(c);
                 break;
             case APPARENCE:
                 appearance(c);
@@ -143,6 +144,22 @@ public final class ze4 implements Function3 {
                 CercleUiUtils.legalPage(viewModel, TermsKind.LICENSES, c, 0);
                 break;
         }
+    }
+
+    /**
+     * The recovery code: made and registered with the servers of this phone's accounts when tapped
+     * (CercleViewModel.setupRecoveryCode), then shown, or what went wrong.
+     */
+    private void recoveryRow(t02 c) {
+        String code = (String) viewModel.recoveryCode.getValue();
+        String error = (String) viewModel.recoveryError.getValue();
+        String subtitle = error != null ? error : Boolean.TRUE.equals(viewModel.recoveryReady.getValue()) && code != null
+                ? StringResources.getStringFormat(R.string.rec_code_shown, new Object[] {code}, c) : g84.q(R.string.rec_code_sub, c);
+        CercleUiUtils.ScreenSpacer(0, c);
+        dj.r(ChatUtil.privacyIcon(), g84.q(R.string.rec_code, c), subtitle, false, false, (Function0) () -> {
+            viewModel.setupRecoveryCode();
+            return Unit.INSTANCE;
+        }, c, 0, 24);
     }
 
     /**

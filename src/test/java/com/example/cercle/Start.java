@@ -28,8 +28,8 @@ import unnamed.UiTree;
  * Arguments (mvn -q test-compile exec:java -Dexec.args="…"):
  *   --server URL     the server of new circles (the "serveur" setting) and the default server (the
  *                    system property cercle.server), e.g. a CercleServer's URL
- *   --local          starts the backend replacement (server.CercleServer) here and uses its URL as
- *                    --server does
+ *   --local          starts the backend replacement (server.CercleServer) here (on the port that the
+ *                    system property cercle.port gives, else a free one) and uses its URL as --server does
  *   --data URI       the Intent's data (cercle://…, smsto:…), with action VIEW unless --action says
  *   --action ACTION  the Intent's action (android.intent.action.SEND…)
  *   --extra K=V      a String extra (openTab=agenda, openRoom=…, openCercle=…, openSms=…,
@@ -48,7 +48,7 @@ public final class Start {
         // The default server is read once, from cercle.server: the port of --local is chosen here.
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--local")) {
-                try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                try (java.net.ServerSocket free = new java.net.ServerSocket(Integer.getInteger("cercle.port", 0))) {
                     System.setProperty(LOCAL_PORT, String.valueOf(free.getLocalPort()));
                 }
                 System.setProperty("cercle.server", "http://127.0.0.1:" + System.getProperty(LOCAL_PORT));
