@@ -1390,18 +1390,6 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The themes that the theme row offers: the app's own and the one chosen, when it was received. */
     fun themeChoices(): List<ColorScheme> = listOf(ColorScheme.CERCLE) + listOfNotNull(theme().takeIf { it.key != ColorScheme.CERCLE.key })
 
-    /** A new nickname: kept on this phone and sent to my profile on the server of the open circle. */
-    fun updateProfileName(name: String) {
-        val trimmed = name.trim()
-        if (trimmed.isEmpty()) return
-        repository.saveName(trimmed)
-        val opened = session ?: return
-        scope.launch {
-            runCatching { opened.api.request("PUT", "/api/profile", JSONObject().put("name", trimmed)) }
-                .onFailure { showError(errorMessage(it)) }
-        }
-    }
-
     /** A new profile photo: scaled to 512 px at most, kept as JPEG Base64 on this phone and sent to my profile. */
     fun updateProfilePhoto(bitmap: android.graphics.Bitmap) {
         val scale = minOf(1f, 512f / maxOf(bitmap.width, bitmap.height))

@@ -1,6 +1,7 @@
 /*
- * The confirm button of the nickname dialog (CameraSupport.TextEditDialog): "Enregistrer" keeps the
- * name typed as my nickname and closes the dialog.
+ * The confirm button of the nickname dialog (CameraSupport.TextEditDialog): "Enregistrer" hands the
+ * name typed to the first commit's nickname action (NickSubmitAction kind 1), which keeps it, gives
+ * it to my circles and to my account, then closes the dialog.
  */
 package unnamed;
 
@@ -26,8 +27,7 @@ public final class EditConfirmButton implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             dj.t(() -> {
-                state.updateProfileName((String) text.getValue());
-                onDismiss.invoke();
+                new NickSubmitAction(state, onDismiss, text).a();
                 return Unit.INSTANCE;
             }, null, !StringHelper.isBlank((String) text.getValue()), null, null, null,
                     new LabelLambda.Fixed(R.string.common_save), composer, 0, 506);

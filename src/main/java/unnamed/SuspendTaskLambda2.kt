@@ -1,7 +1,8 @@
 /*
  * The coroutines of the profile (an R8 lambda group of suspend lambdas: the case byte picks the
  * body). Case 7 gives the open circle my new nickname (PUT /api/c/{cid}/me) and the account its
- * new name (PUT /api/profile), then runs onDone; a failure is shown and onDone does not run.
+ * new name (PUT /api/profile), then my other circles (LocationPermissionFlow.loadAccounts), then
+ * runs onDone; a failure of the first two is shown and onDone does not run.
  */
 package unnamed
 
@@ -22,6 +23,8 @@ class SuspendTaskLambda2(
         try {
             repository.api.request("PUT", "${repository.circlePath}/me", JSONObject().put("name", nick))
             repository.api.request("PUT", "/api/profile", JSONObject().put("name", nick))
+            LocationPermissionFlow().loadAccounts(viewModel.getCercles().filter { it != viewModel.getCurrentCercle() },
+                viewModel.application, nick)
             viewModel.refreshCircles()
             onDone.a()
         } catch (e: IOException) {

@@ -171,7 +171,7 @@ public final class StartJobsTest {
         return new org.json.JSONObject(new String(http.getInputStream().readAllBytes(), "UTF-8"));
     }
 
-    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
+    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and the birthday, which the circle's members see (job 16), and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
     @Test
     public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
         String url = CercleServer.start(0);
@@ -206,6 +206,18 @@ public final class StartJobsTest {
             UiTree.click(activity, "Enregistrer");
             Start.settle();
             assertEquals("Maman", viewModel(activity).getAuthorName());
+            // The new name and the birthday are the ones that the circle's members see.
+            UiTree.click(activity, "Anniversaire");
+            UiTree.changeValue(activity, "Votre anniversaire", "14/03");
+            UiTree.click(activity, "Enregistrer");
+            Waits.await(() -> {
+                try {
+                    unnamed.ChatMember me = Waits.<java.util.List<unnamed.ChatMember>>run((scope, c) -> alice.members(c)).get(0);
+                    return "Maman".equals(me.name) && "03-14".equals(me.birthday);
+                } catch (InterruptedException e) {
+                    return false;
+                }
+            });
             // A device of the list opens its sheet (the view model's selection is a state that Kotlin
             // writes as .value), and "Appairer" its pairing code (DeviceRow's effect keys).
             UiTree.click(activity, "Appareils");
