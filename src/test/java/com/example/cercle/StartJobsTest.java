@@ -119,8 +119,7 @@ public final class StartJobsTest {
     public void invitationLinkJoinsTheCircleAfterTheProfile() throws Exception {
         String url = CercleServer.start(0);
         try {
-            String token = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Alice")).getString("token");
-            String code = call(url, "/api/cercles", token, new org.json.JSONObject().put("name", "Famille")).getString("code");
+            String code = anotherPhonesCircle(url);
             String server = android.util.Base64.encodeToString(url.getBytes("UTF-8"),
                     android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
             MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("cercle://join?c=" + code + "." + server))).get();
@@ -138,8 +137,7 @@ public final class StartJobsTest {
     public void typedCodeJoinsTheCircleAfterARefusedOne() throws Exception {
         String url = CercleServer.start(0);
         try {
-            String token = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Alice")).getString("token");
-            String code = call(url, "/api/cercles", token, new org.json.JSONObject().put("name", "Famille")).getString("code");
+            String code = anotherPhonesCircle(url);
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             UiTree.click(activity, "Continuer");
             UiTree.click(activity, "J'ai mon propre serveur");
@@ -158,6 +156,26 @@ public final class StartJobsTest {
         } finally {
             CercleServer.stop(url);
         }
+    }
+
+    /** The join code of the circle "Famille" that Alice makes on the server at url from another phone. */
+    private static String anotherPhonesCircle(String url) throws Exception {
+        String token = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Alice")).getString("token");
+        return call(url, "/api/cercles", token, new org.json.JSONObject().put("name", "Famille")).getString("code");
+    }
+
+    /** Bob, on his own phone, joins the circle of code on the server at url: his token. */
+    private static String bobJoinsOnHisPhone(String url, String code) throws Exception {
+        String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
+        call(url, "/api/join", bob, new org.json.JSONObject().put("code", code));
+        return bob;
+    }
+
+    /** The members of the circle cid as the member whose token is given reads them. */
+    private static org.json.JSONArray members(String url, String cid, String token) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url + "/api/c/" + cid + "/members").openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + token);
+        return new org.json.JSONArray(new String(http.getInputStream().readAllBytes(), "UTF-8"));
     }
 
     /** A POST of body to the server as another phone would make it (token null: an open route). */
@@ -325,12 +343,11 @@ public final class StartJobsTest {
     public void circleInfoRenamesLeavesAndDeletesTheOpenCircle() throws Exception {
         String url = CercleServer.start(0);
         try {
-            AccountRepository accounts = new AccountRepository(app);
             kotlin.Pair<unnamed.AccountEntry, String> famille = aliceCircle(url);
-            String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
-            call(url, "/api/join", bob, new org.json.JSONObject().put("code", famille.getSecond()));
+            AccountRepository accounts = new AccountRepository(app);
             Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
             kotlin.Pair<unnamed.AccountEntry, String> voisins = Waits.run((scope, c) -> accounts.createCercle(url, "Voisins", "Alice", null, c));
+            String bob = bobJoinsOnHisPhone(url, famille.getSecond());
             app.getSharedPreferences("cercle", 0).edit().putString("currentCercle", famille.getFirst().id).commit();
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             AppState vm = viewModel(activity);
@@ -342,9 +359,7 @@ public final class StartJobsTest {
             UiTree.click(activity, "Quitter le cercle");
             UiTree.click(activity, "Confirmer");
             Waits.await(() -> vm.getCercles().size() == 2 && "Amis".equals(vm.getCurrentCercleName()));
-            java.net.HttpURLConnection members = (java.net.HttpURLConnection) new java.net.URL(url + "/api/c/" + famille.getFirst().id + "/members").openConnection();
-            members.setRequestProperty("Authorization", "Bearer " + bob);
-            assertEquals(1, new org.json.JSONArray(new String(members.getInputStream().readAllBytes(), "UTF-8")).length());
+            assertEquals(1, members(url, famille.getFirst().id, bob).length());
             UiTree.click(activity, "Mes cercles");
             UiTree.click(activity, "Infos");
             UiTree.click(activity, "Supprimer le cercle");
@@ -395,8 +410,7 @@ public final class StartJobsTest {
         String url = CercleServer.start(0);
         try {
             kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
-            String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
-            call(url, "/api/join", bob, new org.json.JSONObject().put("code", circle.getSecond()));
+            String bob = bobJoinsOnHisPhone(url, circle.getSecond());
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             UiTree.click(activity, "Réglages");
             Start.settle();
@@ -406,9 +420,7 @@ public final class StartJobsTest {
             Start.settle();
             UiTree.click(activity, "Confirmer");
             Waits.await(() -> UiTree.find(activity, "Bienvenue dans Cercle") != null);
-            java.net.HttpURLConnection members = (java.net.HttpURLConnection) new java.net.URL(url + "/api/c/" + circle.getFirst().id + "/members").openConnection();
-            members.setRequestProperty("Authorization", "Bearer " + bob);
-            org.json.JSONArray left = new org.json.JSONArray(new String(members.getInputStream().readAllBytes(), "UTF-8"));
+            org.json.JSONArray left = members(url, circle.getFirst().id, bob);
             assertEquals(1, left.length());
             assertEquals("Bob", left.getJSONObject(0).getString("name"));
         } finally {
