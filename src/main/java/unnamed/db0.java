@@ -1,6 +1,6 @@
 /*
  * An R8 lambda group under its machine name (a composable of composer and change flags):
- * - 13: the nickname dialog's field (the text typed, kept in the captured state);
+ * - 13: the nickname dialog's field, "Pseudo" (the text typed, kept in the captured state);
  * - 16: "Se déconnecter" of the question about the other phones: my account is logged out of
  *   them (CercleViewModel.logoutOtherSessions) and the question closes;
  * - 17: the settings screen's top bar: the open page's title (else "Réglages") and the back arrow
@@ -35,8 +35,9 @@ public final class db0 implements Callback2 {
         switch (kind) {
             case 13: {
                 ObservableState text = (ObservableState) second;
-                uk0.h((String) text.getValue(), new FieldValueWriter(text, (byte) 0), null, true, null, null, null, null, null,
-                        null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                uk0.h((String) text.getValue(), new FieldValueWriter(text, (byte) 0), null, true, null,
+                        new LabelContent(g84.q(R.string.set_nickname_field, c), (byte) 12), null, null, null, null, false, null,
+                        null, null, true, 1, 1, null, null, c, 0, 0, 0);
                 break;
             }
             case 16: {

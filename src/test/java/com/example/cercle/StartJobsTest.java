@@ -216,11 +216,7 @@ public final class StartJobsTest {
             // The profile's nickname row opens its dialog on my name; "Enregistrer" keeps the new one.
             UiTree.click(activity, UiTree.findAll(UiTree.root(activity), "Pseudo : ").get(0).getText());
             Start.settle();
-            for (Object node : UiTree.find(activity, "Votre pseudo").parent.children) {
-                if ("OutlinedTextField".equals(((unnamed.hj2) node).getKind())) {
-                    ((unnamed.hj2) node).getOnValueChange().invoke("Maman");
-                }
-            }
+            UiTree.changeValue(activity, "Pseudo", "Maman");
             UiTree.click(activity, "Enregistrer");
             Start.settle();
             assertEquals("Maman", viewModel(activity).getAuthorName());
