@@ -1427,18 +1427,6 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The themes that the theme row offers: the app's own and the one chosen, when it was received. */
     fun themeChoices(): List<ColorScheme> = listOf(ColorScheme.CERCLE) + listOfNotNull(theme().takeIf { it.key != ColorScheme.CERCLE.key })
 
-    /** A new nickname: kept on this phone and sent to my profile on the server of the open circle. */
-    fun updateProfileName(name: String) {
-        val trimmed = name.trim()
-        if (trimmed.isEmpty()) return
-        repository.saveName(trimmed)
-        val opened = session ?: return
-        scope.launch {
-            runCatching { opened.api.request("PUT", "/api/profile", JSONObject().put("name", trimmed)) }
-                .onFailure { showError(errorMessage(it)) }
-        }
-    }
-
     /** A new profile photo: scaled to 512 px at most, kept as JPEG Base64 on this phone and sent to my profile. */
     fun updateProfilePhoto(bitmap: android.graphics.Bitmap) {
         val scale = minOf(1f, 512f / maxOf(bitmap.width, bitmap.height))
@@ -1497,6 +1485,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
      * circle to create once the app password is chosen.
      */
     @JvmField val setupJoin: MutableValue<Boolean> = MutableValue(true)
+    /** Whether the setup screen brings an account back ("J'ai déjà un compte": restoreWithCode) rather than choosing the server of new circles. */
+    @JvmField val setupRestore: MutableValue<Boolean> = MutableValue(false)
     @JvmField var pendingCircleName: String? = null
     @JvmField val setupBusy: MutableValue<Boolean> = MutableValue(false)
 
@@ -1581,7 +1571,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
      * Runs an action confirmed in the settings: leaves the open circle (LEAVE) or deletes it for all
      * its members (DELETE), then opens another; erases the app's data here (DELETE_DATA, RESET); or
      * deletes my account on the server (DELETE_ACCOUNT: deleteStatus names the server meanwhile),
-     * then erases the data here.
+     * then erases the data here. A leave or delete that fails keeps its error in circleActionError.
      */
     fun applyCircleAction(action: gt0) {
         when (action) {
@@ -1615,22 +1605,53 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
         val opened = session ?: return
         val entry = currentCercle.value() ?: return
+        circleActionError.setValue(null)
+        scope.launch {
+            try {
+                if (action == gt0.DELETE) {
+                    opened.api.request("DELETE", opened.circlePath)
+                } else {
+                    opened.api.request("POST", "${opened.circlePath}/leave")
+                }
+                dropCircle(entry)
+            } catch (e: IOException) {
+                circleActionError.setValue(errorMessage(e))
+            } catch (e: HttpException) {
+                circleActionError.setValue(errorMessage(e))
+            }
+        }
+    }
+
+    /** The error of the last leave or delete of the open circle (its information shows it), null once it went. */
+    @JvmField val circleActionError: MutableValue<String?> = MutableValue(null)
+
+    /** "Supprimer quand même": the open circle, which its server did not let go, is taken off this phone. */
+    fun forgetCircle() {
+        circleActionError.setValue(null)
+        currentCercle.value()?.let { dropCircle(it) }
+    }
+
+    /** Takes a circle off this phone's accounts, then opens another, or none. */
+    private fun dropCircle(entry: AccountEntry) {
+        repository.saveAccounts(repository.loadAccounts().filter { it.id != entry.id || it.server != entry.server })
+        refreshCircles()
+        val next = getCercles().firstOrNull()
+        if (next != null) switchCercle(next) else {
+            sessionJob?.cancel()
+            session = null
+            connection = null
+            currentCercle.setValue(null)
+            resetNavigation()
+        }
+    }
+
+    /** Renames the open circle on its server (its owner only: PATCH /api/c/{cid} with its name); its entry follows. */
+    fun renameCircle(name: String) {
+        val opened = session ?: return
+        if (name.isBlank()) return
         launchReporting {
-            if (action == gt0.DELETE) {
-                opened.api.request("DELETE", opened.circlePath)
-            } else {
-                opened.api.request("POST", "${opened.circlePath}/leave")
-            }
-            repository.saveAccounts(repository.loadAccounts().filter { it.id != entry.id || it.server != entry.server })
-            refreshCircles()
-            val next = getCercles().firstOrNull()
-            if (next != null) switchCercle(next) else {
-                sessionJob?.cancel()
-                session = null
-                connection = null
-                currentCercle.setValue(null)
-                resetNavigation()
-            }
+            opened.api.request("PATCH", opened.circlePath, JSONObject().put("name", name.trim()))
+            readInfo(opened)
         }
     }
 
@@ -1689,28 +1710,24 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The accent of the settings' appearance line: the colour theme chosen. */
     fun getAccent(): ColorScheme = themeState.value()
 
-    /** Writes the settings backup (PreferencesBackup, format version 1) to the document at uri. */
+    /** Writes the settings backup (PreferencesBackup, format version 1) to the document at uri (CameraSetupAction 2). */
     fun exportSettings(uri: android.net.Uri) {
         launchReporting {
             val text = PreferencesBackup.exportPreferences(application)
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                application.contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray(Charsets.UTF_8)) }
-                    ?: throw IOException(uri.toString())
-            }
+            Coroutines.runOn(kotlinx.coroutines.Dispatchers.IO, CameraSetupAction(this@CercleViewModel, uri, text, null, 2))
+                ?: throw IOException(uri.toString())
             showMessage(BackgroundKt.getString(R.string.set_export_done))
         }
     }
 
     /**
-     * Reads a settings backup from the document at uri into the preferences, then reads the
-     * settings and the theme again; a document that is not a backup is refused (rc_not_backup).
+     * Reads a settings backup from the document at uri (CameraSetupAction 3) into the preferences,
+     * then reads the settings again; a document that is not a backup is refused (rc_not_backup).
      */
     fun importSettings(uri: android.net.Uri) {
         launchReporting {
-            val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                application.contentResolver.openInputStream(uri)?.use { String(it.readBytes(), Charsets.UTF_8) }
-            }
-            val backup = text?.let { PreferencesBackup.parseBackup(it) }
+            val text = Coroutines.runOn(kotlinx.coroutines.Dispatchers.IO, CameraSetupAction(application, uri, null, 3)) as String?
+            val backup = text?.let { runCatching { PreferencesBackup.parseBackup(it) }.getOrNull() }
             if (backup == null) {
                 showError(BackgroundKt.getString(R.string.rc_not_backup))
             } else {
@@ -1840,6 +1857,17 @@ open class CercleViewModel(app: Application) : jc5(app) {
         val accounts = cercles.value()
         if (accounts.isEmpty()) return null
         return scope.launch { ScopeHandle.of(this).recoveryCodeSetup(this@CercleViewModel, accounts, application) }
+    }
+
+    /**
+     * "J'ai déjà un compte": the accounts and circles of the recovery code typed come back from the
+     * server given, else the default one (restoreAccounts); a code that is not one says so.
+     */
+    fun restoreWithCode(code: String, server: String?) {
+        val recovery = parseRecoveryCode(code) ?: return setError(BackgroundKt.getString(R.string.rec_bad_code))
+        setError(null)
+        setLoading(true)
+        restoreAccounts(null, application, server, recovery, null)
     }
 
     /** The users I have blocked: their messages are left out of what the server sends me. */

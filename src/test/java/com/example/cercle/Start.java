@@ -37,8 +37,10 @@ import unnamed.UiTree;
  * as a person would, and the screen is printed again after each click.
  *
  * Arguments (mvn -q test-compile exec:java -Dexec.args="…"):
- *   --server URL     the server of new circles (the "serveur" setting), e.g. a CercleServer's URL
- *   --local          starts the backend replacement (server.CercleServer) here and uses its URL
+ *   --server URL     the server of new circles (the "serveur" setting) and the default server (the
+ *                    system property cercle.server), e.g. a CercleServer's URL
+ *   --local          starts the backend replacement (server.CercleServer) here (on the port that the
+ *                    system property cercle.port gives, else a free one) and uses its URL as --server does
  *   --data URI       the Intent's data (cercle://…, smsto:…), with action VIEW unless --action says
  *   --action ACTION  the Intent's action (android.intent.action.SEND…)
  *   --extra K=V      a String extra (openTab=agenda, openRoom=…, openCercle=…, openSms=…,
@@ -57,9 +59,22 @@ import unnamed.UiTree;
 public final class Start {
     /** The arguments, handed to the test in Robolectric's class loader through a system property. */
     static final String ARGUMENTS = "cercle.start.arguments";
+    /** The port that main chose for --local's server. */
+    static final String LOCAL_PORT = "cercle.start.port";
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty(ARGUMENTS, String.join("\n", args));
+        // The default server is read once, from cercle.server: the port of --local is chosen here.
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--local")) {
+                try (java.net.ServerSocket free = new java.net.ServerSocket(Integer.getInteger("cercle.port", 0))) {
+                    System.setProperty(LOCAL_PORT, String.valueOf(free.getLocalPort()));
+                }
+                System.setProperty("cercle.server", "http://127.0.0.1:" + System.getProperty(LOCAL_PORT));
+            } else if (args[i].equals("--server") && i + 1 < args.length) {
+                System.setProperty("cercle.server", args[i + 1]);
+            }
+        }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Run.class);
         for (Failure failure : result.getFailures()) {
@@ -185,7 +200,7 @@ public final class Start {
                     System.out.println("== after a long click on \"" + step[1] + "\"");
                     System.out.print(UiTree.print(activity));
                 } else {
-                    UiTree.click(layer(UiTree.root(activity), step[1]), step[1]);
+                    UiTree.click(activity, step[1]);
                     settle();
                     System.out.println("== after a click on \"" + step[1] + "\"");
                     System.out.print(UiTree.print(activity));
@@ -196,20 +211,6 @@ public final class Start {
                 Class.forName("server.CercleServer").getMethod("stop", String.class).invoke(null, localServer);
             }
         }
-    }
-
-    /** Where a person taps label: on the last dialog or popup shown that holds it (it covers the screen), else the screen. */
-    static unnamed.hj2 layer(unnamed.hj2 root, String label) {
-        unnamed.hj2 layer = root;
-        for (unnamed.hj2 node : UiTree.findAll(root, label)) {
-            for (unnamed.hj2 up = node; up != null; up = up.parent) {
-                if (up.getKind() != null && up.getKind().matches("AlertDialog|Dialog|Popup") && UiTree.find(up, label) != null) {
-                    layer = up;
-                    break;
-                }
-            }
-        }
-        return layer;
     }
 
     /** What the manifest's androidx.startup provider does on a device (Robolectric starts no provider). */
@@ -281,7 +282,8 @@ public final class Start {
     }
 
     static String startLocalServer() throws Exception {
-        return (String) Class.forName("server.CercleServer").getMethod("start", int.class).invoke(null, 0);
+        return (String) Class.forName("server.CercleServer").getMethod("start", int.class)
+                .invoke(null, Integer.getInteger(LOCAL_PORT, 0));
     }
 
     static String describe(Intent intent) {

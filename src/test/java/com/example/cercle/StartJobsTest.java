@@ -122,8 +122,7 @@ public final class StartJobsTest {
     public void invitationLinkJoinsTheCircleAfterTheProfile() throws Exception {
         String url = CercleServer.start(0);
         try {
-            String token = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Alice")).getString("token");
-            String code = call(url, "/api/cercles", token, new org.json.JSONObject().put("name", "Famille")).getString("code");
+            String code = anotherPhonesCircle(url);
             String server = android.util.Base64.encodeToString(url.getBytes("UTF-8"),
                     android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
             MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("cercle://join?c=" + code + "." + server))).get();
@@ -134,6 +133,52 @@ public final class StartJobsTest {
         } finally {
             CercleServer.stop(url);
         }
+    }
+
+    /** Job 11 by a typed code on a new install: a refused code says why; the circle's code, confirmed in the dialog, joins it after the profile. */
+    @Test
+    public void typedCodeJoinsTheCircleAfterARefusedOne() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            String code = anotherPhonesCircle(url);
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            UiTree.click(activity, "Continuer");
+            UiTree.click(activity, "J'ai mon propre serveur");
+            UiTree.changeValue(activity, "J'ai mon propre serveur", url);
+            UiTree.click(activity, "Continuer");
+            Start.settle();
+            UiTree.click(activity, "Rejoindre");
+            UiTree.changeValue(activity, "Code d’invitation", "ABC");
+            UiTree.click(activity, "Rejoindre");
+            assertNotNull(UiTree.find(activity, "Le code doit compter 8 caractères"));
+            UiTree.changeValue(activity, "Code d’invitation", code);
+            UiTree.click(activity, "Rejoindre");
+            UiTree.click(activity, "Rejoindre");
+            register(activity, "Bob", "soleil2024x");
+            Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()) && viewModel(activity).getMembers().size() == 2);
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    /** The join code of the circle "Famille" that Alice makes on the server at url from another phone. */
+    private static String anotherPhonesCircle(String url) throws Exception {
+        String token = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Alice")).getString("token");
+        return call(url, "/api/cercles", token, new org.json.JSONObject().put("name", "Famille")).getString("code");
+    }
+
+    /** Bob, on his own phone, joins the circle of code on the server at url: his token. */
+    private static String bobJoinsOnHisPhone(String url, String code) throws Exception {
+        String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
+        call(url, "/api/join", bob, new org.json.JSONObject().put("code", code));
+        return bob;
+    }
+
+    /** The members of the circle cid as the member whose token is given reads them. */
+    private static org.json.JSONArray members(String url, String cid, String token) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url + "/api/c/" + cid + "/members").openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + token);
+        return new org.json.JSONArray(new String(http.getInputStream().readAllBytes(), "UTF-8"));
     }
 
     /** A POST of body to the server as another phone would make it (token null: an open route). */
@@ -147,7 +192,7 @@ public final class StartJobsTest {
         return new org.json.JSONObject(new String(http.getInputStream().readAllBytes(), "UTF-8"));
     }
 
-    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
+    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and the birthday, which the circle's members see (job 16), and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
     @Test
     public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
         String url = CercleServer.start(0);
@@ -174,14 +219,22 @@ public final class StartJobsTest {
             // The profile's nickname row opens its dialog on my name; "Enregistrer" keeps the new one.
             UiTree.click(activity, UiTree.findAll(UiTree.root(activity), "Pseudo : ").get(0).getText());
             Start.settle();
-            for (Object node : UiTree.find(activity, "Votre pseudo").parent.children) {
-                if ("OutlinedTextField".equals(((unnamed.hj2) node).getKind())) {
-                    ((unnamed.hj2) node).getOnValueChange().invoke("Maman");
-                }
-            }
+            UiTree.changeValue(activity, "Pseudo", "Maman");
             UiTree.click(activity, "Enregistrer");
             Start.settle();
             assertEquals("Maman", viewModel(activity).getAuthorName());
+            // The new name and the birthday are the ones that the circle's members see.
+            UiTree.click(activity, "Anniversaire");
+            UiTree.changeValue(activity, "Votre anniversaire", "14/03");
+            UiTree.click(activity, "Enregistrer");
+            Waits.await(() -> {
+                try {
+                    unnamed.ChatMember me = Waits.<java.util.List<unnamed.ChatMember>>run((scope, c) -> alice.members(c)).get(0);
+                    return "Maman".equals(me.name) && "03-14".equals(me.birthday);
+                } catch (InterruptedException e) {
+                    return false;
+                }
+            });
             // Job 16's photo: a gallery PNG shows in the preview, whose "Enregistrer" sends it to the circle.
             UiTree.click(activity, "Photo de profil");
             UiTree.click(activity, "Choisir dans la galerie");
@@ -216,7 +269,7 @@ public final class StartJobsTest {
             assertNotNull(UiTree.find(activity, "Code de l'appareil"));
             UiTree.click(activity, "Mes cercles");
             Start.settle();
-            assertNotNull(UiTree.find(activity, "Tous mes cercles"));
+            assertNotNull(UiTree.find(activity, "TOUS MES CERCLES"));
         } finally {
             CercleServer.stop(url);
         }
@@ -323,6 +376,51 @@ public final class StartJobsTest {
         }
     }
 
+    /**
+     * Job 13 from "Mes cercles": the open circle's "Infos" renames it on the server, leaves it (Bob
+     * stays in it) and deletes the next one, each confirmed; a circle that its server no longer has
+     * is taken off this phone by "Supprimer quand même".
+     */
+    @Test
+    public void circleInfoRenamesLeavesAndDeletesTheOpenCircle() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            kotlin.Pair<unnamed.AccountEntry, String> famille = aliceCircle(url);
+            AccountRepository accounts = new AccountRepository(app);
+            Waits.run((scope, c) -> accounts.createCercle(url, "Amis", "Alice", null, c));
+            kotlin.Pair<unnamed.AccountEntry, String> voisins = Waits.run((scope, c) -> accounts.createCercle(url, "Voisins", "Alice", null, c));
+            String bob = bobJoinsOnHisPhone(url, famille.getSecond());
+            app.getSharedPreferences("cercle", 0).edit().putString("currentCercle", famille.getFirst().id).commit();
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            AppState vm = viewModel(activity);
+            UiTree.click(activity, "Mes cercles");
+            UiTree.click(activity, "Infos");
+            UiTree.changeValue(activity, "Nom du cercle", "Les Martin");
+            UiTree.click(activity, "Renommer");
+            Waits.await(() -> "Les Martin".equals(vm.getCurrentCercle().name));
+            UiTree.click(activity, "Quitter le cercle");
+            UiTree.click(activity, "Confirmer");
+            Waits.await(() -> vm.getCercles().size() == 2 && "Amis".equals(vm.getCurrentCercleName()));
+            assertEquals(1, members(url, famille.getFirst().id, bob).length());
+            UiTree.click(activity, "Mes cercles");
+            UiTree.click(activity, "Infos");
+            UiTree.click(activity, "Supprimer le cercle");
+            UiTree.click(activity, "Confirmer");
+            Waits.await(() -> vm.getCercles().size() == 1 && "Voisins".equals(vm.getCurrentCercleName()));
+            unnamed.AppSession alice = unnamed.AppSession.create(app, url, voisins.getFirst().id);
+            Waits.run((scope, c) -> alice.api.request("DELETE", alice.getCirclePath(), null, true, 30000, c));
+            UiTree.click(activity, "Mes cercles");
+            UiTree.click(activity, "Infos");
+            UiTree.click(activity, "Quitter le cercle");
+            UiTree.click(activity, "Confirmer");
+            Waits.await(() -> UiTree.find(activity, "Supprimer quand même") != null);
+            UiTree.click(activity, "Supprimer quand même");
+            Waits.await(() -> vm.getCercles().isEmpty());
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     /** Job 15: "Exporter mes réglages" hands the settings backup (format version 1) to the share sheet. */
     @Test
     public void settingsExportGoesToTheShareSheet() throws Exception {
@@ -354,8 +452,7 @@ public final class StartJobsTest {
         String url = CercleServer.start(0);
         try {
             kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
-            String bob = call(url, "/api/register", null, new org.json.JSONObject().put("name", "Bob")).getString("token");
-            call(url, "/api/join", bob, new org.json.JSONObject().put("code", circle.getSecond()));
+            String bob = bobJoinsOnHisPhone(url, circle.getSecond());
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             UiTree.click(activity, "Réglages");
             Start.settle();
@@ -365,9 +462,7 @@ public final class StartJobsTest {
             Start.settle();
             UiTree.click(activity, "Confirmer");
             Waits.await(() -> UiTree.find(activity, "Bienvenue dans Cercle") != null);
-            java.net.HttpURLConnection members = (java.net.HttpURLConnection) new java.net.URL(url + "/api/c/" + circle.getFirst().id + "/members").openConnection();
-            members.setRequestProperty("Authorization", "Bearer " + bob);
-            org.json.JSONArray left = new org.json.JSONArray(new String(members.getInputStream().readAllBytes(), "UTF-8"));
+            org.json.JSONArray left = members(url, circle.getFirst().id, bob);
             assertEquals(1, left.length());
             assertEquals("Bob", left.getJSONObject(0).getString("name"));
         } finally {
