@@ -74,7 +74,8 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        // The picker's request is ComposeUtils2's, which gives no result without the picker.
-        return kind == 9 ? null : contract.getSynchronousResult(context, input);
+        // The picker's request is ComposeUtils2's, which gives no result without the picker; the
+        // camera's facing is no input of the library's TakePicturePreview.
+        return kind == 9 ? null : contract.getSynchronousResult(context, kind == 6 ? null : input);
     }
 }

@@ -247,6 +247,13 @@ public final class StartJobsTest {
                 Start.settle();
             }
             assertNotNull(profilePhoto(alice));
+            // The camera's still shows in the preview too.
+            UiTree.click(activity, "Photo de profil");
+            UiTree.click(activity, "Prendre une photo");
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)));
+            Waits.await(() -> UiTree.find(activity, "Annuler") != null && UiTree.find(activity, "Enregistrer") != null);
+            UiTree.click(activity, "Annuler");
             // A device of the list opens its sheet (the view model's selection is a state that Kotlin
             // writes as .value), and "Appairer" its pairing code (DeviceRow's effect keys).
             UiTree.click(activity, "Appareils");
