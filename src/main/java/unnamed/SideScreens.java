@@ -180,8 +180,13 @@ public final class SideScreens {
                         StringResources.stringResource(R.string.fg_module_sub, composer), (Boolean) module.state.getValue(),
                         new SettingsActionLambda(vm.settings, (byte) 15), composer, 0);
                 if ((Boolean) module.state.getValue()) {
+                    composer.a0(-1640000104);
                     dj.t(new SideActions(null, mapOpen, null, (byte) 5), null, false, null, null, null,
                             em0.G(-1640000103, new LabelContent(mapTitle, (byte) 12), composer), composer, 0, 6);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1640000105);
+                    composer.p(false);
                 }
                 composer.p(false);
             }
@@ -223,10 +228,17 @@ public final class SideScreens {
                     (Function2) (c, f) -> {
                         topBar(item.title, onBack, composer);
                         if (item.subtitle != null) {
+                            composer.a0(-1640436107);
                             line(item.subtitle, type.l, composer);
+                            composer.p(false);
+                        } else {
+                            composer.a0(-1640436108);
+                            composer.p(false);
                         }
                         for (String detail : item.details) {
+                            composer.a0(-1640436109);
                             line(detail, type.k, composer);
+                            composer.p(false);
                         }
                         return Unit.INSTANCE;
                     });
@@ -271,12 +283,22 @@ public final class SideScreens {
                                 line(vm.getDisplayName(), type.g, composer);
                                 String circle = vm.getCircleName();
                                 if (circle != null) {
+                                    composer.a0(-1640000020);
                                     line(StringResources.getStringFormat(R.string.set_circle_name, new Object[] {circle}, composer),
                                             type.k, composer);
+                                    composer.p(false);
+                                } else {
+                                    composer.a0(-1640000021);
+                                    composer.p(false);
                                 }
                                 CercleConfig server = vm.getCurrentCercleInfo();
                                 if (server != null) {
+                                    composer.a0(-1640000022);
                                     line(server.getDisplayName(), type.l, composer);
+                                    composer.p(false);
+                                } else {
+                                    composer.a0(-1640000023);
+                                    composer.p(false);
                                 }
                                 Object circles = composer.O();
                                 if (composer.h(vm) || circles == wr0.a) {
@@ -311,7 +333,12 @@ public final class SideScreens {
                                 line(server != null ? server.getDisplayName()
                                         : StringResources.stringResource(R.string.dm_no_server, composer), type.g, composer);
                                 if (server != null) {
+                                    composer.a0(-1640000024);
                                     line(server.server, type.l, composer);
+                                    composer.p(false);
+                                } else {
+                                    composer.a0(-1640000025);
+                                    composer.p(false);
                                 }
                                 line(StringResources.stringResource(vm.isConnected() ? R.string.rooms_open
                                         : R.string.common_connecting, composer), type.k, composer);
@@ -328,9 +355,14 @@ public final class SideScreens {
                                         composer), composer, 0, 6);
                                 ServerInfoState info = vm.getServerInfoState();
                                 if (info.expiredCount > 0) {
+                                    composer.a0(-1640000013);
                                     dj.t(new SettingsActionRunner(vm, (byte) 8), null, false, null, null, null,
                                             em0.G(-1640000012, new LabelContent(StringResources.stringResource(R.string.si_purge,
                                                     composer), (byte) 12), composer), composer, 0, 6);
+                                    composer.p(false);
+                                } else {
+                                    composer.a0(-1640000014);
+                                    composer.p(false);
                                 }
                                 new ServerInfoContent(MutableStateFactory.q(info.error), MutableStateFactory.q(info.info),
                                         (byte) 1).invoke(composer, 0);

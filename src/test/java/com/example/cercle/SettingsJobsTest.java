@@ -12,7 +12,9 @@ import android.view.WindowManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,20 +31,21 @@ import unnamed.Waits;
  * in-process server, clicked from the settings tab: appearance (job 52), security's hidden content
  * (job 53), the notification preferences and the test notification (jobs 54 and 47), the legal
  * pages (job 58), the help form that reaches the server's admin (job 57), the server's
- * statistics with their refresh (job 41), and the foraging module's switch and map (job 32).
+ * statistics with their refresh and purge (job 41), and the foraging module's switch and map (job 32).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String url;
     private MainActivity activity;
+    @Rule public final TemporaryFolder data = new TemporaryFolder();
 
     @Before
     public void startOnTheSettingsTab() throws Exception {
         java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         cached.setAccessible(true);
         cached.set(null, null);
-        url = CercleServer.start(0);
+        url = CercleServer.start("127.0.0.1", 0, data.getRoot().getPath());
         AccountRepository accounts = new AccountRepository(app);
         Waits.run((scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
         Start.startWorkManager();
@@ -124,6 +127,30 @@ public final class SettingsJobsTest {
         click("Actualiser");
         Waits.await(() -> settled() && activity.getViewModel().getServerInfoState() != before);
         assertNotNull(UiTree.find(activity, "cercle-server-stub 1"));
+    }
+
+    /** An expired pairing code: "Purger les éléments expirés" shows once the statistics count it, and purges it. */
+    @Test
+    public void serverPagePurgesTheExpiredItems() throws Exception {
+        unnamed.AppSession alice = activity.getViewModel().session;
+        org.json.JSONObject lamp = new org.json.JSONObject().put("name", "Lampe");
+        org.json.JSONObject pair = new org.json.JSONObject().put("op", "pair");
+        org.json.JSONObject made = (org.json.JSONObject) Waits.<Object>run((scope, c) -> alice.api.request("POST",
+                alice.getCirclePath() + "/devices", lamp, true, 30000, c));
+        String id = made.getJSONObject("device").getString("id");
+        Waits.<Object>run((scope, c) -> alice.api.request("PATCH", alice.getCirclePath() + "/devices/" + id, pair, true, 30000, c));
+        // Ten minutes later, as the server's stored state tells it when it starts again.
+        CercleServer.stop(url);
+        java.nio.file.Path state = data.getRoot().toPath().resolve("state.json");
+        org.json.JSONObject db = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(state)));
+        db.getJSONObject("circles").getJSONObject(alice.circleId).getJSONObject("devices").getJSONObject(id).put("pairExpires", 1);
+        java.nio.file.Files.write(state, db.toString().getBytes());
+        CercleServer.start("127.0.0.1", java.net.URI.create(url).getPort(), data.getRoot().getPath());
+        click("Serveur");
+        Waits.await(() -> settled() && UiTree.find(activity, "Purger les éléments expirés") != null);
+        click("Purger les éléments expirés");
+        Waits.await(() -> settled() && UiTree.find(activity, "Purger les éléments expirés") == null);
+        assertEquals("1 éléments expirés supprimés", activity.getViewModel().messageState.getValue());
     }
 
     @Test
