@@ -704,13 +704,14 @@ open class CercleViewModel(app: Application) : jc5(app) {
         saveNote(Note.copy(note, note.title, ChecklistParser.format(items), note.colorIndex, null, null, null, null, null, 0x1ea))
     }
 
-    /** Stores a task of the circle (its done mark included), shown at once. */
+    /** Stores a task of the circle (its done mark included), shown at once; one for chosen members is private to them and its creator. */
     fun savePerson(task: Person2) {
         val opened = session ?: return
         persons.setValue(persons.value().map { if (it.id == task.id) task else it })
         launchReporting {
             val body = JSONObject().put("title", task.name).put("details", task.handle ?: JSONObject.NULL)
                 .put("dueDate", task.avatarUrl ?: JSONObject.NULL).put("assignees", JSONArray(task.tags)).put("done", task.checked)
+                .put("visibility", if (task.tags.isEmpty()) JSONObject.NULL else "private")
             opened.api.request("PUT", "${opened.circlePath}/tasks/${Uri.encode(task.id)}", body)
         }
     }

@@ -37,7 +37,7 @@ import server.CercleServer;
  * The agenda tab (CalendarViews.agendaView) as MainActivity shows it, signed in to a circle on the
  * in-process server, read and clicked through the tree: an event created in the
  * editor is listed and stored on the server; a day of the month picker shows its events; a task
- * is created and marked done; the month title opens the months of its year, the one tapped is shown.
+ * for a chosen member is created (the other member does not see it) and marked done; the month title opens the months of its year, the one tapped is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AgendaScreenTest {
@@ -46,6 +46,7 @@ public final class AgendaScreenTest {
     private ActivityController<MainActivity> controller;
     private AppState vm;
     private hj2 root;
+    private String code;
 
     @Before
     public void start() throws Exception {
@@ -55,7 +56,9 @@ public final class AgendaScreenTest {
         cached.setAccessible(true);
         cached.set(null, null);
         AccountRepository accounts = new AccountRepository(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        kotlin.Pair<AccountEntry, String> created = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> accounts.createCercle(url, "Famille", "Alice", null, c));
+        code = created.getSecond();
         Start.startWorkManager();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         Start.settle();
@@ -152,8 +155,14 @@ public final class AgendaScreenTest {
 
     @Test
     public void taskIsCreatedThenMarkedDone() throws Exception {
+        // Bob joins; the task is for Alice alone, so he does not see it.
+        Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Empty.Companion.joinCercle(app,
+                new CercleConfig(url + "/"), code, "Bob", null, c));
+        AppSession bob = AppSession.create(app, url + "/", (String) joined.first);
         UiTree.click(root, "Nouvelle tâche");
         UiTree.changeValue(root, "Titre", "Arroser les plantes");
+        await(() -> UiTree.find(root, "Bob") != null);
+        UiTree.click(root, "Alice");
         UiTree.click(root, "Enregistrer");
         assertFalse((Boolean) vm.taskEditorOpen.getValue());
         await(() -> {
@@ -163,6 +172,9 @@ public final class AgendaScreenTest {
                 throw new IllegalStateException(e);
             }
         });
+        JSONArray bobs = (JSONArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> bob.api.request("GET", bob.getCirclePath() + "/tasks", null, true, 30000, c));
+        assertEquals(0, bobs.length());
         await(() -> UiTree.find(root, "Arroser les plantes") != null);
         hj2 row = UiTree.find(root, "Arroser les plantes");
 
