@@ -274,6 +274,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         if (opened !== session) return
         val type = if (event == "*reconnected*") "*" else runCatching { JSONObject(event).optString("type") }.getOrDefault("")
         if (type == "*") connected.setValue(true)
+        if (type == "*") sendCachedEvents(opened)
         try {
             if (type == "*" || type.startsWith("room") || type.startsWith("message") || type == "read") {
                 StateUpdateTask(this, 1).emit(opened.rooms(), null)
@@ -1180,7 +1181,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /**
      * Stores an event of the agenda (a new one, with an empty id, takes a new id): shown at once,
      * then as the server answers; the editor closes. A blank title or a date that does not read
-     * as yyyy-MM-dd is refused with a message.
+     * as yyyy-MM-dd is refused with a message. One that can't reach the server stays in the list
+     * and in the cache, which the stream's next connect sends (sendCachedEvents).
      */
     fun saveEvent(event: AgendaEvent) {
         if (event.title.isBlank() || runCatching { LocalDate.parse(event.date) }.isFailure) {
@@ -1193,7 +1195,12 @@ open class CercleViewModel(app: Application) : jc5(app) {
         closeEventEditor()
         updateBadges()
         launchReporting {
-            val saved = opened.putAgendaEvent(stored)
+            val saved = try {
+                opened.putAgendaEvent(stored)
+            } catch (e: IOException) {
+                cache.add(stored)
+                throw e
+            }
             agendaEvents.setValue(getAgenda().map { if (it.id == saved.id) saved else it })
         }
     }
@@ -2003,6 +2010,23 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     /** The agenda events written while the circle's server could not be reached (syncCachedEvents sends them). */
     @JvmField val cache: AgendaCache = AgendaCache(app)
+
+    private var cacheSync: Job? = null
+
+    /**
+     * At each connect of the open circle's stream: syncCachedEvents sends the cached events, then
+     * reads the circle again, beside the stream (a child of its collection, ended with it).
+     */
+    private suspend fun sendCachedEvents(opened: AppSession) {
+        cacheSync?.cancel()
+        cacheSync = CoroutineScope(kotlinx.coroutines.currentCoroutineContext()).launch {
+            try {
+                syncCachedEvents(opened)
+            } catch (e: Exception) {
+                // Not sent: the cache stays for the next connect.
+            }
+        }
+    }
 
     /** Reads remote's agenda again; the count of today's events on the tab follows. */
     suspend fun recomputeAgenda(remote: CircleRepository) {
