@@ -285,6 +285,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
             if (type == "*" || type == "typing") readTyping(opened)
             if (type == "*" || type.startsWith("location")) readPositions(opened)
             if (type == "*" || type.startsWith("item") || type == "change") readItems(opened)
+            if (type == "*" || type.startsWith("device")) camera.loadDevices()
         } catch (e: IOException) {
             connected.setValue(false)
         } catch (e: HttpException) {

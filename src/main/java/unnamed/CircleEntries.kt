@@ -5,7 +5,8 @@
  * selectable whether it speaks RTSP or ONVIF, target its RTSP address. loadCircleEntries is the
  * phone's own search: every host of its Wi-Fi /24 network, probed on the camera ports.
  * searchCameras and linkTypedCamera are the devices tab's camera link (job 36): the cameras that the
- * server found, as the list shows them, and an address typed with its user and password.
+ * server found, as the list shows them, and an address typed with its user and password. renewKey
+ * and loadFrame are a device sheet's new key and latest picture (job 33).
  */
 package unnamed
 
@@ -87,4 +88,24 @@ suspend fun linkTypedCamera(camera: CameraViewModel, device: PreferenceKey, addr
     error.value = message
     loading.value = false
     if (message == null) onSuccess.invoke()
+}
+
+/**
+ * A new key for the device (CameraApi.refreshKey): the old one stops working, and the addresses
+ * that its automations call show with the new one (lightDetail, as for a sensor just added); a
+ * failure goes to error.
+ */
+suspend fun renewKey(camera: CameraViewModel, device: PreferenceKey, error: ObservableState) {
+    val connection = camera.host.connection ?: return
+    error.value = null
+    try {
+        camera.lightDetail.value = SerializablePair(device, connection.getLazyCache().refreshKey(device.id))
+    } catch (e: Exception) {
+        error.value = CercleViewModel.errorMessage(e)
+    }
+}
+
+/** The device's latest picture (CameraViewModel.loadImage) into frame, null while it has none. */
+suspend fun loadFrame(camera: CameraViewModel, device: PreferenceKey, frame: ObservableState) {
+    frame.value = camera.loadImage(device)?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { ja(it) }
 }

@@ -3,8 +3,8 @@
  * from the server when the tab opens: name, kind, online or not, their alert) with buttons to add
  * one by scanning its code ("Ajouter l'appareil"), to make this phone a camera ("Ce téléphone") or
  * to type a device's code; a tap on a device opens its sheet: its state, its controls panel
- * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
- * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
+ * (ForecastVotesContent: take or release control, then its controls), "Appairer" (its pairing
+ * code, CameraSupport.DeviceRow), its rename, a new key, its deletion and its latest picture. A device that the scanner recognises (camera.isOpen) opens the
  * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it; a sensor so added
  * shows the addresses that automations call (its push URLs). "Relier SwitchBot" opens the form that
  * links a SwitchBot account (a token and a secret) and shows what was found. A camera's sheet has
@@ -269,8 +269,12 @@ public final class DeviceUi {
         dj.t(onClick, null, false, null, null, null, new LabelLambda.Fixed(label), composer, 0, 510);
     }
 
-    /** The sheet of a device: its state, its controls panel and "Appairer"; closing it drops the selection. */
+    /**
+     * The sheet of a device: its state, its controls panel, "Appairer" and its own actions; closing it
+     * drops the selection. A group for each device keeps what the sheet remembers to that device.
+     */
     static void deviceSheet(CercleViewModel viewModel, PreferenceKey device, ww0 scope, p73 pairing, t02 composer) {
+        composer.a0(device.id.hashCode());
         CameraViewModel camera = viewModel.camera;
         sy1 close = new sy1() {
             @Override
@@ -317,6 +321,7 @@ public final class DeviceUi {
                     composer.a0(1466723198);
                     composer.p(false);
                 }
+                ownActions(viewModel, device, scope, composer);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -329,6 +334,59 @@ public final class DeviceUi {
             button(R.string.common_close, close, composer);
             return Unit.INSTANCE;
         }, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+        composer.p(false);
+    }
+
+    /**
+     * A device's own actions (job 33): its name typed anew and "Renommer" (LaunchAction's second form,
+     * SettingsSaveFlow), "Nouvelle clé" (renewKey: the addresses with the new key show) and "Supprimer"
+     * (CameraViewModel.sendCommand: SendCommandAction deletes it, which closes the sheet), an error under
+     * them; then its latest picture (loadFrame), read again when the device has a newer one.
+     */
+    static void ownActions(CercleViewModel viewModel, PreferenceKey device, ww0 scope, t02 composer) {
+        CameraViewModel camera = viewModel.camera;
+        p73 name = MapDialogs.remembered(composer, device.name);
+        p73 busy = MapDialogs.remembered(composer, Boolean.FALSE);
+        p73 problem = MapDialogs.remembered(composer, null);
+        p73 renamed = MapDialogs.remembered(composer, Boolean.FALSE);
+        p73 frame = MapDialogs.remembered(composer, null);
+        field(name, R.string.dv_name, composer);
+        dj.t(new LaunchAction(name, (CoroutineScope4) scope, busy, problem, (AppState) viewModel, device, renamed, busy, problem),
+                null, !Boolean.TRUE.equals(busy.getValue()) && !((String) name.getValue()).isBlank(), null, null, null,
+                new LabelLambda.Fixed(R.string.common_rename), composer, 0, 506);
+        button(R.string.dv_new_key, () -> {
+            Coroutines.launch(scope, null, null, (s, k) -> CircleEntriesKt.renewKey(camera, device, problem, (Continuation) k), 3);
+            return Unit.INSTANCE;
+        }, composer);
+        button(R.string.common_delete, () -> {
+            camera.sendCommand(device, new ClickAction2() {
+                @Override
+                public Object invoke(Object error) {
+                    problem.setValue(error);
+                    return Unit.INSTANCE;
+                }
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        ih5.h(device.id, device.frameAt, (s, k) -> CircleEntriesKt.loadFrame(camera, device, frame, (Continuation) k), composer);
+        if (problem.getValue() != null) {
+            composer.a0(1466723203);
+            vy4.b((String) problem.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    0x1FFFE);
+            composer.p(false);
+        } else {
+            composer.a0(1466723204);
+            composer.p(false);
+        }
+        if (frame.getValue() != null) {
+            composer.a0(1466723205);
+            hj2.emit(composer, "Image", null, lh4.m(o33.a, 220.0F),
+                    new Object[] {hj2.CONTENT_DESCRIPTION, device.name, "bitmap", frame.getValue()}, null);
+            composer.p(false);
+        } else {
+            composer.a0(1466723206);
+            composer.p(false);
+        }
     }
 
     /**

@@ -188,6 +188,84 @@ public final class QrPairingTest {
         }
     }
 
+    /*
+     * A device's sheet (job 33): it shows the device's latest picture and follows the device as the
+     * other member takes and releases it; it renames the device, gives it a new key (the addresses
+     * with the new one show) and deletes it.
+     */
+    @Test
+    public void deviceSheetRenamesRenewsTheKeyAndDeletes() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            MainActivity activity = devicesTab(app, url);
+            AppState vm = activity.getViewModel();
+            unnamed.AppSession alice = vm.session;
+            org.json.JSONObject body = new org.json.JSONObject().put("name", "Entrée").put("kind", "camera");
+            org.json.JSONObject made = (org.json.JSONObject) unnamed.Waits.<Object>run((scope, c) -> alice.api.request("POST",
+                    alice.getCirclePath() + "/devices", body, true, 30000, c));
+            String id = made.getJSONObject("device").getString("id");
+            java.net.HttpURLConnection up = (java.net.HttpURLConnection) new java.net.URL(url + "/api/device/frame").openConnection();
+            up.setDoOutput(true);
+            up.setRequestProperty("Authorization", "Bearer " + made.getString("key"));
+            up.setRequestProperty("Content-Type", "image/png");
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            qr("image").compress(Bitmap.CompressFormat.PNG, 100, png);
+            up.getOutputStream().write(png.toByteArray());
+            assertEquals(200, up.getResponseCode());
+            org.json.JSONObject info = (org.json.JSONObject) unnamed.Waits.<Object>run((scope, c) -> alice.api.request("GET",
+                    alice.getCirclePath() + "/info", null, true, 30000, c));
+            String code = info.getString("inviteCode");
+            unnamed.Pair2 joined = unnamed.Waits.run((scope, c) -> unnamed.Empty.Companion.joinCercle(app,
+                    new unnamed.CercleConfig(url + "/"), code, "Bob", null, c));
+            unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", (String) joined.first);
+            String control = bob.getCirclePath() + "/devices/" + id + "/control";
+            org.json.JSONObject take = new org.json.JSONObject().put("take", true);
+            org.json.JSONObject release = new org.json.JSONObject().put("take", false);
+
+            unnamed.Waits.await(() -> settled() && UiTree.find(activity, "Entrée · en ligne") != null);
+            UiTree.click(activity, "Entrée · en ligne");
+            Start.settle();
+            unnamed.Waits.<Object>run((scope, c) -> bob.api.request("POST", control, take, true, 30000, c));
+            unnamed.Waits.await(() -> settled() && UiTree.find(activity, "Bob pilote cet appareil") != null);
+            unnamed.Waits.await(() -> settled() && UiTree.findAll(UiTree.root(activity), "Entrée").stream()
+                    .anyMatch(node -> "Image".equals(node.getKind())));
+            unnamed.Waits.<Object>run((scope, c) -> bob.api.request("POST", control, release, true, 30000, c));
+            unnamed.Waits.await(() -> settled() && UiTree.find(activity, "Personne ne pilote cet appareil") != null);
+
+            UiTree.changeValue(activity, "Nom de l'appareil", "Porte");
+            UiTree.click(activity, "Renommer");
+            unnamed.Waits.await(() -> settled() && devices(alice).contains("\"Porte\""));
+            UiTree.click(activity, "Nouvelle clé");
+            unnamed.Waits.await(() -> settled() && vm.camera.lightDetail.getValue() != null);
+            String key = (String) ((unnamed.SerializablePair) vm.camera.lightDetail.getValue()).second;
+            assertTrue(!key.equals(made.getString("key")) && UiTree.print(activity).contains("/api/device/push?key=" + key));
+            UiTree.click(activity, "Supprimer");
+            unnamed.Waits.await(() -> settled() && "[]".equals(devices(alice)));
+            assertNull(vm.camera.selectedDevice.getValue());
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
+    private static String devices(unnamed.AppSession session) {
+        try {
+            return String.valueOf(unnamed.Waits.<Object>run((scope, c) -> session.api.request("GET",
+                    session.getCirclePath() + "/devices", null, true, 30000, c)));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean settled() {
+        try {
+            Start.settle();
+            return true;
+        } catch (InterruptedException e) {
+            return false;
+        }
+    }
+
     /** The devices tab's scanner shown label: the add-device dialog of the device it recognised. */
     private static unnamed.hj2 recognised(Context app, MainActivity activity, String label) throws Exception {
         UiTree.click(activity, "Ajouter l'appareil");
