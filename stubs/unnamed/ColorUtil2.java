@@ -59,7 +59,12 @@ public final class ColorUtil2 {
         Function2 content = (c, flags) -> {
             for (Function2 slot : slots) {
                 if (slot != null) {
+                    composer.a0(-321392378);
                     slot.invoke(composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.a0(-321392377);
+                    composer.p(false);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -98,8 +98,13 @@ public final class ComposeScreensKt {
                         }
                         String error = vm.getError();
                         if (error != null) {
+                            composer.a0(1051050348);
                             vy4.b(error, null, hn0.current(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     type.l, composer, 0, 0, 131066);
+                            composer.p(false);
+                        } else {
+                            composer.a0(1051050349);
+                            composer.p(false);
                         }
                         return kotlin.Unit.INSTANCE;
                     });
@@ -178,8 +183,13 @@ public final class ComposeScreensKt {
             } else if (open == null) {
                 composer.startReplaceGroup(-295000001);
                 if (rooms.isEmpty()) {
+                    composer.a0(790025596);
                     vy4.b(StringResources.stringResource(com.example.cercle.R.string.chat_no_rooms, composer), null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
+                    composer.p(false);
+                } else {
+                    composer.a0(790025597);
+                    composer.p(false);
                 }
                 ListHelpers.LazyColumn(DimenFactory.fillMaxWidth, null, null, false, null, null, null, true, null,
                         (Function1) scope -> {
@@ -198,12 +208,22 @@ public final class ComposeScreensKt {
                                                 vy4.b(room.name == null ? "" : room.name, null, 0L, 0L, null, null, 0L, null,
                                                         null, 0L, 0, false, 0, 0, type.j, (t02) c2, 0, 0, 131070);
                                                 if (room.body != null) {
+                                                    ((t02) c2).a0(975748574);
                                                     vy4.b(room.body, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                                                             0, type.l, (t02) c2, 0, 0, 131070);
+                                                    ((t02) c2).p(false);
+                                                } else {
+                                                    ((t02) c2).a0(975748575);
+                                                    ((t02) c2).p(false);
                                                 }
                                                 if (room.unread > 0) {
+                                                    ((t02) c2).a0(888354284);
                                                     hj2.emit((t02) c2, "Badge", null, null,
                                                             new Object[] {hj2.TEXT, String.valueOf(room.unread)}, null);
+                                                    ((t02) c2).p(false);
+                                                } else {
+                                                    ((t02) c2).a0(888354285);
+                                                    ((t02) c2).p(false);
                                                 }
                                                 return kotlin.Unit.INSTANCE;
                                             });
@@ -268,8 +288,13 @@ public final class ComposeScreensKt {
             }
         }
         if (open != null) {
+            composer.a0(615223376);
             EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> vm.markSmsThreadRead(open, changes), composer, open.id);
             EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> vm.loadSmsMessages(open), composer, open.id + "/" + changes.getCount());
+            composer.p(false);
+        } else {
+            composer.a0(615223377);
+            composer.p(false);
         }
         Function0 back = () -> {
             if (open != null) {
@@ -286,12 +311,17 @@ public final class ComposeScreensKt {
                         iconButton(back, null, true, null, null, MaterialComponents.icon(ChatComposablesKt.getArrowBackIcon(),
                                 com.example.cercle.R.string.common_back), composer, 0, 0);
                         if (open != null) {
+                            composer.a0(908900778);
                             vy4.b(open.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.j, composer, 0, 0, 131070);
                             iconButton(() -> {
                                 deleting.setValue(Boolean.TRUE);
                                 return kotlin.Unit.INSTANCE;
                             }, null, true, null, null, MaterialComponents.icon(im0.o(), com.example.cercle.R.string.chat_delete_conv),
                                     composer, 0, 0);
+                            composer.p(false);
+                        } else {
+                            composer.a0(908900779);
+                            composer.p(false);
                         }
                         return kotlin.Unit.INSTANCE;
                     });
@@ -317,6 +347,7 @@ public final class ComposeScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
             if (open != null) {
+                composer.a0(-131892614);
                 // The draft and its send (CoroutineTask kind 25: SmsSender.send); a sent message is read back with the thread.
                 String draft = vm.smsDraft.getValue() == null ? "" : (String) vm.smsDraft.getValue();
                 hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), DimenFactory.fillMaxWidth, null,
@@ -336,13 +367,23 @@ public final class ComposeScreensKt {
                             return kotlin.Unit.INSTANCE;
                         });
                 if (sendError.getValue() != null) {
+                    composer.a0(-230564270);
                     vy4.b((String) sendError.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, composer,
                             0, 0, 131070);
+                    composer.p(false);
+                } else {
+                    composer.a0(-230564269);
+                    composer.p(false);
                 }
+                composer.p(false);
+            } else {
+                composer.a0(-131892613);
+                composer.p(false);
             }
             return kotlin.Unit.INSTANCE;
         });
         if (open != null && (Boolean) deleting.getValue()) {
+            composer.a0(295701158);
             Function0 dismiss = () -> {
                 deleting.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -361,6 +402,10 @@ public final class ComposeScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, new DeleteSmsDialogContent(open, (byte) 0), new DeleteSmsDialogContent(open, (byte) 1), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 4);
+            composer.p(false);
+        } else {
+            composer.a0(295701159);
+            composer.p(false);
         }
     }
 

@@ -137,8 +137,13 @@ public final class Objects2 {
                         vy4.b(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0,
                                 262138);
                         if (subtitle != null) {
+                            ((t02) c2).a0(-516970342);
                             vy4.b(subtitle, null, 0L, n64.r(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2,
                                     0, 0, 262138);
+                            ((t02) c2).p(false);
+                        } else {
+                            ((t02) c2).a0(-516970341);
+                            ((t02) c2).p(false);
                         }
                         return kotlin.Unit.INSTANCE;
                     });

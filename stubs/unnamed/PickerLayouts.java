@@ -23,9 +23,11 @@ public final class PickerLayouts {
             TimeRange2 yearRange, iz0 dateFormatter, LocaleProvider selectableDates, gv1 colors, PickerOptions focus,
             SlotComposer composer, int changed) {
         if (displayMode == 0) {
+            composer.a0(-1547325184);
             Composables.content(selectedDateMillis, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange,
                     calendarModel, yearRange, dateFormatter, selectableDates,
                     colors == null ? null : new Anchor(colors.containerColor), composer, changed);
+            composer.p(false);
             return;
         }
         DateTimeFormatter pattern = DateTimeFormatter.ofPattern(dateFormatter.selectedDateSkeleton, Locale.getDefault());

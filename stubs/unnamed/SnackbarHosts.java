@@ -15,9 +15,16 @@ public final class SnackbarHosts {
         Object message = hostState.currentSnackbarData.getValue();
         hj2.emit(composer, "SnackbarHost", null, modifier, null, (c, f) -> {
             if (message != null && snackbar != null) {
+                composer.a0(-1850426880);
                 snackbar.invoke(message, composer, 0);
+                composer.p(false);
             } else if (message != null) {
+                composer.a0(-1850426881);
                 hj2.emit(composer, "Snackbar", null, null, new Object[] {hj2.TEXT, message.toString()}, null);
+                composer.p(false);
+            } else {
+                composer.a0(-1850426882);
+                composer.p(false);
             }
             return kotlin.Unit.INSTANCE;
         });

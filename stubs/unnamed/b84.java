@@ -25,7 +25,12 @@ public final class b84 {
         hj2.emit(composer, "Scaffold", LayoutMeasurePolicy.column(null, null), outer, null, (Function2) (c, f) -> {
             slot(topBar, composer);
             if (content != null) {
+                composer.a0(81447948);
                 ((Function3) content).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(81447949);
+                composer.p(false);
             }
             slot(bottomBar, composer);
             slot(snackbarHost, composer);
@@ -36,7 +41,12 @@ public final class b84 {
 
     private static void slot(Object part, t02 composer) {
         if (part instanceof Function2) {
+            composer.a0(395482540);
             ((Function2) part).invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(395482541);
+            composer.p(false);
         }
     }
 }

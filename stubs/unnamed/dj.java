@@ -44,8 +44,13 @@ public final class dj {
                         vy4.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.j, composer, 0, 0,
                                 0x1FFFE);
                         if (summary != null) {
+                            composer.a0(-193202514);
                             vy4.b(summary, null, hn0.current(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, type.k, composer, 0, 0, 0x1FFFA);
+                            composer.p(false);
+                        } else {
+                            composer.a0(-193202513);
+                            composer.p(false);
                         }
                         return kotlin.Unit.INSTANCE;
                     });

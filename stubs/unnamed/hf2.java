@@ -42,6 +42,7 @@ public final class hf2 {
         kotlin.jvm.functions.Function2 list = (c, f) -> {
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
                 for (Object entry : members) {
+                    composer.a0(-156495970);
                     ChatMember member = (ChatMember) entry;
                     kotlin.jvm.functions.Function0 open = () -> {
                         viewModel.showProfile(member.id);
@@ -54,6 +55,7 @@ public final class hf2 {
                                         composer, 0, 0, 262142);
                                 return kotlin.Unit.INSTANCE;
                             });
+                    composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -65,6 +65,7 @@ public final class if2 {
         kotlin.jvm.functions.Function2 list = (c, f) -> {
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
                 for (Object item : options) {
+                    composer.a0(600823406);
                     String option = (String) item;
                     boolean current = option.equals(selected);
                     hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
@@ -77,6 +78,7 @@ public final class if2 {
                                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                 return kotlin.Unit.INSTANCE;
                             });
+                    composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -100,6 +102,7 @@ public final class if2 {
         hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), ih5.R(lh4.a, 12.0F), null, (c, f) -> {
             vy4.b(poll.question, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.j, composer, 0, 0, 0x1FFFE);
             for (int i = 0; i < poll.options.size(); i++) {
+                composer.a0(271513942);
                 int index = i;
                 String line = poll.options.get(i) + " \u00b7 " + poll.counts.get(i) + (i == poll.myChoice ? " \u2713" : "");
                 hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
@@ -108,6 +111,7 @@ public final class if2 {
                                     0, 0, type.l, composer, 0, 0, 0x1FFEE);
                             return kotlin.Unit.INSTANCE;
                         });
+                composer.p(false);
             }
             dj.t(() -> onAction.invoke(poll), null, true, null, null, null, (kotlin.jvm.functions.Function3) (s, c3, f3) -> {
                 vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

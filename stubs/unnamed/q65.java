@@ -108,8 +108,13 @@ public final class q65 {
                         dj.t(onChange, null, false, null, null, null,
                                 new LabelLambda.Fixed(com.example.cercle.R.string.prof_change), inner, 0, 510);
                         if (image != null) {
+                            inner.a0(-555162830);
                             dj.t(onRemove, null, false, null, null, null,
                                     new LabelLambda.Fixed(com.example.cercle.R.string.common_remove), inner, 0, 510);
+                            inner.p(false);
+                        } else {
+                            inner.a0(-555162829);
+                            inner.p(false);
                         }
                         return kotlin.Unit.INSTANCE;
                     });

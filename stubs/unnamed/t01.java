@@ -109,11 +109,15 @@ public final class t01 {
         }, (kotlin.jvm.functions.Function2) (c, f) -> {
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 if (command == null) {
+                    composer.a0(-1021527988);
                     SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_no_wifi, composer), null, composer);
+                    composer.p(false);
                 } else {
+                    composer.a0(-1021527987);
                     SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_command, composer), null, composer);
                     SettingsUi.bold(command, null, composer);
                     SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_running, composer), null, composer);
+                    composer.p(false);
                 }
                 for (int i = Math.max(0, lines.size() - 8); i < lines.size(); i++) {
                     composer.startGroup(i);
@@ -121,8 +125,13 @@ public final class t01 {
                     composer.endGroup(false);
                 }
                 if (exitCode != null) {
+                    composer.a0(-916791918);
                     SettingsUi.bold(g84.r(com.example.cercle.R.string.set_install_done, new Object[] {exitCode}, composer), null,
                             composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(-916791917);
+                    composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -71,12 +71,17 @@ public class uk0 {
                 hr4.slot(slot, composer);
             }
             if (decorationBox != null) {
+                composer.a0(-521414998);
                 decorationBox.invoke(new iz1() {
                     @Override
                     public Object invoke(Object c2, Object f2) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-521414997);
+                composer.p(false);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -43,7 +43,12 @@ public final class zo {
                 TextStyleProviders.provide((defaults & 0x800) != 0 ? scheme.s : textContentColor, type.k, text, composer);
             }
             if (buttons != null) {
+                composer.a0(562609650);
                 buttons.invoke(composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(562609651);
+                composer.p(false);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -101,6 +101,7 @@ public final class AppContent {
                             hj2.emit(composer, "Column", null, null, null, (Function2) (c2, f2) -> {
                                 RoomDetailsScreen.text(StringResources.stringResource(R.string.share_pick, composer), composer);
                                 for (Object item : (List) vm.rooms.getValue()) {
+                                    composer.a0(-751088336);
                                     MentionState room = (MentionState) item;
                                     boolean chosen = picked.getValue() != null && room.id.equals(((MentionState) picked.getValue()).id);
                                     dj.t(() -> {
@@ -110,6 +111,7 @@ public final class AppContent {
                                         RoomDetailsScreen.text((chosen ? "✓ " : "") + room.title(vm.getMyId()), composer);
                                         return Unit.INSTANCE;
                                     }), composer, 0, 0);
+                                    composer.p(false);
                                 }
                                 return Unit.INSTANCE;
                             });

@@ -17,10 +17,17 @@ public final class CachedLambdas {
                 DetailItem item = ((ContentBlock) block).item;
                 t02 c = (t02) composer;
                 if (item.subtitle != null) {
+                    c.a0(-278713422);
                     DialogKt.text(item.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    c.p(false);
+                } else {
+                    c.a0(-278713421);
+                    c.p(false);
                 }
                 for (String detail : item.details) {
+                    c.a0(379338532);
                     DialogKt.text(detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    c.p(false);
                 }
                 return Unit.INSTANCE;
             });

@@ -243,6 +243,7 @@ public final class CalendarViews {
                 }
             };
             if ((Boolean) yearOpen.getValue()) {
+                composer.a0(504617536);
                 new SettingsScreenLambda((YearMonth) chosen.getValue(), new uy1() {
                     public Object b(Object picked) {
                         chosen.setValue(picked);
@@ -254,6 +255,10 @@ public final class CalendarViews {
                         return close.a();
                     }
                 }, 0).m(composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(504617537);
+                composer.p(false);
             }
             vy4.b(title.substring(0, 1).toUpperCase(Locale.getDefault()) + title.substring(1),
                     Clickables.clickable(new xj2(1.0F, true), true, null, new sy1() {

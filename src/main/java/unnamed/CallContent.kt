@@ -36,10 +36,20 @@ class CallContent(@JvmField val activity: Activity, @JvmField val autoAccept: Bo
             activity.finish()
         }
         if (ended) {
+            c.a0(-1312108288)
             RememberedEffect.launched(arrayOf(config?.call?.id), close as Function2<Any?, Any?, Any?>, c)
+            c.p(false)
+        } else {
+            c.a0(-1312108287)
+            c.p(false)
         }
         if (config != null) {
+            c.a0(-1312108286)
             CallScreens.CallScreen(config, autoAccept, c as UiComposer, 0)
+            c.p(false)
+        } else {
+            c.a0(-1312108285)
+            c.p(false)
         }
         return Unit
     }

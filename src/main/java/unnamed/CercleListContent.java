@@ -50,13 +50,23 @@ public final class CercleListContent implements ChatSource {
                                                 + (server != null ? " · " + server.getDisplayName() : ""), null, 0L, 0L,
                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, type.l, c, 0, 0, 131070);
                                         if (vm.isOwner()) {
+                                            c.a0(1020862562);
                                             vy4.b(StringResources.stringResource(R.string.rooms_owner, c), null, 0L, 0L, null,
                                                     null, 0L, null, null, 0L, 0, false, 0, 0, type.l, c, 0, 0, 131070);
+                                            c.p(false);
+                                        } else {
+                                            c.a0(1020862563);
+                                            c.p(false);
                                         }
                                         if (info != null && info.inviteCode != null && !info.inviteCode.isEmpty()) {
+                                            c.a0(839034960);
                                             vy4.b(StringResources.getStringFormat(R.string.cer_code, new Object[] {info.inviteCode},
                                                     c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, c,
                                                     0, 0, 131070);
+                                            c.p(false);
+                                        } else {
+                                            c.a0(839034961);
+                                            c.p(false);
                                         }
                                         return Unit.INSTANCE;
                                     });

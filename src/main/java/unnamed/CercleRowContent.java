@@ -63,8 +63,13 @@ public final class CercleRowContent implements Invoker4 {
                                 return Unit.INSTANCE;
                             });
                     if (open) {
+                        c.a0(59961644);
                         vy4.b(StringResources.stringResource(R.string.rooms_open, c), null, hn0.current(c).a, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, type.l, c, 0, 0, 131066);
+                        c.p(false);
+                    } else {
+                        c.a0(59961645);
+                        c.p(false);
                     }
                     return Unit.INSTANCE;
                 });

@@ -82,7 +82,12 @@ public final class ChatRenderer {
             hj2.emit(inner, null, policy, Modifiers.materialize(inner, o33.a), null, (Function2) (c2, f2) -> {
                 hr4.slot(icon, (t02) c2);
                 if (expanded) {
+                    ((t02) c2).a0(-715933394);
                     hr4.slot(text, (t02) c2);
+                    ((t02) c2).p(false);
+                } else {
+                    ((t02) c2).a0(-715933393);
+                    ((t02) c2).p(false);
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -168,8 +173,13 @@ public final class ChatRenderer {
             hj2.emit(composer, null, column, Modifiers.materialize(composer, outer), null, (Function2) (c, f) -> {
                 t02 inner = (t02) c;
                 if (!mine && room != null && !room.isDirect()) {
+                    inner.a0(1007431852);
                     vy4.b(message.senderName, null, scheme.fromToken(gn0.Primary), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, type.o, inner, 0, 0, 131066);
+                    inner.p(false);
+                } else {
+                    inner.a0(1007431853);
+                    inner.p(false);
                 }
                 long color = scheme.fromToken(mine ? gn0.PrimaryContainer : gn0.SurfaceContainerHigh);
                 r33 bubble = ClickableKt.combinedClickable(Backgrounds.background(o33.a, color, ShapeKt.rounded(16f)),
@@ -180,25 +190,45 @@ public final class ChatRenderer {
                 hj2.emit(inner, null, inside, Modifiers.materialize(inner, bubble), null, (Function2) (c2, f2) -> {
                     t02 content = (t02) c2;
                     if (message.replyTo != null) {
+                        content.a0(-283063446);
                         vy4.b(message.replyTo.name + " : " + message.replyTo.text, null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 2, false, 2, 0, type.o, content, 0, 0, 127994);
+                        content.p(false);
+                    } else {
+                        content.a0(-283063445);
+                        content.p(false);
                     }
                     if (message.text != null && !message.text.isEmpty()) {
+                        content.a0(-503626920);
                         vy4.b(message.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k,
                                 content, 0, 0, 131070);
+                        content.p(false);
+                    } else {
+                        content.a0(-503626919);
+                        content.p(false);
                     }
                     if (message.attachment != null) {
+                        content.a0(17460144);
                         vy4.b("\ud83d\udcce " + (message.attachment.fileName.isEmpty() ? message.attachment.kind
                                 : message.attachment.fileName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, type.n, content, 0, 0, 131070);
+                        content.p(false);
+                    } else {
+                        content.a0(17460145);
+                        content.p(false);
                     }
                     String time = message.at == null ? "" : new SimpleDateFormat("HH:mm", Locale.FRANCE).format(message.at);
                     vy4.b(message.editedAt != null ? time + " \u00b7 modifi\u00e9" : time, null,
                             scheme.fromToken(gn0.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             type.o, content, 0, 0, 131066);
                     if (((Number) animatable.getValue()).floatValue() > 0f) {
+                        content.a0(-223143176);
                         vy4.b("\u2764\ufe0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.f,
                                 content, 0, 0, 131070);
+                        content.p(false);
+                    } else {
+                        content.a0(-223143175);
+                        content.p(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -324,16 +354,31 @@ public final class ChatRenderer {
                     t02 inner = (t02) c;
                     hr4.slot(container, inner);
                     if (labelAbove) {
+                        inner.a0(321731216);
                         hr4.slot(label, inner);
+                        inner.p(false);
+                    } else {
+                        inner.a0(321731217);
+                        inner.p(false);
                     }
                     hr4.slot(leading, inner);
                     hr4.slot(prefix, inner);
                     if (!labelAbove) {
+                        inner.a0(500331348);
                         hr4.slot(label, inner);
+                        inner.p(false);
+                    } else {
+                        inner.a0(500331349);
+                        inner.p(false);
                     }
                     hr4.slot(textField, inner);
                     if (showPlaceholder) {
+                        inner.a0(319421286);
                         placeholder.invoke(o33.a, inner, 0);
+                        inner.p(false);
+                    } else {
+                        inner.a0(319421287);
+                        inner.p(false);
                     }
                     hr4.slot(suffix, inner);
                     hr4.slot(trailing, inner);

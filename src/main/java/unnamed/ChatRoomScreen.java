@@ -154,7 +154,9 @@ public final class ChatRoomScreen {
             hj2.emit(composer, null, column, Modifiers.materialize(composer, DimenFactory.fillMaxSize), null, (Function2) (c, f) -> {
                 t02 inner = (t02) c;
                 if (Boolean.TRUE.equals(viewModel.roomDetailsOpen.getValue())) {
+                    inner.a0(-496144010);
                     RoomDetailsScreen.RoomDetails(viewModel, room, inner, 0);
+                    inner.p(false);
                     return Unit.INSTANCE;
                 }
                 MeasurePolicy bar = x34.a(new pi(8f, true, new Preconditions2((byte) 24)), s4.l0, inner, 0);
@@ -400,6 +402,7 @@ public final class ChatRoomScreen {
                 };
                 Function2 reactionLines = (c, f) -> {
                     for (java.util.Map.Entry<String, java.util.List<String>> each : reacted.reactions.entrySet()) {
+                        ((t02) c).a0(230427860);
                         StringBuilder line = new StringBuilder(each.getKey());
                         for (String id : each.getValue()) {
                             String name = id;
@@ -412,6 +415,7 @@ public final class ChatRoomScreen {
                         }
                         vy4.b(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0,
                                 262142);
+                        ((t02) c).p(false);
                     }
                     return Unit.INSTANCE;
                 };

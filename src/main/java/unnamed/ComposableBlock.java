@@ -41,10 +41,17 @@ public class ComposableBlock implements Function2 {
         }
         TextContextMenuData data = ((MeasureSource) first).getFrameClock();
         if (data != null) {
+            composer.a0(-174668036);
             for (Object item : data.components) {
+                composer.a0(659655830);
                 vy4.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
+                composer.p(false);
             }
+            composer.p(false);
+        } else {
+            composer.a0(-174668035);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }

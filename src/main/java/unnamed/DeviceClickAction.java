@@ -74,8 +74,13 @@ public final class DeviceClickAction implements uy1 {
                     vy4.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
                     if (label != null) {
+                        composer.a0(-89791008);
                         vy4.b(label, null, hn0.current(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-89791007);
+                        composer.p(false);
                     }
                     return y75.a;
                 });

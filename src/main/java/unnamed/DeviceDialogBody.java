@@ -45,12 +45,17 @@ public final class DeviceDialogBody implements Function2 {
         hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, BiasAlignment.CENTER_HORIZONTALLY), null, null, (c, f) -> {
             String link = (String) code.getValue();
             if (updated) {
+                composer.a0(-1135522720);
                 vy4.b("✅ " + g84.q(R.string.dv_recognized, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, type.j, composer, 0, 0, 0x1FFFE);
+                composer.p(false);
             } else if (link == null) {
+                composer.a0(-1135522721);
                 vy4.b(g84.q(R.string.common_connecting, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         type.j, composer, 0, 0, 0x1FFFE);
+                composer.p(false);
             } else {
+                composer.a0(-1135522722);
                 ja qr = state.qrCode(new ShareTarget(device.name, link));
                 hj2.emit(composer, "Image", null, lh4.m(o33.a, 220.0F),
                         new Object[] {hj2.CONTENT_DESCRIPTION, g84.q(R.string.pair_on_phone, composer), "bitmap", qr}, null);
@@ -66,6 +71,7 @@ public final class DeviceDialogBody implements Function2 {
                     showCode.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, new LabelLambda.Fixed(R.string.pair_no_qr), composer, 0, 510);
+                composer.p(false);
             }
             return Unit.INSTANCE;
         });

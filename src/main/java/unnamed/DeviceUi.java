@@ -194,8 +194,13 @@ public final class DeviceUi {
                                 field(token, R.string.dv_sb_token, composer);
                                 field(secret, R.string.dv_sb_secret, composer);
                                 if (answer.getValue() != null) {
+                                    composer.a0(57533966);
                                     vy4.b((String) answer.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, composer, 0, 0, 0x1FFFE);
+                                    composer.p(false);
+                                } else {
+                                    composer.a0(57533967);
+                                    composer.p(false);
                                 }
                                 return Unit.INSTANCE;
                             });
@@ -455,6 +460,7 @@ public final class DeviceUi {
         if (composer.R(changed & 1, true)) {
             hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null, (c, f) -> {
                 for (Object item : controls) {
+                    composer.a0(966696172);
                     DeviceControl control = (DeviceControl) item;
                     hr4.button("Button", () -> {
                         onCommand.invoke(control);
@@ -464,6 +470,7 @@ public final class DeviceUi {
                                 0x1FFFE);
                         return Unit.INSTANCE;
                     }, composer);
+                    composer.p(false);
                 }
                 return Unit.INSTANCE;
             });
@@ -487,6 +494,7 @@ public final class DeviceUi {
             Object value = control.value;
             switch (control.type) {
                 case "switch": {
+                    composer.a0(-436508703);
                     boolean on = Boolean.TRUE.equals(value) || "on".equals(value) || Integer.valueOf(1).equals(value);
                     hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
                             (c, f) -> {
@@ -501,9 +509,11 @@ public final class DeviceUi {
                                 }, null, enabled, null, composer, 0, 0);
                                 return Unit.INSTANCE;
                             });
+                    composer.p(false);
                     break;
                 }
                 case "slider": {
+                    composer.a0(-436508704);
                     double min = control.min != null ? control.min : 0.0;
                     double max = control.max != null ? control.max : 100.0;
                     double step = control.step != null && control.step > 0 ? control.step : 1.0;
@@ -515,14 +525,17 @@ public final class DeviceUi {
                             onValue.invoke(Math.max(min, Math.min(max, snapped)));
                             return Unit.INSTANCE;
                         }}, null);
+                    composer.p(false);
                     break;
                 }
                 case "choice": {
+                    composer.a0(-436508705);
                     hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
                             (c, f) -> {
                                 vy4.b(control.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         0, 0, 0x1FFFE);
                                 for (String option : control.options) {
+                                    composer.a0(-125458604);
                                     ChipCard.show(null, () -> {
                                         onValue.invoke(option);
                                         return Unit.INSTANCE;
@@ -531,12 +544,15 @@ public final class DeviceUi {
                                                 0, 0, 0x1FFFE);
                                         return Unit.INSTANCE;
                                     }, option.equals(value), null, null, composer, 0, 0);
+                                    composer.p(false);
                                 }
                                 return Unit.INSTANCE;
                             });
+                    composer.p(false);
                     break;
                 }
                 default:
+                    composer.a0(-436508706);
                     hr4.button("Button", () -> {
                         onValue.invoke(null);
                         return Unit.INSTANCE;
@@ -545,6 +561,7 @@ public final class DeviceUi {
                                 0x1FFFE);
                         return Unit.INSTANCE;
                     }, composer);
+                    composer.p(false);
                     break;
             }
         } else {

@@ -36,7 +36,12 @@ public final class FormDialogBody implements Function2 {
         hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c, f) -> {
             field(name, g84.q(R.string.fd_name, composer), composer);
             if (!editing) {
+                composer.a0(240577884);
                 field(code, g84.q(R.string.fd_code, composer), composer);
+                composer.p(false);
+            } else {
+                composer.a0(240577885);
+                composer.p(false);
             }
             field(server, g84.q(R.string.fd_server, composer), composer);
             return Unit.INSTANCE;

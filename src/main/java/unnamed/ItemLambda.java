@@ -35,7 +35,9 @@ public final class ItemLambda implements Callback2 {
         }
         List values = (List) options.getValue();
         if (values == null) {
+            c.a0(-1294740186);
             ProgressIndicators.spinner(null, 0L, 0F, 0L, 0, 0F, c, 0, 62);
+            c.p(false);
             return Unit.INSTANCE;
         }
         hj2.emit(c, "Column", LayoutMeasurePolicy.column(null, null), null, null, (Function2) (c2, f2) -> {

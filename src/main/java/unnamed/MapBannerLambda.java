@@ -57,13 +57,23 @@ public final class MapBannerLambda implements Callback2 {
                 return Unit.INSTANCE;
             });
             if (link != null) {
+                composer.a0(-826393498);
                 dj.t((Function0) () -> {
                     ColorUtil.openUrl(context, (String) link.second);
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, MapDialogs.text((String) link.first, composer), composer, 0, 510);
+                composer.p(false);
+            } else {
+                composer.a0(-826393497);
+                composer.p(false);
             }
             if (enabled && extra != null) {
+                composer.a0(193463222);
                 extra.invoke(composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(193463223);
+                composer.p(false);
             }
             return Unit.INSTANCE;
         });

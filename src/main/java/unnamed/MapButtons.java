@@ -21,9 +21,13 @@ public final class MapButtons {
             return Unit.INSTANCE;
         };
         if (highlighted) {
+            composer.a0(-24885772);
             dj.a(onClick, null, true, null, null, null, null, null, content, composer, 0, 0x1FA);
+            composer.p(false);
         } else {
+            composer.a0(-24885771);
             dj.g(onClick, null, true, null, null, null, null, content, composer, 0, 0x1FA);
+            composer.p(false);
         }
         composer.endReplaceableGroup(false);
     }

@@ -44,10 +44,16 @@ public final class MarkerContent implements Function2 {
         }
         hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c, f) -> {
             if (markers.isEmpty()) {
+                composer.a0(243021176);
                 vy4.b(g84.q(R.string.map_nobody, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 0x1FFFE);
+                composer.p(false);
+            } else {
+                composer.a0(243021177);
+                composer.p(false);
             }
             for (Object item : markers) {
+                composer.a0(-292741744);
                 MapMarker marker = (MapMarker) item;
                 kotlin.jvm.functions.Function0 pick = () -> {
                     showPeers.setValue(Boolean.FALSE);
@@ -62,6 +68,7 @@ public final class MarkerContent implements Function2 {
                                     false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                             return Unit.INSTANCE;
                         });
+                composer.p(false);
             }
             return Unit.INSTANCE;
         });

@@ -57,8 +57,13 @@ public final class RoomMenuContent implements ChatSource {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             if (!room.isDirect()) {
+                composer.a0(449584148);
                 ConversationMenu.menuItem(StringResources.stringResource(R.string.common_members, composer), false,
                         open(members), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(449584149);
+                composer.p(false);
             }
             ConversationMenu.menuItem(StringResources.stringResource(R.string.det_saved, composer), false, open(saved),
                     composer, 0, 0);

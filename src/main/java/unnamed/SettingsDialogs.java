@@ -66,7 +66,12 @@ public final class SettingsDialogs {
                 : (Function2) (c, f) -> {
                     SettingsUi.bold(aw2.getString(R.string.cer_code, code), null, composer);
                     if (link != null && !link.equals(code)) {
+                        composer.a0(-931361732);
                         SettingsUi.line(link, null, composer);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-931361731);
+                        composer.p(false);
                     }
                     return Unit.INSTANCE;
                 };
@@ -101,7 +106,12 @@ public final class SettingsDialogs {
                 field(password, R.string.set_new_password, true, composer);
                 field(confirm, R.string.set_confirm_password, true, composer);
                 if (problem.getValue() != null) {
+                    composer.a0(-174185882);
                     SettingsUi.line((String) problem.getValue(), null, composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(-174185881);
+                    composer.p(false);
                 }
                 return Unit.INSTANCE;
             });

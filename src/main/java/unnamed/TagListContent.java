@@ -35,8 +35,10 @@ public final class TagListContent implements Function2, Function3 {
         }
         hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), Padding.padding(o33.a, 12.0F), null, (c, f) -> {
             for (Object notice : notices) {
+                composer.a0(342745268);
                 vy4.b((String) notice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         0x1FFFE);
+                composer.p(false);
             }
             return Unit.INSTANCE;
         });

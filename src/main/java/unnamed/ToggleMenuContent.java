@@ -50,8 +50,11 @@ public final class ToggleMenuContent implements Callback2 {
             return Unit.INSTANCE;
         };
         if (confirm) {
+            c.a0(-889491518);
             dj.t(onClick, null, false, null, null, null, em0.G(-1418287010, new LabelContent(action, (byte) 12), c), c, 0, 6);
+            c.p(false);
         } else {
+            c.a0(-889491517);
             hj2.emit(c, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), Padding.padding(o33.a, 12.0F),
                     null, (Function2) (c2, f2) -> {
                         vy4.b(report.title, new ViewClickAction2(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -60,6 +63,7 @@ public final class ToggleMenuContent implements Callback2 {
                                 em0.G(1466125101, new LabelContent(action, (byte) 12), c), c, 0, 6);
                         return Unit.INSTANCE;
                     });
+            c.p(false);
         }
         return Unit.INSTANCE;
     }

@@ -36,9 +36,11 @@ public final class af4 implements Function3 {
                     continue;
                 }
                 LabelValue section = (LabelValue) each;
+                c.a0(-1163029270);
                 SettingsUi.bold(section.label, type.i, c);
                 SettingsUi.line(section.value, type.l, c);
                 g84.a(c, lh4.e(o33.a, 12.0F));
+                c.p(false);
             }
             return Unit.INSTANCE;
         });

@@ -24,6 +24,7 @@ public final class i4 implements kz1 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         t02 composer = (t02) composerArg;
         if (selected.getValue() != n32.OTHER) {
+            composer.a0(-971859190);
             boolean block = Boolean.TRUE.equals(extra.getValue());
             Function0 toggle = () -> {
                 extra.setValue(!Boolean.TRUE.equals(extra.getValue()));
@@ -36,6 +37,10 @@ public final class i4 implements kz1 {
             };
             CercleSwitchKt.CercleSwitch(block, toggle, label, null, false, null, null, null, null, null, composer, 384,
                     4088);
+            composer.p(false);
+        } else {
+            composer.a0(-971859189);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }

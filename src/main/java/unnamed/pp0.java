@@ -33,11 +33,15 @@ public final class pp0 {
         composer.startReplaceGroup(-1839245201);
         Modifier sized = DimenFactory.size(o33.a, size);
         if (photo != null) {
+            composer.a0(650558066);
             hj2.emit(composer, "Image", null, sized, new Object[] {hj2.CONTENT_DESCRIPTION, name, "bitmap", photo.bitmap},
                     null);
+            composer.p(false);
         } else {
+            composer.a0(650558067);
             hj2.emit(composer, "Avatar", null, sized, new Object[] {hj2.TEXT, initials(name), hj2.CONTENT_DESCRIPTION, name},
                     null);
+            composer.p(false);
         }
         composer.endGroup(false);
     }
@@ -49,7 +53,12 @@ public final class pp0 {
         hj2.emit(composer, "TopAppBar", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
                 modifier == null ? DimenFactory.fillMaxWidth : modifier, null, (Function2) (c, f) -> {
                     if (icon != null) {
+                        composer.a0(78150988);
                         icon.invoke(composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.a0(78150989);
+                        composer.p(false);
                     }
                     hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null),
                             onTitleClick == null ? new ViewClickAction2(1.0F, true)
@@ -58,13 +67,23 @@ public final class pp0 {
                                 vy4.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         type.g, composer, 0, 0, 131070);
                                 if (subtitle != null) {
+                                    composer.a0(1023196134);
                                     vy4.b(subtitle, null, hn0.current(composer).s, 0L, null, null, 0L, null, null, 0L, 2, false,
                                             1, 0, type.l, composer, 0, 0, 131066);
+                                    composer.p(false);
+                                } else {
+                                    composer.a0(1023196135);
+                                    composer.p(false);
                                 }
                                 return Unit.INSTANCE;
                             });
                     if (actions != null) {
+                        composer.a0(-298061428);
                         actions.invoke(composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.a0(-298061427);
+                        composer.p(false);
                     }
                     return Unit.INSTANCE;
                 });

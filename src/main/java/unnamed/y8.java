@@ -38,7 +38,9 @@ public final class y8 {
                     PlaceListComposable rows = new PlaceListComposable(themes, chosen, swatchDark, state, false,
                             new LinkedHashSet(), e74.q(Boolean.TRUE));
                     for (int index = 0; index < themes.size(); index++) {
+                        composer.a0(995392404);
                         rows.k(ActionBarHost.INSTANCE, index, composer, 0);
+                        composer.p(false);
                     }
                     dj.t(() -> {
                         CameraSupport.openThemesPage(state, context);
