@@ -374,15 +374,7 @@ public final class DeviceUi {
             return Unit.INSTANCE;
         }, composer);
         ih5.h(device.id, device.frameAt, (s, k) -> CircleEntriesKt.loadFrame(camera, device, frame, (Continuation) k), composer);
-        if (problem.getValue() != null) {
-            composer.a0(1466723203);
-            vy4.b((String) problem.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    0x1FFFE);
-            composer.p(false);
-        } else {
-            composer.a0(1466723204);
-            composer.p(false);
-        }
+        errorLine(problem, 1466723203, composer);
         if (frame.getValue() != null) {
             composer.a0(1466723205);
             hj2.emit(composer, "Image", null, lh4.m(o33.a, 220.0F),
@@ -443,13 +435,18 @@ public final class DeviceUi {
             composer.a0(1466723200);
             composer.p(false);
         }
-        if (linkError.getValue() != null) {
-            composer.a0(1466723201);
-            vy4.b((String) linkError.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        errorLine(linkError, 1466723201, composer);
+    }
+
+    /** An error's text while error holds one (a group under key, an empty one under key + 1 without). */
+    static void errorLine(p73 error, int key, t02 composer) {
+        if (error.getValue() != null) {
+            composer.a0(key);
+            vy4.b((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     0x1FFFE);
             composer.p(false);
         } else {
-            composer.a0(1466723202);
+            composer.a0(key + 1);
             composer.p(false);
         }
     }
