@@ -6,7 +6,8 @@
  * phone's own search: every host of its Wi-Fi /24 network, probed on the camera ports.
  * searchCameras and linkTypedCamera are the devices tab's camera link (job 36): the cameras that the
  * server found, as the list shows them, and an address typed with its user and password (a camera
- * of this phone's network, which this phone then relays).
+ * of this phone's network, which this phone then relays). renewKey and loadFrame are a device
+ * sheet's new key and latest picture (job 33).
  */
 package unnamed
 
@@ -102,4 +103,24 @@ private suspend fun relayFromHere(camera: CameraViewModel, device: PreferenceKey
     RelayDevice.add(context, RelayDevice(key, "rtsp", url, user, password, camera.getServerUrl()))
     RelayLauncher.startIfNeeded(context)
     return null
+}
+
+/**
+ * A new key for the device (CameraApi.refreshKey): the old one stops working, and the addresses
+ * that its automations call show with the new one (lightDetail, as for a sensor just added); a
+ * failure goes to error.
+ */
+suspend fun renewKey(camera: CameraViewModel, device: PreferenceKey, error: ObservableState) {
+    val connection = camera.host.connection ?: return
+    error.value = null
+    try {
+        camera.lightDetail.value = SerializablePair(device, connection.getLazyCache().refreshKey(device.id))
+    } catch (e: Exception) {
+        error.value = CercleViewModel.errorMessage(e)
+    }
+}
+
+/** The device's latest picture (CameraViewModel.loadImage) into frame, null while it has none. */
+suspend fun loadFrame(camera: CameraViewModel, device: PreferenceKey, frame: ObservableState) {
+    frame.value = camera.loadImage(device)?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { ja(it) }
 }

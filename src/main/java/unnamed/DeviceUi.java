@@ -3,12 +3,13 @@
  * from the server when the tab opens: name, kind, online or not, their alert) with buttons to add
  * one by scanning its code ("Ajouter l'appareil"), to make this phone a camera ("Ce téléphone") or
  * to type a device's code; a tap on a device opens its sheet: its state, its controls panel
- * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
- * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
- * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it (a camera filmed by
- * "Ce téléphone" opens this phone's camera screen); a sensor so added shows the addresses that
- * automations call (its push URLs). This phone paired as a camera (a scanned or typed code, a
- * cercle://camera link) films on the phone camera screen (CameraSupport.PhoneCameraScreen). "Relier SwitchBot" opens the form that
+ * (ForecastVotesContent: take or release control, then its controls), "Appairer" (its pairing
+ * code, CameraSupport.DeviceRow), its rename, a new key, its deletion and its latest picture. A
+ * device that the scanner recognises (camera.isOpen) opens the add-device dialog: its card, a name
+ * and a kind; "Ajouter l'appareil" registers it (a camera filmed by "Ce téléphone" opens this
+ * phone's camera screen); a sensor so added shows the addresses that automations call (its push
+ * URLs). This phone paired as a camera (a scanned or typed code, a cercle://camera link) films on
+ * the phone camera screen (CameraSupport.PhoneCameraScreen). "Relier SwitchBot" opens the form that
  * links a SwitchBot account (a token and a secret) and shows what was found. A camera's sheet has
  * "Relier la caméra": the cameras that the server found on its network, one of which a tap makes
  * the camera's stream (probed from here first), or an address typed with its user and password.
@@ -206,8 +207,13 @@ public final class DeviceUi {
                                 field(token, R.string.dv_sb_token, composer);
                                 field(secret, R.string.dv_sb_secret, composer);
                                 if (answer.getValue() != null) {
+                                    composer.a0(57533966);
                                     vy4.b((String) answer.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, composer, 0, 0, 0x1FFFE);
+                                    composer.p(false);
+                                } else {
+                                    composer.a0(57533967);
+                                    composer.p(false);
                                 }
                                 return Unit.INSTANCE;
                             });
@@ -283,8 +289,12 @@ public final class DeviceUi {
         dj.t(onClick, null, false, null, null, null, new LabelLambda.Fixed(label), composer, 0, 510);
     }
 
-    /** The sheet of a device: its state, its controls panel and "Appairer"; closing it drops the selection. */
+    /**
+     * The sheet of a device: its state, its controls panel, "Appairer" and its own actions; closing it
+     * drops the selection. A group for each device keeps what the sheet remembers to that device.
+     */
     static void deviceSheet(CercleViewModel viewModel, PreferenceKey device, ww0 scope, p73 pairing, t02 composer) {
+        composer.a0(device.id.hashCode());
         CameraViewModel camera = viewModel.camera;
         sy1 close = new sy1() {
             @Override
@@ -331,6 +341,7 @@ public final class DeviceUi {
                     composer.a0(1466723198);
                     composer.p(false);
                 }
+                ownActions(viewModel, device, scope, composer);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -343,6 +354,51 @@ public final class DeviceUi {
             button(R.string.common_close, close, composer);
             return Unit.INSTANCE;
         }, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+        composer.p(false);
+    }
+
+    /**
+     * A device's own actions (job 33): its name typed anew and "Renommer" (LaunchAction's second form,
+     * SettingsSaveFlow), "Nouvelle clé" (renewKey: the addresses with the new key show) and "Supprimer"
+     * (CameraViewModel.sendCommand: SendCommandAction deletes it, which closes the sheet), an error under
+     * them; then its latest picture (loadFrame), read again when the device has a newer one.
+     */
+    static void ownActions(CercleViewModel viewModel, PreferenceKey device, ww0 scope, t02 composer) {
+        CameraViewModel camera = viewModel.camera;
+        p73 name = MapDialogs.remembered(composer, device.name);
+        p73 busy = MapDialogs.remembered(composer, Boolean.FALSE);
+        p73 problem = MapDialogs.remembered(composer, null);
+        p73 renamed = MapDialogs.remembered(composer, Boolean.FALSE);
+        p73 frame = MapDialogs.remembered(composer, null);
+        field(name, R.string.dv_name, composer);
+        dj.t(new LaunchAction(name, (CoroutineScope4) scope, busy, problem, (AppState) viewModel, device, renamed, busy, problem),
+                null, !Boolean.TRUE.equals(busy.getValue()) && !((String) name.getValue()).isBlank(), null, null, null,
+                new LabelLambda.Fixed(R.string.common_rename), composer, 0, 506);
+        button(R.string.dv_new_key, () -> {
+            Coroutines.launch(scope, null, null, (s, k) -> CircleEntriesKt.renewKey(camera, device, problem, (Continuation) k), 3);
+            return Unit.INSTANCE;
+        }, composer);
+        button(R.string.common_delete, () -> {
+            camera.sendCommand(device, new ClickAction2() {
+                @Override
+                public Object invoke(Object error) {
+                    problem.setValue(error);
+                    return Unit.INSTANCE;
+                }
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        ih5.h(device.id, device.frameAt, (s, k) -> CircleEntriesKt.loadFrame(camera, device, frame, (Continuation) k), composer);
+        errorLine(problem, 1466723203, composer);
+        if (frame.getValue() != null) {
+            composer.a0(1466723205);
+            hj2.emit(composer, "Image", null, lh4.m(o33.a, 220.0F),
+                    new Object[] {hj2.CONTENT_DESCRIPTION, device.name, "bitmap", frame.getValue()}, null);
+            composer.p(false);
+        } else {
+            composer.a0(1466723206);
+            composer.p(false);
+        }
     }
 
     /**
@@ -394,13 +450,18 @@ public final class DeviceUi {
             composer.a0(1466723200);
             composer.p(false);
         }
-        if (linkError.getValue() != null) {
-            composer.a0(1466723201);
-            vy4.b((String) linkError.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        errorLine(linkError, 1466723201, composer);
+    }
+
+    /** An error's text while error holds one (a group under key, an empty one under key + 1 without). */
+    static void errorLine(p73 error, int key, t02 composer) {
+        if (error.getValue() != null) {
+            composer.a0(key);
+            vy4.b((String) error.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     0x1FFFE);
             composer.p(false);
         } else {
-            composer.a0(1466723202);
+            composer.a0(key + 1);
             composer.p(false);
         }
     }
@@ -411,6 +472,7 @@ public final class DeviceUi {
         if (composer.R(changed & 1, true)) {
             hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null, (c, f) -> {
                 for (Object item : controls) {
+                    composer.a0(966696172);
                     DeviceControl control = (DeviceControl) item;
                     hr4.button("Button", () -> {
                         onCommand.invoke(control);
@@ -420,6 +482,7 @@ public final class DeviceUi {
                                 0x1FFFE);
                         return Unit.INSTANCE;
                     }, composer);
+                    composer.p(false);
                 }
                 return Unit.INSTANCE;
             });
@@ -443,6 +506,7 @@ public final class DeviceUi {
             Object value = control.value;
             switch (control.type) {
                 case "switch": {
+                    composer.a0(-436508703);
                     boolean on = Boolean.TRUE.equals(value) || "on".equals(value) || Integer.valueOf(1).equals(value);
                     hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
                             (c, f) -> {
@@ -457,9 +521,11 @@ public final class DeviceUi {
                                 }, null, enabled, null, composer, 0, 0);
                                 return Unit.INSTANCE;
                             });
+                    composer.p(false);
                     break;
                 }
                 case "slider": {
+                    composer.a0(-436508704);
                     double min = control.min != null ? control.min : 0.0;
                     double max = control.max != null ? control.max : 100.0;
                     double step = control.step != null && control.step > 0 ? control.step : 1.0;
@@ -471,14 +537,17 @@ public final class DeviceUi {
                             onValue.invoke(Math.max(min, Math.min(max, snapped)));
                             return Unit.INSTANCE;
                         }}, null);
+                    composer.p(false);
                     break;
                 }
                 case "choice": {
+                    composer.a0(-436508705);
                     hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
                             (c, f) -> {
                                 vy4.b(control.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         0, 0, 0x1FFFE);
                                 for (String option : control.options) {
+                                    composer.a0(-125458604);
                                     ChipCard.show(null, () -> {
                                         onValue.invoke(option);
                                         return Unit.INSTANCE;
@@ -487,12 +556,15 @@ public final class DeviceUi {
                                                 0, 0, 0x1FFFE);
                                         return Unit.INSTANCE;
                                     }, option.equals(value), null, null, composer, 0, 0);
+                                    composer.p(false);
                                 }
                                 return Unit.INSTANCE;
                             });
+                    composer.p(false);
                     break;
                 }
                 default:
+                    composer.a0(-436508706);
                     hr4.button("Button", () -> {
                         onValue.invoke(null);
                         return Unit.INSTANCE;
@@ -501,6 +573,7 @@ public final class DeviceUi {
                                 0x1FFFE);
                         return Unit.INSTANCE;
                     }, composer);
+                    composer.p(false);
                     break;
             }
         } else {
