@@ -337,7 +337,7 @@ object CallManager {
             val connection = activeConnection ?: return
             when (signal.type) {
                 "offer" -> {
-                    val sendAnswer = AnswerSender(callId, signal, 15)
+                    val sendAnswer = BranchFunction(callId, call, 15)
                     val description = SessionDescription(SessionDescription.Type.OFFER, signal.payload)
                     // After the remote offer is set, the observer runs AnswerStep, which holds the
                     // connection and sendAnswer.

@@ -2,7 +2,7 @@
  * The lambdas that CallManager hands to its scope and to the WebRTC session, each a small class as
  * R8 left them (a case number chosen by the caller): ringing an incoming call, polling the call,
  * the timers of a call, accepting it, relaying the connection's events (candidates, remote video,
- * connection state), sending the local offer or answer, and what follows a remote answer.
+ * connection state), sending the local offer, and what follows a remote answer.
  * CallSignaling is CallManager's signalling under the name BranchFunction calls it by.
  */
 package unnamed
@@ -136,14 +136,6 @@ class SignalRelay(private val kind: Int) : SdpHandler, PeerConnection.Observer {
 class SignalForwarder(private val callId: String, private val to: String, private val kind: Int) : ClickHandler2 {
     override fun invoke(p0: Any?): Any {
         CallManager.sendCallSignal(callId, to, "offer", p0 as String)
-        return Unit
-    }
-}
-
-/** Sends this phone's answer to the party whose offer it answers. */
-class AnswerSender(private val callId: String, private val signal: CallSignal, private val kind: Int) : ClickHandler2 {
-    override fun invoke(p0: Any?): Any {
-        CallSignaling.sendSignal(callId, signal.remoteId, "answer", p0 as String)
         return Unit
     }
 }
