@@ -298,15 +298,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
     }
 
     private suspend fun readInfo(opened: AppSession) {
-        val o = opened.api.request("GET", "${opened.circlePath}/info") as JSONObject
-        val plan = o.optJSONObject("plan")
-        val info = CircleInfo(
-            if (o.isNull("owner")) null else o.optString("owner"), o.optInt("retentionDays"), o.optString("name"),
-            o.optString("inviteCode"), o.optString("appLink"),
-            if (plan != null && plan.optBoolean("limited")) PlanLimits(plan.optBoolean("members"), plan.optBoolean("sharing")) else null,
-            CircleFlags.of(o.optJSONObject("flags")),
-        )
-        StateUpdateTask(this, 3).emit(info, null)
+        StateUpdateTask(this, 3).emit(opened.info(), null)
     }
 
     /** The open circle's info as the circle update reads it (its flags among it). */
@@ -319,15 +311,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
     }
 
     private suspend fun readPositions(opened: AppSession) {
-        val array = opened.api.request("GET", "${opened.circlePath}/locations") as JSONArray
-        peersState.setValue((0 until array.length()).map { index ->
-            val o = array.getJSONObject(index)
-            PeerLocation(
-                o.getString("uid"), o.optString("name", "?"), o.optDouble("lat"), o.optDouble("lng"),
-                if (o.isNull("accuracy")) null else o.optDouble("accuracy").toFloat(), opened.api.toServerDate(o.optLong("updatedAt")),
-                if (o.isNull("bearing")) null else o.optDouble("bearing").toFloat(),
-            )
-        })
+        peersState.setValue(opened.positions())
     }
 
     private suspend fun readItems(opened: AppSession) {
@@ -1825,9 +1809,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         val opened = session ?: return
         val room = openRoom.value() ?: return
         launchReporting {
-            val reads = opened.api.request("GET", "${opened.roomPath(room.id)}/reads") as JSONArray
-            val readAt = (0 until reads.length()).map { reads.getJSONObject(it) }
-                .associate { it.getString("uid") to opened.dateParser.toServerDate(it.optLong("at")) }
+            val readAt = opened.readers(room.id).mapValues { opened.dateParser.toServerDate(it.value.second as Long) }
             val ids = if (room.includesAllMembers()) getMembers().map { it.id } else room.ids
             t0.setValue(ids.map { uid ->
                 val member = getMembers().firstOrNull { it.id == uid }
@@ -1988,8 +1970,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     /** Reads the circle's devices into the device screens' list (StateUpdateTask kind 8) and those with an alert (kind 7). */
     suspend fun refreshDevices(remote: CircleRepository) {
-        val array = remote.api.request("GET", "${remote.circlePath}/devices") as JSONArray
-        val list = (0 until array.length()).map { remote.parseItem(array.getJSONObject(it)) }
+        val list = remote.devices()
         StateUpdateTask(this, 8).emit(list, null)
         StateUpdateTask(this, 7).emit(list.filter { it.alert != null }, null)
     }

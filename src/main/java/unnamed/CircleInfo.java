@@ -12,19 +12,14 @@ public final class CircleInfo {
     public final String inviteCode;
     public final String appLink;
     public final PlanLimits planLimits;
-    public final CircleFlags flags;
+    public CircleFlags flags;
 
     public CircleInfo(String ownerId, int retentionDays, String name, String inviteCode, String appLink, PlanLimits planLimits) {
-        this(ownerId, retentionDays, name, inviteCode, appLink, planLimits, null);
-    }
-
-    public CircleInfo(String ownerId, int retentionDays, String name, String inviteCode, String appLink, PlanLimits planLimits, CircleFlags flags) {
         this.ownerId = ownerId;
         this.retentionDays = retentionDays;
         this.name = name;
         this.inviteCode = inviteCode;
         this.appLink = appLink;
         this.planLimits = planLimits;
-        this.flags = flags;
     }
 }

@@ -152,10 +152,29 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     /** The rooms I see; scope "public" gives the channels, "mine" my groups and direct rooms. */
     suspend fun rooms(scope: String? = null): List<MentionState> {
         val array = api.request("GET", "$circlePath/rooms" + (scope?.let { "?scope=${segment(it)}" } ?: "")) as JSONArray
-        return (0 until array.length()).map { parseEntry(array.getJSONObject(it)) }
+        return parse(0, array)
     }
 
-    suspend fun members(): List<ChatMember> = parseEntries(api.request("GET", "$circlePath/members") as JSONArray)
+    suspend fun members(): List<ChatMember> = parse(3, api.request("GET", "$circlePath/members"))
+
+    /** The circle's information (GET …/info), its flags when it has some. */
+    suspend fun info(): CircleInfo {
+        val o = api.request("GET", "$circlePath/info") as JSONObject
+        return parse<CircleInfo>(1, o).apply { flags = CircleFlags.of(o.optJSONObject("flags")) }
+    }
+
+    /** The members' last positions (GET …/locations), under their nicknames; one without lat and lng is left out. */
+    suspend fun positions(): List<PeerLocation> = parse(5, api.request("GET", "$circlePath/locations"))
+
+    /** The circle's devices (GET …/devices), by name. */
+    suspend fun devices(): List<PreferenceKey> = parse(8, api.request("GET", "$circlePath/devices"))
+
+    /** Who read a room and when (GET …/reads): uid to (name, time in ms, 0 when never). */
+    suspend fun readers(roomId: String): Map<String, SerializablePair> = parse(9, api.request("GET", "${roomPath(roomId)}/reads"))
+
+    /** The server's JSON read by JsonModelParser's kind. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> parse(kind: Byte, json: Any?): T = JsonModelParser(this, kind).invoke(json) as T
 
     /** A new join code for the circle (owner only); the old one stops working. */
     suspend fun requestNewCode(): String = (api.request("POST", "$circlePath/code") as JSONObject).getString("code")
@@ -173,8 +192,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
 
     /** The room's messages, oldest first, those after a time (ms) only when after is positive. */
     suspend fun getMessages(roomId: String, after: Long = 0L): List<LocaleStrings> {
-        val array = api.request("GET", "${roomPath(roomId)}/messages" + (if (after > 0) "?after=$after" else "")) as JSONArray
-        return (0 until array.length()).map { parseRecord(array.getJSONObject(it)) }
+        return parse(2, api.request("GET", "${roomPath(roomId)}/messages" + (if (after > 0) "?after=$after" else "")))
     }
 
     /** Sends a message; a clientUid already used gives back the message stored the first time. */
@@ -323,10 +341,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
 
     /** The circle's messages of the last day (GET /api/c/{cid}/messages), read again after each message event. */
     fun observeMessages(): Flow<List<LocaleStrings>> =
-        events().filter { it == "*reconnected*" || eventType(it) == "message" }.map {
-            val array = api.request("GET", "$circlePath/messages") as JSONArray
-            (0 until array.length()).map { parseRecord(array.getJSONObject(it)) }
-        }
+        events().filter { it == "*reconnected*" || eventType(it) == "message" }.map { parse<List<LocaleStrings>>(2, api.request("GET", "$circlePath/messages")) }
 
     private fun eventType(data: String): String = runCatching { JSONObject(data).optString("type") }.getOrDefault("")
 

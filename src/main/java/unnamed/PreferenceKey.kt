@@ -2,9 +2,9 @@
  * A device of the circle (a camera, sensor, plug…), from /api/c/{cid}/devices: who created it,
  * its values and controls, when it was last seen and whether it is online, its alert, which
  * member controls it and until when, the last command, its video (hasVideo, frameAt, viewers,
- * hls), when it was paired and its video source. The first commit reads some fields under other
- * names: type = kind, ownerId = createdBy, value = alert, f = controls, m = controllerName,
- * o = lastCommand.
+ * hls), when it was paired and its video source; lists sort it by name (NamedItem). The first
+ * commit reads some fields under other names: type = kind, ownerId = createdBy, value = alert,
+ * f = controls, m = controllerName, o = lastCommand.
  */
 package unnamed
 
@@ -32,7 +32,7 @@ data class PreferenceKey(
     @JvmField val pairedAt: Date?,
     @JvmField val source: DeviceSource?,
     @JvmField val hls: Boolean,
-) {
+) : NamedItem(name) {
     @JvmField val type: String = kind
     @JvmField val ownerId: String? = createdBy
     @JvmField val value: String? = alert
