@@ -310,15 +310,17 @@ public final class ComposeScreensKt {
      * The home tab's SMS section (job 51). The phone's threads, as ListItemContent's conversation rows
      * draw them, read again (view model's loadSmsThreads) each time the change counter moves; a tap
      * opens the thread as StateAction kind 6 does, a long press reopens the one left open. The open
-     * thread is marked read and shows its messages, newest first in a reversed list (so at the bottom),
-     * sent ones at the end side; its delete button asks first (DeleteSmsDialogContent 0 and 1), then
-     * deletes it. The back arrows lead from the thread to the list, and from the list to the rooms.
+     * thread (its name: DeleteSmsDialogContent 0) is marked read and shows its messages, newest first
+     * in a reversed list (so at the bottom), sent ones at the end side; its ⋮ (DialogFactory 24) holds
+     * the thread's menu (ConversationContent's default kind: mark read, call, the contact, delete),
+     * whose delete asks first (DialogFactory 15, DeleteSmsDialogContent 1), then deletes it. The back arrows lead from the thread to the list, and from the list to the rooms.
      * Each time the screen resumes, LifecycleHandler mode 2 checks again the SMS and contacts
      * permissions and whether Cercle is the phone's SMS app. While it is not (and the banner was not
      * put away: smsDefaultBannerHidden), the list says so (DialogFactory 21) with "Faire de Cercle mon
      * app SMS" (the SMS role asked for) and "Ne plus afficher" (DialogFactory 16); while a permission
      * is missing, "Seulement lire et envoyer" asks for them. The list's ⋮ (DialogFactory 24) holds
-     * "Revenir à l'app Messages": the phone's default apps, where the role goes back.
+     * "Tout marquer comme lu" (CoroutineTask 26) and "Revenir à l'app Messages": the phone's default
+     * apps, where the role goes back.
      */
     static void SmsSection(CercleViewModel vm, t02 composer) {
         g75 type = (g75) composer.consume(i75.a);
@@ -330,6 +332,14 @@ public final class ComposeScreensKt {
         CounterState changes = (CounterState) counter;
         MutableValue tapped = ChatRoomScreen.remember(composer, null);
         MutableValue deleting = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue deleteTarget = ChatRoomScreen.remember(composer, null);
+        MutableValue deleteResult = ChatRoomScreen.remember(composer, null);
+        Object remembered = composer.O();
+        if (remembered == wr0.a) {
+            remembered = Coroutines.rememberCoroutineScope(composer);
+            composer.j0(remembered);
+        }
+        CoroutineScope4 menuScope = (CoroutineScope4) remembered;
         EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> vm.loadSmsThreads(), composer, changes.getCount());
         Conversation picked = (Conversation) tapped.getValue();
         EffectsAndPadding.LaunchedEffect((Function2) (s, c) -> picked == null ? kotlin.Unit.INSTANCE
@@ -380,24 +390,31 @@ public final class ComposeScreensKt {
                     (Function2) (c2, f2) -> {
                         iconButton(back, null, true, null, null, MaterialComponents.icon(ChatComposablesKt.getArrowBackIcon(),
                                 com.example.cercle.R.string.common_back), composer, 0, 0);
+                        Function0 closeMenu = () -> {
+                            menu.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         if (open != null) {
-                            vy4.b(open.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.j, composer, 0, 0, 131070);
-                            iconButton(() -> {
-                                deleting.setValue(Boolean.TRUE);
-                                return kotlin.Unit.INSTANCE;
-                            }, null, true, null, null, MaterialComponents.icon(im0.o(), com.example.cercle.R.string.chat_delete_conv),
-                                    composer, 0, 0);
-                        } else {
+                            composer.startReplaceGroup(-295000007);
+                            new DeleteSmsDialogContent(open, (byte) 0).Content(composer, 0);
                             iconButton(() -> {
                                 menu.setValue(Boolean.TRUE);
                                 return kotlin.Unit.INSTANCE;
                             }, null, true, null, null, new DialogFactory((byte) 24), composer, 0, 0);
-                            Function0 closeMenu = () -> {
-                                menu.setValue(Boolean.FALSE);
+                            Menus.DropdownMenu((Boolean) menu.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                                    new ConversationContent(open, ScopeHandle.of(menuScope), context, menu, changes, deleteTarget,
+                                            deleteResult, deleting), composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-295000008);
+                            iconButton(() -> {
+                                menu.setValue(Boolean.TRUE);
                                 return kotlin.Unit.INSTANCE;
-                            };
+                            }, null, true, null, null, new DialogFactory((byte) 24), composer, 0, 0);
                             Menus.DropdownMenu((Boolean) menu.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                                     (Function2) (c3, f3) -> {
+                                        ConversationMenu.menuItem("Tout marquer comme lu", false,
+                                                new CoroutineTask(menuScope, (ObservableState) menu, context, (Object) changes, (byte) 26), composer, 0, 2);
                                         ConversationMenu.menuItem("Revenir à l'app Messages", false, () -> {
                                             closeMenu.invoke();
                                             context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
@@ -405,6 +422,7 @@ public final class ComposeScreensKt {
                                         }, composer, 0, 2);
                                         return kotlin.Unit.INSTANCE;
                                     }, composer, 0);
+                            composer.endGroup(false);
                         }
                         return kotlin.Unit.INSTANCE;
                     });
@@ -483,25 +501,28 @@ public final class ComposeScreensKt {
             }
             return kotlin.Unit.INSTANCE;
         });
-        if (open != null && (Boolean) deleting.getValue()) {
+        Conversation target = (Conversation) deleteTarget.getValue();
+        if (target != null && (Boolean) deleting.getValue()) {
+            composer.startReplaceGroup(-295000009);
             Function0 dismiss = () -> {
                 deleting.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             Function0 delete = () -> {
-                vm.deleteSmsThread(open, changes);
+                vm.deleteSmsThread(target, changes);
                 vm.openConversation.setValue(null);
                 vm.openSmsNumber.setValue(null);
                 return dismiss.invoke();
             };
             ColorUtil2.a(dismiss, (Function2) (c, f) -> {
-                dj.t(delete, null, true, null, null, null, label(com.example.cercle.R.string.common_delete, composer), composer, 0, 0);
+                dj.t(delete, null, true, null, null, null, em0.G(-295000010, new DialogButtonRenderer((byte) 25), composer), composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, (Function2) (c, f) -> {
-                dj.t(dismiss, null, true, null, null, null, label(com.example.cercle.R.string.common_cancel, composer), composer, 0, 0);
+                dj.t(dismiss, null, true, null, null, null, em0.G(-295000011, new DialogButtonRenderer((byte) 27), composer), composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }, new DeleteSmsDialogContent(open, (byte) 0), new DeleteSmsDialogContent(open, (byte) 1), null, 0L, 0L, 0L, 0L, null,
+            }, new DialogFactory((byte) 15), new DeleteSmsDialogContent(target, (byte) 1), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 4);
+            composer.endGroup(false);
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * The items of an SMS conversation's menu: menuItem is one item (its text, in the error colour
  * when it destroys something; a tap runs onClick), contactItems the contact's items: "Voir le
- * contact" when the number is a contact of the phone, else "Ajouter aux contacts" (the phone's
- * contacts app opens on it; the menu closes).
+ * contact" (DialogFactory 25) when the number is a contact of the phone, else "Nouveau contact"
+ * (28) (the phone's contacts app opens on it; the menu closes).
  */
 package unnamed;
 
@@ -20,11 +20,16 @@ public final class ConversationMenu {
 
     public static void menuItem(String text, boolean destructive, Function0 onClick, t02 composer, int changed, int defaults) {
         long color = destructive ? hn0.current(composer).w : ColorValue.UNSPECIFIED;
+        menuItem((kotlin.jvm.functions.Function2) (c, f) -> {
+            vy4.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, onClick, composer);
+    }
+
+    /** An item whose text is a composable (a DialogFactory label). */
+    public static void menuItem(kotlin.jvm.functions.Function2 text, Function0 onClick, t02 composer) {
         hj2.emit(composer, "DropdownMenuItem", LayoutMeasurePolicy.row(null, null), EffectsAndPadding.paddingSymmetric(lh4.a,
-                12.0F, 8.0F), new Object[] {hj2.ON_CLICK, onClick}, (kotlin.jvm.functions.Function2) (c, f) -> {
-                    vy4.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                });
+                12.0F, 8.0F), new Object[] {hj2.ON_CLICK, onClick}, text);
     }
 
     public static void contactItems(Context context, Conversation conversation, Function0 closeMenu, t02 composer,
@@ -40,7 +45,7 @@ public final class ConversationMenu {
             }
             return closeMenu.invoke();
         };
-        menuItem(contact != null ? "Voir le contact" : "Ajouter aux contacts", false, open, composer, 0, 2);
+        menuItem(new DialogFactory((byte) (contact != null ? 25 : 28)), open, composer);
     }
 
     /** The contact of a number in the phone's contacts, or null (none, or no permission to read them). */

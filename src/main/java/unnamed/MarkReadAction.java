@@ -1,18 +1,17 @@
 /*
- * The "Marquer comme lu" item of an SMS conversation's menu (kind 1): the menu closes, then on a
- * background thread every unread message of the conversation's thread is marked read in the
- * phone's SMS store, and the counter moves on so that the list reads the store again.
+ * The "Marquer comme lu" item of an SMS conversation's menu (kind 1): the menu closes, then the
+ * thread is marked read (CounterUpdateJob mode 0: SmsThreadOperation kind 2), and the counter moves
+ * on so that the list reads the store again.
  */
 package unnamed;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.provider.Telephony;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 public final class MarkReadAction implements sy1 {
     public final byte kind;
@@ -34,15 +33,8 @@ public final class MarkReadAction implements sy1 {
     @Override
     public final Object invoke() {
         menuExpanded.setValue(Boolean.FALSE);
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
-            ContentValues read = new ContentValues();
-            read.put("read", 1);
-            read.put("seen", 1);
-            context.getContentResolver().update(Telephony.Sms.CONTENT_URI, read, "thread_id = ? AND read = 0",
-                    new String[] {String.valueOf(conversation.id)});
-            counter.setValue(counter.h() + 1);
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) ->
+                CounterUpdateJobKt.counterUpdateJob(context, conversation, (CounterState) counter, (byte) 0, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ import server.CercleServer;
 
 /*
  * Job 51's SMS tab: the settings' SMS module shows it in the messages tab, with the phone's SMS;
- * its ⋮ hands the SMS role back (the phone's default apps), after which the tab says that Cercle
+ * its ⋮ marks them all read, and hands the SMS role back (the phone's default apps), after which the tab says that Cercle
  * is no longer the SMS app until that is put away. Jobs 6, 50 and 51 through MainActivity: an
  * smsto: link with a text opens the messages tab on its number's SMS thread, marked read (its time kept in "cercle-sms-lus"), with the text as its
  * draft, which "Envoyer" sends (written to the phone's SMS as it goes out); back on the
- * threads (contact, last text, unread count), a tap opens another, whose delete button asks, and
+ * threads (contact, last text, unread count), a tap opens another, whose ⋮'s delete asks, and
  * "Supprimer" deletes it (as the default SMS app), the first thread staying.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +86,9 @@ public final class SmsThreadJobsTest {
             UiTree.click(activity, "SMS");
             Waits.await(() -> UiTree.find(activity, "Coucou") != null);
             assertNull(UiTree.find(activity, "Cercle doit être ton app SMS"));
+            UiTree.click(activity, "Plus");
+            UiTree.click(activity, "Tout marquer comme lu");
+            Waits.await(() -> count("read = 0") == 0);
             // ⋮ → "Revenir à l'app Messages": the phone's default apps, where the user gives the role back to Messages.
             UiTree.click(activity, "Plus");
             UiTree.click(activity, "Revenir à l'app Messages");
@@ -125,7 +128,9 @@ public final class SmsThreadJobsTest {
             assertNotNull(UiTree.find(activity, "1"));
             UiTree.click(activity, "Autre fil");
             Waits.await(() -> count("thread_id = 8 AND read = 0") == 0);
+            UiTree.click(activity, "Plus");
             UiTree.click(activity, "Supprimer la conversation");
+            assertNotNull(UiTree.find(activity, "Supprimer la conversation ?"));
             assertNotNull(UiTree.find(activity, "Tous les SMS avec +33611111111 seront effacés du téléphone."));
             UiTree.click(activity, "Supprimer");
             Waits.await(() -> count("thread_id = 8") == 0 && UiTree.find(activity, "Autre fil") == null);
