@@ -2,11 +2,15 @@
  * The content of the call activity (kind 0): the call screen of the process's one call, followed
  * from CallManager's call state. When the call has ended the screen shows its end for a moment and
  * the activity finishes; with no call at all it finishes at once. autoAccept (the notification's
- * "accept") goes to the screen, which then answers.
+ * "accept") goes to the screen, which then answers. While the screen shows, the activity holds its
+ * wake lock (the proximity sensor turns the screen off at the ear), released when the screen
+ * leaves (DisposeHandler kind 6).
  */
 package unnamed
 
 import android.app.Activity
+import android.os.PowerManager
+import com.example.cercle.call.CallActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -25,6 +29,13 @@ class CallContent(@JvmField val activity: Activity, @JvmField val autoAccept: Bo
             c.updateRememberedValue(holder)
         }
         val state = holder as MutableValue<*>
+        EffectsAndPadding.DisposableEffect(activity, { _: Any? ->
+            val power = activity.getSystemService(PowerManager::class.java)
+            if (activity is CallActivity && power != null && power.isWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK)) {
+                activity.wakeLock = power.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "cercle:appel").apply { acquire() }
+            }
+            DisposeHandler(activity, 6)
+        }, c)
         val follow: suspend CoroutineScope.() -> Unit = {
             CallManager.callState.collect { state.setValue(it) }
         }

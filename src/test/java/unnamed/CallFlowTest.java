@@ -42,7 +42,8 @@ import server.CercleServer;
  * and connects, CallService keeps it in the foreground, then Alice hangs up from its notification.
  * Job 24, with the app open on Alice's phone (MainActivity): a call placed by Bob rings there from
  * the circle's live events (the call screen opens, the ringing notification is posted), she
- * answers from the notification (the call screen started with ACCEPT) and it connects; declined
+ * answers from the notification (the call screen started with ACCEPT, holding the proximity wake
+ * lock until it leaves) and it connects; declined
  * from there, it ends on both sides; ended by Bob before she answers, it is told as missed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -254,13 +255,20 @@ public final class CallFlowTest {
                 org.robolectric.Shadows.shadowOf((android.app.Application) app).getNextStartedActivity().getComponent().getClassName());
 
         org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        org.robolectric.Robolectric.buildActivity(com.example.cercle.call.CallActivity.class, ringing("android.answerIntent")).setup();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class))
+                .setIsWakeLockLevelSupported(android.os.PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, true);
+        org.robolectric.android.controller.ActivityController<com.example.cercle.call.CallActivity> screen =
+                org.robolectric.Robolectric.buildActivity(com.example.cercle.call.CallActivity.class, ringing("android.answerIntent")).setup();
         assertEquals(CallState.CONNECTING, state().status);
+        android.os.PowerManager.WakeLock proximity = org.robolectric.shadows.ShadowPowerManager.getLatestWakeLock();
+        assertTrue(proximity.isHeld());
         until(call.id, () -> bobSees(call.id).equals("accepted"));
         // Bob, the caller, makes the offer once the call is taken.
         bobPeer.createOffer(new Done(sdp -> send(call.id, "offer", sdp)), new MediaConstraints());
         until(call.id, () -> state().status == CallState.CONNECTED && bobState == PeerConnection.PeerConnectionState.CONNECTED);
         assertNotNull(state().call.acceptedBy);
+        screen.pause().stop().destroy();
+        assertTrue(!proximity.isHeld());
     }
 
     /** The intent behind the ringing notification's answer or decline button. */
