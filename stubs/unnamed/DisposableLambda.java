@@ -1,12 +1,11 @@
 /*
  * What a disposable effect gives back, a group whose kind the constructor picks: kinds 11 and 13
  * release a lazy list's or grid's effect state, kind 15 dismisses a dialog shown by the effect,
- * kind 17 (and every other kind) lets a view's screen go off again.
+ * kind 17 (and every other kind) lets a view's screen go off again (the first commit's DisposeHandler 17).
  */
 package unnamed;
 
 import android.app.Dialog;
-import android.view.View;
 
 public final class DisposableLambda implements Disposable {
     public final Object target;
@@ -30,7 +29,7 @@ public final class DisposableLambda implements Disposable {
                 ((Dialog) target).dismiss();
                 break;
             default:
-                ((View) target).setKeepScreenOn(false);
+                new DisposeHandler(target, (byte) 17).dispose();
                 break;
         }
     }

@@ -7,8 +7,8 @@
  * horizontal and vertical; their $default forms) and Y windowInsetsPadding, with l0 and n0 the
  * status and navigation bars' insets. As FilledTonalButton's defaults: R, V, S and T are its
  * container, content, disabled container and disabled content colour roles and U its elevation.
- * u, v, w, x, y, B and C are the phone camera screen's static contents (the labels of its buttons
- * and of its "stop filming" dialog).
+ * u, v, w, x, y, B and C are the phone camera screen's static contents (the labels of its buttons,
+ * DialogButtonRenderer2 6 and ActionMenuCallback 0 to 3, and of its "stop filming" dialog).
  */
 package unnamed;
 
@@ -35,11 +35,11 @@ public final class ih5 {
     public static final float U = 0.0F;
     public static final eg5 l0 = eg5.STATUS_BARS;
     public static final eg5 n0 = eg5.NAVIGATION_BARS;
-    public static final sp0 u = new sp0(-1306461218, false, new LabelLambda.Fixed(com.example.cercle.R.string.pair_allow_camera));
-    public static final sp0 v = new sp0(1853062173, false, new LabelLambda.Fixed(com.example.cercle.R.string.pc_flip));
-    public static final sp0 w = new sp0(-1017451250, false, new LabelLambda.Fixed(com.example.cercle.R.string.pc_black));
-    public static final sp0 x = new sp0(-1404214327, false, new LabelLambda.Fixed(com.example.cercle.R.string.pc_stop));
-    public static final sp0 y = new sp0(-1163780232, false, new LabelLambda.Fixed(com.example.cercle.R.string.pc_no_more));
+    public static final sp0 u = new sp0(-1306461218, false, new DialogButtonRenderer2((byte) 6));
+    public static final sp0 v = new sp0(1853062173, false, new ActionMenuCallback((byte) 0));
+    public static final sp0 w = new sp0(-1017451250, false, new ActionMenuCallback((byte) 1));
+    public static final sp0 x = new sp0(-1404214327, false, new ActionMenuCallback((byte) 2));
+    public static final sp0 y = new sp0(-1163780232, false, new ActionMenuCallback((byte) 3));
     public static final sp0 B = new sp0(1547311711, false, new LabelLambda.Fixed(com.example.cercle.R.string.pc_no_more));
     public static final sp0 C = new sp0(-2106488400, false, new LabelLambda.Fixed(com.example.cercle.R.string.pc_leave_text));
 

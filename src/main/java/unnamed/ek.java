@@ -1,11 +1,9 @@
 /*
  * Confirm buttons of dialogs under one machine name, the case chosen by the constructor's byte: 4
  * (the phone camera's "Arrêter de filmer ?") "Oui, arrêter" closes the dialog and stops the camera
- * (onLeave).
+ * (onLeave); its label is ActionMenuCallback 4.
  */
 package unnamed;
-
-import com.example.cercle.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +28,7 @@ public final class ek implements Function2 {
                 confirmLeave.setValue(Boolean.FALSE);
                 onLeave.invoke();
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, new LabelLambda.Fixed(R.string.pc_yes_stop), composer, 0, 510);
+            }, null, false, null, null, null, new ActionMenuCallback((byte) 4), composer, 0, 510);
         } else {
             composer.U();
         }

@@ -1,6 +1,7 @@
 package com.example.cercle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,7 @@ public final class QrPairingTest {
     /*
      * "Ce téléphone" scans a camera's pairing link: the phone is paired (the device's key comes
      * back) and its camera screen opens, which reports its state to the server (PhoneSyncJob) and
-     * applies a member's command to it (the torch, "lampe").
+     * applies a member's command to it (the torch, "lampe"); it keeps the screen on until it is stopped.
      */
     @Test
     public void phonePairedByALinkFilmsAndObeys() throws Exception {
@@ -68,6 +69,14 @@ public final class QrPairingTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.api.request("POST",
                     session.getCirclePath() + "/devices/" + device + "/command", torch, true, 30000, c));
             unnamed.Waits.await(() -> values(session, device).optBoolean("lampe"));
+            // The screen stays on while it films; "Arrêter de filmer", then "Oui, arrêter", ends it.
+            android.view.View screen = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(screen.getKeepScreenOn());
+            UiTree.click(activity, "Arrêter de filmer");
+            UiTree.click(activity, "Oui, arrêter");
+            Start.settle();
+            assertNull(UiTree.find(activity, "Prêt, personne ne regarde"));
+            assertFalse(screen.getKeepScreenOn());
         } finally {
             CercleServer.stop(url);
         }
