@@ -62,11 +62,11 @@ public final class DeviceDialogBody implements Function2 {
                 dj.t(() -> {
                     refreshCount.i(refreshCount.h() + 1);
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, new LabelLambda.Fixed(R.string.pair_new_code), composer, 0, 510);
+                }, null, false, null, null, null, new DialogButtonRenderer2((byte) 5), composer, 0, 510);
                 dj.t(() -> {
                     showCode.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, new LabelLambda.Fixed(R.string.pair_no_qr), composer, 0, 510);
+                }, null, false, null, null, null, new DialogButtonRenderer2((byte) 8), composer, 0, 510);
                 p73 sharing = MapDialogs.remembered(composer, Boolean.FALSE);
                 dj.t(() -> {
                     sharing.setValue(Boolean.TRUE);

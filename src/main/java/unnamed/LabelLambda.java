@@ -1,5 +1,5 @@
 /*
- * What the composable-lambda groups of the camera and device screens have in common (zp0, iq0,
+ * What the composable-lambda groups of the camera and device screens have in common (iq0,
  * jq0, pq0, qq0, rq0, yq0 and the label cases of xq0, each a merged group of one-label lambdas told
  * apart by a case byte): drawn as a composable body, with or without a leading scope (a button's
  * row), each case shows the text of its string resource. label gives the resource of a case.

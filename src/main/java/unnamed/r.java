@@ -1,7 +1,7 @@
 /*
  * A group of DisposableEffect lambdas under its machine name, the case chosen by the constructor's
  * byte: 16 ends the scanner guide's speech (stops it and shuts the engine down) when the pairing
- * screen leaves.
+ * screen leaves (the first commit's DisposeHandler 7).
  */
 package unnamed;
 
@@ -16,18 +16,6 @@ public final class r implements uy1 {
 
     @Override
     public Object invoke(Object scope) {
-        switch (kind) {
-            default: {
-                GuideOverlay guide = (GuideOverlay) target;
-                return (Disposable) () -> {
-                    try {
-                        guide.textToSpeech.stop();
-                        guide.textToSpeech.shutdown();
-                    } catch (Throwable ignored) {
-                        // An engine that never started cannot be stopped; the screen leaves anyway.
-                    }
-                };
-            }
-        }
+        return new DisposeHandler(target, (byte) 7);
     }
 }

@@ -1,17 +1,19 @@
 /*
- * A group of one-label composable lambdas (see LabelLambda), cases 5 to 8.
+ * The pairing scan screen's button contents (CameraSupport's fastFadeSpec to standardSpec) under
+ * the machine name that the first commit makes them by: cases 5 to 8 of DialogButtonRenderer2
+ * ("Nouveau code", "Autoriser la caméra", "Annuler", "Pas de QR code ?").
  */
 package unnamed;
 
-import com.example.cercle.R;
+public final class zp0 implements ChatSource {
+    public final DialogButtonRenderer2 renderer;
 
-public final class zp0 extends LabelLambda {
     public zp0(byte kind) {
-        super(kind);
+        this.renderer = new DialogButtonRenderer2(kind);
     }
 
     @Override
-    protected int label() {
-        return pick(5, R.string.pair_new_code, R.string.pair_allow_camera, R.string.common_cancel, R.string.pair_no_qr);
+    public Object render(Object host, Object composer, Object changed) {
+        return renderer.render(host, composer, changed);
     }
 }
