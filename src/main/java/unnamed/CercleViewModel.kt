@@ -1441,14 +1441,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    /** The QR code of a pairing link, as the share dialog shows it (480 px, level M, a one-module margin; ZXing). */
-    fun qrCode(target: ShareTarget): ja {
-        val hints = mapOf(com.google.zxing.EncodeHintType.MARGIN to 1,
-            com.google.zxing.EncodeHintType.ERROR_CORRECTION to com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M)
-        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(target.link, com.google.zxing.BarcodeFormat.QR_CODE, 480, 480, hints)
-        val pixels = IntArray(matrix.width * matrix.height) { i -> if (matrix.get(i % matrix.width, i / matrix.width)) -0x1000000 else -1 }
-        return ja(android.graphics.Bitmap.createBitmap(pixels, matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888))
-    }
+    /** The QR code of a pairing link, as the share dialog shows it (480 px: CameraSupport.encodeQrCode). */
+    fun qrCode(target: ShareTarget): ja? = CameraSupport.encodeQrCode(480, target.link)
 
     /** Where the members' map was last left (centre and zoom), while the app runs; null before the map was shown. */
     @JvmField var lastCamera: SavedCamera? = null

@@ -2,8 +2,8 @@
  * LaunchedEffect bodies of the device dialogs under one machine name, the case chosen by the
  * constructor's byte: 0 (a device's pairing dialog, keyed on its "new code" count) asks the server
  * for a pairing link of the device (cercle://camera?s=…&c=…) and keeps it with the time it
- * expires, then reads the circle's devices every three seconds, so the dialog sees the device come
- * online (its lastSeen moves) while it is open.
+ * expires (ExpiringValueLoader.load), then reads the circle's devices every three seconds, so the
+ * dialog sees the device come online (its lastSeen moves) while it is open.
  */
 package unnamed
 
@@ -20,10 +20,8 @@ class s50(
     override fun invoke(p1: Any?, p2: Any?): Any? = super<as4>.invoke(p1, p2)
 
     override suspend fun invoke(scope: ww0) {
-        code.setValue(null)
-        val link = state.camera.buildCameraLink(device, false) ?: return
-        code.setValue(link.first)
-        expiresAt.i((link.second as java.util.Date).time)
+        ExpiringValueLoader(state, device, code, expiresAt).load()
+        if (code.getValue() == null) return
         while (true) {
             delay(3000L)
             state.camera.loadDevices()
