@@ -422,8 +422,8 @@ public final class SideScreens {
                                 }
                                 line(StringResources.stringResource(vm.isConnected() ? R.string.rooms_open
                                         : R.string.common_connecting, composer), type.k, composer);
-                                // The server's statistics: read when the page opens and on
-                                // "Actualiser"; "Purger" while the server counts expired items.
+                                // The server's statistics under "État du serveur": read when the page opens and
+                                // on "Actualiser"; "Purger" while the server counts expired items.
                                 ComposeEffects.launchedEffect((Function2) (scope, cont) -> {
                                     vm.loadServerInfo();
                                     return Unit.INSTANCE;
@@ -439,6 +439,7 @@ public final class SideScreens {
                                             em0.G(-1640000012, new LabelContent(StringResources.stringResource(R.string.si_purge,
                                                     composer), (byte) 12), composer), composer, 0, 6);
                                 }
+                                new DialogFactory((byte) 3).invoke(composer, 0);
                                 new ServerInfoContent(MutableStateFactory.q(info.error), MutableStateFactory.q(info.info),
                                         (byte) 1).invoke(composer, 0);
                                 break;

@@ -171,6 +171,7 @@ public final class SettingsJobsTest {
         Waits.await(() -> settled() && UiTree.find(activity, "cercle-server-stub 1") != null);
         assertNotNull(UiTree.find(activity, "Version du serveur"));
         assertNotNull(UiTree.find(activity, "Machine allumée depuis"));
+        assertNotNull(UiTree.find(activity, "État du serveur"));
         Object before = activity.getViewModel().getServerInfoState();
         click("Actualiser");
         Waits.await(() -> settled() && activity.getViewModel().getServerInfoState() != before);
