@@ -84,7 +84,8 @@ public final class t01 {
      * k: the app's "Installer votre serveur" dialog (the settings' install card and the setup's
      * "Installer sur un Raspberry Pi" open it). While it
      * is shown, the phone serves the installation (HttpInstallServer) on its Wi-Fi address and the
-     * dialog gives the command to run on the computer, then the lines that the installation posts
+     * dialog gives the command to run on the computer ("Copier la commande": CoroutineTask 23, its label
+     * ValueTextContent 16, ticked once copied), then the lines that the installation posts
      * back and its end; under it, the install over SSH (ServerInstallSsh); "Fermer" runs onDismiss,
      * and the server stops when the dialog goes.
      */
@@ -101,6 +102,9 @@ public final class t01 {
         String command = (String) session.command.getValue();
         java.util.List lines = (java.util.List) session.log.getValue();
         Integer exitCode = (Integer) session.exitCode.getValue();
+        p73 copied = MapDialogs.remembered(composer, Boolean.FALSE);
+        ww0 scope = Coroutines.rememberScope(composer);
+        ChatSession clipboard = (ChatSession) composer.consume(ss0.f);
         ColorUtil2.a(onDismiss, (kotlin.jvm.functions.Function2) (c, f) -> {
             SettingsUi.textButton(g84.q(com.example.cercle.R.string.common_close, composer), onDismiss, composer);
             return kotlin.Unit.INSTANCE;
@@ -111,11 +115,17 @@ public final class t01 {
         }, (kotlin.jvm.functions.Function2) (c, f) -> {
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 if (command == null) {
+                    composer.startGroup(1);
                     SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_no_wifi, composer), null, composer);
+                    composer.endGroup(false);
                 } else {
+                    composer.startGroup(2);
                     SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_command, composer), null, composer);
                     SettingsUi.bold(command, null, composer);
+                    dj.t(new CoroutineTask((CoroutineScope4) scope, copied, clipboard, command, (byte) 23), null, false, null, null,
+                            null, new ValueTextContent(copied, (byte) 16), composer, 0, 510);
                     SettingsUi.line(g84.q(com.example.cercle.R.string.set_install_running, composer), null, composer);
+                    composer.endGroup(false);
                 }
                 for (int i = Math.max(0, lines.size() - 8); i < lines.size(); i++) {
                     composer.startGroup(i);
@@ -222,14 +232,9 @@ public final class t01 {
 
         @Override
         public void onForgotten() {
-            if (socket != null) {
-                try {
-                    socket.close();
-                } catch (java.io.IOException ignored) {
-                    // already closed
-                }
-                socket = null;
-            }
+            // DisposeHandler's socket case (any kind above 17) closes it.
+            new DisposeHandler(new SocketHolder(socket), (byte) 18).dispose();
+            socket = null;
         }
     }
 }

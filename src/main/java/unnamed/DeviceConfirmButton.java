@@ -1,10 +1,8 @@
 /*
  * The confirm button of a device's pairing dialog: "Super !" once the device has come online
- * (updated), "Annuler" before; either closes the dialog.
+ * (updated), "Annuler" before (DialogButtonContent 2 and 1); either closes the dialog.
  */
 package unnamed;
-
-import com.example.cercle.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +22,7 @@ public final class DeviceConfirmButton implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             dj.t(onDismiss, null, false, null, null, null,
-                    new LabelLambda.Fixed(updated ? R.string.pair_great : R.string.common_cancel), composer, 0, 510);
+                    new DialogButtonContent(updated ? (byte) 2 : (byte) 1), composer, 0, 510);
         } else {
             composer.U();
         }

@@ -2,8 +2,8 @@
  * Installing a server over SSH (job 42), the part of the server install dialog (t01.k) that the
  * settings' "Installer votre serveur" and the setup's "Installer sur un Raspberry Pi" open: the SSH
  * servers of this phone's network (DeviceSetupCoroutine.runLoad: their banners on ports 22 and
- * 2222; a single one fills the address in), a tap on one takes its address; the machine's
- * address, user and password; "Installer un serveur" runs RemoteInstaller (the files copied to
+ * 2222; a single one fills the address in; "Trouver mon serveur" searches again), a tap on one
+ * takes its address; the machine's address, user and password; "Installer un serveur" runs RemoteInstaller (the files copied to
  * ~/cercle-serveur, then its installer under sudo), whose lines show as they come
  * (ActionDispatchLambda 18: every line, and the Tailscale login links apart), then how it ended.
  */
@@ -33,6 +33,11 @@ object ServerInstallSsh {
         val scope = Coroutines.rememberScope(composer)
         val search: suspend CoroutineScope.() -> Unit = { DeviceSetupCoroutine().runLoad(context, servers, address, searching) }
         Coroutines.launchedEffect(search as Function2<*, *, *>, composer, Unit)
+        // "Trouver mon serveur" (ValueTextContent 14: a spinner while it searches) searches again.
+        dj.t({
+            searching.value = true
+            scope.launch { DeviceSetupCoroutine().runLoad(context, servers, address, searching) }
+        }, null, !(searching.value as Boolean), null, null, null, ValueTextContent(searching, 14), composer, 0, 506)
         val found = servers.value as List<*>?
         for (each in found.orEmpty()) {
             val server = each as DiscoveredServer

@@ -77,6 +77,10 @@ public final class SshDiscoveryTest {
             android.app.Activity activity = Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
             UiTree.click(activity, "Continuer");
             UiTree.click(activity, "Installer sur un Raspberry Pi");
+            // The search of the network's SSH servers ends; "Trouver mon serveur" runs it again.
+            Waits.await(() -> UiTree.find(activity, "Trouver mon serveur") != null);
+            UiTree.click(activity, "Trouver mon serveur");
+            Waits.await(() -> UiTree.find(activity, "Trouver mon serveur") != null);
             UiTree.changeValue(activity, "Adresse de la machine (IP ou IP:port)", "127.0.0.1:" + machine.getPort());
             UiTree.changeValue(activity, "Utilisateur de la machine", "pi");
             UiTree.changeValue(activity, "Mot de passe", "framboise");
