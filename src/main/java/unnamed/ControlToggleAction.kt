@@ -1,8 +1,8 @@
 /*
  * The buttons of a device's controls panel that take or release control of it (only the member
  * who holds it may use its controls, for five minutes), the case chosen by the constructor's byte:
- * 0 releases it ("Rendre la main"), 1 takes it ("Prendre la main"); the device as the server gives
- * it back replaces it in the list.
+ * 0 releases it ("Rendre la main"), 1 takes it ("Prendre la main"), through RefreshDeviceLambda;
+ * the device as the server gives it back replaces it in the list.
  */
 package unnamed
 
@@ -15,7 +15,8 @@ class ControlToggleAction(
     @JvmField val kind: Byte,
 ) : ActionSlot, sy1 {
     override fun invoke(): Any? {
-        scope.launch { viewModel.camera.setDeviceState(device, kind.toInt() == 1) }
+        // RefreshDeviceLambda: its variant 0 releases quietly, 2 takes and reports a failure.
+        scope.launch { RefreshDeviceLambda(viewModel, device, if (kind.toInt() == 1) 2 else 0).invoke(scope) }
         return Unit
     }
 

@@ -6,8 +6,9 @@
  * (ForecastVotesContent: take or release control, then its controls) and "Appairer" (its pairing
  * code, CameraSupport.DeviceRow). A device that the scanner recognises (camera.isOpen) opens the
  * add-device dialog: its card, a name and a kind; "Ajouter l'appareil" registers it (a camera filmed by
- * "Ce téléphone" opens this phone's camera screen); a sensor so added shows the addresses that
- * automations call (its push URLs). This phone paired as a camera (a scanned or typed code, a
+ * "Ce téléphone" opens this phone's camera screen); a sensor so added, or any device that is not a
+ * switch, shows the addresses that automations call (its push URLs; SettingsActionRunner 18, 14
+ * close them). This phone paired as a camera (a scanned or typed code, a
  * cercle://camera link) films on the phone camera screen (CameraSupport.PhoneCameraScreen). "Relier SwitchBot" opens the form that
  * links a SwitchBot account (a token and a secret) and shows what was found. A camera's sheet has
  * "Relier la caméra": the cameras that the server found on its network, one of which a tap makes
@@ -15,7 +16,8 @@
  * PtzControls draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a
  * slider, a choice or a button), each handing what the user gives to its callback. categories are
  * the kinds of device (Category.ALL); releaseLabel and takeLabel the labels of the controls panel's
- * button.
+ * button. The dialogs' plain buttons are ActionButtonContent's (5, 7, 8, 12); a sheet closes
+ * through SettingsActionRunner 16.
  */
 package unnamed;
 
@@ -188,6 +190,18 @@ public final class DeviceUi {
                 composer.a0(1466723194);
                 composer.p(false);
             }
+            // Any other device just added (sensorDetail: neither a sensor nor a switch) shows its addresses too.
+            SerializablePair other = (SerializablePair) camera.sensorDetail.getValue();
+            if (other != null) {
+                composer.a0(1466723203);
+                PreferenceKey device = (PreferenceKey) other.first;
+                AppUtilsKt.ShowPushActions(device.name, device.type, camera.getServerUrl(), (String) other.second, null,
+                        new SettingsActionRunner(viewModel, (byte) 14), (UiComposer) composer, 0, 16);
+                composer.p(false);
+            } else {
+                composer.a0(1466723204);
+                composer.p(false);
+            }
             // The SwitchBot form: a token and a secret; its confirm (ComposeScreenContent kind 11) links the
             // account and the answer shows under the fields.
             if (Boolean.TRUE.equals(linking.getValue())) {
@@ -199,7 +213,7 @@ public final class DeviceUi {
                 StateToggle close = new StateToggle(linking, (byte) 21);
                 zo.a(close, new ComposeScreenContent(scope, viewModel, answer, busy, token, secret, (byte) 11), null,
                         (Function2) (c, f) -> {
-                            button(R.string.common_cancel, close, composer);
+                            dj.t(close, null, false, null, null, null, new ActionButtonContent((byte) 5), composer, 0, 510);
                             return Unit.INSTANCE;
                         }, new LabelLambda.Fixed(R.string.qr_switchbot), (Function2) (c, f) -> {
                             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
@@ -239,7 +253,7 @@ public final class DeviceUi {
                     }, composer);
                     return Unit.INSTANCE;
                 }, null, (Function2) (c, f) -> {
-                    button(R.string.common_cancel, close, composer);
+                    dj.t(close, null, false, null, null, null, new ActionButtonContent((byte) 12), composer, 0, 510);
                     return Unit.INSTANCE;
                 }, new DeviceContent(found, (byte) 0), new ComposeScreenContent(found, close, viewModel, name, kind, location,
                         (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
@@ -286,13 +300,7 @@ public final class DeviceUi {
     /** The sheet of a device: its state, its controls panel and "Appairer"; closing it drops the selection. */
     static void deviceSheet(CercleViewModel viewModel, PreferenceKey device, ww0 scope, p73 pairing, t02 composer) {
         CameraViewModel camera = viewModel.camera;
-        sy1 close = new sy1() {
-            @Override
-            public Object invoke() {
-                camera.setSelectedDevice(null);
-                return Unit.INSTANCE;
-            }
-        };
+        SettingsActionRunner close = new SettingsActionRunner(viewModel, (byte) 16);
         String me = viewModel.getMyId();
         boolean held = device.controller != null && (device.controllerUntil == null
                 || device.controllerUntil.getTime() > System.currentTimeMillis());
@@ -340,7 +348,7 @@ public final class DeviceUi {
             return Unit.INSTANCE;
         };
         zo.a(close, (Function2) (c, f) -> {
-            button(R.string.common_close, close, composer);
+            dj.t(close, null, false, null, null, null, new ActionButtonContent((byte) 8), composer, 0, 510);
             return Unit.INSTANCE;
         }, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
     }
@@ -387,7 +395,7 @@ public final class DeviceUi {
                         (String) address.getValue(), (String) user.getValue(), (String) password.getValue(), searching, linkError,
                         closeList, (Continuation) k), 3);
                 return Unit.INSTANCE;
-            }, null, !busy && !((String) address.getValue()).isBlank(), null, null, null, new LabelLambda.Fixed(R.string.common_link),
+            }, null, !busy && !((String) address.getValue()).isBlank(), null, null, null, new ActionButtonContent((byte) 7),
                     composer, 0, 506);
             composer.p(false);
         } else {

@@ -199,7 +199,8 @@ public final class QrPairingTest {
 
     /*
      * A door sensor scanned and added (job 39) shows the addresses that automations call: its push
-     * URLs, with its key, one for "open" and one for "closed".
+     * URLs, with its key, one for "open" and one for "closed"; so does a camera that this phone does
+     * not film.
      */
     @Test
     public void addedSensorShowsItsPushAddresses() throws Exception {
@@ -219,6 +220,16 @@ public final class QrPairingTest {
             String tree = UiTree.print(activity);
             assertTrue(tree, tree.contains(url + "/api/device/push?key=" + key + "&ouvert=1")
                     && tree.contains(url + "/api/device/push?key=" + key + "&ouvert=0"));
+            // A camera added without this phone filming it (sensorDetail) shows its address as well.
+            UiTree.click(activity, "Fermer");
+            dialog = recognised(app, activity, "TAPO C200 SN:CAM654321");
+            UiTree.changeValue(dialog, "Nom de l'appareil", "Garage");
+            UiTree.click(dialog, "Ajouter l'appareil");
+            unnamed.Waits.await(() -> vm.camera.sensorDetail.getValue() != null);
+            String other = (String) ((unnamed.SerializablePair) vm.camera.sensorDetail.getValue()).second;
+            unnamed.Waits.await(() -> UiTree.print(activity).contains(url + "/api/device/push?key=" + other));
+            UiTree.click(activity, "Fermer");
+            assertNull(vm.camera.sensorDetail.getValue());
         } finally {
             CercleServer.stop(url);
         }
