@@ -177,29 +177,23 @@ public final class DeviceUi {
                 composer.a0(1466723190);
                 composer.p(false);
             }
-            // A sensor just added (DeviceSetupCoroutine.runCamera: lightDetail, the device and its key): the
-            // addresses that its automations call (AppUtilsKt.ShowPushActions).
+            // A sensor just added (DeviceSetupCoroutine.runCamera: lightDetail, the device and its key), or any
+            // other device that is not a switch (sensorDetail): the addresses that its automations call
+            // (AppUtilsKt.ShowPushActions); SettingsActionRunner 18 or 14 closes them.
             SerializablePair sensor = (SerializablePair) camera.lightDetail.getValue();
+            byte closing = 18;
+            if (sensor == null) {
+                sensor = (SerializablePair) camera.sensorDetail.getValue();
+                closing = 14;
+            }
             if (sensor != null) {
                 composer.a0(1466723193);
                 PreferenceKey device = (PreferenceKey) sensor.first;
                 AppUtilsKt.ShowPushActions(device.name, device.type, camera.getServerUrl(), (String) sensor.second, null,
-                        new SettingsActionRunner(viewModel, (byte) 18), (UiComposer) composer, 0, 16);
+                        new SettingsActionRunner(viewModel, closing), (UiComposer) composer, 0, 16);
                 composer.p(false);
             } else {
                 composer.a0(1466723194);
-                composer.p(false);
-            }
-            // Any other device just added (sensorDetail: neither a sensor nor a switch) shows its addresses too.
-            SerializablePair other = (SerializablePair) camera.sensorDetail.getValue();
-            if (other != null) {
-                composer.a0(1466723203);
-                PreferenceKey device = (PreferenceKey) other.first;
-                AppUtilsKt.ShowPushActions(device.name, device.type, camera.getServerUrl(), (String) other.second, null,
-                        new SettingsActionRunner(viewModel, (byte) 14), (UiComposer) composer, 0, 16);
-                composer.p(false);
-            } else {
-                composer.a0(1466723204);
                 composer.p(false);
             }
             // The SwitchBot form: a token and a secret; its confirm (ComposeScreenContent kind 11) links the
