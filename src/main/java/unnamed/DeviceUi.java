@@ -7,16 +7,18 @@
  * code, CameraSupport.DeviceRow), its rename, a new key, its deletion and its latest picture. A
  * device that the scanner recognises (camera.isOpen) opens the add-device dialog: its card, a name
  * and a kind; "Ajouter l'appareil" registers it (a camera filmed by "Ce téléphone" opens this
- * phone's camera screen); a sensor so added shows the addresses that automations call (its push
- * URLs). This phone paired as a camera (a scanned or typed code, a cercle://camera link) films on
- * the phone camera screen (CameraSupport.PhoneCameraScreen). "Relier SwitchBot" opens the form that
+ * phone's camera screen); a sensor so added, or any device that is not a switch, shows the
+ * addresses that automations call (its push URLs; SettingsActionRunner 18, 14 close them). This
+ * phone paired as a camera (a scanned or typed code, a cercle://camera link) films on the phone
+ * camera screen (CameraSupport.PhoneCameraScreen). "Relier SwitchBot" opens the form that
  * links a SwitchBot account (a token and a secret) and shows what was found. A camera's sheet has
  * "Relier la caméra": the cameras that the server found on its network, one of which a tap makes
  * the camera's stream (probed from here first), or an address typed with its user and password.
  * PtzControls draws a camera's pan/tilt/zoom buttons and ControlEntry one control (a switch, a
  * slider, a choice or a button), each handing what the user gives to its callback. categories are
  * the kinds of device (Category.ALL); releaseLabel and takeLabel the labels of the controls panel's
- * button.
+ * button. The dialogs' plain buttons are ActionButtonContent's (5, 7, 8, 12); a sheet closes
+ * through SettingsActionRunner 16.
  */
 package unnamed;
 
@@ -176,14 +178,20 @@ public final class DeviceUi {
                 composer.a0(1466723190);
                 composer.p(false);
             }
-            // A sensor just added (DeviceSetupCoroutine.runCamera: lightDetail, the device and its key): the
-            // addresses that its automations call (AppUtilsKt.ShowPushActions).
+            // A sensor just added (DeviceSetupCoroutine.runCamera: lightDetail, the device and its key), or any
+            // other device that is not a switch (sensorDetail): the addresses that its automations call
+            // (AppUtilsKt.ShowPushActions); SettingsActionRunner 18 or 14 closes them.
             SerializablePair sensor = (SerializablePair) camera.lightDetail.getValue();
+            byte closing = 18;
+            if (sensor == null) {
+                sensor = (SerializablePair) camera.sensorDetail.getValue();
+                closing = 14;
+            }
             if (sensor != null) {
                 composer.a0(1466723193);
                 PreferenceKey device = (PreferenceKey) sensor.first;
                 AppUtilsKt.ShowPushActions(device.name, device.type, camera.getServerUrl(), (String) sensor.second, null,
-                        new SettingsActionRunner(viewModel, (byte) 18), (UiComposer) composer, 0, 16);
+                        new SettingsActionRunner(viewModel, closing), (UiComposer) composer, 0, 16);
                 composer.p(false);
             } else {
                 composer.a0(1466723194);
@@ -200,7 +208,7 @@ public final class DeviceUi {
                 StateToggle close = new StateToggle(linking, (byte) 21);
                 zo.a(close, new ComposeScreenContent(scope, viewModel, answer, busy, token, secret, (byte) 11), null,
                         (Function2) (c, f) -> {
-                            button(R.string.common_cancel, close, composer);
+                            dj.t(close, null, false, null, null, null, new ActionButtonContent((byte) 5), composer, 0, 510);
                             return Unit.INSTANCE;
                         }, new LabelLambda.Fixed(R.string.qr_switchbot), (Function2) (c, f) -> {
                             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
@@ -245,7 +253,7 @@ public final class DeviceUi {
                     }, composer);
                     return Unit.INSTANCE;
                 }, null, (Function2) (c, f) -> {
-                    button(R.string.common_cancel, close, composer);
+                    dj.t(close, null, false, null, null, null, new ActionButtonContent((byte) 12), composer, 0, 510);
                     return Unit.INSTANCE;
                 }, new DeviceContent(found, (byte) 0), new ComposeScreenContent(found, close, viewModel, name, kind, location,
                         (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
@@ -296,13 +304,7 @@ public final class DeviceUi {
     static void deviceSheet(CercleViewModel viewModel, PreferenceKey device, ww0 scope, p73 pairing, t02 composer) {
         composer.a0(device.id.hashCode());
         CameraViewModel camera = viewModel.camera;
-        sy1 close = new sy1() {
-            @Override
-            public Object invoke() {
-                camera.setSelectedDevice(null);
-                return Unit.INSTANCE;
-            }
-        };
+        SettingsActionRunner close = new SettingsActionRunner(viewModel, (byte) 16);
         String me = viewModel.getMyId();
         boolean held = device.controller != null && (device.controllerUntil == null
                 || device.controllerUntil.getTime() > System.currentTimeMillis());
@@ -351,7 +353,7 @@ public final class DeviceUi {
             return Unit.INSTANCE;
         };
         zo.a(close, (Function2) (c, f) -> {
-            button(R.string.common_close, close, composer);
+            dj.t(close, null, false, null, null, null, new ActionButtonContent((byte) 8), composer, 0, 510);
             return Unit.INSTANCE;
         }, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
         composer.p(false);
@@ -443,7 +445,7 @@ public final class DeviceUi {
                         (String) address.getValue(), (String) user.getValue(), (String) password.getValue(), searching, linkError,
                         closeList, (Continuation) k), 3);
                 return Unit.INSTANCE;
-            }, null, !busy && !((String) address.getValue()).isBlank(), null, null, null, new LabelLambda.Fixed(R.string.common_link),
+            }, null, !busy && !((String) address.getValue()).isBlank(), null, null, null, new ActionButtonContent((byte) 7),
                     composer, 0, 506);
             composer.p(false);
         } else {

@@ -449,8 +449,8 @@ public final class SideScreens {
                                 }
                                 line(StringResources.stringResource(vm.isConnected() ? R.string.rooms_open
                                         : R.string.common_connecting, composer), type.k, composer);
-                                // The server's statistics: read when the page opens and on
-                                // "Actualiser"; "Purger" while the server counts expired items.
+                                // The server's statistics under "État du serveur": read when the page opens and
+                                // on "Actualiser"; "Purger" while the server counts expired items.
                                 ComposeEffects.launchedEffect((Function2) (scope, cont) -> {
                                     vm.loadServerInfo();
                                     return Unit.INSTANCE;
@@ -471,6 +471,7 @@ public final class SideScreens {
                                     composer.a0(-1640000014);
                                     composer.p(false);
                                 }
+                                new DialogFactory((byte) 3).invoke(composer, 0);
                                 new ServerInfoContent(MutableStateFactory.q(info.error), MutableStateFactory.q(info.info),
                                         (byte) 1).invoke(composer, 0);
                                 break;
