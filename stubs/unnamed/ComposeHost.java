@@ -49,7 +49,7 @@ public final class ComposeHost {
         Configuration configuration = activity.getResources().getConfiguration();
         LifecycleProvider owner = () -> (LifecycleHandle) unnamed.Lifecycle.of(activity.getLifecycle());
         AndroidClipboard clipboard = new AndroidClipboard(activity);
-        UriHandler uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        UrlOpener uriHandler = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         composition.provide(z8.a.provides(configuration));
         composition.provide(z8.b.provides(activity));
         composition.provide(z8.c.provides(activity.getResources()));

@@ -1,7 +1,8 @@
 /*
- * Takes the location that a location task gave (the last known one, kind 0, or the current one,
- * kind 1) to the map's location provider, which filters it like any fix. A null location is
- * dropped. The provider is a FusedLocationProvider.
+ * Takes the location that a location task gave to the map's location provider (a
+ * FusedLocationProvider): the last known one (kind 0) goes straight to the map as its first fix
+ * (the first commit's TaskRunner kind 1), the current one (kind 1) is filtered like any fix. A null
+ * location is dropped.
  */
 package unnamed;
 
@@ -17,6 +18,10 @@ public final class LocationTaskHandler {
     }
 
     public void handle(Object result) {
+        if (kind == 0) {
+            new TaskRunner(provider, (byte) 1).invoke(result);
+            return;
+        }
         if (!(result instanceof Location)) {
             return;
         }

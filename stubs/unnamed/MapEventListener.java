@@ -1,10 +1,8 @@
 /*
  * osmdroid map listener that counts the map's moves: every scroll or zoom adds one to the
- * counter state (a Compose MutableIntState), whose change relaunches the work keyed on it.
+ * counter state (a Compose MutableIntState, IntState here), whose change relaunches the work keyed on it.
  */
 package unnamed;
-
-import androidx.compose.runtime.MutableIntState;
 
 import org.osmdroid.events.MapListener;
 import org.osmdroid.events.ScrollEvent;
@@ -23,7 +21,7 @@ public final class MapEventListener implements MapListener {
     }
 
     private boolean bump() {
-        MutableIntState state = (MutableIntState) counter;
+        IntState state = (IntState) counter;
         state.setIntValue(state.getIntValue() + 1);
         return false;
     }

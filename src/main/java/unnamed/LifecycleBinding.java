@@ -2,8 +2,9 @@
  * The DisposableEffect that ties the members' map to its screen's lifecycle. On resume the map
  * resumes (tiles load again) and its markers may be rebuilt (firstLayout set, which the overlay job
  * reads); on pause the map pauses, the markers stay as they are and the map's place (centre and
- * zoom) goes to onCameraChanged, to be kept for the next time. When the map leaves the screen the
- * same happens and the observer goes.
+ * zoom) goes to onCameraChanged, to be kept for the next time. When the map leaves the screen, the
+ * first commit's MapViewDisposable takes the observer off, keeps the map's place the same way and
+ * detaches the map unless it is the one kept for reuse.
  */
 package unnamed;
 
@@ -34,18 +35,15 @@ public final class LifecycleBinding implements ClickHandler2 {
 
     @Override
     public Object invoke(Object scope) {
-        LifecycleObserver observer = (owner, event) -> {
-            if (event == LifecycleEvent.ON_RESUME) {
+        MapLifecycleObserver observer = (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 view.onResume();
                 firstLayout.set(true);
-            } else if (event == LifecycleEvent.ON_PAUSE) {
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
                 pause();
             }
         };
         lifecycle.addObserver(observer);
-        return (Disposable) () -> {
-            lifecycle.removeObserver(observer);
-            pause();
-        };
+        return new MapViewDisposable(firstLayout, lifecycle, observer, onCameraChanged, view);
     }
 }

@@ -2,9 +2,7 @@
  * The static contents of the foraging map's buttons (MapScreenContent's singletons), the case
  * chosen by the constructor's byte: 0 the pick button's label ("Choisir un point"), 1 its icon (a
  * pin), 2 the options button's icon (sliders), 3 the "add a spot" button's icon (+), 4 the
- * crosshair's centre (+) and 5 the locate button's icon (a target). For the members' map
- * (MapComposables' singletons): 6 the background location prompt's title, 7 its text and 8 the
- * title of the list of members ("Où est tout le monde ?").
+ * crosshair's centre (+) and 5 the locate button's icon (a target).
  */
 package unnamed;
 
@@ -55,18 +53,6 @@ public final class MapIconContent implements Function2, Function3 {
                 break;
             case 4:
                 vy4.b("+", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                break;
-            case 6:
-                vy4.b(g84.q(R.string.map_bg_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 0x1FFFE);
-                break;
-            case 7:
-                vy4.b(g84.q(R.string.map_bg_text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 0x1FFFE);
-                break;
-            case 8:
-                vy4.b(g84.q(R.string.map_where, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 0x1FFFE);
                 break;
             default:
                 t72.a(TARGET, g84.q(R.string.map_locate, composer), null, 0L, composer, 0, 4);

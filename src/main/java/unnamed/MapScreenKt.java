@@ -952,7 +952,7 @@ public abstract class MapScreenKt {
             boolean viewChanged = composer.changedInstance(view);
             Object viewEffect = composer.rememberedValue();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new ViewProvider(view, mapVersion, (byte) 7);
+                viewEffect = new ActionDispatchLambda(view, mapVersion, (byte) 7);
                 composer.updateRememberedValue(viewEffect);
             }
             ComposeEffects.disposableEffect(view, (ClickHandler2) viewEffect, composer);
@@ -1005,7 +1005,7 @@ public abstract class MapScreenKt {
             boolean uriHandlerChanged = composer.changedInstance(uriHandler);
             Object attributionClick = composer.rememberedValue();
             if (uriHandlerChanged || attributionClick == empty) {
-                attributionClick = new AttributionClick(uriHandler, (byte) 0);
+                attributionClick = new SwitchingAction(uriHandler, (byte) 0);
                 composer.updateRememberedValue(attributionClick);
             }
             Modifier attributionModifier = ComposeEffects.paddingSymmetric(

@@ -39,7 +39,7 @@ public final class MapViewDisposable implements DisposableResult {
         this.stateSink.invoke(state);
         mapView.onPause();
         // A retained map view is kept attached for reuse
-        if (MapViewHolder.retained != mapView) {
+        if (MapRuntime.cachedMapView != mapView) {
             mapView.onDetach();
         }
     }

@@ -126,7 +126,10 @@ public final class LocationSharingTest {
         }
     }
 
-    /** The map tab as MainActivity shows it: "Où est tout le monde ?" opens the list of who shares. */
+    /**
+     * The map tab as MainActivity shows it: "Où est tout le monde ?" opens the list of who shares;
+     * "© OpenStreetMap" opens the map data's copyright page.
+     */
     @Test
     public void mapTabOpensTheListOfWhoShares() throws Exception {
         android.app.Activity activity = mapTabOfANewCircle(app, url);
@@ -135,5 +138,7 @@ public final class LocationSharingTest {
         org.junit.Assert.assertNotNull(UiTree.find(root, "Personne ne partage sa position pour l'instant."));
         UiTree.click(root, "Fermer");
         org.junit.Assert.assertNull(UiTree.find(root, "Fermer"));
+        UiTree.click(root, "\u00a9 OpenStreetMap");
+        assertEquals("https://www.openstreetmap.org/copyright", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /*
  * The members' map's own position (job of the map screen): the location provider that the map
- * screen builds starts from the phone's last fix, then filters the updates: a much worse fix soon
+ * screen builds shows the phone's last fix at once (the follow handler hears only the fixes after
+ * it), then filters the updates: a much worse fix soon
  * after is dropped, a fix within the accuracy radius keeps the previous position, and stopping it
  * detaches the map while the follow handler still hears of later fixes.
  */
@@ -81,12 +82,12 @@ public final class MapLocationFilterTest {
         assertEquals(48.85, provider.getLastKnownLocation().getLatitude(), 1e-9);
         assertEquals(t0 + 10000, provider.getLastKnownLocation().getTime());
         int seen = shown.size();
-        assertEquals(seen, followed.size());
+        assertEquals(seen - 1, followed.size());
 
         provider.stopLocationProvider();
         assertNull(provider.consumer);
         provider.filterLocation(fix(48.9, 2.4, 5f, t0 + 60000));
         assertEquals(seen, shown.size());
-        assertEquals(seen + 1, followed.size());
+        assertEquals(seen, followed.size());
     }
 }
