@@ -2382,9 +2382,9 @@ public abstract class CercleUiUtils {
         return densityOf(context);
     }
 
-    /** The labels of the map point picker's two buttons: cancel, and choose this point. */
-    public static final sp0 shapeTypeK = new sp0(-1021000213, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel));
-    public static final sp0 shapeTypeL = new sp0(-1021000214, false, new LabelLambda.Fixed(com.example.cercle.R.string.map_pick_this));
+    /** The labels of the map point picker's two buttons (ActionButtonContent 9 and 10): "Annuler", "C'est ici". */
+    public static final sp0 shapeTypeK = new sp0(-1021000213, false, new ActionButtonContent((byte) 9));
+    public static final sp0 shapeTypeL = new sp0(-1021000214, false, new ActionButtonContent((byte) 10));
     /** Modifier.drawBehind as the text fields' containers call it: draw paints under the content. */
     public static Modifier withRotation(r33 modifier, kotlin.jvm.functions.Function1 draw) {
         return fx3.o(modifier, draw);

@@ -1,7 +1,8 @@
 /*
  * The view model of the foraging map (optional module "moduleTrees"). It holds the spots: the
  * user's own (MapKind.MOI) and the ones that the web sources give for the part of the map in view,
- * both kept in arbres.json in the app's files (so the map shows them offline), and the filters that
+ * both kept in arbres.json in the app's files (so the map shows them offline; CameraSupport.parseMarker
+ * reads them back), and the filters that
  * the map's chips and dialogs set: the text search, the category (selectedItem) and species
  * (selectedPlace) picked, the radius around the user (pendingQuery, metres, null: none), "in
  * season now" (loading), "precise positions only" (refreshing), "recent observations only"
@@ -183,21 +184,16 @@ class ForageViewModel(app: Application) : jc5(app) {
 
     private fun writeSpots(spots: List<MapPoint>): JSONArray = JSONArray().also { array ->
         for (s in spots) {
-            array.put(JSONObject().put("id", s.id).put("source", s.source.name).put("espece", s.marker.name)
-                .put("lat", s.latitude).put("lng", s.longitude).put("nomSource", s.sourceName).put("note", s.note)
-                .put("prive", s.isPrivate).put("ajout", s.createdAt).put("vu", s.lastSeen).put("approx", s.hidden))
+            array.put(JSONObject().put("id", s.id).put("s", s.source.ordinal).put("espece", s.marker.name)
+                .put("lat", s.latitude).put("lng", s.longitude).put("note", s.note)
+                .put("p", if (s.isPrivate) 1 else 0).put("cree_le", s.createdAt))
         }
     }
 
+    /** The spots as the first commit's reader takes them back (CameraSupport.parseMarker); an unreadable one is left out. */
     private fun readSpots(array: JSONArray?): List<MapPoint> {
         if (array == null) return emptyList()
-        return (0 until array.length()).mapNotNull { i ->
-            val o = array.optJSONObject(i) ?: return@mapNotNull null
-            val source = MapKind.values().firstOrNull { it.name == o.optString("source") } ?: return@mapNotNull null
-            val marker = MarkerData.values().firstOrNull { it.name == o.optString("espece") } ?: return@mapNotNull null
-            MapPoint(o.optString("id"), source, marker, o.optDouble("lat"), o.optDouble("lng"), o.optString("nomSource"),
-                o.optString("note"), o.optBoolean("prive"), o.optLong("ajout"), o.optLong("vu"), o.optBoolean("approx"))
-        }
+        return (0 until array.length()).mapNotNull { i -> runCatching { CameraSupport.parseMarker(array.getJSONObject(i)) }.getOrNull() }
     }
 
     // ------------------------------------------------------------------ messages

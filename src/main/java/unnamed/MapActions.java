@@ -16,7 +16,7 @@ import org.osmdroid.api.IGeoPoint;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
-public final class MapActions implements Lambda0, sy1 {
+public final class MapActions implements Lambda0, sy1, ActionSlot {
     public final byte kind;
     public final Object first;
     public final Object second;

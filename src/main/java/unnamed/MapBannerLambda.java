@@ -1,8 +1,9 @@
 /*
  * The content of the foraging map's banner card of one source (ForagingAppComposables
  * renderMapBanner): the source's name and what it holds, a switch that keeps or drops the source
- * (ForageViewModel.select), a link to more about it when the card has one (first the link's text,
- * second its address) and, while the source is kept, the card's own extra content (a key form).
+ * (BranchFunction 24: ForageViewModel.select), a link to more about it when the card has one (first
+ * the link's text, second its address) and, while the source is kept, the card's own extra content
+ * (a key form).
  */
 package unnamed;
 
@@ -10,7 +11,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MapBannerLambda implements Callback2 {
@@ -50,10 +50,7 @@ public final class MapBannerLambda implements Callback2 {
                     vy4.b(detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 });
-                ls4.a(enabled, (Function1) checked -> {
-                    viewModel.select(kind);
-                    return Unit.INSTANCE;
-                }, null, true, null, composer, 0, 0);
+                ls4.a(enabled, new BranchFunction(viewModel, kind, (byte) 24), null, true, null, composer, 0, 0);
                 return Unit.INSTANCE;
             });
             if (link != null) {

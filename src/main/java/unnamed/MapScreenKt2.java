@@ -903,7 +903,7 @@ public abstract class MapScreenKt2 {
             CornerShape rounded = ShapeFactory.rounded(16.0F);
             Surfaces.surface(Coroutines.padding(Coroutines.windowInsetsPadding(boxCompanion.align(modifierCompanion, AppHelper.bottomAlignment), Coroutines.systemBarsInsets), 16.0F)
                     .then(DimenFactory.fillMaxWidth), rounded, 0L, 0L, 0.0F, 6.0F, null,
-                    ComposableLambdas.remember(-207531740, new PickModeCardContent(onClose, onPick, (byte) 0), composer), composer, 12779520, 92);
+                    ComposableLambdas.remember(-207531740, new ChatMessageLambda((ActionSlot) onClose, (ActionSlot) onPick, (byte) 0), composer), composer, 12779520, 92);
             // Closes the box node started above; the skip path does not open it.
             composer.end(true);
         } else {
@@ -911,9 +911,9 @@ public abstract class MapScreenKt2 {
         }
         ComposerScopeHolder composerScopeHolderT = composer.endRestartGroup();
         if (composerScopeHolderT != null) {
-            // PickModeCardContent is used for the card content and for this restart block, with a
+            // ChatMessageLambda is used for the card content and for this restart block, with a
             // different trailing byte and argument list in each case.
-            composerScopeHolderT.block = new PickModeCardContent(onClose, onPick, i, (byte) 1);
+            composerScopeHolderT.block = new ChatMessageLambda((ActionSlot) onClose, (ActionSlot) onPick, i, (byte) 1);
         }
     }
 }

@@ -2,8 +2,8 @@
  * Composable contents of the members' map, the case chosen by the constructor's byte: 2 is the
  * body of the "Où est tout le monde ?" dialog, the members whose position is shared (this phone
  * left out), each as "name · how long ago". A tap on one closes the dialog and takes the map
- * there: the member becomes the selected marker, the map's centre, and the focus counter goes up
- * (the map then animates to them). With nobody, it says so.
+ * there: the member becomes the map's centre, then the first commit's CoroutineTask 19 makes it the
+ * selected marker and puts the focus counter up (the map then animates to them). With nobody, it says so.
  */
 package unnamed;
 
@@ -50,11 +50,8 @@ public final class MarkerContent implements Function2 {
             for (Object item : markers) {
                 MapMarker marker = (MapMarker) item;
                 kotlin.jvm.functions.Function0 pick = () -> {
-                    showPeers.setValue(Boolean.FALSE);
-                    ((MutableValue) selected).setValue(marker);
                     pendingCenter.setValue(new GeoPoint(marker.latitude, marker.longitude));
-                    focusCounter.setCount(focusCounter.getCount() + 1);
-                    return Unit.INSTANCE;
+                    return new CoroutineTask(marker, focusCounter, showPeers, selected, (byte) 19).invoke();
                 };
                 hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
                         Padding.padding(ClickableKt.clickable(o33.a, true, null, pick, 0), 8.0F), null, (c2, f2) -> {

@@ -1,23 +1,15 @@
 /*
- * A dialog's two main actions side by side, as ChatMessageLambda's kind 1 draws them: a row,
- * aligned to its end, with the dismiss text button ("Annuler", the second action) and the
- * confirm button ("Valider", the first action).
+ * ChatMessageLambda's kind 1, the restart of the foraging map's pick mode overlay
+ * (MapScreenKt2.PickModeOverlay, whose card is kind 0): composes the overlay again with the same
+ * two actions (close, pick) and its caller's changed bits.
  */
 package unnamed;
-
-import com.example.cercle.R;
 
 public final class PrimaryActionsRow {
     private PrimaryActionsRow() {
     }
 
-    public static void g(ActionSlot confirm, ActionSlot dismiss, t02 composer, int changed) {
-        hj2.emit(composer, "Row", LayoutMeasurePolicy.row(pi.END, BiasAlignment.CENTER_VERTICALLY), lh4.a, null, (c, f) -> {
-            dj.t(dismiss, null, true, null, null, null, new sp0(-1021000215, false, new LabelLambda.Fixed(R.string.common_cancel)),
-                    composer, 0, 510);
-            dj.a(confirm, null, true, null, null, null, null, null,
-                    new sp0(-1021000216, false, new LabelLambda.Fixed(R.string.common_validate)), composer, 0, 510);
-            return kotlin.Unit.INSTANCE;
-        });
+    public static void g(ActionSlot onClose, ActionSlot onPick, t02 composer, int changed) {
+        MapScreenKt2.PickModeOverlay((Lambda0) onClose, (Lambda0) onPick, (UiComposer) composer, changed);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateToggle implements Lambda0, sy1 {
+public final class StateToggle implements Lambda0, sy1, ActionSlot {
     public final byte kind;
     public final ObservableState state;
 

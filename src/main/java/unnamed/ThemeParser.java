@@ -9,7 +9,7 @@
  * the dispatched-continuation copy calls around an inline resume.
  * Merged into it from the foraging map, the static
  * contents of a spot's buttons (the way there, delete mine, keep one found on the web, see the
- * source).
+ * source: ActionButtonContent 16 to 19).
  */
 package unnamed;
 
@@ -78,14 +78,10 @@ public final class ThemeParser {
     public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
-    public static final sp0 primaryButtonContent = new sp0(-1604183302, false,
-            new LabelLambda.Fixed(com.example.cercle.R.string.fg_go_there));
-    public static final sp0 ownSpotButtonContent = new sp0(-1604183301, false,
-            new LabelLambda.Fixed(com.example.cercle.R.string.fg_delete));
-    public static final sp0 otherSpotButtonContent = new sp0(-1604183300, false,
-            new LabelLambda.Fixed(com.example.cercle.R.string.fg_keep));
-    public static final sp0 sourceLinkButtonContent = new sp0(-1604183299, false,
-            new LabelLambda.Fixed(com.example.cercle.R.string.fg_source));
+    public static final sp0 primaryButtonContent = new sp0(-1604183302, false, new ActionButtonContent((byte) 16));
+    public static final sp0 ownSpotButtonContent = new sp0(-1604183301, false, new ActionButtonContent((byte) 17));
+    public static final sp0 otherSpotButtonContent = new sp0(-1604183300, false, new ActionButtonContent((byte) 18));
+    public static final sp0 sourceLinkButtonContent = new sp0(-1604183299, false, new ActionButtonContent((byte) 19));
 
     /**
      * Compose's Modifier.paint (painter, sizeToIntrinsics, alignment, contentScale, alpha,

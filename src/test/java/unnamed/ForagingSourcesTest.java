@@ -212,11 +212,11 @@ public final class ForagingSourcesTest {
             MapDialogs.selectedItemSheet(web, model, none, none, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }).root;
-        UiTree.click(root, "⭐ Garder dans mes coins");
+        UiTree.click(root, "Garder");
         assertEquals(web.marker, model.getSpots().get(0).marker);
     }
 
-    /** The map's pick mode: its point, a species chosen in the form, "Ajouter" keeps the spot among mine. */
+    /** The map's pick mode: "C'est ici" takes its point, a species chosen in the form, "Ajouter" keeps the spot among mine. */
     @Test
     public void pointPickedOnTheMapBecomesASpotOfMine() {
         ForageViewModel model = new ForageViewModel(RuntimeEnvironment.getApplication());
@@ -226,10 +226,13 @@ public final class ForagingSourcesTest {
             return Unit.INSTANCE;
         }).root;
         UiTree.click(root, "Choisir un point");
-        UiTree.click(root, "Choisir ce point");
+        UiTree.click(root, "C'est ici");
         UiTree.click(root, "\uD83C\uDF4E Pommier");
         UiTree.click(root, "Ajouter");
         List<MapPoint> mine = model.getSpots();
+        assertEquals(MarkerData.POMMIER, mine.get(mine.size() - 1).marker);
+        // Kept in arbres.json: the map opened again reads it back.
+        mine = new ForageViewModel(RuntimeEnvironment.getApplication()).getSpots();
         assertEquals(MarkerData.POMMIER, mine.get(mine.size() - 1).marker);
     }
 }
