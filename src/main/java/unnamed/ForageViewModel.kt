@@ -68,6 +68,7 @@ class ForageViewModel(app: Application) : jc5(app) {
             ownSpots.setValue(readSpots(saved.optJSONArray("moi")))
             visibleSpots.setValue(readSpots(saved.optJSONArray("web")))
         }
+        ForagingDataFetcher.overpassServerUrls = overpassServer()
         settings.read()?.let {
             defaultLatitude.setValue((it.first as Number).toDouble())
             defaultLongitude.setValue((it.second as Number).toDouble())
@@ -81,6 +82,20 @@ class ForageViewModel(app: Application) : jc5(app) {
 
     /** The Falling Fruit key that the user saved in the "cueillette" preferences (empty: none, so no Falling Fruit spots). */
     fun fallingFruitKey(): String = settings.prefs.getString("cle_fallingfruit", "") ?: ""
+
+    fun saveFallingFruitKey(key: String) = settings.prefs.edit().putString("cle_fallingfruit", key.trim()).apply()
+
+    /** The user's own Overpass server, raced with the public ones (empty: none). */
+    fun overpassServer(): String = settings.prefs.getString("serveur_overpass", "") ?: ""
+
+    fun saveOverpassServer(url: String) {
+        settings.prefs.edit().putString("serveur_overpass", url.trim()).apply()
+        ForagingDataFetcher.overpassServerUrls = url.trim()
+    }
+
+    /** The key forms' tests (their answer is the line shown under the field): NetworkTextFetcher.kt. */
+    @JvmField val checkFallingFruitKey: suspend (String) -> Any? = { fetchFallingFruitKey(it) }
+    @JvmField val checkOverpassServer: suspend (String) -> Any? = { fetchServerConnection(it) }
 
     // ------------------------------------------------------------------ what the filters read
 

@@ -4,9 +4,12 @@
  * (onConfirm gets the species and the note), the second at the map's centre (the view model adds
  * it and onConfirm gets the spot). selectedItemSheet shows a spot (SpotDetailContent: its species,
  * distance, season, note, origin, warnings and buttons) and asks before deleting one of mine.
- * optionsDialog keeps or drops each source (ForagingAppComposables' banners) and the web's spots,
- * and opens the filters; secondaryDialog holds the filters (radius, in season, precise, recent)
- * and their reset.
+ * optionsDialog holds the filters (radius, in season, precise, recent), the web's spots, their reset
+ * ("Tout réinitialiser"), "🔑 Sources et clés API" (onNext) and "💾 Place utilisée" (what the tiles
+ * and arbres.json take on the phone: CameraSetupAction v7, ContentLambda2 24); secondaryDialog keeps or drops each source
+ * (ForagingAppComposables' banners) with its key form: Falling Fruit's API key and an Overpass
+ * server of one's own, each tested (NetworkTextFetcher.kt) and saved. The labels are the first
+ * commit's (DialogActionHandler 3-8, ActionButtonContent 20-25).
  */
 package unnamed;
 
@@ -70,7 +73,7 @@ public final class MapDialogs {
                 uk0.h((String) note.getValue(), (Function1) value -> {
                     note.setValue(value);
                     return Unit.INSTANCE;
-                }, null, true, null, text(g84.q(R.string.fg_note, composer), composer), null, null, null, null, false, null,
+                }, null, true, null, new DialogActionHandler((byte) 4), new DialogActionHandler((byte) 5), null, null, null, false, null,
                         null, null, false, 0, 0, null, null, composer, 0, 0, 0);
                 hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null, (c3, f3) -> {
                     vy4.b(g84.q(R.string.fg_private, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -94,7 +97,7 @@ public final class MapDialogs {
             dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_cancel), composer, 0, 510);
             return Unit.INSTANCE;
         };
-        zo.a(onDismiss, confirmButton, null, dismissButton, text(g84.q(R.string.map_add_spot, composer), composer), body, null,
+        zo.a(onDismiss, confirmButton, null, dismissButton, new DialogActionHandler((byte) 3), body, null,
                 0L, 0L, 0L, 0L, null, composer, 0, 16276);
     }
 
@@ -120,21 +123,21 @@ public final class MapDialogs {
         if (Boolean.TRUE.equals(confirmDelete.getValue())) {
             composer.a0(-1530170409);
             Function2 yes = (c, f) -> {
-                dj.t(onDelete, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_delete), composer, 0, 510);
+                dj.t(onDelete, null, false, null, null, null, new ActionButtonContent((byte) 20), composer, 0, 510);
                 return Unit.INSTANCE;
             };
             Function2 no = (c, f) -> {
                 dj.t(() -> {
                     confirmDelete.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_cancel), composer, 0, 510);
+                }, null, false, null, null, null, new ActionButtonContent((byte) 21), composer, 0, 510);
                 return Unit.INSTANCE;
             };
             zo.a(() -> {
                 confirmDelete.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, yes, null, no, text(g84.q(R.string.fg_delete_q, composer), composer), null, null, 0L, 0L, 0L, 0L, null, composer, 0,
-                    16276);
+            }, yes, null, no, new DialogActionHandler((byte) 6), new DialogActionHandler((byte) 7), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 16276);
             composer.p(false);
         } else {
             composer.a0(-1530170408);
@@ -151,36 +154,7 @@ public final class MapDialogs {
 
     public static void optionsDialog(ForageViewModel viewModel, Lambda0 onDismiss, Lambda0 onNext, UiComposer composer, int changed) {
         composer.b0(-1530170407);
-        Function2 body = (c, f) -> {
-            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
-                vy4.b(g84.q(R.string.fg_sources, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 0x1FFFE);
-                for (MapKind kind : MapKind.values()) {
-                    ForagingAppComposables.renderMapBanner(viewModel, kind, kind.label, kind.detail, null, null, composer, 0, 16);
-                }
-                toggle(R.string.fg_internet, viewModel.autoRefreshEnabled, composer);
-                dj.t(onNext, null, false, null, null, null, new LabelLambda.Fixed(R.string.fg_filters), composer, 0, 510);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        };
-        Function2 closeButton = (c, f) -> {
-            dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_close), composer, 0, 510);
-            return Unit.INSTANCE;
-        };
-        zo.a(onDismiss, closeButton, null, null, text(g84.q(R.string.map_options, composer), composer), body, null, 0L, 0L, 0L,
-                0L, null, composer, 0, 16276);
-        qx3 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                optionsDialog(viewModel, onDismiss, onNext, (UiComposer) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    public static void secondaryDialog(ForageViewModel viewModel, Lambda0 onDismiss, UiComposer composer, int changed) {
-        composer.b0(-1530170406);
+        p73 storage = remembered(composer, Boolean.FALSE);
         Function2 body = (c, f) -> {
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
                 Integer radius = (Integer) viewModel.pendingQuery.getValue();
@@ -192,21 +166,71 @@ public final class MapDialogs {
                         return Unit.INSTANCE;
                     }, null, text(label, composer), java.util.Objects.equals(step, radius), null, null, composer, 0, 0);
                 }
-                toggle(R.string.fg_in_season, viewModel.loading, composer);
+                ChipCard.show(null, new ThreadFilterLambda(viewModel, (byte) 2), null, text(g84.q(R.string.fg_in_season, composer), composer),
+                        Boolean.TRUE.equals(viewModel.loading.getValue()), null, null, composer, 0, 0);
                 toggle(R.string.fg_precise, viewModel.refreshing, composer);
                 toggle(R.string.fg_recent, viewModel.locationEnabled, composer);
-                dj.t(new ThreadFilterLambda(viewModel, (byte) 4), null, false, null, null, null,
-                        new LabelLambda.Fixed(R.string.fg_reset), composer, 0, 510);
+                toggle(R.string.fg_internet, viewModel.autoRefreshEnabled, composer);
+                dj.t(new ThreadFilterLambda(viewModel, (byte) 4), null, false, null, null, null, new ActionButtonContent((byte) 24),
+                        composer, 0, 510);
+                dj.t(onNext, null, false, null, null, null, new ActionButtonContent((byte) 23), composer, 0, 510);
+                dj.t(() -> {
+                    storage.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, new ActionButtonContent((byte) 25), composer, 0, 510);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         };
-        Function2 closeButton = (c, f) -> {
-            dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_close), composer, 0, 510);
+        zo.a(onDismiss, closeButton(onDismiss, composer), null, null, text(g84.q(R.string.map_options, composer), composer), body,
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        if (Boolean.TRUE.equals(storage.getValue())) {
+            composer.a0(-1530170405);
+            storageDialog(viewModel, () -> {
+                storage.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1530170404);
+            composer.p(false);
+        }
+        qx3 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                optionsDialog(viewModel, onDismiss, onNext, (UiComposer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** "Place sur le téléphone": the sizes of arbres.json and of the tile cache (CameraSetupAction v7, ContentLambda2 24). */
+    static void storageDialog(ForageViewModel viewModel, Function0 onDismiss, t02 composer) {
+        Context context = (Context) composer.j(z8.b);
+        gk3 tiles = rememberedSize(composer);
+        gk3 spots = rememberedSize(composer);
+        ComposeEffects.launchedEffect(new CameraSetupAction(context, tiles, spots, null, (byte) 7), composer, Unit.INSTANCE);
+        zo.a(onDismiss, closeButton(onDismiss, composer), null, null, new DialogActionHandler((byte) 8),
+                new ContentLambda2(viewModel, spots, tiles, (byte) 24), null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+    }
+
+    public static void secondaryDialog(ForageViewModel viewModel, Lambda0 onDismiss, UiComposer composer, int changed) {
+        composer.b0(-1530170406);
+        Function2 body = (c, f) -> {
+            hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
+                for (MapKind kind : MapKind.values()) {
+                    SerializablePair link = kind == MapKind.FALLING_FRUIT
+                            ? new SerializablePair(g84.q(R.string.fg_ff_ask, composer), ForagingAppComposables.apiKeyRequestUri) : null;
+                    ForagingAppComposables.renderMapBanner(viewModel, kind, kind.label, kind.detail, link,
+                            kind == MapKind.MOI ? null : new RestartableLambda(-1530170390 - kind.ordinal(), false, keyForm(viewModel, kind)),
+                            (Composer) composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
-        zo.a(onDismiss, closeButton, null, null, text(g84.q(R.string.fg_filters, composer), composer), body, null, 0L, 0L, 0L, 0L,
-                null, composer, 0, 16276);
+        zo.a(onDismiss, closeButton(onDismiss, composer), null, null, text(g84.q(R.string.fg_sources, composer), composer), body,
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
         qx3 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
@@ -214,6 +238,51 @@ public final class MapDialogs {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A source's extra content: Falling Fruit's key and the Overpass server, each with its test; the others need no key. */
+    static Function2 keyForm(ForageViewModel viewModel, MapKind kind) {
+        return (c, f) -> {
+            Composer composer = (Composer) c;
+            if (kind == MapKind.FALLING_FRUIT) {
+                ForagingAppComposables.renderApiKeyForm(g84.q(R.string.fg_ff_key, composer), viewModel.fallingFruitKey(), false,
+                        g84.q(R.string.fg_ff_help, composer), false, viewModel.checkFallingFruitKey, new ClickHandler2() {
+                            @Override
+                            public Object invoke(Object key) {
+                                viewModel.saveFallingFruitKey((String) key);
+                                return Unit.INSTANCE;
+                            }
+                        }, composer, 0, 0);
+            } else if (kind == MapKind.OSM) {
+                ForagingAppComposables.renderApiKeyForm(g84.q(R.string.fg_overpass, composer), viewModel.overpassServer(), true,
+                        g84.q(R.string.fg_overpass_help, composer), false, viewModel.checkOverpassServer, new ClickHandler2() {
+                            @Override
+                            public Object invoke(Object url) {
+                                viewModel.saveOverpassServer((String) url);
+                                return Unit.INSTANCE;
+                            }
+                        }, composer, 0, 0);
+            } else {
+                ForagingAppComposables.renderNoKeyNeeded(0, composer);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Function2 closeButton(Function0 onDismiss, t02 composer) {
+        return (c, f) -> {
+            dj.t(onDismiss, null, false, null, null, null, new ActionButtonContent((byte) 22), composer, 0, 510);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static gk3 rememberedSize(t02 composer) {
+        Object remembered = composer.O();
+        if (remembered == wr0.a) {
+            remembered = new gk3(0L);
+            composer.j0(remembered);
+        }
+        return (gk3) remembered;
     }
 
     /** A labelled switch over a Boolean state. */

@@ -123,14 +123,32 @@ public final class ForagingSourcesTest {
         assertEquals(MarkerData.CERISIER, spots(MapKind.MUNDRAUB, "").get(0).marker);
     }
 
+    /**
+     * The map's "Sources et réglages", then "🔑 Sources et clés API": Falling Fruit's key form tests a
+     * key (refused, then accepted) and saves it, which the web source then sends; "💾 Place utilisée"
+     * tells what the spots and the map's images take.
+     */
     @Test
-    public void fallingFruitKeyTestTellsAcceptedFromRefused() throws Exception {
-        String accepted = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ForagingDataFetcher.INSTANCE.testFallingFruitKey(" bonne-cle ", c));
-        String refused = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ForagingDataFetcher.INSTANCE.testFallingFruitKey("mauvaise", c));
-        assertTrue(accepted, accepted.startsWith("✅"));
-        assertEquals("❌ Clé refusée par Falling Fruit", refused);
+    public void fallingFruitKeyIsTestedAndSavedFromTheSourcesDialog() throws Exception {
+        ForageViewModel model = new ForageViewModel(RuntimeEnvironment.getApplication());
+        hj2 root = ComposeHost.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+            MapScreenKt2.MapScreen(model, "Mapnik", (UiComposer) composer, 8);
+            return Unit.INSTANCE;
+        }).root;
+        UiTree.click(root, "Sources et réglages");
+        UiTree.click(root, "\uD83D\uDCBE Place utilisée");
+        Waits.await(() -> UiTree.find(root, "\u2b50 Mes trouvailles : 0 (0 o)") != null);
+        UiTree.click(UiTree.find(root, "Place sur le téléphone").parent, "Fermer");
+        UiTree.click(root, "\uD83D\uDD11 Sources et clés API");
+        hj2 form = UiTree.find(root, "Clé API Falling Fruit").parent.parent;
+        UiTree.changeValue(form, "Clé API Falling Fruit", "mauvaise");
+        UiTree.click(form, "Tester");
+        Waits.await(() -> UiTree.find(root, "❌ Clé refusée par Falling Fruit") != null);
+        UiTree.changeValue(form, "Clé API Falling Fruit", " bonne-cle ");
+        UiTree.click(form, "Tester");
+        Waits.await(() -> UiTree.find(root, "✅ Clé acceptée : Falling Fruit est activé") != null);
+        UiTree.click(form, "Enregistrer");
+        assertEquals("bonne-cle", model.fallingFruitKey());
     }
 
     /**
