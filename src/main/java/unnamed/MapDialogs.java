@@ -244,6 +244,7 @@ public final class MapDialogs {
     static Function2 keyForm(ForageViewModel viewModel, MapKind kind) {
         return (c, f) -> {
             Composer composer = (Composer) c;
+            composer.a0(-1530170380 - kind.ordinal());
             if (kind == MapKind.FALLING_FRUIT) {
                 ForagingAppComposables.renderApiKeyForm(g84.q(R.string.fg_ff_key, composer), viewModel.fallingFruitKey(), false,
                         g84.q(R.string.fg_ff_help, composer), false, viewModel.checkFallingFruitKey, new ClickHandler2() {
@@ -265,6 +266,7 @@ public final class MapDialogs {
             } else {
                 ForagingAppComposables.renderNoKeyNeeded(0, composer);
             }
+            composer.p(false);
             return Unit.INSTANCE;
         };
     }
