@@ -245,21 +245,19 @@ public final class MapDialogs {
         return (c, f) -> {
             Composer composer = (Composer) c;
             composer.a0(-1530170380 - kind.ordinal());
-            if (kind == MapKind.FALLING_FRUIT) {
-                ForagingAppComposables.renderApiKeyForm(g84.q(R.string.fg_ff_key, composer), viewModel.fallingFruitKey(), false,
-                        g84.q(R.string.fg_ff_help, composer), false, viewModel.checkFallingFruitKey, new ClickHandler2() {
+            if (kind == MapKind.FALLING_FRUIT || kind == MapKind.OSM) {
+                boolean key = kind == MapKind.FALLING_FRUIT;
+                ForagingAppComposables.renderApiKeyForm(g84.q(key ? R.string.fg_ff_key : R.string.fg_overpass, composer),
+                        key ? viewModel.fallingFruitKey() : viewModel.overpassServer(), !key,
+                        g84.q(key ? R.string.fg_ff_help : R.string.fg_overpass_help, composer), false,
+                        key ? viewModel.checkFallingFruitKey : viewModel.checkOverpassServer, new ClickHandler2() {
                             @Override
-                            public Object invoke(Object key) {
-                                viewModel.saveFallingFruitKey((String) key);
-                                return Unit.INSTANCE;
-                            }
-                        }, composer, 0, 0);
-            } else if (kind == MapKind.OSM) {
-                ForagingAppComposables.renderApiKeyForm(g84.q(R.string.fg_overpass, composer), viewModel.overpassServer(), true,
-                        g84.q(R.string.fg_overpass_help, composer), false, viewModel.checkOverpassServer, new ClickHandler2() {
-                            @Override
-                            public Object invoke(Object url) {
-                                viewModel.saveOverpassServer((String) url);
+                            public Object invoke(Object text) {
+                                if (key) {
+                                    viewModel.saveFallingFruitKey((String) text);
+                                } else {
+                                    viewModel.saveOverpassServer((String) text);
+                                }
                                 return Unit.INSTANCE;
                             }
                         }, composer, 0, 0);

@@ -131,10 +131,7 @@ public final class ForagingSourcesTest {
     @Test
     public void fallingFruitKeyIsTestedAndSavedFromTheSourcesDialog() throws Exception {
         ForageViewModel model = new ForageViewModel(RuntimeEnvironment.getApplication());
-        hj2 root = ComposeHost.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
-            MapScreenKt2.MapScreen(model, "Mapnik", (UiComposer) composer, 8);
-            return Unit.INSTANCE;
-        }).root;
+        hj2 root = foragingMap(model);
         UiTree.click(root, "Sources et réglages");
         UiTree.click(root, "\uD83D\uDCBE Place utilisée");
         Waits.await(() -> UiTree.find(root, "\u2b50 Mes trouvailles : 0 (0 o)") != null);
@@ -234,15 +231,19 @@ public final class ForagingSourcesTest {
         assertEquals(web.marker, model.getSpots().get(0).marker);
     }
 
+    /** The foraging map over the view model (8, as its chip row is passed: the view model is compared by instance). */
+    private static hj2 foragingMap(ForageViewModel model) {
+        return ComposeHost.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+            MapScreenKt2.MapScreen(model, "Mapnik", (UiComposer) composer, 8);
+            return Unit.INSTANCE;
+        }).root;
+    }
+
     /** The map's pick mode: "C'est ici" takes its point, a species chosen in the form, "Ajouter" keeps the spot among mine. */
     @Test
     public void pointPickedOnTheMapBecomesASpotOfMine() {
         ForageViewModel model = new ForageViewModel(RuntimeEnvironment.getApplication());
-        // 8, as the foraging map's chip row is passed: the view model is compared by instance on every pass.
-        hj2 root = ComposeHost.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
-            MapScreenKt2.MapScreen(model, "Mapnik", (UiComposer) composer, 8);
-            return Unit.INSTANCE;
-        }).root;
+        hj2 root = foragingMap(model);
         UiTree.click(root, "Choisir un point");
         UiTree.click(root, "C'est ici");
         UiTree.click(root, "\uD83C\uDF4E Pommier");
