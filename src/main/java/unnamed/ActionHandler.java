@@ -142,11 +142,11 @@ public final class ActionHandler implements iz1, sy1 {
                 }
                 cercle.openRoom.setValue(room);
                 if (content.text != null && !content.text.trim().isEmpty()) {
-                    cercle.sendText(room, content.text, null);
+                    new CoroutineTask(cercle, room, (Object) new MutableValue(content.text), (Object) new MutableValue(null), (byte) 10).runState();
                 }
                 for (android.net.Uri uri : content.uris) {
                     String type = cercle.context.getContentResolver().getType(uri);
-                    cercle.sendMedia(type != null && type.startsWith("video/") ? "video" : "image", uri, null, "");
+                    cercle.sendMedia(type != null && type.startsWith("video/") ? "video" : "image", uri, type, "");
                 }
                 ((p73) h[1]).setValue(Boolean.FALSE);
                 ((p73) h[2]).setValue(Boolean.FALSE);

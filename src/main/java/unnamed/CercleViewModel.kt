@@ -564,12 +564,17 @@ open class CercleViewModel(app: Application) : jc5(app) {
         if (posting == 0) statusText.setValue(null)
     }
 
-    /** Sends the queued messages of the open circle, then runs after (the chat's follow-up). */
+    /**
+     * Sends the queued messages of the open circle (DraftSender), then runs after (the chat's
+     * follow-up); a text that the server refuses goes back into the chat bar that after holds.
+     */
     fun afterSend(after: Any?) {
         val opened = session ?: return
+        val account = getCurrentCercle()?.id ?: return
         scope.launch {
-            opened.sendQueued(application)
-            refreshMessages()
+            DraftSender(this@CercleViewModel as AppState, application, account, opened) { text ->
+                (after as? SendCoroutine)?.input?.setValue(text)
+            }.sendDrafts()
             (after as? kotlin.jvm.functions.Function0<*>)?.invoke()
         }
     }
@@ -659,26 +664,24 @@ open class CercleViewModel(app: Application) : jc5(app) {
         if (!file.exists()) attachFile(message.room, media) { null }
     }
 
-    /** Sends a picture or a film of the phone to the open room, with a text. */
-    fun sendMedia(kind: String, uri: Uri, replyTo: String?, text: String) {
+    /** Sends a picture, a film or a file of the phone (UriLoadJob reads it) to the open room, with a text. */
+    fun sendMedia(kind: String, uri: Uri, mimeType: String?, text: String) =
+        upload(kind, text) { UriLoadJob(application, uri, null, mimeType, this as AppState).invoke() as PreparedMedia? }
+
+    /**
+     * One upload to the open room (DraftSender.uploadDraft, which answers the reply target and
+     * counts in busyCount); the reply target goes once it is sent.
+     */
+    private fun upload(kind: String, text: String, prepare: suspend () -> PreparedMedia?) {
         val opened = session ?: return
         val room = openRoom.value() ?: return
-        beginPosting()
-        launchReporting {
-            try {
-                val resolver = application.contentResolver
-                val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { it.readBytes() } } ?: return@launchReporting
-                val mime = resolver.getType(uri) ?: when (kind) {
-                    "video" -> "video/mp4"
-                    "image" -> "image/jpeg"
-                    else -> "application/octet-stream"
-                }
-                val name = uri.lastPathSegment?.substringAfterLast('/') ?: kind
-                opened.uploadFile(room.id, replyTo, kind, bytes, text, 0L, 0, 0, name, mime, null) { null }
-                refreshMessages()
-            } finally {
-                endPosting()
-            }
+        val account = getCurrentCercle()?.id ?: return
+        busyCount++
+        scope.launch {
+            DraftSender(this@CercleViewModel as AppState, application, account, opened, null)
+                .uploadDraft(prepare, kind, text, opened, room.id)
+            replyingTo.setValue(null)
+            refreshMessages()
         }
     }
 
@@ -1089,22 +1092,6 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** Opens the profile of a member of the circle (the member sheet reads selectedMember). */
     fun showProfile(userId: String?) {
         selectedMember.setValue(getMembers().firstOrNull { it.id == userId })
-    }
-
-    /**
-     * Sends a text to a room: it goes to the send queue ("cercle-envois") under a new client id, so
-     * that it is kept while offline and posted once, the room's draft is cleared, and the queue is
-     * sent (then the room read again).
-     */
-    fun sendText(room: MentionState, text: String, replyTo: LocaleStrings?) {
-        val opened = session ?: return
-        val body = text.trim().take(2000)
-        if (body.isEmpty()) return
-        val reply = replyTo?.let { ReplyRef(it.id, it.senderName, it.text.take(200)) }
-        opened.enqueue(application, CercleMessage(opened.circleId, room.id, CircleRepository.randomId(), body,
-            getDisplayName(), reply, System.currentTimeMillis()))
-        setDraft(room.id, "")
-        afterSend(null)
     }
 
     private var lastTyping = 0L
@@ -1795,20 +1782,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
     }
 
     /** Sends a recorded file (kind "audio": a voice message) to the open room, with its length. */
-    fun sendAttachment(kind: String, replyTo: String?, text: String, upload: AudioUpload) {
-        val opened = session ?: return
-        val room = openRoom.value() ?: return
-        beginPosting()
-        launchReporting {
-            try {
-                val bytes = withContext(Dispatchers.IO) { upload.file.readBytes() }
-                opened.uploadFile(room.id, replyTo, kind, bytes, text, upload.durationMs, 0, 0, upload.file.name,
-                    upload.mime ?: "audio/mp4", null) { null }
-                refreshMessages()
-            } finally {
-                endPosting()
-            }
-        }
+    fun sendAttachment(kind: String, replyTo: String?, text: String, upload: AudioUpload) = upload(kind, text) {
+        val bytes = withContext(Dispatchers.IO) { upload.file.readBytes() }
+        PreparedMedia(bytes, upload.durationMs, 0, 0, upload.file.name, upload.mime ?: "audio/mp4", null)
     }
 
     /** Whether a room's statistics are being counted (its details show a progress row meanwhile). */

@@ -621,7 +621,7 @@ public final class ChatInputBar implements Function2 {
                     boolean sendChanged = (composer.changed(draftState2) | composer.changed(replyTarget) | composer.changedInstance(viewModel) | composer.changedInstance(mentionState));
                     Object onSend = composer.rememberedValue();
                     if (sendChanged || onSend == sharedEmpty) {
-                        onSend = new UpdateAction(viewModel, mentionState, draftState2, replyTarget, (byte) 10);
+                        onSend = new CoroutineTask(viewModel, mentionState, draftState2, replyTarget, (byte) 10);
                         composer.updateRememberedValue(onSend);
                     }
                     ActionSlot sendAction = (ActionSlot) onSend;

@@ -70,7 +70,7 @@ public final class ChatRoomScreen {
             composer.startGroup(room.id.hashCode());
             Context context = LayoutHelper.context(composer);
             String myId = viewModel.getMyId();
-            MutableValue replyTarget = remember(composer, null);
+            MutableValue replyTarget = viewModel.replyingTo;
             MutableValue recording = remember(composer, Boolean.FALSE);
             MutableValue draft = remember(composer, viewModel.getDraft(room.id));
             MutableValue recordingTime = remember(composer, 0L);
@@ -108,12 +108,10 @@ public final class ChatRoomScreen {
                     Uri picked = each instanceof android.graphics.Bitmap ? savePhoto(context, (android.graphics.Bitmap) each)
                             : each instanceof Uri ? (Uri) each : null;
                     if (picked != null) {
-                        LocaleStrings answered = (LocaleStrings) replyTarget.getValue();
                         String mime = each instanceof Uri ? context.getContentResolver().getType(picked) : "image/jpeg";
                         String kind = MimeTypes.matches(mime, "image") ? "image" : MimeTypes.matches(mime, "video") ? "video" : "file";
-                        viewModel.sendMedia(kind, picked, answered != null ? answered.id : null, (String) draft.getValue());
+                        viewModel.sendMedia(kind, picked, mime, (String) draft.getValue());
                         draft.setValue("");
-                        replyTarget.setValue(null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,12 +2,11 @@
  * One account's view of one circle on its server: the circle's routes under /api/c/{circleId}
  * (rooms, messages and their files, typing, members, agenda, calls and signals, the join code,
  * live events), the account routes a session needs (blocks, sessions, location), the parsers that
- * turn the server's JSON into the app's data classes (JsonModelParser calls them), and the send
- * queue of messages written while offline ("items" of the "cercle-envois" preferences, the list
- * ImageScale.saveItems/readItems/removeItem keep). Requests go through the server's ApiClient
- * (ServerClient is its other name) and its ApiRequest; the live events are EventStreamFlow.kt's
- * streamEvents. Every instance is an AppSession, the name the session side of the app uses for the
- * same thing. Until ImageScale is in the build, the queue's reads and writes are done here.
+ * turn the server's JSON into the app's data classes (JsonModelParser calls them). Requests go
+ * through the server's ApiClient (ServerClient is its other name) and its ApiRequest; the live
+ * events are EventStreamFlow.kt's streamEvents. Every instance is an AppSession, the name the
+ * session side of the app uses for the same thing. The send queue of messages written while
+ * offline is ImageScale's, which DraftSender sends.
  */
 package unnamed
 
@@ -195,7 +194,8 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
     }
 
     /**
-     * Stores the file in the room (PUT …/files/{name}), then sends the message that carries it.
+     * Stores the file in the room under a new name (fileUploadCall, its first version), then sends
+     * the message that carries it.
      * progress hears 0 before the upload and 1 once the file is stored.
      */
     suspend fun uploadFile(
@@ -213,7 +213,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         progress: ((Float) -> Any?)?,
     ): LocaleStrings {
         progress?.invoke(0f)
-        val stored = api.request("PUT", "${roomPath(roomId)}/files/${segment(randomId() + "_" + fileName)}", bytes) as JSONObject
+        val stored = fileUploadCall(this, roomId, randomId(), 1, bytes) as JSONObject
         progress?.invoke(1f)
         val attachment = JSONObject().put("kind", kind).put("file", stored.getString("file")).put("name", fileName)
             .put("mime", mimeType).put("size", bytes.size).put("duration", duration).put("width", width)
@@ -330,7 +330,7 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
 
     private fun eventType(data: String): String = runCatching { JSONObject(data).optString("type") }.getOrDefault("")
 
-    // ------------------------------------------------------------------ send queue
+    // ------------------------------------------------------------------ retries
 
     /**
      * Runs block again after a network failure, waiting 1, 2 and then 4 s; the fourth failure,
@@ -347,64 +347,11 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
         return block()
     }
 
-    /** Puts a message in the send queue, to go with the next sendQueued. */
-    fun enqueue(context: Context, message: CercleMessage) {
-        synchronized(QUEUE_LOCK) { saveQueue(context, readQueue(context) + message) }
-    }
-
-    /**
-     * Sends this circle's queued messages in order, each under its queue id as clientUid, and
-     * takes each one that the server stored or refused (a 4xx answer) out of the queue. A network
-     * failure that outlasts retryWithBackoff stops the pass and leaves the rest queued. Gives how
-     * many were sent.
-     */
-    suspend fun sendQueued(context: Context): Int {
-        var sent = 0
-        for (message in synchronized(QUEUE_LOCK) { readQueue(context) }.filter { it.cercle == circleId }) {
-            try {
-                retryWithBackoff { sendMessage(message.room, message.text, message.replyTo?.id, clientUid = message.id) }
-                sent++
-            } catch (e: HttpException) {
-                if (e.statusCode !in 400..499) return sent
-            } catch (e: IOException) {
-                return sent
-            }
-            synchronized(QUEUE_LOCK) { saveQueue(context, readQueue(context).filter { it.id != message.id }) }
-        }
-        return sent
-    }
-
-    private fun readQueue(context: Context): List<CercleMessage> {
-        val array = runCatching { JSONArray(context.getSharedPreferences("cercle-envois", 0).getString("items", "[]")) }
-            .getOrElse { JSONArray() }
-        return (0 until array.length()).map { index ->
-            val o = array.getJSONObject(index)
-            CercleMessage(
-                o.getString("cercle"), o.getString("room"), o.getString("id"), o.getString("text"), o.optString("name"),
-                o.optJSONObject("replyTo")?.let { ReplyRef(it.getString("id"), it.optString("name"), it.optString("text")) },
-                o.optLong("at"),
-            )
-        }
-    }
-
-    private fun saveQueue(context: Context, messages: List<CercleMessage>) {
-        val array = JSONArray()
-        for (m in messages) {
-            val o = JSONObject().put("cercle", m.cercle).put("room", m.room).put("id", m.id).put("text", m.text)
-                .put("name", m.name).put("at", m.at)
-            m.replyTo?.let { o.put("replyTo", JSONObject(it.toMap() as Map<*, *>)) }
-            array.put(o)
-        }
-        context.getSharedPreferences("cercle-envois", 0).edit().putString("items", array.toString()).apply()
-    }
-
     companion object {
         /** Empty's server helpers (profile, circles, recovery), as the repositories reach them. */
         @JvmField
         val tagFactory: Empty.Companion = Empty
 
-        /** The send queue's holder, whose readItems and removeItem synchronize on it too. */
-        private val QUEUE_LOCK: Any = ImageScale.INSTANCE
         private val random = SecureRandom()
 
         /** The repository (an AppSession) of a circle on a server, for the account stored there. */

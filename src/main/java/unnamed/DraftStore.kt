@@ -1,13 +1,12 @@
 /*
- * The drafts waiting to be sent, as DraftSender reads them: the send queue of the "cercle-envois"
- * preferences ("items", a JSON array of {cercle, room, id, text, name, replyTo?, forwardOf?, at},
- * the list that CircleRepository.enqueue writes), taken per account (circle id), and the key of a
- * room's saved draft in "cercle-brouillons" ("<circle>|<room>", as the view model keeps it).
+ * The drafts waiting to be sent, as DraftSender reads them: the send queue that ImageScale keeps
+ * ("items" of the "cercle-envois" preferences: findByCercle, removeItem), taken per account
+ * (circle id), and the key of a room's saved draft in "cercle-brouillons" ("<circle>|<room>", as
+ * the view model keeps it).
  */
 package unnamed
 
-import android.content.Context
-import org.json.JSONArray
+import android.app.Application
 
 object DraftStore {
     /** A queued message: its room, text, the message it answers or forwards, and its queue id. */
@@ -19,34 +18,17 @@ object DraftStore {
         @JvmField val clientUid: String,
     )
 
-    private val lock = Any()
-
-    private fun read(context: Context): JSONArray =
-        runCatching { JSONArray(context.getSharedPreferences("cercle-envois", 0).getString("items", "[]")) }.getOrElse { JSONArray() }
-
     /** The account's queued messages, oldest first. */
     @JvmStatic
-    fun pending(context: Context, account: String): List<Draft> = synchronized(lock) {
-        val array = read(context)
-        (0 until array.length()).mapNotNull { array.optJSONObject(it) }.filter { it.optString("cercle") == account }.map { o ->
-            Draft(
-                o.getString("room"), o.optString("text"), o.optJSONObject("replyTo")?.optString("id"),
-                if (o.isNull("forwardOf")) null else o.optString("forwardOf", null), o.getString("id"),
-            )
+    fun pending(application: Application, account: String): List<Draft> =
+        ImageScale.INSTANCE.findByCercle(application, account).map {
+            val message = it as CercleMessage
+            Draft(message.room, message.text, message.replyTo?.id, null, message.id)
         }
-    }
 
     /** Takes the message of that queue id out of the queue. */
     @JvmStatic
-    fun remove(context: Context, clientUid: String) = synchronized(lock) {
-        val array = read(context)
-        val kept = JSONArray()
-        for (index in 0 until array.length()) {
-            val o = array.optJSONObject(index) ?: continue
-            if (o.optString("id") != clientUid) kept.put(o)
-        }
-        context.getSharedPreferences("cercle-envois", 0).edit().putString("items", kept.toString()).apply()
-    }
+    fun remove(application: Application, clientUid: String) = ImageScale.INSTANCE.removeItem(application, clientUid)
 
     /** The "cercle-brouillons" key of an account's draft in a room. */
     @JvmStatic

@@ -85,7 +85,7 @@ public final class ChatScreenTest {
         // The chat bar's send button, answering Bob's message: through the send queue to the server.
         MutableValue draft = new MutableValue("Salut Bob");
         MutableValue reply = new MutableValue(sent);
-        new UpdateAction(vm, general, draft, reply, (byte) 10).invoke();
+        new CoroutineTask(vm, general, (Object) draft, (Object) reply, (byte) 10).runState();
         assertEquals("", draft.getValue());
         await(() -> UiTree.find(activity, "Salut Bob") != null);
         assertEquals("[]", app.getSharedPreferences("cercle-envois", 0).getString("items", null));

@@ -35,7 +35,7 @@ import server.CercleServer;
 /*
  * The circle chat against the server stand-in started in-process (issue 16: register, create a
  * circle, join it from a second account, send, see it on the live events): accounts, circles,
- * join codes, messages, live events and the send queue, through the app's repositories, which hand
+ * join codes, messages, and live events, through the app's repositories, which hand
  * the requests to ApiClient.kt (ApiRequest), the accounts and circles to Empty.kt and the live
  * events to EventStreamFlow.kt.
  */
@@ -171,23 +171,5 @@ public final class CircleChatTest {
         assertEquals("plan.bin", sent.attachment.fileName);
         byte[] back = run((scope, c) -> alice.downloadFile(room, sent.attachment, null, c));
         assertTrue(java.util.Arrays.equals(bytes, back));
-    }
-
-    @Test
-    public void queueSendsOnceAndDropsRefusedMessages() throws Exception {
-        AccountEntry entry = aliceCircle().getFirst();
-        AppSession alice = AppSession.create(app, url, entry.id);
-        String room = run((CoroutineScope scope, kotlin.coroutines.Continuation<? super List<MentionState>> c) -> alice.rooms(null, c)).get(0).id;
-        CercleMessage queued = new CercleMessage(entry.id, room, CircleRepository.randomId(), "Hors ligne", "Alice", null, 1L);
-        alice.enqueue(app, queued);
-        alice.enqueue(app, new CercleMessage(entry.id, "salle-inconnue", CircleRepository.randomId(), "Perdu", "Alice", null, 2L));
-
-        assertEquals(1, (int) run((scope, c) -> alice.sendQueued(app, c)));
-        assertEquals("[]", app.getSharedPreferences("cercle-envois", 0).getString("items", null));
-        alice.enqueue(app, queued);
-        run((scope, c) -> alice.sendQueued(app, c));
-        List<LocaleStrings> messages = run((scope, c) -> alice.getMessages(room, 0L, c));
-        assertEquals(1, messages.size());
-        assertEquals(queued.id, messages.get(0).clientUid);
     }
 }

@@ -79,8 +79,8 @@ public final class SessionJobsTest {
         AppState vm = openCircle();
         AppSession session = vm.session;
         MentionState room = (MentionState) ((List<?>) vm.rooms.getValue()).get(0);
-        session.enqueue(app, new CercleMessage(session.circleId, room.id, "q1", "Bonjour", "Alice", null, 1L));
-        session.enqueue(app, new CercleMessage(session.circleId, room.id, "q2", "x".repeat(2500), "Alice", null, 2L));
+        ImageScale.save(app, List.of(new CercleMessage(session.circleId, room.id, "q1", "Bonjour", "Alice", null, 1L),
+                new CercleMessage(session.circleId, room.id, "q2", "x".repeat(2500), "Alice", null, 2L)));
 
         DraftSender sender = new DraftSender(vm, app, session.circleId, session, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendDrafts(c));
