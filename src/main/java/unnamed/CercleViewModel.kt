@@ -603,17 +603,6 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    /** The new text of my message, within its ten minutes. */
-    fun editMessage(message: LocaleStrings, text: String) {
-        val opened = session ?: return
-        if (!LocaleStrings.isEditable(message, getMyId())) return showError(BackgroundKt.getString(R.string.vm_edit_10min))
-        launchReporting {
-            opened.api.request("PATCH", "${opened.roomPath(message.room)}/messages/${Uri.encode(message.id)}",
-                JSONObject().put("body", text.trim().take(2000)))
-            refresh(message)
-        }
-    }
-
     /** My reaction to a message through DeviceSetupCoroutine.runSearch: the one I gave already is taken back. */
     fun addReaction(message: LocaleStrings, emoji: String) {
         val opened = session ?: return

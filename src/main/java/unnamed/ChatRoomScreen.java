@@ -278,17 +278,7 @@ public final class ChatRoomScreen {
                     edit.setValue(null);
                     return Unit.INSTANCE;
                 };
-                Function2 save = (c, f) -> {
-                    dj.t(() -> {
-                        viewModel.editMessage(editing, (String) editText.getValue());
-                        return closeEdit.invoke();
-                    }, null, true, null, null, null, new SlotBlock(-496137000, false, (Function2) (c2, f2) -> {
-                        vy4.b(LayoutHelper.stringResource(R.string.common_save, (t02) c2), null, 0L, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
-                        return Unit.INSTANCE;
-                    }), (t02) c, 0, 0);
-                    return Unit.INSTANCE;
-                };
+                Function2 save = new SettingsScreenLambda(viewModel, editing, (Object) edit, (p73) editText, (byte) 9);
                 Function2 title = (c, f) -> {
                     vy4.b(LayoutHelper.stringResource(R.string.common_edit, (t02) c), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);

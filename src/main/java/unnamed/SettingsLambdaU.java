@@ -4,8 +4,9 @@
  * 0 applies a font preset (the preset, and whether it is for the titles) and calls onDone;
  * 2 hands the chosen value to onResult and closes; 4 sends a help request (ArgumentHolder: title
  * and message) and calls onDone; 5 adds a site to the web apps and calls onDone; 12 saves the new
- * text of a message; 14 shares the location with the circles selected; 16 saves the local name of
- * a device; 24 hands the item selected and the text typed to onConfirm, then dismisses.
+ * text of a message (CoroutineTask kind 12); 14 shares the location with the circles selected;
+ * 16 saves the local name of a device; 24 hands the item selected and the text typed to
+ * onConfirm, then dismisses.
  */
 package unnamed;
 
@@ -87,10 +88,7 @@ public final class SettingsLambdaU implements sy1 {
                 close(fourth, Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                ((CercleViewModel) first).editMessage((LocaleStrings) second,
-                        mo4.r0((String) ((dn4) third).getValue()).toString());
-                close(fourth, null);
-                return Unit.INSTANCE;
+                return new CoroutineTask(first, second, third, fourth, (byte) 12).runState();
             case 14:
                 ((CercleViewModel) first).setLocationCircles((Collection<String>) ((p73) third).getValue());
                 close(fourth, Boolean.FALSE);
