@@ -15,10 +15,13 @@
  * becomes the reply target that the chat bar shows and sends with) and ChatMessageMenu; its
  * delete row opens the delete dialog (DeleteMessageAction's title, DeleteMessageContent's choice of only me or everyone),
  * whose confirmation deletes the message for everyone or hides it for me; its edit row opens a
- * dialog with the message's text in a field, whose "Enregistrer" sends the new text; its read-by row
+ * dialog with the message's text in a field, whose "Enregistrer" (SettingsScreenLambda kind 9)
+ * sends the new text; its read-by row
  * a dialog of who read it, who received it only and who did not (ContentLambda2 kind 15, over the
- * readers that the view model reads as it opens); the block row of another's message asks, then blocks its sender (blockUser); its report row opens the report
- * form (a note), whose "Signaler" sends it to the server's admin (sendReport); its who-reacted row lists
+ * readers that the view model reads as it opens); the block row of another's message asks, then
+ * blocks its sender (ContentLambda2 kind 11); its report row opens the report form (ContentLambda2
+ * kind 2: a reason, "block the author too", a note), whose "Signaler" (ValueTextContent's report
+ * label) sends it to the server's admin (ContentLambda2 kind 14); its who-reacted row lists
  * each emoji with the names of those who gave it. The photos and videos picked (the photo picker),
  * a document opened or a photo taken go to the room, the first with the draft as its text, each as
  * the kind that its MIME type says (image, video, else file).
@@ -335,22 +338,15 @@ public final class ChatRoomScreen {
             LocaleStrings blocking = (LocaleStrings) block.getValue();
             if (blocking != null) {
                 composer.startReplaceGroup(-496132000);
-                String blockLabel = context.getString(R.string.chat_block, blocking.senderName);
-                Function0 closeBlock = () -> {
-                    block.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                Function2 confirmBlock = (c, f) -> {
-                    dj.t(() -> {
-                        viewModel.blockUser(blocking.sender, blocking.senderName, true);
-                        return closeBlock.invoke();
-                    }, null, true, null, null, null, new SlotBlock(-496131000, false, (Function2) (c2, f2) -> {
-                        vy4.b(blockLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0,
-                                262142);
+                sy1 closeBlock = new sy1() {
+                    @Override
+                    public Object invoke() {
+                        block.setValue(null);
                         return Unit.INSTANCE;
-                    }), (t02) c, 0, 0);
-                    return Unit.INSTANCE;
+                    }
                 };
+                Function2 confirmBlock = new ContentLambda2(viewModel, new h80(blocking.sender, blocking.senderName), closeBlock,
+                        (byte) 11);
                 Function2 cancelBlock = (c, f) -> {
                     dj.t(closeBlock, null, true, null, null, null, new SlotBlock(-496130000, false, (Function2) (c2, f2) -> {
                         vy4.b(LayoutHelper.stringResource(R.string.common_cancel, (t02) c2), null, 0L, 0L, null, null, 0L, null,
@@ -377,19 +373,22 @@ public final class ChatRoomScreen {
                 composer.startReplaceGroup(-496128000);
                 composer.startGroup(reporting.id.hashCode());
                 MutableValue note = remember(composer, "");
+                MutableValue reason = remember(composer, n32.b().get(0));
+                MutableValue blockToo = remember(composer, Boolean.FALSE);
                 Function0 closeReport = () -> {
                     report.setValue(null);
                     return Unit.INSTANCE;
                 };
                 Function2 send = (c, f) -> {
                     dj.t(() -> {
-                        viewModel.sendReport(context.getString(R.string.chat_report_msg), (String) note.getValue(), null, reporting);
+                        new ContentLambda2(viewModel, reporting, new m24(room.id, null), (byte) 14)
+                                .m(((n32) reason.getValue()).label, note.getValue());
+                        if (Boolean.TRUE.equals(blockToo.getValue())) {
+                            viewModel.blockUser(reporting.sender, reporting.senderName, true);
+                        }
                         return closeReport.invoke();
-                    }, null, true, null, null, null, new SlotBlock(-496127000, false, (Function2) (c2, f2) -> {
-                        vy4.b(LayoutHelper.stringResource(R.string.rep_report, (t02) c2), null, 0L, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
-                        return Unit.INSTANCE;
-                    }), (t02) c, 0, 0);
+                    }, null, true, null, null, null, em0.G(-496127000, new ValueTextContent(note, (byte) 18), (t02) c),
+                            (t02) c, 0, 0);
                     return Unit.INSTANCE;
                 };
                 Function2 reportTitle = (c, f) -> {
@@ -397,15 +396,7 @@ public final class ChatRoomScreen {
                             null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
                     return Unit.INSTANCE;
                 };
-                Function2 noteField = (c, f) -> {
-                    TextFields.textField((String) note.getValue(), (Function1) text -> {
-                        note.setValue(text);
-                        return Unit.INSTANCE;
-                    }, DimenFactory.fillMaxWidth, true, null, mj5.u0, mj5.v0, null, null, null, false, null, null, null, false,
-                            0, 0, null, null, (t02) c, 0, 0, 0);
-                    return Unit.INSTANCE;
-                };
-                ColorUtil2.a(closeReport, send, null, null, reportTitle, noteField, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
+                ColorUtil2.a(closeReport, send, null, null, reportTitle, new ContentLambda2(reason, blockToo, note, (byte) 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
                 composer.endGroup(false);
                 composer.endReplaceGroup(false);
             } else {

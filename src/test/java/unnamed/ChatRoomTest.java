@@ -100,6 +100,8 @@ public final class ChatRoomTest {
 
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_report_msg));
+        UiTree.click(activity, n32.OFFENSIVE.label);
+        assertNotNull(UiTree.find(activity, n32.OFFENSIVE.c()));
         UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.rep_note_hint), "Pas gentil");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.rep_report));
         await(() -> app.getString(com.example.cercle.R.string.vm_report_sent).equals(vm.messageState.getValue()));
@@ -108,7 +110,7 @@ public final class ChatRoomTest {
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, blockBob);
         assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.common_cancel)));
-        UiTree.click(activity, blockBob);
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_block));
         await(() -> vm.blockedUsers.getValue().contains(bob.currentUserId()));
         assertEquals(null, UiTree.find(activity, blockBob));
 
