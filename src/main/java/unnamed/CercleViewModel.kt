@@ -580,9 +580,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
     }
 
     /**
-     * An action on a message: "delete", "hide", "pin", "unpin", or else an emoji of the reaction row
-     * or its picker: my reaction (addReaction), and the emoji goes first among the recent ones that
-     * the row shows ("cercle-emojis").
+     * An action on a message: "delete", "hide", "pin", "unpin" (EntryToggleTask), or else an emoji
+     * of the reaction row or its picker: my reaction (addReaction), and the emoji goes first among
+     * the recent ones that the row shows ("cercle-emojis").
      */
     fun updateMessage(message: LocaleStrings, action: String) {
         val opened = session ?: return
@@ -597,7 +597,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
             when (action) {
                 "delete" -> opened.api.request("DELETE", path)
                 "hide" -> opened.api.request("POST", "$path/hide", JSONObject())
-                "pin", "unpin" -> opened.api.request("POST", "$path/pin", JSONObject().put("pinned", action == "pin"))
+                "pin", "unpin" -> latestEntries.firstOrNull { it.id == message.room }?.let {
+                    EntryToggleTask(opened, it, message, action == "unpin", this@CercleViewModel as AppState).run()
+                }
             }
             refresh(message)
         }

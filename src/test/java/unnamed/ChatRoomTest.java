@@ -189,7 +189,7 @@ public final class ChatRoomTest {
         assertEquals("audio", messages().get(0).attachment.kind);
     }
 
-    /** Jobs 18 and 19 from a message's menu: a reply carries its target, a reaction from the row and another from the picker, and who read it in the channel. */
+    /** Jobs 18 and 19 from a message's menu: a reply carries its target, a reaction from the row and another from the picker, a pin, and who read it in the channel. */
     @Test
     public void messageMenuRepliesReactsAndShowsWhoRead() throws Exception {
         MainActivity activity = openGeneral().get();
@@ -211,6 +211,10 @@ public final class ChatRoomTest {
         UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_other_emoji), "\ud83c\udf89");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.common_validate));
         await(() -> List.of("\ud83c\udf89").equals(List.copyOf(messages().get(0).k.values())));
+
+        UiTree.longClick(activity, "Bonjour Alice");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_pin));
+        await(() -> messages().get(0).pinned);
 
         run((scope, c) -> bob.api.request("POST", bob.roomPath(general.id) + "/read", new JSONObject(), true, 30000, c));
         UiTree.longClick(activity, "Oui ?");
