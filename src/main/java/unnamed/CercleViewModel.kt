@@ -624,24 +624,20 @@ open class CercleViewModel(app: Application) : jc5(app) {
     }
 
     /**
-     * Downloads a chat file of a room into the cache ("fichiers") and gives it to onFile;
-     * pendingDeletes holds the download under the media's key while it runs.
+     * Downloads a chat file of a room into the cache ("fichiers", MediaCacheWorker, which records it
+     * in mediaCache) and gives it to onFile; pendingDeletes holds the download under the media's key
+     * while it runs.
      */
     fun attachFile(roomId: String, attachment: FileAttachment, onFile: (File) -> Any?) {
         val opened = session ?: return
         val media = attachment as? MediaInfo ?: return
+        val room = latestEntries.firstOrNull { it.id == roomId } ?: return
         if (pendingDeletes.containsKey(media.key)) return
+        val file = File(File(application.cacheDir, "fichiers").apply { mkdirs() }, media.fileName.ifEmpty { media.file })
         pendingDeletes[media.key] = scope.launch {
             try {
-                val bytes = opened.downloadFile(roomId, media) { progress[media.id] = it; null }
-                val file = withContext(Dispatchers.IO) {
-                    File(File(application.cacheDir, "fichiers").apply { mkdirs() }, media.fileName.ifEmpty { media.file }).apply { writeBytes(bytes) }
-                }
-                onFile(file)
-            } catch (e: IOException) {
-                showError(errorMessage(e))
-            } catch (e: HttpException) {
-                showError(errorMessage(e))
+                MediaCacheWorker(opened, room, media, this@CercleViewModel as AppState, file).run()
+                (mediaCache[media.cacheKey] as? MediaLoaded)?.let { onFile(it.file) }
             } finally {
                 pendingDeletes.remove(media.key)
             }
