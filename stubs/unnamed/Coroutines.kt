@@ -41,13 +41,8 @@ object Coroutines {
 
     @JvmField val m0: Any = "ime"
 
-    /** The title of the emoji picker (UiScreens.showSection). */
-    @JvmField val q: SlotBlock = SlotBlock(-1021000021, false, { composer: Any?, _: Any? ->
-        val c = composer as t02
-        vy4.b(StringResources.stringResource(com.example.cercle.R.string.emoji_title, c), null, 0L, 0L, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-        Unit
-    })
+    /** The title of the emoji picker (UiScreens.showSection): DialogActionHandler kind 1 ("Choisir un emoji"). */
+    @JvmField val q: SlotBlock = SlotBlock(-1021000021, false, DialogActionHandler(1.toByte()))
 
     /** A menu's action item: its leading icon (a composable), its text, and onClick. */
     @JvmStatic fun actionItem(onClick: Function0<*>, text: String, icon: RestartableLambda?, composer: t02, changed: Int) {

@@ -123,8 +123,8 @@ public final class ih5 {
         return addIcon;
     }
 
-    /** The label of the emoji picker's field (ContentLambda2, kind 1): "Autre emoji". */
-    public static final sp0 r = new sp0(-1604183291, false, new LabelLambda.Fixed(com.example.cercle.R.string.chat_other_emoji));
+    /** The label of the emoji picker's field (ContentLambda2, kind 1): DialogActionHandler kind 2 ("Tapez un emoji"). */
+    public static final sp0 r = new sp0(-1604183291, false, new DialogActionHandler((byte) 2));
 
     /** PaddingValues.calculateStartPadding(layoutDirection). */
     public static float x(ti3 padding, qi2 layoutDirection) {

@@ -208,7 +208,8 @@ public final class ChatRoomTest {
         await(() -> messages().get(0).k.containsValue("\ud83d\ude02"));
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_other_emoji));
-        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_other_emoji), "\ud83c\udf89");
+        assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.ep_choose)));
+        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.ep_type), "\ud83c\udf89");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.common_validate));
         await(() -> List.of("\ud83c\udf89").equals(List.copyOf(messages().get(0).k.values())));
 
