@@ -2260,14 +2260,14 @@ open class CercleViewModel(app: Application) : jc5(app) {
                 ?.takeIf { it.startsWith("http") }
         }
 
-        /** Sends a picture of the phone to vm's open room (the mask's bit 2: no reply). */
+        /** Sends a picture of the phone to vm's open room (it answers the view model's reply target, replyingTo). */
         @JvmStatic
         fun sendImage(vm: CercleViewModel, uri: Uri, replyTo: String?, text: String, mask: Int) =
-            vm.sendMedia("image", uri, if (mask and 2 != 0) null else replyTo, text)
+            vm.sendMedia("image", uri, null, text)
 
         @JvmStatic
         fun sendVideo(vm: CercleViewModel, uri: Uri, replyTo: String?, text: String, mask: Int) =
-            vm.sendMedia("video", uri, if (mask and 2 != 0) null else replyTo, text)
+            vm.sendMedia("video", uri, null, text)
     }
 
     // ------------------------------------------------------------------ w14-auditdl
