@@ -7,7 +7,7 @@
  * opens the number picker (ComposeUtils2.NumberPickerDialog); the statistics (ContentLambda2 kind
  * 0, read once a room by loadOpenRoomStats); and the actions card (ComposeScreenContent kind 10),
  * whose leave, clear and delete rows set a flag that opens a confirm dialog. Its "Valider" leaves
- * the room, clears it for me or, by a manager's choice (DeleteMessageContent), for everyone, or
+ * the room (ToggleStateAction kind 0), clears it for me or, by a manager's choice (DeleteMessageContent), for everyone, or
  * deletes it. The details close when they leave the screen (the room closed or another opened).
  * A manager also finds there the room's image form (ComposeScreenContent kind 4): a picture from
  * the gallery or the camera becomes the room's photo (setOpenRoomPhoto). With media in the room
@@ -165,7 +165,7 @@ public final class RoomDetailsScreen {
             composer.startReplaceGroup(-1733896201);
             composer.endReplaceGroup(false);
         }
-        confirm(leave, R.string.chat_leave_group, null, () -> viewModel.q(room), composer);
+        confirm(leave, R.string.chat_leave_group, null, () -> new ToggleStateAction(viewModel, room, leave, (byte) 0).invoke(), composer);
         confirm(clear, R.string.chat_empty_conv, new DeleteMessageContent(viewModel.canManage(room), everyone, (byte) 0)::render,
                 () -> viewModel.clearOpenRoom(Boolean.TRUE.equals(everyone.getValue())), composer);
         confirm(delete, R.string.chat_delete_conv, (Function2) (c, f) -> {
