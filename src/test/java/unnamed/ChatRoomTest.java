@@ -100,6 +100,8 @@ public final class ChatRoomTest {
 
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_report_msg));
+        UiTree.click(activity, n32.OFFENSIVE.label);
+        assertNotNull(UiTree.find(activity, n32.OFFENSIVE.c()));
         UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.rep_note_hint), "Pas gentil");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.rep_report));
         await(() -> app.getString(com.example.cercle.R.string.vm_report_sent).equals(vm.messageState.getValue()));
@@ -108,7 +110,7 @@ public final class ChatRoomTest {
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, blockBob);
         assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.common_cancel)));
-        UiTree.click(activity, blockBob);
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_block));
         await(() -> vm.blockedUsers.getValue().contains(bob.currentUserId()));
         assertEquals(null, UiTree.find(activity, blockBob));
 
@@ -187,7 +189,7 @@ public final class ChatRoomTest {
         assertEquals("audio", messages().get(0).attachment.kind);
     }
 
-    /** Jobs 18 and 19 from a message's menu: a reply carries its target, a reaction from the row and another from the picker, and who read it in the channel. */
+    /** Jobs 18 and 19 from a message's menu: a reply carries its target, a reaction from the row and another from the picker, a pin, and who read it in the channel. */
     @Test
     public void messageMenuRepliesReactsAndShowsWhoRead() throws Exception {
         MainActivity activity = openGeneral().get();
@@ -206,9 +208,14 @@ public final class ChatRoomTest {
         await(() -> messages().get(0).k.containsValue("\ud83d\ude02"));
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_other_emoji));
-        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_other_emoji), "\ud83c\udf89");
+        assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.ep_choose)));
+        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.ep_type), "\ud83c\udf89");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.common_validate));
         await(() -> List.of("\ud83c\udf89").equals(List.copyOf(messages().get(0).k.values())));
+
+        UiTree.longClick(activity, "Bonjour Alice");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_pin));
+        await(() -> messages().get(0).pinned);
 
         run((scope, c) -> bob.api.request("POST", bob.roomPath(general.id) + "/read", new JSONObject(), true, 30000, c));
         UiTree.longClick(activity, "Oui ?");
