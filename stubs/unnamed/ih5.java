@@ -97,7 +97,6 @@ public final class ih5 {
         @Override
         public void onRemembered() {
             // The scope runs from its making; only forgetting it ends it.
-            kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
         }
 
         @Override
