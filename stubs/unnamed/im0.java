@@ -3,8 +3,9 @@
  * it from androidx.core's ContextCompat: h(context, permission) is checkSelfPermission (0 when
  * granted), N(context, intent) is startForegroundService.
  * p() is material Icons.Filled.Edit. Merged into it from the profile
- * screens, e is the preview of a picked photo: the image over a row with "Annuler" (onCancel) and
- * the confirm content (a row-scope lambda).
+ * screens, e is the crop of a picked photo: a box with the display's constraints (BoxWithConstraints)
+ * whose content is ScaledBitmapContent, the photo under its square frame, pinched and moved;
+ * "Annuler" runs onCancel, "Valider" hands confirm the photo, the square cut and the cut photo.
  */
 package unnamed;
 
@@ -35,19 +36,29 @@ public final class im0 {
     }
 
     public static void e(android.graphics.Bitmap bitmap, sy1 onCancel, kz1 confirm, t02 composer, int changed) {
-        hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, BiasAlignment.CENTER_HORIZONTALLY), null, null,
-                (c, f) -> {
-                    hj2.emit(composer, "Image", null, lh4.m(o33.a, 220.0F), new Object[] {"bitmap", bitmap}, null);
-                    hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
-                            (c2, f2) -> {
-                                dj.t(onCancel, null, false, null, null, null,
-                                        new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel), composer, 0, 510);
-                                confirm.invoke(ActionBarHost.INSTANCE, composer, 0);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+        Object zoom = composer.O();
+        if (zoom == wr0.a) {
+            zoom = new Measurable();
+            composer.j0(zoom);
+        }
+        Object offset = composer.O();
+        if (offset == wr0.a) {
+            offset = e74.q(0L);
+            composer.j0(offset);
+        }
+        Theme density = (Theme) composer.consume(Locals.LocalDensity);
+        android.util.DisplayMetrics display = ((Context) composer.consume(z8.b)).getResources().getDisplayMetrics();
+        long constraints = Constraints.create(0, display.widthPixels, 0, display.heightPixels);
+        ScaledBitmapContent content = new ScaledBitmapContent(bitmap, (Measurable) zoom, (MutableState2) offset,
+                hn0.current(composer).p, new BitmapImage(bitmap), new ActionRunnable() {
+                    @Override
+                    public Object run() {
+                        return onCancel.invoke();
+                    }
+                }, confirm);
+        hj2.emit(composer, "BoxWithConstraints", null, DimenFactory.fillMaxSize, null,
+                (c, f) -> content.invoke(new ScaleParams(constraints, density), composer, 0));
+    }
 
     /** The Filled.Dns icon, built by its first user and kept here. */
     public static aa2 c;

@@ -1427,12 +1427,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The themes that the theme row offers: the app's own and the one chosen, when it was received. */
     fun themeChoices(): List<ColorScheme> = listOf(ColorScheme.CERCLE) + listOfNotNull(theme().takeIf { it.key != ColorScheme.CERCLE.key })
 
-    /** A new profile photo: scaled to 512 px at most, kept as JPEG Base64 on this phone and sent to my profile. */
-    fun updateProfilePhoto(bitmap: android.graphics.Bitmap) {
-        val scale = minOf(1f, 512f / maxOf(bitmap.width, bitmap.height))
-        val scaled = android.graphics.Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
-        val bytes = java.io.ByteArrayOutputStream().also { scaled.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
-        val photo = Base64.encodeToString(bytes, Base64.NO_WRAP)
+    /** A new profile photo (its thumbnail as Base64 text): kept on this phone and sent to my profile. */
+    fun updateProfilePhoto(photo: String) {
         repository.savePhoto(photo)
         val opened = session ?: return
         scope.launch {
@@ -1588,7 +1584,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
                 deleteStatus.setValue(getServerLabel())
                 scope.launch {
                     try {
-                        opened.api.request("POST", "/api/account/delete")
+                        Empty.deleteAccount(application, CercleConfig(currentCercle.value()?.server))
                         deleteStatus.setValue(null)
                         resetApp()
                     } catch (e: IOException) {
@@ -1744,14 +1740,10 @@ open class CercleViewModel(app: Application) : jc5(app) {
      */
     private fun passwordProblem(password: String): String? = PasswordScreens.validatePassword(password)
 
-    /** Logs my account out of every other phone (POST /api/sessions/logout-others) and says how many. */
+    /** Logs my account out of every other phone (SessionActionCoroutine: POST /api/sessions/logout-others) and says how many. */
     fun logoutOtherSessions() {
         val opened = session ?: return
-        launchReporting {
-            val removed = opened.logoutOtherSessions()
-            showMessage(if (removed == 0) BackgroundKt.getString(R.string.vm_no_other_phone)
-                else application.resources.getQuantityString(R.plurals.vm_sessions_cut, removed, removed))
-        }
+        scope.launch { SessionActionCoroutine(opened, this@CercleViewModel as AppState).logoutOtherSessions() }
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * An R8 lambda group under the name ProfileLambda: case 0 is the profile photo dialog's "Recadrer"
- * button, which hands the current photo to the crop dialog (its state holds the photo to crop).
+ * button, which hands the current photo's image to the crop dialog (its state holds the bitmap to crop).
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class ProfileLambda implements sy1 {
     public Object invoke() {
         switch (kind) {
             default:
-                ((ObservableState) cropState).setValue(profile);
+                ((ObservableState) cropState).setValue(profile.bitmap);
                 return Unit.INSTANCE;
         }
     }

@@ -113,9 +113,9 @@ public final class ThemeParser {
     public static final IconAsset previousIcon = CalendarViews.PREVIOUS;
     public static final IconAsset nextIcon = CalendarViews.NEXT;
 
-    /** The labels of ScaledBitmapContent's two buttons under the crop frame: "Annuler", "Valider". */
+    /** The labels of ScaledBitmapContent's two buttons under the crop frame: "Annuler", "Valider" (ActionMenuCallback 5 and 7). */
     public static final RestartableLambda panelContent = new RestartableLambda(-1604183270, false,
-            new LabelLambda.Fixed(com.example.cercle.R.string.common_cancel));
+            new ActionMenuCallback((byte) 5));
     public static final RestartableLambda drawContent = new RestartableLambda(-1604183269, false,
-            new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
+            new ActionMenuCallback((byte) 7));
 }

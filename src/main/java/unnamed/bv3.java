@@ -1,13 +1,15 @@
 /*
- * Confirm contents of the photo previews under one machine name (a button of the preview's row),
- * the case chosen by the constructor's byte: 1 (the profile photo dialog) "Enregistrer" makes the
- * photo mine and closes the dialog; 0 (the pairing-code dialog) "Valider" reads the QR code in the
- * photo of a device's label and hands it to the device screen as a scanned code, then closes the
- * dialog (a photo without a code says so).
+ * Confirms of the photo crops under one machine name (the crop's "Valider", ScaledBitmapContent,
+ * hands the photo, the square cut and the cut photo), the case chosen by the constructor's byte:
+ * 1 (the profile photo dialog) makes the square cut my photo, as its 320×320 thumbnail
+ * (PlatformUtils.encodeThumbnailBase64), and closes the dialog; 0 (the pairing-code dialog) reads
+ * the QR code in the cut photo of a device's label and hands it to the device screen as a scanned
+ * code, then closes the dialog (a photo without a code says so).
  */
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 
 import com.example.cercle.R;
 import com.google.zxing.BinaryBitmap;
@@ -30,33 +32,24 @@ public final class bv3 implements kz1 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t02 composer = (t02) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
-            composer.U();
-            return Unit.INSTANCE;
-        }
-        dj.a(() -> {
-            if (kind == 1) {
-                state.updateProfilePhoto(bitmap);
-            } else {
-                String code = readCode();
-                if (code == null) {
-                    state.showError(BackgroundKt.getString(R.string.qr_unknown));
-                    return Unit.INSTANCE;
-                }
-                state.camera.handleQrCode(code);
+    public Object invoke(Object source, Object region, Object cropped) {
+        Rect cut = (Rect) region;
+        if (kind == 1) {
+            state.updateProfilePhoto(PlatformUtils.encodeThumbnailBase64((Bitmap) source, cut.left, cut.top, cut.width()));
+        } else {
+            String code = readCode((Bitmap) cropped);
+            if (code == null) {
+                state.showError(BackgroundKt.getString(R.string.qr_unknown));
+                return Unit.INSTANCE;
             }
-            onDismiss.invoke();
-            return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null,
-                new LabelLambda.Fixed(kind == 1 ? R.string.common_save : R.string.common_validate), composer, 0, 510);
+            state.camera.handleQrCode(code);
+        }
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
     /** The text of the QR code in the photo, or null (ZXing). */
-    String readCode() {
+    static String readCode(Bitmap bitmap) {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         try {

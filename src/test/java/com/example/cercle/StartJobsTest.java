@@ -235,24 +235,33 @@ public final class StartJobsTest {
                     return false;
                 }
             });
-            // Job 16's photo: a gallery PNG shows in the preview, whose "Enregistrer" sends it to the circle.
+            // Job 16's photo: a gallery PNG shows in the crop, whose "Valider" sends its square to the circle.
             UiTree.click(activity, "Photo de profil");
             UiTree.click(activity, "Choisir dans la galerie");
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                     new Intent().setData(galleryPng()));
-            Waits.await(() -> UiTree.find(activity, "Annuler") != null && UiTree.find(activity, "Enregistrer") != null);
-            UiTree.click(activity, "Enregistrer");
+            Waits.await(() -> UiTree.find(activity, "Annuler") != null && UiTree.find(activity, "Valider") != null);
+            UiTree.click(activity, "Valider");
             for (int i = 0; i < 100 && profilePhoto(alice) == null; i++) {
                 Start.settle();
             }
-            assertNotNull(profilePhoto(alice));
-            // The camera's still shows in the preview too.
+            String cropped = profilePhoto(alice);
+            assertNotNull(cropped);
+            // "Recadrer" opens my photo in the crop again; its frame unmoved, "Valider" keeps the same square.
+            UiTree.click(activity, "Photo de profil");
+            UiTree.click(activity, "Recadrer");
+            Waits.await(() -> UiTree.find(activity, "Valider") != null);
+            UiTree.click(activity, "Valider");
+            Start.settle();
+            assertNull(UiTree.find(activity, "Recadrer"));
+            assertEquals(cropped, profilePhoto(alice));
+            // The camera's still shows in the crop too.
             UiTree.click(activity, "Photo de profil");
             UiTree.click(activity, "Prendre une photo");
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                     new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)));
-            Waits.await(() -> UiTree.find(activity, "Annuler") != null && UiTree.find(activity, "Enregistrer") != null);
+            Waits.await(() -> UiTree.find(activity, "Annuler") != null && UiTree.find(activity, "Valider") != null);
             UiTree.click(activity, "Annuler");
             // A device of the list opens its sheet (the view model's selection is a state that Kotlin
             // writes as .value), and "Appairer" its pairing code (DeviceRow's effect keys).
