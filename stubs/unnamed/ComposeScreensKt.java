@@ -27,9 +27,10 @@ public final class ComposeScreensKt {
     // ------------------------------------------------------------------ the app's screens merged here
 
     /**
-     * The setup screen (SETUP): where the new circle will live. "Utiliser le serveur par défaut"
-     * chooses the default server; "J'ai mon propre serveur" opens the address field (its example
-     * address as placeholder) and "Continuer" points the app at that server once it answers (its
+     * The setup screen (SETUP): where the new circle will live (no server found yet: DialogFactory 13).
+     * "Utiliser le serveur par défaut" (DialogButtonRenderer 6) chooses the default server; "J'ai mon
+     * propre serveur" (DialogFactory 10) opens the address field (its example address as placeholder,
+     * DialogFactory 11) and "Continuer" points the app at that server once it answers (its
      * error shows otherwise). Either leads to "create or join" (CERCLE). Reached by "J'ai déjà un
      * compte" (the view model's setupRestore), it asks for the recovery code first, and either
      * server brings the account back from there instead (CercleViewModel.restoreWithCode).
@@ -74,7 +75,7 @@ public final class ComposeScreensKt {
                 }
                 vm.useDefaultServer();
                 vm.setError(null);
-                vm.navigate(Screen.CERCLE);
+                new SettingsActionRunner(vm, (byte) 5).run();
                 return kotlin.Unit.INSTANCE;
             };
             Function0 showOwn = () -> {
@@ -89,7 +90,7 @@ public final class ComposeScreensKt {
                 vm.useServer((String) addressState.getValue(), (Function1) error -> {
                     if (error == null) {
                         vm.setError(null);
-                        vm.navigate(Screen.CERCLE);
+                        new SettingsActionRunner(vm, (byte) 7).run();
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -100,35 +101,36 @@ public final class ComposeScreensKt {
                         vy4.b(StringResources.stringResource(restore ? com.example.cercle.R.string.rec_title
                                 : com.example.cercle.R.string.setup_title, composer), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, type.f, composer, 0, 0, 131070);
-                        vy4.b(StringResources.stringResource(restore ? com.example.cercle.R.string.rec_text
-                                : com.example.cercle.R.string.setup_no_server, composer), null,
-                                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
                         composer.startReplaceGroup(restore ? -1526441824 : -1526441825);
                         if (restore) {
+                            vy4.b(StringResources.stringResource(com.example.cercle.R.string.rec_text, composer), null,
+                                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
                             uk0.h((String) codeState.getValue(), (Function1) value -> {
                                 codeState.setValue(value);
                                 return kotlin.Unit.INSTANCE;
                             }, DimenFactory.fillMaxWidth, true, null, label(com.example.cercle.R.string.rec_code, composer), null,
                                     null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                        } else {
+                            new DialogFactory((byte) 13).m(composer, 0);
                         }
                         composer.endGroup(false);
-                        dj.a(useDefault, null, !busy, null, null, null, null, null, label(
-                                com.example.cercle.R.string.setup_default_server, composer), composer, 0, 2);
+                        dj.a(useDefault, null, !busy, null, null, null, null, null,
+                                em0.G(-1526441819, new DialogButtonRenderer((byte) 6), composer), composer, 0, 2);
                         if ((Boolean) ownState.getValue()) {
                             composer.startReplaceGroup(-1526114044);
                             uk0.h((String) addressState.getValue(), (Function1) value -> {
                                 addressState.setValue(value);
                                 return kotlin.Unit.INSTANCE;
                             }, DimenFactory.fillMaxWidth, true, null, label(com.example.cercle.R.string.setup_own_server,
-                                    composer), label(com.example.cercle.R.string.setup_own_server_sub, composer), null, null,
-                                    null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                                    composer), em0.G(-1526441818, new DialogFactory((byte) 11), composer), null, null,
+                                    label(com.example.cercle.R.string.setup_own_server_sub, composer), false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                             dj.a(useOwn, null, !busy, null, null, null, null, null,
                                     label(com.example.cercle.R.string.setup_continue, composer), composer, 0, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1525702227);
                             dj.g(showOwn, null, !busy, null, null, null, null,
-                                    label(com.example.cercle.R.string.setup_own_server, composer), composer, 0, 2);
+                                    em0.G(-1526441817, new DialogFactory((byte) 10), composer), composer, 0, 2);
                             composer.endGroup(false);
                         }
                         dj.g(() -> {

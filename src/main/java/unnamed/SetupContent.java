@@ -1,7 +1,8 @@
 /*
  * The content of the setup form's column (PasswordScreens.drawSetupForm): joining a circle by its
  * code, or creating one by its name (the view model's setupJoin says which, as the "create or
- * join" screen chose). Joining: the code field ("Code d'invitation") and "Rejoindre", which asks
+ * join" screen chose). Joining: the code field ("Code d'invitation", an example code in it:
+ * DialogFactory 9) and "Rejoindre", which asks
  * for confirmation in the form's dialog. Creating: the circle's name (setup_circle_name), "Créer",
  * and "Rejoindre un autre cercle". The view model's error (a code that is not one) shows below.
  */
@@ -46,7 +47,7 @@ public final class SetupContent implements ChatSource {
             c.a0(1356063436);
             uk0.h((String) input.getValue(), (ClickHandler2) onType, null, true, null,
                     em0.G(-498204316, new LabelContent(StringResources.stringResource(R.string.setup_code, c), (byte) 12), c),
-                    null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                    em0.G(-498204317, new DialogFactory((byte) 9), c), null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
             Object check = c.O();
             if (changedVm || check == empty) {
                 check = new SetupActions(vm, input, dialogVisible, (byte) 0);
