@@ -126,12 +126,8 @@ public final class ChatComposablesKt {
 
     private static IconAsset call;
 
-    /** The label of the update dialog's confirm button ("Mettre à jour"), as button content. */
-    public static final SlotBlock styleTokenU0 = new SlotBlock(-1021000013, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        vy4.b(StringResources.stringRes(com.example.cercle.R.string.ud_update, (t02) composer), null, 0L, 0L, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, (t02) composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The label of the update dialog's confirm button ("Mettre à jour", DialogButtonContent 12), as button content. */
+    public static final SlotBlock styleTokenU0 = new SlotBlock(-1021000013, false, new DialogButtonContent((byte) 12));
 
     /**
      * An app composable: the call button of a text conversation: it opens the phone's dialer on the

@@ -1,11 +1,9 @@
 /*
  * An R8 group of composable lambdas under its machine name; case 21 is the dismiss button of the
- * update dialog (AppUtilsKt.ShowDeviceStatus): "Plus tard" closes the dialog; while a download
+ * update dialog (AppUtilsKt.ShowDeviceStatus): "Plus tard" (DialogButtonContent 13) closes the dialog; while a download
  * runs (progress set) there is no button.
  */
 package unnamed;
-
-import com.example.cercle.R;
 
 import kotlin.Unit;
 
@@ -30,7 +28,7 @@ public final class ProgressLambda implements iz1 {
         }
         if (progress == null) {
             c.a0(-1107256101);
-            SettingsUi.textButton(g84.q(R.string.common_later, c), closeSlot, c);
+            dj.t(closeSlot, null, false, null, null, null, new DialogButtonContent((byte) 13), c, 0, 6);
         } else {
             c.a0(-1107130590);
         }
