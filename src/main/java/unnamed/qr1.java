@@ -1,7 +1,7 @@
 /*
  * Click handlers under one machine name, the case chosen by the constructor's byte: 1 (the theme
  * row of the profile) opens the theme picker, or, when there is no other theme to pick, the site's
- * page of themes (a theme chosen there comes back as a cercle://theme link).
+ * page of themes (SettingsActionRunnable 1; a theme chosen there comes back as a cercle://theme link).
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class qr1 implements sy1 {
         if (state.themeChoices().size() > 1) {
             showPicker.setValue(Boolean.TRUE);
         } else {
-            CameraSupport.openThemesPage(state, context);
+            new SettingsActionRunnable(context, state, showPicker, (byte) 1).run();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 /*
  * A static holder of the profile's composables under its machine name: l is the theme picker, a
  * dialog listing the themes to choose from (PlaceListComposable rows: swatch and name, the current
- * one marked), with "Plus de thèmes" (the site's page of themes) and "Valider", which applies the
- * theme picked and closes the dialog; dismissing it keeps the theme. Bit 3 of the default mask
+ * one marked), with "Plus de thèmes" (the site's page of themes, SettingsActionRunnable 1) and
+ * "Appliquer" (DialogButtonContent's last kind), which applies the theme picked and closes the dialog; dismissing it keeps the theme. Bit 3 of the default mask
  * leaves the swatches light (flag false) and bit 2 the modifier unset.
  */
 package unnamed;
@@ -40,10 +40,8 @@ public final class y8 {
                     for (int index = 0; index < themes.size(); index++) {
                         rows.k(ActionBarHost.INSTANCE, index, composer, 0);
                     }
-                    dj.t(() -> {
-                        CameraSupport.openThemesPage(state, context);
-                        return Unit.INSTANCE;
-                    }, null, false, null, null, null, new LabelLambda.Fixed(R.string.th_more), composer, 0, 510);
+                    dj.t(new SettingsActionRunnable(context, state, null, (byte) 1), null, false, null, null, null,
+                            new LabelLambda.Fixed(R.string.th_more), composer, 0, 510);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -56,7 +54,7 @@ public final class y8 {
                     }
                     onDismiss.invoke();
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_validate), composer, 0, 510);
+                }, null, false, null, null, null, new DialogButtonContent((byte) 29), composer, 0, 510);
                 return Unit.INSTANCE;
             };
             zo.a(onDismiss, confirm, (defaults & 4) != 0 ? null : modifier, null, null, body, null, 0L, 0L, 0L, 0L, null,

@@ -189,8 +189,8 @@ public final class ze4 implements Function3 {
     }
 
     /**
-     * The appearance page: the theme, the text size (the stored one checked), the fonts and the
-     * language, whose dialog lists the app's languages (a choice makes the activity again in it).
+     * The appearance page: the theme, the text size (the stored one checked), the fonts (titles and
+     * text, each named by CercleUiUtils.fontDisplayName) and the language, whose dialog lists the app's languages (a choice makes the activity again in it).
      */
     private void appearance(t02 c) {
         g75 type = (g75) c.consume(i75.a);
@@ -208,10 +208,14 @@ public final class ze4 implements Function3 {
             }, c);
             c.endGroup(false);
         }
-        SettingsUi.textButton(g84.q(R.string.set_font, c), (Function0) () -> {
-            CercleUiUtils.openFontsPage(context, viewModel, false);
-            return Unit.INSTANCE;
-        }, c);
+        // The titles' and the text's fonts (the theme's when none is chosen), each opening its page of
+        // the site (SettingsActionRunnable 4 and 3).
+        SettingsUi.bold(g84.q(R.string.set_font, c), type.titleMedium, c);
+        String themeFont = viewModel.theme().themeMode.getDisplayName();
+        SettingsUi.textButton(g84.r(R.string.ma_font_titles, new Object[] {CercleUiUtils.fontDisplayName(
+                (String) settings.titleFont.state.getValue(), themeFont)}, c), new SettingsActionRunnable(context, viewModel, null, (byte) 4), c);
+        SettingsUi.textButton(g84.r(R.string.ma_font_text, new Object[] {CercleUiUtils.fontDisplayName(
+                (String) settings.textFont.state.getValue(), themeFont)}, c), new SettingsActionRunnable(context, viewModel, null, (byte) 3), c);
         MutableValue languageOpen = ChatRoomScreen.remember(c, Boolean.FALSE);
         sy1 closeLanguage = new sy1() {
             @Override

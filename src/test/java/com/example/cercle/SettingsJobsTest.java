@@ -70,6 +70,11 @@ public final class SettingsJobsTest {
         AppSettings settings = new AppSettings(app);
         assertTrue((Float) settings.textScale.state.getValue() > 1f);
         assertTrue(UiTree.describe(UiTree.find(activity, "Clair").parent).contains("selected=true"));
+        // The fonts: each row names its font (the theme's while none is chosen) and opens its page of the site.
+        click("Police des titres : Automatique (Système)");
+        assertTrue(shadowOf(app).getNextStartedActivity().getDataString().contains("cible=titres"));
+        click("Police du texte : Automatique (Système)");
+        assertTrue(shadowOf(app).getNextStartedActivity().getDataString().contains("cible=text"));
         // The language dialog: a choice becomes the "language" setting (AppLanguage) and the screen is made again in it.
         click("Langue");
         click("Français");
