@@ -77,10 +77,10 @@ public final class q65 {
     }
 
     /** The settings' static dialog contents: the question about the other phones (Q its title, R its
-     * text) and the title of the lock-delay choice (T). */
-    public static final sp0 Q = new sp0(-1553196430, false, new LabelLambda.Fixed(com.example.cercle.R.string.set_logout_title));
-    public static final sp0 R = new sp0(1004389491, false, new LabelLambda.Fixed(com.example.cercle.R.string.set_logout_text));
-    public static final sp0 T = new sp0(-1858478926, false, new LabelLambda.Fixed(com.example.cercle.R.string.set_lock_delay_title));
+     * text: DialogFactory 5 and 6) and the title of the lock-delay choice (T: DialogFactory 7). */
+    public static final sp0 Q = new sp0(-1553196430, false, new DialogFactory((byte) 5));
+    public static final sp0 R = new sp0(1004389491, false, new DialogFactory((byte) 6));
+    public static final sp0 T = new sp0(-1858478926, false, new DialogFactory((byte) 7));
 
     /** The settings' invitation dialog (see SettingsDialogs.invite). */
     public static void q(CercleViewModel vm, sy1 onDismiss, t02 composer, int changed) {
@@ -92,7 +92,8 @@ public final class q65 {
 
     /**
      * The app's sheet of a room's image: the room's avatar (see x) over its title and a text, then
-     * a button that changes the image and, when the room has one, a button that removes it.
+     * a button that changes the image and, when the room has one, a button that removes it (their
+     * labels ActionMenuCallback's last kind and 16).
      */
     public static void y(MentionState room, String title, IconSource image, String text, Function0 onChange,
             Function0 onRemove, t02 composer, int changed) {
@@ -105,11 +106,9 @@ public final class q65 {
                         vy4.b(title, null, 0L, 0L, ex1.f0, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
                                 262142);
                         vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-                        dj.t(onChange, null, false, null, null, null,
-                                new LabelLambda.Fixed(com.example.cercle.R.string.prof_change), inner, 0, 510);
+                        dj.t(onChange, null, false, null, null, null, new ActionMenuCallback((byte) 29), inner, 0, 510);
                         if (image != null) {
-                            dj.t(onRemove, null, false, null, null, null,
-                                    new LabelLambda.Fixed(com.example.cercle.R.string.common_remove), inner, 0, 510);
+                            dj.t(onRemove, null, false, null, null, null, new ActionMenuCallback((byte) 16), inner, 0, 510);
                         }
                         return kotlin.Unit.INSTANCE;
                     });

@@ -1,7 +1,8 @@
 /*
  * The settings screen's own dialogs, each a composable of the view model and the dismiss action
  * (reached under the names that CercleUiUtils calls them by: q65.q, dj.n, zv2.e, t01.k):
- * - invite: the open circle's invitation code and link ("Copier" puts the code on the clipboard
+ * - invite: the open circle's invitation code and link (title and "Création de l'invitation…" while
+ *   it is made: DialogFactory 1 and 2; "Copier" puts the code on the clipboard
  *   and says "Code copié"; "Partager" hands the invitation text to another app);
  * - changePassword: the current password and the new one twice; "Enregistrer" changes it
  *   (CercleViewModel.changePassword) or shows what is wrong;
@@ -62,7 +63,7 @@ public final class SettingsDialogs {
         String code = info == null ? null : info.inviteCode;
         String link = info == null || info.appLink == null || info.appLink.isEmpty() ? code : info.appLink;
         String name = vm.getCircleName() == null ? "" : vm.getCircleName();
-        Function2 body = code == null || code.isEmpty() ? text(g84.q(R.string.rooms_invite_loading, composer))
+        Function2 body = code == null || code.isEmpty() ? new DialogFactory((byte) 2)
                 : (Function2) (c, f) -> {
                     SettingsUi.bold(aw2.getString(R.string.cer_code, code), null, composer);
                     if (link != null && !link.equals(code)) {
@@ -85,7 +86,7 @@ public final class SettingsDialogs {
             }
             return Unit.INSTANCE;
         });
-        zo.a(onDismiss, share, null, copy, text(g84.q(R.string.set_invite, composer)), body, null, 0L, 0L, 0L, 0L, null,
+        zo.a(onDismiss, share, null, copy, new DialogFactory((byte) 1), body, null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 0);
     }
 

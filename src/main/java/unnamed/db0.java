@@ -1,8 +1,8 @@
 /*
  * An R8 lambda group under its machine name (a composable of composer and change flags):
  * - 13: the nickname dialog's field, "Pseudo" (the text typed, kept in the captured state);
- * - 16: "Se déconnecter" of the question about the other phones: my account is logged out of
- *   them (CercleViewModel.logoutOtherSessions) and the question closes;
+ * - 16: "Se déconnecter" (DialogButtonRenderer 2) of the question about the other phones: my account
+ *   is logged out of them (CercleViewModel.logoutOtherSessions) and the question closes;
  * - 17: the settings screen's top bar: the open page's title (else "Réglages") and the back arrow
  *   (an open page closes, else the screen).
  */
@@ -43,11 +43,11 @@ public final class db0 implements Callback2 {
             case 16: {
                 CercleViewModel viewModel = (CercleViewModel) first;
                 ObservableState open = (ObservableState) second;
-                SettingsUi.textButton(g84.q(R.string.set_logout_btn, c), (Function0) () -> {
+                dj.t((Function0) () -> {
                     open.setValue(Boolean.FALSE);
                     viewModel.logoutOtherSessions();
                     return Unit.INSTANCE;
-                }, c);
+                }, null, false, null, null, null, new DialogButtonRenderer((byte) 2), c, 0, 6);
                 break;
             }
             default: {
