@@ -67,7 +67,7 @@ public final class CercleListContent implements ChatSource {
             default:
                 dj.t((Function0) () -> {
                     vm.setError(null);
-                    vm.navigate(Screen.CERCLE);
+                    new SettingsActionRunner(vm, (byte) 5).run();
                     return Unit.INSTANCE;
                 }, Padding.padding(o33.a, 8.0F), false, null, null, null, em0.G(-1952319641, new DialogButtonRenderer2((byte) 21),
                         c), c, 0, 6);

@@ -24,7 +24,7 @@ public final class HomeActions implements ActionSlot, sy1 {
     @Override
     public Object invoke() {
         if (tab == -1) {
-            viewModel.navigate(Screen.CERCLES);
+            new SettingsActionRunner(viewModel, (byte) 11).run();
         } else if (tab == -2) {
             viewModel.navigate(Screen.PRIMARY);
         } else if (tab == -3) {

@@ -1,11 +1,9 @@
 /*
  * An R8 group of click handlers of the settings' legal rows, under one machine name, the case chosen
- * by the constructor's byte: 14 opens the terms of use and 17 the privacy policy (the view model's
- * navigate, which shows the legal screen on that page).
+ * by the constructor's byte: 14 opens the terms of use and 17 the privacy policy (SettingsActionRunner
+ * 23 and 22: the legal screen on that page).
  */
 package unnamed;
-
-import kotlin.Unit;
 
 public final class PrivacyLambda implements ActionSlot {
     public final CercleViewModel viewModel;
@@ -18,14 +16,6 @@ public final class PrivacyLambda implements ActionSlot {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 14:
-                viewModel.navigate(Screen.TERMS);
-                break;
-            default:
-                viewModel.navigate(Screen.PRIVACY);
-                break;
-        }
-        return Unit.INSTANCE;
+        return new SettingsActionRunner(viewModel, kind == 14 ? (byte) 23 : (byte) 22).run();
     }
 }

@@ -4,7 +4,7 @@
  * are checked, then the nickname and the app password stored), 1 is what an accepted form does
  * (the registered state becomes true), 2 leaves the "welcome" that follows: the circle chosen
  * during the setup is joined or created, and the app shows its home; 3 and 4 open the privacy
- * policy and the terms.
+ * policy and the terms (SettingsActionRunner 22 and 23).
  */
 package unnamed;
 
@@ -49,10 +49,10 @@ public final class RegisterActions implements ActionSlot, sy1 {
                 viewModel.resetNavigation();
                 break;
             case 3:
-                viewModel.navigate(Screen.PRIVACY);
+                new SettingsActionRunner(viewModel, (byte) 22).run();
                 break;
             default:
-                viewModel.navigate(Screen.TERMS);
+                new SettingsActionRunner(viewModel, (byte) 23).run();
                 break;
         }
         return Unit.INSTANCE;

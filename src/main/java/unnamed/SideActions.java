@@ -29,7 +29,7 @@ public final class SideActions implements ActionSlot {
                 viewModel.goBack();
                 break;
             case 1:
-                viewModel.navigate(Screen.CERCLES);
+                new SettingsActionRunner(viewModel, (byte) 11).run();
                 break;
             case 2:
                 viewModel.sendHelp((String) first.getValue(), (String) second.getValue());

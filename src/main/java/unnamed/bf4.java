@@ -1,10 +1,9 @@
 /*
- * An R8 lambda group under its machine name; case 0 is the settings screen's back: an open page
- * closes (back to the overview), else the screen itself (the view model goes back).
+ * An R8 lambda group under its machine name; case 0 is the settings screen's back
+ * (SettingsBackHandler 0): an open page closes (back to the overview), else the screen itself (the
+ * view model goes back).
  */
 package unnamed;
-
-import kotlin.Unit;
 
 public final class bf4 implements sy1, uz1 {
     public final CercleViewModel viewModel;
@@ -19,11 +18,6 @@ public final class bf4 implements sy1, uz1 {
 
     @Override
     public Object invoke() {
-        if (openedPage.getValue() != null) {
-            openedPage.setValue(null);
-        } else {
-            viewModel.goBack();
-        }
-        return Unit.INSTANCE;
+        return new SettingsBackHandler(viewModel, openedPage, (byte) 0).invoke();
     }
 }
