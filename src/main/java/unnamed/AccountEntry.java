@@ -57,10 +57,9 @@ public final class AccountEntry extends CercleEntry {
                 .put("cercleId", id).put("name", name).put("owner", owner);
     }
 
-    /** The entry that toJson wrote: config.server and cercleId required, name "Cercle" and owner false by default. */
+    /** The entry that toJson wrote (CercleUiUtils.parseAccount). */
     public static AccountEntry fromJson(JSONObject object) throws JSONException {
-        return new AccountEntry(object.getJSONObject("config").getString("server"), object.getString("cercleId"),
-                object.optString("name", "Cercle"), object.optBoolean("owner", false));
+        return CercleUiUtils.parseAccount(object);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * notifications. Turning it on where Android asks for the notification permission (13 and later)
  * and it is not granted yet asks for it through the launcher (notifAsked remembers that it was
  * asked); the switch's position is stored in any case, and the listening service is started or
- * stopped to match (NotificationHelper2.refreshMessageWork).
+ * stopped to match (ActionDispatchLambda's last kind: NotificationHelper2.refreshMessageWork).
  */
 package unnamed;
 
@@ -11,8 +11,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-
-import kotlin.Unit;
 
 public final class NotifSwitchLambda implements uy1 {
     public final byte kind;
@@ -35,8 +33,6 @@ public final class NotifSwitchLambda implements uy1 {
             settings.notifAsked.set(Boolean.TRUE);
             launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
-        settings.notifEnabled.set(on);
-        NotificationHelper2.refreshMessageWork(context.getApplicationContext());
-        return Unit.INSTANCE;
+        return new ActionDispatchLambda(settings, context.getApplicationContext(), (byte) 29).invoke(on);
     }
 }
