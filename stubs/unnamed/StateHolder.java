@@ -11,7 +11,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.Set;
 
-public class StateHolder implements p73, MutableState2, MutableStateValue, ReadOnlyState, DerivedValue, ik3 {
+public class StateHolder implements p73, MutableState2, MutableStateValue, ReadOnlyState, DerivedValue, ik3, SubState {
     public final StateHolder state = this;
     public final ValuePolicy policy;
     final Set<Composition> readers = Composition.readerSet();

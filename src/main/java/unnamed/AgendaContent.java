@@ -1,9 +1,9 @@
 /*
  * The contents of the agenda's dialogs and buttons (given the composer and the change flags),
  * chosen by kind: 2 the event form (title, date, time and place fields, the colours), 3 its save
- * button, 4 its cancel button and, for a stored event, delete; 5 the task form (title, details,
- * members, a deadline switch and date, who sees it, delete), 6 the task editor's save button, 7
- * its cancel button; 8 and 9 the delete confirmation's delete and cancel buttons; 10 a date
+ * button, 4 its cancel button and, for a stored event, delete (which asks); 6 the task editor's
+ * save button, 7 its cancel button (the task form is ConversationContent 0); 8 and 9 the delete
+ * confirmation's delete (CoroutineTask 4 or 5) and cancel buttons; 10 a date
  * picker's month (the day chosen goes into a date state); 11 an icon with its description; 12 a
  * string of the resources.
  */
@@ -89,8 +89,8 @@ public final class AgendaContent implements iz1 {
                 CalendarViews.node(composer, x34.a(ri.a, s4.l0, composer, 48), o33.a);
                 if (!((AgendaEvent) item).id.isEmpty()) {
                     composer.a0(-1906283340);
-                    Object onDelete = CalendarViews.remember(composer, composer.h(item) | composer.h(host),
-                            () -> new EventAction(item, host, (byte) 1));
+                    Object onDelete = CalendarViews.remember(composer, composer.h(form[5]),
+                            () -> new StateActionLambda((p73) form[5], (byte) 7));
                     dj.t((Function0) onDelete, null, false, null, null, null, text(R.string.common_delete), composer, 805306368, 510);
                     composer.p(false);
                 } else {
@@ -108,8 +108,10 @@ public final class AgendaContent implements iz1 {
                 break;
             }
             case 8: {
+                // CoroutineTask 4 deletes an event, 5 a task; the confirmation and the editor close.
                 Object onDelete = CalendarViews.remember(composer, composer.h(item) | composer.h(host),
-                        () -> new EventAction(item, host, (byte) 4));
+                        () -> new CoroutineTask(this.host, item, new HostAction(host, item instanceof AgendaEvent ? (byte) 8 : (byte) 9),
+                                (p73) form[5], item instanceof AgendaEvent ? (byte) 4 : (byte) 5));
                 dj.t((Function0) onDelete, null, false, null, null, null, text(R.string.common_delete), composer, 805306368, 510);
                 break;
             }
@@ -118,9 +120,6 @@ public final class AgendaContent implements iz1 {
                 dj.t((Function0) onKeep, null, false, null, null, null, text(R.string.common_cancel), composer, 805306368, 510);
                 break;
             }
-            case 5:
-                taskForm(host, (Person2) item, form, composer);
-                break;
             case 10:
                 pickerMonth((p73) form[0], (p73) form[1], (p73) form[2], composer);
                 break;
@@ -160,59 +159,6 @@ public final class AgendaContent implements iz1 {
                     composer, 0);
         }
         composer.p(true);
-        composer.p(true);
-    }
-
-    /** The task form, its states in form: title, details, members, deadline, picker open, delete open. */
-    static void taskForm(AppState host, Person2 task, Object[] form, t02 composer) {
-        fn0 colors = (fn0) composer.j(hn0.a);
-        CalendarViews.node(composer, pn0.a(new pi(10.0F, true, new r7((byte) 24)), s4.n0, composer, 6), lh4.a);
-        p73 title = (p73) form[0];
-        Object onTitle = CalendarViews.remember(composer, composer.h(title), () -> new StateSetterLambda(title, (byte) 14));
-        uk0.h((String) title.getValue(), (uy1) onTitle, lh4.a, false, null, text(R.string.common_title), null, null, null, null,
-                false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
-        p73 details = (p73) form[1];
-        Object onDetails = CalendarViews.remember(composer, composer.h(details),
-                () -> new StateSetterLambda(details, (byte) 15));
-        uk0.h((String) details.getValue(), (uy1) onDetails, lh4.a, false, null, text(R.string.cal_details), null, null, null,
-                null, false, null, null, null, false, 4, 0, null, null, composer, 0, 100663296, 8126392);
-        p73 members = (p73) form[2];
-        Object onMembers = CalendarViews.remember(composer, composer.h(members),
-                () -> new StateSetterLambda(members, (byte) 16));
-        MemberSelector.render(host, (java.util.List) members.getValue(),
-                ((Context) composer.j(z8.b)).getString(R.string.cal_everyone), (uy1) onMembers, lh4.a, composer, 27656);
-        p73 deadline = (p73) form[3];
-        CalendarViews.node(composer, x34.a(ri.a, s4.l0, composer, 48), lh4.a);
-        vy4.b(((Context) composer.j(z8.b)).getString(R.string.cal_deadline), new xj2(1.0F, true), 0L, 0L, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        Object onDeadline = CalendarViews.remember(composer, composer.h(deadline),
-                () -> new StateSetterLambda(deadline, (byte) 17));
-        ls4.a(deadline.getValue() != null, (uy1) onDeadline, null, false, null, composer, 48, 124);
-        composer.p(true);
-        LocalDate due = (LocalDate) deadline.getValue();
-        if (due == null) {
-            composer.a0(1547261924);
-            composer.p(false);
-        } else {
-            composer.a0(1547261925);
-            Object openPicker = CalendarViews.remember(composer, composer.h(form[4]),
-                    () -> new StateActionLambda((p73) form[4], (byte) 6));
-            dj.t((Function0) openPicker, lh4.a, false, null, null, null, em0.G(-650268965, new DateLabelLambda(due, (byte) 0), composer),
-                    composer, 805306422, 508);
-            composer.p(false);
-        }
-        vy4.b(((Context) composer.j(z8.b)).getString(R.string.cal_task_visible), null, colors.s, 0L, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, ((g75) composer.j(i75.a)).o, composer, 0, 0, 131066);
-        if (task != null) {
-            composer.a0(1547756902);
-            Object openDelete = CalendarViews.remember(composer, composer.h(form[5]),
-                    () -> new StateActionLambda((p73) form[5], (byte) 7));
-            dj.t((Function0) openDelete, null, false, null, null, null, text(R.string.common_delete), composer, 805306374, 510);
-            composer.p(false);
-        } else {
-            composer.a0(1547927960);
-            composer.p(false);
-        }
         composer.p(true);
     }
 

@@ -1,8 +1,7 @@
 /*
  * One item of the agenda's lists (the content of a lazy item, given its item scope), chosen by
- * kind: 0 an event row (its click opens the editor), 1 a task row (its click opens the task
- * editor, its box marks it done), 2 a section title, 3 a muted line, 4 the tasks' title with the
- * new-task button.
+ * kind: 2 a section title, 3 a muted line, 4 the tasks' title with the new-task button (the rows
+ * of events and tasks are ListItemContent's).
  */
 package unnamed;
 
@@ -34,19 +33,6 @@ public final class AgendaItemContent implements ChatSource {
         Object item = this.item;
         g75 type = (g75) composer.j(i75.a);
         switch (kind) {
-            case 0: {
-                Object onClick = CalendarViews.remember(composer, composer.h(item) | composer.h(host),
-                        () -> new EventAction(item, host, (byte) 0));
-                CalendarViews.eventRow((AgendaEvent) item, CalendarViews.eventLabel(host, (AgendaEvent) item),
-                        (ActionSlot) onClick, composer, 0);
-                break;
-            }
-            case 1: {
-                Object onClick = CalendarViews.remember(composer, composer.h(item) | composer.h(host),
-                        () -> new EventAction(item, host, (byte) 2));
-                CalendarViews.toggleRow(host, (BoolHolder) item, false, (ActionSlot) onClick, composer, 0, 4);
-                break;
-            }
             case 2:
                 vy4.b((String) item, EffectsAndPadding.paddingDefaults(o33.a, 20.0F, 16.0F, 20.0F, 4.0F, 0),
                         CalendarViews.accentColor, 0L, ex1.f0, null, 0L, null, null, 0L, 0, false, 0, 0, type.i, composer, 0, 0,

@@ -285,7 +285,7 @@ public final class CalendarDayContent implements ChatSource {
                 boolean listChanged = $composer.changed(events) | $composer.changed(host) | $composer.changed(promos);
                 Object listContent = $composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    ClickHandler2 content = new DayListContent(events, promos, host);
+                    ClickHandler2 content = new DayListContent(events, promos, host, this.onClick, this.onSelect);
                     $composer.updateRememberedValue(content);
                     listContent = content;
                 }

@@ -1,13 +1,13 @@
 /*
  * The restart blocks of the agenda's composables: each calls its composable again with the
  * arguments captured when its pass ended and the caller's change flags with bit 0 set, chosen by
- * kind (0 agendaView, 1 the coming events, 2 monthPicker, 3 dayCell, 4 dayDetails, 5 searchScreen,
- * 6 eventRow, 7 toggleRow, 8 the event editor, 9 the task editor, 10 a date field's picker).
+ * kind (0 agendaView, 1 the coming events, 2 monthPicker, 4 dayDetails, 5 searchScreen, 6 eventRow,
+ * 7 toggleRow, 8 the event editor, 9 the task editor, 10 a date field's picker); dayCell's is the
+ * first commit's ForecastVotesContent 0.
  */
 package unnamed;
 
 import java.time.LocalDate;
-import java.util.List;
 import kotlin.Unit;
 
 public final class CalendarRecompose implements iz1 {
@@ -39,10 +39,6 @@ public final class CalendarRecompose implements iz1 {
                 break;
             case 2:
                 CalendarViews.monthPicker((CercleViewModel) host, composer, flags);
-                break;
-            case 3:
-                CalendarViews.dayCell(date, (Boolean) args[0], (Boolean) args[1], (List) args[2], (ActionSlot) args[3], composer,
-                        flags);
                 break;
             case 4:
                 CalendarViews.dayDetails((CercleViewModel) host, date, composer, flags);

@@ -136,23 +136,26 @@ public final class CalendarViews {
             Object onSearch = remember(composer, composer.h(vm), () -> new HostAction(appState, (byte) 2));
             q65.o((Function0) onSearch, null, false, null, null, AgendaContent.icon(MaterialComponents.SEARCH, R.string.cal_search),
                     composer, 1572864, 62);
-            Object onCalendar = remember(composer, composer.h(vm), () -> new HostAction(appState, (byte) 3));
+            Object onCalendar = remember(composer, composer.h(vm), () -> new SettingsActionRunner(vm, (byte) 0));
             q65.o((Function0) onCalendar, null, false, null, null, AgendaContent.icon(CALENDAR, R.string.cal_calendar),
                     composer, 1572864, 62);
             composer.p(true);
             node(composer, jt.c(s4.y, false), lh4.a.then(new xj2(1.0F, true)));
             LocalDate selected = (LocalDate) vm.selectedDate.getValue();
-            if ((Boolean) vm.agendaSearchOpen.getValue()) {
+            boolean pickerOpen = (Boolean) vm.datePickerOpen.getValue();
+            boolean searchOpen = (Boolean) vm.agendaSearchOpen.getValue();
+            // Back closes the month picker (SettingsActionRunner 3), else the chosen day (1).
+            FocusAndBack.BackHandler(selected != null, (Function0) remember(composer, composer.h(vm),
+                    () -> new SettingsActionRunner(vm, (byte) 1)), composer, 0, 0);
+            FocusAndBack.BackHandler(pickerOpen, (Function0) remember(composer, composer.h(vm),
+                    () -> new SettingsActionRunner(vm, (byte) 3)), composer, 0, 0);
+            if (pickerOpen || searchOpen || selected != null) {
+                // The month picker, the search or the chosen day: ScreenContent 0 over the route.
                 composer.a0(-1604305610);
-                searchScreen(vm, composer, 8);
-                composer.p(false);
-            } else if ((Boolean) vm.datePickerOpen.getValue()) {
-                composer.a0(-1604303322);
-                monthPicker(vm, composer, 8);
-                composer.p(false);
-            } else if (selected != null) {
-                composer.a0(-1604301117);
-                dayDetails(vm, selected, composer, 8);
+                CalendarRoute route = new CalendarRoute(pickerOpen ? (byte) 1 : searchOpen ? (byte) 3 : (byte) 0, selected);
+                Object routes = remember(composer, composer.h(vm), () -> new ScreenContent(vm, (byte) 0));
+                Animations.AnimatedContent(route, lh4.c, null, null, "agenda", null,
+                        ComposableLambdas.rememberLatestState(-1604303322, (kotlin.Function) routes, composer), composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1604298870);
@@ -176,7 +179,7 @@ public final class CalendarViews {
                 composer.a0(-1604286190);
                 composer.p(false);
             }
-            if ((Boolean) vm.taskEditorOpen.getValue()) {
+            if ((Boolean) vm.taskEditorOpen.getValue() || vm.editedTask.getValue() != null) {
                 composer.a0(-1604284012);
                 taskEditor(vm, (Person2) vm.editedTask.getValue(), composer, 8);
                 composer.p(false);
@@ -202,8 +205,9 @@ public final class CalendarViews {
             List events = vm.upcomingEvents();
             List open = vm.tasks(false);
             List done = vm.tasks(true);
+            p73 showDone = (p73) remember(composer, false, () -> StateFactory.mutableStateOf(Boolean.FALSE));
             Object content = remember(composer, composer.h(events) | composer.h(open) | composer.h(done) | composer.h(vm),
-                    () -> new AgendaListContent(appState, events, open, done, (byte) 0));
+                    () -> new AgendaListContent(appState, events, open, done, showDone, (byte) 0));
             ListHelpers.LazyColumn(lh4.c, null, EffectsAndPadding.paddingValues(0.0F, 0.0F, 0.0F, 96.0F, 7), false, null,
                     null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 506);
         } else {
@@ -347,7 +351,7 @@ public final class CalendarViews {
         }
         qx3 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalendarRecompose(null, day, new Object[] {selected, today, events, onClick}, changed, (byte) 3);
+            scope.d = new ForecastVotesContent(day, selected, today, events, onClick, changed);
         }
     }
 
@@ -359,54 +363,11 @@ public final class CalendarViews {
         composer.b0(-428106905);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(date) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            // The first commit's day view (CalendarDayContent mode 0): the day's events, then its
+            // tasks; a tap puts one into the editor's state (editedEvent, editedTask).
             AppState appState = (AppState) vm;
-            node(composer, pn0.a(ri.c, s4.n0, composer, 0), lh4.c);
-            node(composer, x34.a(ri.a, s4.l0, composer, 48), EffectsAndPadding.paddingSymmetric(lh4.a, 4.0F, 0.0F));
-            Object onClose = remember(composer, composer.h(vm), () -> new HostAction(appState, (byte) 1));
-            q65.o((Function0) onClose, null, false, null, null, AgendaContent.icon(ImageHelpers.closeIcon(), R.string.common_close),
-                    composer, 1572864, 62);
-            jt.a(new xj2(1.0F, true), composer, 0);
-            Object onPrevious = remember(composer, composer.h(vm) | composer.h(date), () -> new DayAction(date, appState, (byte) 0));
-            q65.o((Function0) onPrevious, null, false, null, null, AgendaContent.icon(PREVIOUS, R.string.cal_prev_day), composer,
-                    1572864, 62);
-            Object onNext = remember(composer, composer.h(vm) | composer.h(date), () -> new DayAction(date, appState, (byte) 1));
-            q65.o((Function0) onNext, null, false, null, null, AgendaContent.icon(NEXT, R.string.cal_next_day), composer,
-                    1572864, 62);
-            composer.p(true);
-            vy4.b(formatFullDate(date), EffectsAndPadding.paddingSymmetric(o33.a, 20.0F, 0.0F), colorSecondaryText,
-                    DpUtil.sp(26), null, FontSet.ELEGANTE.getFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131028);
-            if (date.equals(LocalDate.now())) {
-                composer.a0(1811354054);
-                vy4.b(BackgroundKt.getString(R.string.common_today), EffectsAndPadding.paddingSymmetric(o33.a, 20.0F, 2.0F),
-                        colorAccent, DpUtil.sp(13), ex1.g0, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
-                        0, 131028);
-                composer.p(false);
-            } else {
-                composer.a0(1811521826);
-                composer.p(false);
-            }
-            ClickableModifier.divider(EffectsAndPadding.paddingDefaults(o33.a, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.0F,
-                    ColorValue.withAlpha(0.08F, colorSecondaryText), composer, 390, 2);
-            List events = vm.eventsOn(date);
-            if (events.isEmpty()) {
-                composer.a0(1811722179);
-                node(composer, pn0.a(ri.e, s4.o0, composer, 54), lh4.c);
-                vy4.b(BackgroundKt.getString(R.string.cal_nothing_day), null, colorError, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, composer, 0, 0, 131070);
-                vy4.b(BackgroundKt.getString(R.string.cal_tap_plus), null, colorError, DpUtil.sp(12), null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(false);
-            } else {
-                composer.a0(1812388214);
-                Object content = remember(composer, composer.h(events) | composer.h(vm),
-                        () -> new AgendaListContent(appState, events, null, null, (byte) 1));
-                ListHelpers.LazyColumn(lh4.c, null, EffectsAndPadding.paddingValues(0.0F, 8.0F, 0.0F, 96.0F, 5), false,
-                        null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 506);
-                composer.p(false);
-            }
-            composer.p(true);
+            new CalendarDayContent(date, vm.eventsOn(date), vm.tasksOn(date), appState, (SubState) vm.editedEvent,
+                    (SubState) vm.editedTask).invoke(new ItemScope(0), composer, 0);
         } else {
             composer.U();
         }
@@ -437,7 +398,7 @@ public final class CalendarViews {
             } else {
                 composer.a0(-2132460021);
                 Object content = remember(composer, composer.h(found) | composer.h(vm),
-                        () -> new AgendaListContent(appState, found, null, null, (byte) 1));
+                        () -> new AgendaListContent(appState, found, null, null, null, (byte) 1));
                 ListHelpers.LazyColumn(lh4.c, null, null, false, null, null, null, false, null,
                         (kotlin.jvm.functions.Function1) content, composer, 6, 510);
                 composer.p(false);
@@ -492,7 +453,7 @@ public final class CalendarViews {
             node(composer, x34.a(ri.a, s4.l0, composer, 48), EffectsAndPadding.paddingSymmetric(
                     Clickables.clickable(lh4.a, true, null, onClick, 14), 12.0F, compact ? 0.0F : 4.0F));
             Object onDone = remember(composer, composer.h(task) | composer.h(appState),
-                    () -> new EventAction(task, appState, (byte) 3));
+                    () -> new BranchFunction(appState, task, (byte) 13));
             Checkboxes.Checkbox(task.checked, (uy1) onDone, null, false, null, composer, 0, 60);
             node(composer, pn0.a(ri.c, s4.n0, composer, 0), new xj2(1.0F, true));
             vy4.b(task.name, null, task.checked ? colorError : colorSecondaryText, 0L, null, null, 0L,
@@ -518,7 +479,7 @@ public final class CalendarViews {
 
     /**
      * The event editor: a dialog with the title, date, time and place fields and the colours;
-     * save, cancel and (for a stored event) delete.
+     * save, cancel and (for a stored event) delete, which asks first.
      */
     static void eventEditor(CercleViewModel vm, AgendaEvent event, t02 composer, int changed) {
         composer.b0(1547120961);
@@ -530,14 +491,16 @@ public final class CalendarViews {
             p73 time = (p73) remember(composer, eventChanged, () -> StateFactory.mutableStateOf(event.time));
             p73 place = (p73) remember(composer, eventChanged, () -> StateFactory.mutableStateOf(event.place));
             p73 color = (p73) remember(composer, eventChanged, () -> StateFactory.mutableStateOf(event.color));
+            p73 deleteOpen = (p73) remember(composer, false, () -> StateFactory.mutableStateOf(Boolean.FALSE));
             AppState appState = (AppState) vm;
             Object onDismiss = remember(composer, composer.h(vm), () -> new HostAction(appState, (byte) 8));
-            Object[] form = {title, date, time, place, color};
+            Object[] form = {title, date, time, place, color, deleteOpen};
             zo.a((Function0) onDismiss, em0.G(-1020387419, new AgendaContent(vm, event, form, (byte) 3), composer), null,
                     em0.G(-1020385151, new AgendaContent(vm, event, form, (byte) 4), composer),
                     AgendaContent.text(event.id.isEmpty() ? R.string.cal_add_event : R.string.cal_edit_event),
                     em0.G(-1020381337, new AgendaContent(vm, event, form, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 3588);
+            deleteConfirm(vm, event, form, R.string.cal_edit_event, composer);
         } else {
             composer.U();
         }
@@ -568,11 +531,12 @@ public final class CalendarViews {
             AppState appState = (AppState) vm;
             Object onDismiss = remember(composer, composer.h(vm), () -> new HostAction(appState, (byte) 9));
             Object[] form = {title, details, members, deadline, pickerOpen, deleteOpen};
+            // The form is the first commit's (ConversationContent 0).
             zo.a((Function0) onDismiss, em0.G(-1366471610, new AgendaContent(vm, task, form, (byte) 6), composer), null,
                     em0.G(-1366469342, new AgendaContent(vm, task, form, (byte) 7), composer),
                     AgendaContent.text(task == null ? R.string.cal_add_task : R.string.cal_edit_task),
-                    em0.G(-1366465528, new AgendaContent(vm, task, form, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null,
-                    composer, 0, 3588);
+                    em0.G(-1366465528, new ConversationContent(appState, task, title, details, members, deadline, pickerOpen,
+                            deleteOpen, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 3588);
             if ((Boolean) pickerOpen.getValue()) {
                 composer.a0(-1366458001);
                 datePicker(deadline, pickerOpen, composer, 0);
@@ -581,23 +545,32 @@ public final class CalendarViews {
                 composer.a0(-1366455669);
                 composer.p(false);
             }
-            if ((Boolean) deleteOpen.getValue() && task != null) {
-                composer.a0(-1366452340);
-                Object onKeep = remember(composer, false, () -> new StateActionLambda(deleteOpen, (byte) 8));
-                zo.a((Function0) onKeep, em0.G(-1366447925, new AgendaContent(vm, task, form, (byte) 8), composer), null,
-                        em0.G(-1366445657, new AgendaContent(vm, task, form, (byte) 9), composer),
-                        AgendaContent.text(R.string.cal_edit_task), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 3652);
-                composer.p(false);
-            } else {
-                composer.a0(-1366440281);
-                composer.p(false);
-            }
+            deleteConfirm(vm, task, form, R.string.cal_edit_task, composer);
         } else {
             composer.U();
         }
         qx3 scope = composer.t();
         if (scope != null) {
             scope.d = new CalendarRecompose(vm, null, new Object[] {task}, changed, (byte) 9);
+        }
+    }
+
+    /**
+     * The delete confirmation of a stored event or task, while its form's delete state (form[5]) is
+     * on: "Supprimer" (CoroutineTask 4 or 5) and "Annuler".
+     */
+    static void deleteConfirm(CercleViewModel vm, Object item, Object[] form, int title, t02 composer) {
+        p73 deleteOpen = (p73) form[5];
+        if ((Boolean) deleteOpen.getValue() && item != null) {
+            composer.a0(-1366452340);
+            Object onKeep = remember(composer, false, () -> new StateActionLambda(deleteOpen, (byte) 8));
+            zo.a((Function0) onKeep, em0.G(-1366447925, new AgendaContent(vm, item, form, (byte) 8), composer), null,
+                    em0.G(-1366445657, new AgendaContent(vm, item, form, (byte) 9), composer),
+                    AgendaContent.text(title), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 3652);
+            composer.p(false);
+        } else {
+            composer.a0(-1366440281);
+            composer.p(false);
         }
     }
 

@@ -1187,6 +1187,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
             .sortedWith(compareBy({ it.date }, { it.time }))
     }
 
+    /** The tasks due on a day (the day view lists them under its events). */
+    fun tasksOn(date: LocalDate): List<Person2> = getTasks().filter { it.avatarUrl == date.toString() }
+
     /** The tasks still to do (done false) or done, in the server's order. */
     fun tasks(done: Boolean): List<Person2> = getTasks().filter { it.checked == done }
 
@@ -1234,14 +1237,6 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    fun deleteEvent(id: String) {
-        val opened = session ?: return
-        agendaEvents.setValue(getAgenda().filter { it.id != id })
-        closeEventEditor()
-        updateBadges()
-        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/agenda/${Uri.encode(id)}") }
-    }
-
     fun openTaskEditor(task: Person2?) {
         editedTask.setValue(task)
         taskEditorOpen.setValue(true)
@@ -1267,21 +1262,6 @@ open class CercleViewModel(app: Application) : jc5(app) {
         savePerson(saved)
         closeTaskEditor()
         updateBadges()
-    }
-
-    /** Marks a task done, or to do again. */
-    fun toggleTask(task: Person2) {
-        savePerson(Person2(task.id, task.name, task.handle, task.avatarUrl, task.tags, !task.checked,
-            if (task.checked) null else getMyId(), task.note))
-        updateBadges()
-    }
-
-    fun deleteTask(id: String) {
-        val opened = session ?: return
-        persons.setValue(getTasks().filter { it.id != id })
-        closeTaskEditor()
-        updateBadges()
-        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/tasks/${Uri.encode(id)}") }
     }
 
     /** The names of a task's members, "Tout le monde" when it names none. */

@@ -1,7 +1,8 @@
 /*
  * The click on a day, chosen by kind: 0 and 1 show the day before or after date, 2 shows date
- * itself and closes the month picker; in a date field's picker, 3 writes date into the field's
- * state and closes the picker, 4 and 5 show the month before or after (the picker's month state).
+ * itself and closes the month picker and the search; in a date field's picker, 3 writes date
+ * into the field's state and closes the picker, 4 and 5 show the month before or after (the
+ * picker's month state).
  */
 package unnamed;
 
@@ -44,6 +45,7 @@ public final class DayAction implements ActionSlot {
             case 2:
                 host.setSelectedDate(date);
                 host.setDatePickerOpen(false);
+                host.setAgendaSearch(false);
                 break;
             case 3:
                 state.setValue(date);

@@ -1,9 +1,7 @@
 /*
- * The agenda's handlers for one event or task, chosen by kind: 0 opens the event in the editor,
- * 1 deletes it, 2 opens the task in the editor, 3 marks the task done or to do (the click of its
- * box, which also comes as a value change), 4 deletes the task, 5 stores the event with the
- * editor's form (title, date, time, place, colour states), 6 stores the task with the task form
- * (title, details, members, deadline states), 7 chooses a colour (item, an index) in the event form.
+ * The agenda's editors' handlers, chosen by kind: 5 stores the event with the editor's form
+ * (title, date, time, place, colour states), 6 stores the task with the task form (title, details,
+ * members, deadline states), 7 chooses a colour (item, an index) in the event form.
  */
 package unnamed;
 
@@ -11,15 +9,11 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 
-public final class EventAction implements ActionSlot, uy1 {
+public final class EventAction implements ActionSlot {
     public final byte kind;
     public final Object item;
     public final AppState host;
     public final Object[] form;
-
-    public EventAction(Object item, AppState host, byte kind) {
-        this(item, host, null, kind);
-    }
 
     public EventAction(Object item, AppState host, Object[] form, byte kind) {
         this.kind = kind;
@@ -28,32 +22,11 @@ public final class EventAction implements ActionSlot, uy1 {
         this.form = form;
     }
 
-    /** The box's value change: the new state is the task's other one, so it is a toggle. */
-    @Override
-    public final Object invoke(Object checked) {
-        return run();
-    }
-
     @Override
     public final Object run() {
         AppState host = this.host;
         Object[] form = this.form;
         switch (kind) {
-            case 0:
-                host.openEventEditor((AgendaEvent) item);
-                break;
-            case 1:
-                host.deleteEvent(((AgendaEvent) item).id);
-                break;
-            case 2:
-                host.openTaskEditor((Person2) item);
-                break;
-            case 3:
-                host.toggleTask((Person2) item);
-                break;
-            case 4:
-                host.deleteTask(((Person2) item).id);
-                break;
             case 5: {
                 AgendaEvent event = (AgendaEvent) item;
                 host.saveEvent(new AgendaEvent(event.id, ((String) ((p73) form[1]).getValue()).trim(),

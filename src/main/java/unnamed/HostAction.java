@@ -1,9 +1,9 @@
 /*
  * The agenda's click handlers that need only the view model, chosen by kind: 1 closes the chosen
- * day (back to the coming events), 2 shows or hides the search, 3 opens the month picker (or
- * closes it when open), 4 and 5 show the month before or after, 6 opens the editor on a new event
- * of the chosen day, 7 on a new task, 8 and 9 close the event and task editors, any other kind
- * closes the month picker.
+ * day (back to the coming events), 2 shows or hides the search, 4 and 5 show the month before or
+ * after, 6 opens the editor on a new event of the chosen day, 7 on a new task, 8 closes the event
+ * editor and 9 (any other kind) the task editor. The calendar button and back are the first
+ * commit's SettingsActionRunner 0, 1 and 3.
  */
 package unnamed;
 
@@ -29,10 +29,6 @@ public final class HostAction implements ActionSlot {
                 host.setAgendaSearch(!(Boolean) host.agendaSearchOpen.getValue());
                 host.setDatePickerOpen(false);
                 break;
-            case 3:
-                host.setAgendaSearch(false);
-                host.setDatePickerOpen(!(Boolean) host.datePickerOpen.getValue());
-                break;
             case 4:
                 host.shiftMonth(-1L);
                 break;
@@ -48,11 +44,8 @@ public final class HostAction implements ActionSlot {
             case 8:
                 host.closeEventEditor();
                 break;
-            case 9:
-                host.closeTaskEditor();
-                break;
             default:
-                host.setDatePickerOpen(false);
+                host.closeTaskEditor();
                 break;
         }
         return Unit.INSTANCE;

@@ -36,8 +36,10 @@ import server.CercleServer;
 /*
  * The agenda tab (CalendarViews.agendaView) as MainActivity shows it, signed in to a circle on the
  * in-process server, read and clicked through the tree: an event created in the
- * editor is listed and stored on the server; a day of the month picker shows its events; a task
- * is created and marked done; the month title opens the months of its year, the one tapped is shown.
+ * editor is listed and stored on the server; a day of the month picker shows its events, whose
+ * editor deletes it once asked; a task is created, marked done, shown under "▸ Terminées" and
+ * deleted; the month title opens the months of its year, the one tapped is shown; back closes the
+ * month picker.
  * Job 27: an event with a time that another member adds sets its reminder's alarm here, whose
  * ring (ReminderReceiver) posts the reminder.
  */
@@ -125,7 +127,10 @@ public final class AgendaScreenTest {
         await(() -> UiTree.find(root, "Pique-nique") != null);
         UiTree.click(root, "Pique-nique");
         assertEquals("Pique-nique", ((AgendaEvent) vm.editedEvent.getValue()).title);
+        // Deleting asks first (CoroutineTask 4 on its "Supprimer").
         UiTree.click(root, "Supprimer");
+        UiTree.click(root, "Supprimer");
+        assertNull(vm.editedEvent.getValue());
         // A read of the agenda that the server's change events start may answer before the
         // deletion reaches it; the next one agrees.
         await(() -> UiTree.find(root, "Rien de prévu ce jour-là") != null);
@@ -164,6 +169,11 @@ public final class AgendaScreenTest {
         UiTree.click(root, "Valider");
         assertEquals(march, vm.displayedMonth.getValue());
         assertNull(UiTree.find(root, "Valider"));
+        // Back closes the month picker.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        UiTree.idle();
+        assertFalse((Boolean) vm.datePickerOpen.getValue());
+        assertNotNull(UiTree.find(root, "À venir"));
     }
 
     @Test
@@ -192,7 +202,7 @@ public final class AgendaScreenTest {
         await(() -> UiTree.find(root, "Arroser les plantes") != null);
         hj2 row = UiTree.find(root, "Arroser les plantes");
 
-        // The row's box marks it done: it moves under "Terminées (1)".
+        // The row's box marks it done: it moves under "▸ Terminées (1)", which shows it.
         hj2 box = null;
         for (Object child : row.parent.parent.children) {
             if ("Checkbox".equals(((hj2) child).getKind())) {
@@ -202,8 +212,23 @@ public final class AgendaScreenTest {
         assertNotNull(UiTree.print(root), box);
         box.getOnClick().invoke();
         UiTree.idle();
-        await(() -> UiTree.find(root, "Terminées (1)") != null);
+        await(() -> UiTree.find(root, "\u25b8 Terminées (1)") != null);
         List<Person2> done = vm.tasks(true);
         assertEquals("Arroser les plantes", done.get(0).name);
+        assertNull(UiTree.find(root, "Arroser les plantes"));
+        UiTree.click(root, "\u25b8 Terminées (1)");
+
+        // Its editor deletes it, once asked (CoroutineTask 5).
+        UiTree.click(root, "Arroser les plantes");
+        UiTree.click(root, "Supprimer");
+        UiTree.click(root, "Supprimer");
+        await(() -> {
+            try {
+                return onServer("tasks").length() == 0;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertNull(UiTree.find(root, "\u25b8 Terminées (1)"));
     }
 }
