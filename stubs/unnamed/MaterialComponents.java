@@ -6,7 +6,8 @@
  * rememberLauncherForActivityResult: a launcher registered with the activity's result registry
  * under a key of its own while it is in the composition, whose results go to the latest callback),
  * and the notes' fixed contents: the icons of the icon buttons and the texts of the search field,
- * the item field and the delete and attachment dialogs (title, then text).
+ * the item field and the delete and attachment dialogs (title, then text); the search field's and
+ * the delete dialog's texts are the first commit's (DialogActionHandler 26 and 27).
  */
 package unnamed;
 
@@ -36,10 +37,10 @@ public final class MaterialComponents {
     public static final Function2 ADD_ICON = icon(ADD, 0);
     public static final Function2 FAB_ICON = icon(ADD, 0);
     public static final Function2 SEARCH_ICON = icon(SEARCH, 0);
-    public static final Function2 SEARCH_PLACEHOLDER = text(R.string.notes_search_ph, null);
+    public static final Function2 SEARCH_PLACEHOLDER = new DialogActionHandler((byte) 26);
     public static final Function2 ITEM_PLACEHOLDER = text(0, "Ajouter un élément");
     public static final Function2 DELETE_NOTE_ICON = text(0, "Supprimer la note ?");
-    public static final Function2 DELETE_NOTE_TITLE = text(R.string.notes_delete_text, null);
+    public static final Function2 DELETE_NOTE_TITLE = new DialogActionHandler((byte) 27);
     public static final Function2 DELETE_LIST_ICON = text(0, "Supprimer la liste ?");
     public static final Function2 DELETE_LIST_TITLE = text(0, "Cette liste sera supprimée pour tout le cercle.");
     public static final Function2 OPEN_ATTACHMENT_TITLE = text(0, "Ouvrir ou retirer cette pièce jointe ?");

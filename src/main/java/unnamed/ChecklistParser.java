@@ -1,11 +1,10 @@
 /*
- * A checklist note (a shopping list) keeps its lines in the note's content, one a line: "[x] " for
- * a ticked one, "[ ] " for the others. parse reads them (a line without the mark is an unticked
- * item, blank lines are none); format writes them back.
+ * A checklist note (a shopping list) keeps its lines in the note's content, one a line, as the
+ * notes' box ("☐ " a line to get, "☑ " a line ticked): parse reads them through the first
+ * commit's AppUtilsKt.parseChecklist (a line without a box is none); format writes them back.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ChecklistParser {
@@ -13,18 +12,7 @@ public final class ChecklistParser {
     }
 
     public static List<ChecklistItem> parse(String content) {
-        List<ChecklistItem> items = new ArrayList<>();
-        for (String line : content == null ? new String[0] : content.split("\n")) {
-            String text = line.trim();
-            boolean checked = text.startsWith("[x]") || text.startsWith("[X]");
-            if (checked || text.startsWith("[ ]")) {
-                text = text.substring(3).trim();
-            }
-            if (!text.isEmpty()) {
-                items.add(new ChecklistItem(checked, text));
-            }
-        }
-        return items;
+        return AppUtilsKt.parseChecklist(content == null ? "" : content);
     }
 
     public static String format(List<ChecklistItem> items) {
@@ -33,7 +21,7 @@ public final class ChecklistParser {
             if (text.length() > 0) {
                 text.append('\n');
             }
-            text.append(item.checked ? "[x] " : "[ ] ").append(item.text);
+            text.append(item.checked ? "\u2611 " : "\u2610 ").append(item.text);
         }
         return text.toString();
     }

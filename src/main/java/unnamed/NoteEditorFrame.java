@@ -4,8 +4,8 @@
  * with back (save and close), edit or read, the colours, attach a document or a picture and, for
  * the owner of a stored note, delete; the colours when asked; the note's body (NoteEditorContent:
  * title, attachments, text as a field while editing, rendered while reading); and while editing,
- * the formatting buttons (bold, italic, underlined, heading, box to tick, bullet: NoteFrameAction
- * on the body's field, which the frame then gives to the body). The body's field
+ * the first commit's formatting bar (MarkdownText.formatToolbar: bold, italic, underlined, title,
+ * bullets, box to tick, on the body's field, which the frame then gives to the body). The body's field
  * holds its text under its own name (ComparableState); the frame keeps it and the editor's body
  * state in step, the side that changed last giving its text to the other.
  */
@@ -154,16 +154,12 @@ public final class NoteEditorFrame implements ChatSource {
                 .invoke(ColumnScope.INSTANCE, composer, 0);
         if (isEditing) {
             composer.a0(1140531578);
-            CalendarViews.node(composer, x34.a(ri.g, s4.l0, composer, 54), EffectsAndPadding.paddingSymmetric(lh4.a, 8.0F, 4.0F));
-            String[] marks = {"B", "I", "U", "H", "\u2610", "\u2022"};
-            for (int index = 0; index < marks.length; index++) {
-                byte kind = (byte) (4 + index);
-                Object onFormat = CalendarViews.remember(composer, composer.h(field),
-                        () -> new NoteFrameAction(field, 0, kind));
-                dj.t((Function0) onFormat, null, false, null, null, null, MaterialComponents.text(0, marks[index]), composer,
-                        805306368, 510);
-            }
-            composer.p(true);
+            // The first commit's formatting bar; its new value goes to the body's field.
+            Object onFormat = CalendarViews.remember(composer, composer.h(field), () -> (ValueCallback) next -> {
+                field.setValue(next);
+                return Unit.INSTANCE;
+            });
+            MarkdownText.formatToolbar(typed, (ValueCallback) onFormat, ModifierCompanion.INSTANCE, (Composer) composer, 0);
             composer.p(false);
         } else {
             composer.a0(1140537114);

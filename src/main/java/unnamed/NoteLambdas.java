@@ -1,6 +1,7 @@
 /*
  * Lambdas of the note screens, chosen by kind: 10 the note editor's lifecycle effect (given its
- * scope: an observer that saves the draft when the app stops, removed when the editor goes); 0 the
+ * scope: LifecycleHandler mode 1, which saves the draft when the app stops, removed when the
+ * editor goes); 0 the
  * shopping list's lines (given the LazyListScope: the lines to get, or "La liste est vide", then
  * the lines ticked under "Vider le panier"); 11 one line (given its item scope); 12 the button
  * "Vider le panier" (its click, this object, removes the ticked lines); 13 the empty list's line.
@@ -8,9 +9,6 @@
 package unnamed;
 
 import android.content.Context;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 
 import com.example.cercle.R;
 
@@ -61,11 +59,8 @@ public final class NoteLambdas implements Action1, ChatSource, Action0 {
     public final Object invoke(Object scope) {
         if (kind == 10) {
             LifecycleHandle lifecycle = (LifecycleHandle) first;
-            LifecycleEventObserver observer = (owner, event) -> {
-                if (event == Lifecycle.Event.ON_STOP) {
-                    NoteDisposeAction.saveIfChanged(appState, (StateHolder) second, (StateHolder) third, (StateHolder) fourth);
-                }
-            };
+            // The first commit's observer: LifecycleHandler mode 1 merges the draft on stop.
+            LifecycleHandler observer = new LifecycleHandler(appState, second, third, fourth, (byte) 1);
             lifecycle.addObserver(observer);
             return (Disposable) () -> lifecycle.removeObserver(observer);
         }

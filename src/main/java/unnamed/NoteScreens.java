@@ -1908,7 +1908,7 @@ public abstract class NoteScreens {
 
     public static final void mergeNoteDraft(AppState appState, ObservableState baseState, ObservableState draftState,
             ObservableState savedState) {
-        mergeAndSave(appState, (StateHolder) baseState, (StateHolder) draftState, (StateHolder) savedState);
+        NoteDisposeAction.saveIfChanged(appState, (StateHolder) baseState, (StateHolder) draftState, (StateHolder) savedState);
     }
 
     public static final void showAttachments(CercleViewModel viewModel, String noteId, List attachments, List uploadingFiles,

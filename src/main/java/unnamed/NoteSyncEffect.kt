@@ -1,7 +1,8 @@
 /*
  * The note editor's effect keyed by the note as the view model holds it (the server's answers,
  * others' changes, files added): where the editor's title, text, colour or members are still as
- * last saved, they take the note's; the attachments that the note gained or lost since then are
+ * last saved, they take the note's (the text through NoteScreens.setBodyText, the selection kept
+ * where it fits); the attachments that the note gained or lost since then are
  * added or removed; the note becomes the editor's last saved copy. A note not stored yet (null)
  * changes nothing.
  */
@@ -26,7 +27,7 @@ class NoteSyncEffect(
         if (saved == null || title.getValue() == saved.title) title.setValue(note.title)
         val text = (body.getValue() as jy4).annotated.text
         if (saved == null && text.isEmpty() || saved != null && text == saved.content) {
-            body.setValue(EditorValue(note.content.length.toLong() shl 32 or note.content.length.toLong(), 4, note.content))
+            NoteScreens.setBodyText(body, note.content)
         }
         if (saved == null || color.intValue() == saved.colorIndex) color.setValue(note.colorIndex)
         if (saved == null || members.getValue() == saved.memberIds) members.setValue(note.memberIds)

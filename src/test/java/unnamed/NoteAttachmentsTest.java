@@ -35,7 +35,8 @@ import server.CercleServer;
  * note is stored with it on the server and added to the note, and another phone of the circle
  * loads it back from the server. A note of the notes grid opens in its editor (its title field and
  * who edited it last). From MainActivity's notes tab, "Nouvelle note" opens an empty note whose
- * title typed in the editor is stored on the server on the way back (job 29).
+ * title typed in the editor is stored on the server on the way back; opened again, the box that
+ * its formatting bar adds is stored when the app stops (job 29).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NoteAttachmentsTest {
@@ -121,7 +122,9 @@ public final class NoteAttachmentsTest {
         cached.setAccessible(true);
         cached.set(null, null);
         if (!androidx.work.WorkManager.isInitialized()) Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.example.cercle.androidx-startup");
-        com.example.cercle.MainActivity activity = Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<com.example.cercle.MainActivity> controller =
+                Robolectric.buildActivity(com.example.cercle.MainActivity.class).setup();
+        com.example.cercle.MainActivity activity = controller.get();
         // The circle's session opens first (a note is saved through it).
         Waits.await(() -> activity.getViewModel().session != null);
         UiTree.click(activity, "Notes");
@@ -133,13 +136,22 @@ public final class NoteAttachmentsTest {
         UiTree.click(activity, "Nouvelle note");
         UiTree.changeValue(activity, "Titre", "Vacances");
         UiTree.click(activity, "Retour");
-        Waits.await(() -> {
-            try {
-                return Waits.<Object>run((scope, c) -> alice.api.request("GET", alice.getCirclePath() + "/notes", null, true, 30000, c))
-                        .toString().contains("Vacances");
-            } catch (InterruptedException e) {
-                return false;
-            }
-        });
+        Waits.await(() -> notesOnServer(alice).contains("Vacances"));
+        // Opened again, the formatting bar (MarkdownText.formatToolbar) boxes its line; the app's
+        // stop saves the draft (LifecycleHandler mode 1).
+        UiTree.click(activity, "Vacances");
+        UiTree.click(activity, "Modifier");
+        UiTree.click(activity, "\u2610 Case");
+        controller.pause().stop();
+        Waits.await(() -> notesOnServer(alice).contains("\u2610 "));
+    }
+
+    private static String notesOnServer(AppSession alice) {
+        try {
+            return Waits.<Object>run((scope, c) -> alice.api.request("GET", alice.getCirclePath() + "/notes", null, true, 30000, c))
+                    .toString();
+        } catch (InterruptedException e) {
+            return "";
+        }
     }
 }
