@@ -333,18 +333,10 @@ open class CercleViewModel(app: Application) : jc5(app) {
     private suspend fun readItems(opened: AppSession) {
         agendaEvents.setValue(opened.fetchAgenda())
         StateUpdateTask(this, 5).emit(getAgenda(), null)
-        val tasks = opened.api.request("GET", "${opened.circlePath}/tasks") as JSONArray
-        persons.setValue((0 until tasks.length()).map { parseTask(tasks.getJSONObject(it)) })
-        val notes = opened.api.request("GET", "${opened.circlePath}/notes") as JSONArray
-        notesState.setValue((0 until notes.length()).map { opened.parseNote(notes.getJSONObject(it)) })
+        persons.setValue(opened.fetchTasks())
+        notesState.setValue(opened.fetchNotes())
         updateBadges()
     }
-
-    private fun parseTask(o: JSONObject): Person2 = Person2(
-        o.getString("id"), o.optString("title"), o.optString("details"), if (o.isNull("dueDate")) null else o.optString("dueDate"),
-        CircleRepository.toStringList(o.optJSONArray("assignees")), o.optBoolean("done"),
-        if (o.isNull("doneBy")) null else o.optString("doneBy"), if (o.isNull("createdBy")) null else o.optString("createdBy"),
-    )
 
     /**
      * Joins the circle of a join code (a cercle://join link, CODE@host or CODE.<base64 server>),

@@ -247,10 +247,19 @@ open class CircleRepository(@JvmField val api: ServerClient, @JvmField val circl
 
     // ------------------------------------------------------------------ agenda
 
-    suspend fun fetchAgenda(): List<AgendaEvent> {
-        val array = api.request("GET", "$circlePath/agenda") as JSONArray
-        return (0 until array.length()).map { parseEvent(array.getJSONObject(it)) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchAgenda(): List<AgendaEvent> =
+        JsonModelParser(this, 6).invoke(api.request("GET", "$circlePath/agenda")) as List<AgendaEvent>
+
+    /** The circle's tasks (JsonModelParser 4). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchTasks(): List<Person2> =
+        JsonModelParser(this, 4).invoke(api.request("GET", "$circlePath/tasks")) as List<Person2>
+
+    /** The notes that I own or that are shared with me (JsonModelParser 7). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchNotes(): List<Note> =
+        JsonModelParser(this, 7).invoke(api.request("GET", "$circlePath/notes")) as List<Note>
 
     /** Creates or replaces the event under its id. */
     suspend fun putAgendaEvent(event: AgendaEvent): AgendaEvent =
