@@ -2,14 +2,15 @@
  * The agenda (tab 2) as composables, in the style of the other screens: composer groups, remembered
  * handlers (HostAction, DayAction, EventAction…) and restart blocks (CalendarRecompose).
  * agendaView is the tab: a header (title, search, calendar), then what the view model's agenda
- * states choose: the search (searchScreen), the month picker (monthPicker), a chosen day
- * (dayDetails), or the coming events and the tasks; a floating button adds an event, and the event
- * and task editors open over it as dialogs. The month picker shows the displayed month as a grid of
- * dayCell (a dot under days with events), with the previous and next months a tap or a swipe away;
- * a chosen day shows its events (eventRow) with previous and next day buttons. Events are labelled
- * by eventLabel (day, time, place) and tasks are rows with a done box (toggleRow). The colours that
- * the other agenda and note files read are here too (colorSecondaryText the text, colorAccent the
- * light accent, colorError the muted one, accentColor the lines, palette the event colours).
+ * states choose: the search (searchScreen), the month picker (monthPicker) or a chosen day
+ * (dayDetails: the first commit's CalendarDayContent), routed by the first commit's ScreenContent
+ * 0, or the coming events and the tasks; a floating button adds an event, and the event and task
+ * editors open over it as dialogs. The month picker shows the displayed month as a grid of dayCell
+ * (a dot under days with events), with the previous and next months a tap away; a chosen day shows
+ * its events and its tasks with previous and next day buttons. Events are labelled by eventLabel
+ * (day, time, place) and tasks are rows with a done box (toggleRow). The colours that the other
+ * agenda and note files read are here too (colorSecondaryText the text, colorAccent the light
+ * accent, colorError the muted one, accentColor the lines, palette the event colours).
  */
 package unnamed;
 
