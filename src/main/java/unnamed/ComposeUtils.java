@@ -45,16 +45,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * An IconButton that shows an icon (IconButton with an Icon as its content), in the form that
-     * the agenda's day view calls: onClick, modifier, enabled, colors, interactionSource, icon; the
-     * default mask as IconButtons reads it.
+     * An IconButton, in the form that the agenda's day view calls: onClick, modifier, enabled,
+     * colors, interactionSource, content (its icon); the default mask as IconButtons reads it.
      */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, r33 modifier, boolean enabled, Object colors,
-            Object interactionSource, IconAsset icon, t02 composer, int changed, int defaults) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    t72.a(icon, null, null, 0L, composer, 0, 12);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, changed, defaults);
+            Object interactionSource, kotlin.jvm.functions.Function2 content, t02 composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -109,9 +109,9 @@ public final class ThemeParser {
     public static final sp0 cameraBody = new sp0(-1604183288, false,
             new LabelLambda.Fixed(com.example.cercle.R.string.common_validate));
     /** The icons of the agenda's day view buttons (CalendarDayContent): close, previous day, next day. */
-    public static final IconAsset closeIcon = ImageHelpers.closeIcon();
-    public static final IconAsset previousIcon = CalendarViews.PREVIOUS;
-    public static final IconAsset nextIcon = CalendarViews.NEXT;
+    public static final AgendaContent closeIcon = AgendaContent.icon(ImageHelpers.closeIcon(), com.example.cercle.R.string.common_close);
+    public static final AgendaContent previousIcon = AgendaContent.icon(CalendarViews.PREVIOUS, com.example.cercle.R.string.cal_prev_day);
+    public static final AgendaContent nextIcon = AgendaContent.icon(CalendarViews.NEXT, com.example.cercle.R.string.cal_next_day);
 
     /** The labels of ScaledBitmapContent's two buttons under the crop frame: "Annuler", "Valider". */
     public static final RestartableLambda panelContent = new RestartableLambda(-1604183270, false,
