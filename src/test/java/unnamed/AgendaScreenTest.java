@@ -87,6 +87,17 @@ public final class AgendaScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** The confirmation's "Supprimer", the last one of the screen (another window may be up). */
+    private void confirmDelete() {
+        List<hj2> found = UiTree.findAll(root, "Supprimer");
+        hj2 button = found.get(found.size() - 1);
+        while (button.getOnClick() == null) {
+            button = button.parent;
+        }
+        button.getOnClick().invoke();
+        UiTree.idle();
+    }
+
     private JSONArray onServer(String collection) throws Exception {
         AppSession session = vm.session;
         return (JSONArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -104,7 +115,7 @@ public final class AgendaScreenTest {
         UiTree.click(root, "couleur 2");
         UiTree.click(root, "Enregistrer");
 
-        assertNull(vm.editedEvent.getValue());
+        assertNull(UiTree.print(root), vm.editedEvent.getValue());
         // Shown at once; a read of the agenda that an earlier change event started may answer
         // without it, until the next read.
         await(() -> UiTree.find(root, "Pique-nique") != null);
@@ -129,8 +140,8 @@ public final class AgendaScreenTest {
         assertEquals("Pique-nique", ((AgendaEvent) vm.editedEvent.getValue()).title);
         // Deleting asks first (CoroutineTask 4 on its "Supprimer").
         UiTree.click(root, "Supprimer");
-        UiTree.click(root, "Supprimer");
-        assertNull(vm.editedEvent.getValue());
+        confirmDelete();
+        assertNull(UiTree.print(root), vm.editedEvent.getValue());
         // A read of the agenda that the server's change events start may answer before the
         // deletion reaches it; the next one agrees.
         await(() -> UiTree.find(root, "Rien de prévu ce jour-là") != null);
@@ -221,7 +232,7 @@ public final class AgendaScreenTest {
         // Its editor deletes it, once asked (CoroutineTask 5).
         UiTree.click(root, "Arroser les plantes");
         UiTree.click(root, "Supprimer");
-        UiTree.click(root, "Supprimer");
+        confirmDelete();
         await(() -> {
             try {
                 return onServer("tasks").length() == 0;
