@@ -318,18 +318,10 @@ open class CercleViewModel(app: Application) : jc5(app) {
     private suspend fun readItems(opened: AppSession) {
         agendaEvents.setValue(opened.fetchAgenda())
         StateUpdateTask(this, 5).emit(getAgenda(), null)
-        val tasks = opened.api.request("GET", "${opened.circlePath}/tasks") as JSONArray
-        persons.setValue((0 until tasks.length()).map { parseTask(tasks.getJSONObject(it)) })
-        val notes = opened.api.request("GET", "${opened.circlePath}/notes") as JSONArray
-        notesState.setValue((0 until notes.length()).map { opened.parseNote(notes.getJSONObject(it)) })
+        persons.setValue(opened.fetchTasks())
+        notesState.setValue(opened.fetchNotes())
         updateBadges()
     }
-
-    private fun parseTask(o: JSONObject): Person2 = Person2(
-        o.getString("id"), o.optString("title"), o.optString("details"), if (o.isNull("dueDate")) null else o.optString("dueDate"),
-        CircleRepository.toStringList(o.optJSONArray("assignees")), o.optBoolean("done"),
-        if (o.isNull("doneBy")) null else o.optString("doneBy"), if (o.isNull("createdBy")) null else o.optString("createdBy"),
-    )
 
     /**
      * Joins the circle of a join code (a cercle://join link, CODE@host or CODE.<base64 server>),
@@ -1147,6 +1139,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
             .sortedWith(compareBy({ it.date }, { it.time }))
     }
 
+    /** The tasks due on a day (the day view lists them under its events). */
+    fun tasksOn(date: LocalDate): List<Person2> = getTasks().filter { it.avatarUrl == date.toString() }
+
     /** The tasks still to do (done false) or done, in the server's order. */
     fun tasks(done: Boolean): List<Person2> = getTasks().filter { it.checked == done }
 
@@ -1200,14 +1195,6 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    fun deleteEvent(id: String) {
-        val opened = session ?: return
-        agendaEvents.setValue(getAgenda().filter { it.id != id })
-        closeEventEditor()
-        updateBadges()
-        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/agenda/${Uri.encode(id)}") }
-    }
-
     fun openTaskEditor(task: Person2?) {
         editedTask.setValue(task)
         taskEditorOpen.setValue(true)
@@ -1233,21 +1220,6 @@ open class CercleViewModel(app: Application) : jc5(app) {
         savePerson(saved)
         closeTaskEditor()
         updateBadges()
-    }
-
-    /** Marks a task done, or to do again. */
-    fun toggleTask(task: Person2) {
-        savePerson(Person2(task.id, task.name, task.handle, task.avatarUrl, task.tags, !task.checked,
-            if (task.checked) null else getMyId(), task.note))
-        updateBadges()
-    }
-
-    fun deleteTask(id: String) {
-        val opened = session ?: return
-        persons.setValue(getTasks().filter { it.id != id })
-        closeTaskEditor()
-        updateBadges()
-        launchReporting { opened.api.request("DELETE", "${opened.circlePath}/tasks/${Uri.encode(id)}") }
     }
 
     /** The names of a task's members, "Tout le monde" when it names none. */
