@@ -84,6 +84,8 @@ public final class ServiceEntryTest {
         assertNull(AppUpdater.latestRelease.getValue());
         assertEquals(Boolean.FALSE, AppUpdater.isDownloadComplete.getValue());
         assertEquals(app.getString(R.string.up_refused, " (signatures)"), AppUpdater.status.getValue());
+        // AppUpdater is one object for the whole run: leave no release to the other tests' screens.
+        AppUpdater.updateInfo.setValue(null);
     }
 
     @Test
