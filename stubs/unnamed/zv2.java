@@ -67,19 +67,9 @@ public final class zv2 {
         });
     }
 
-    /** A size in bytes as the storage lines show it: "830 o", "12,4 Ko", "3,1 Mo", "1,2 Go". */
+    /** A size in bytes as the storage lines show it: the app's ComposeUtils2.formatBytes. */
     public static String H(long bytes) {
-        if (bytes < 1024L) {
-            return bytes + " o";
-        }
-        String[] units = {"Ko", "Mo", "Go", "To"};
-        double value = bytes / 1024.0;
-        int unit = 0;
-        while (value >= 1024.0 && unit < units.length - 1) {
-            value /= 1024.0;
-            unit++;
-        }
-        return String.format(java.util.Locale.FRANCE, "%.1f %s", value, units[unit]);
+        return ComposeUtils2.formatBytes(bytes);
     }
     /** The confirm label of ComposeUtils2.ListItemWithTitle's dialog. */
     public static final sp0 l = new sp0(-1021000212, false, new LabelLambda.Fixed(com.example.cercle.R.string.cer_confirm));

@@ -9,7 +9,7 @@
  * and arbres.json take on the phone: CameraSetupAction v7, ContentLambda2 24); secondaryDialog keeps or drops each source
  * (ForagingAppComposables' banners) with its key form: Falling Fruit's API key and an Overpass
  * server of one's own, each tested (NetworkTextFetcher.kt) and saved. The labels are the first
- * commit's (DialogActionHandler 3-8, ActionButtonContent 20-25).
+ * commit's (DialogActionHandler 3-8, ActionButtonContent 11, 15 and 20-26).
  */
 package unnamed;
 
@@ -90,11 +90,11 @@ public final class MapDialogs {
         };
         Function2 confirmButton = (c, f) -> {
             dj.t(() -> confirm.invoke(marker.getValue(), note.getValue(), isPrivate.getValue()), null,
-                    marker.getValue() != null, null, null, null, new LabelLambda.Fixed(R.string.fg_add), composer, 0, 506);
+                    marker.getValue() != null, null, null, null, new ActionButtonContent((byte) 15), composer, 0, 506);
             return Unit.INSTANCE;
         };
         Function2 dismissButton = (c, f) -> {
-            dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_cancel), composer, 0, 510);
+            dj.t(onDismiss, null, false, null, null, null, new ActionButtonContent((byte) 26), composer, 0, 510);
             return Unit.INSTANCE;
         };
         zo.a(onDismiss, confirmButton, null, dismissButton, new DialogActionHandler((byte) 3), body, null,
@@ -116,7 +116,7 @@ public final class MapDialogs {
         Function2 body = (c, f) -> new SpotDetailContent(spot.marker, spot, viewModel, context, close, confirmDelete)
                 .e(ActionBarHost.INSTANCE, composer, 0);
         Function2 closeButton = (c, f) -> {
-            dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_close), composer, 0, 510);
+            dj.t(onDismiss, null, false, null, null, null, new ActionButtonContent((byte) 11), composer, 0, 510);
             return Unit.INSTANCE;
         };
         zo.a(onDismiss, closeButton, null, null, null, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);

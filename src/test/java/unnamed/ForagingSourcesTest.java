@@ -239,7 +239,7 @@ public final class ForagingSourcesTest {
         }).root;
     }
 
-    /** The map's pick mode: "C'est ici" takes its point, a species chosen in the form, "Ajouter" keeps the spot among mine. */
+    /** The map's pick mode: "C'est ici" takes its point, a species chosen in the form, "Enregistrer" keeps the spot among mine. */
     @Test
     public void pointPickedOnTheMapBecomesASpotOfMine() {
         ForageViewModel model = new ForageViewModel(RuntimeEnvironment.getApplication());
@@ -247,7 +247,7 @@ public final class ForagingSourcesTest {
         UiTree.click(root, "Choisir un point");
         UiTree.click(root, "C'est ici");
         UiTree.click(root, "\uD83C\uDF4E Pommier");
-        UiTree.click(root, "Ajouter");
+        UiTree.click(root, "Enregistrer");
         List<MapPoint> mine = model.getSpots();
         assertEquals(MarkerData.POMMIER, mine.get(mine.size() - 1).marker);
         // Kept in arbres.json: the map opened again reads it back.
