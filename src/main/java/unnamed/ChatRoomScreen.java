@@ -22,9 +22,11 @@
  * blocks its sender (ContentLambda2 kind 11); its report row opens the report form (ContentLambda2
  * kind 2: a reason, "block the author too", a note), whose "Signaler" (ValueTextContent's report
  * label) sends it to the server's admin (ContentLambda2 kind 14); its who-reacted row lists
- * each emoji with the names of those who gave it. The photos and videos picked (the photo picker),
- * a document opened or a photo taken go to the room, the first with the draft as its text, each as
- * the kind that its MIME type says (image, video, else file).
+ * each emoji with the names of those who gave it (UiScreens.showGroupedList, mine ticked; a tap
+ * gives or takes back my reaction with it). The photos and videos picked (the photo picker) go
+ * to the room with the draft as the last one's text (RoomDetailsContent kind 1); a document opened
+ * or a photo taken, with the draft as its text, as the kind that its MIME type says (image, video,
+ * else file).
  */
 package unnamed;
 
@@ -122,8 +124,17 @@ public final class ChatRoomScreen {
             Function1 ignored = result -> Unit.INSTANCE;
             PermissionLauncher micLauncher = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 5),
                     ignored, composer, 0);
+            Function1 galleryResult = result -> {
+                pickerOpen.setValue(Boolean.FALSE);
+                java.util.List<PickedMedia> picked = new java.util.ArrayList<>();
+                for (Object each : (java.util.List<?>) result) {
+                    picked.add(new PickedMedia(MimeTypes.matches(context.getContentResolver().getType((Uri) each), "video"), (Uri) each));
+                }
+                String text = (String) draft.getValue();
+                return new RoomDetailsContent(text, viewModel, room, pickerMode, draft).invoke(picked, text);
+            };
             PermissionLauncher gallery = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 9),
-                    mediaResult, composer, 0);
+                    galleryResult, composer, 0);
             PermissionLauncher camera = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 8),
                     mediaResult, composer, 0);
             PermissionLauncher permissions = ComposeScreensKt.rememberActivityResultLauncher(new ResultContract((byte) 5),
@@ -413,40 +424,31 @@ public final class ChatRoomScreen {
                     reaction.setValue(null);
                     return Unit.INSTANCE;
                 };
-                Function2 closeButton = (c, f) -> {
-                    dj.t(closeReactions, null, true, null, null, null, new SlotBlock(-496124000, false, (Function2) (c2, f2) -> {
-                        vy4.b(LayoutHelper.stringResource(R.string.common_close, (t02) c2), null, 0L, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, (t02) c2, 0, 0, 262142);
-                        return Unit.INSTANCE;
-                    }), (t02) c, 0, 0);
-                    return Unit.INSTANCE;
-                };
-                Function2 reactionsTitle = (c, f) -> {
-                    vy4.b(LayoutHelper.stringResource(R.string.chat_who_reacted, (t02) c), null, 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0, 262142);
-                    return Unit.INSTANCE;
-                };
-                Function2 reactionLines = (c, f) -> {
-                    for (java.util.Map.Entry<String, java.util.List<String>> each : reacted.reactions.entrySet()) {
-                        ((t02) c).a0(230427860);
-                        StringBuilder line = new StringBuilder(each.getKey());
-                        for (String id : each.getValue()) {
-                            String name = id;
-                            for (ChatMember member : viewModel.getMembers()) {
-                                if (id.equals(member.id)) {
-                                    name = member.name;
-                                }
+                ClickHandler2 nameOf = new ClickHandler2() {
+                    @Override
+                    public Object invoke(Object id) {
+                        for (ChatMember member : viewModel.getMembers()) {
+                            if (id.equals(member.id)) {
+                                return member.name;
                             }
-                            line.append(line.length() == each.getKey().length() ? " " : ", ").append(name);
                         }
-                        vy4.b(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (t02) c, 0, 0,
-                                262142);
-                        ((t02) c).p(false);
+                        return id;
                     }
-                    return Unit.INSTANCE;
                 };
-                ColorUtil2.a(closeReactions, closeButton, null, null, reactionsTitle, reactionLines, null, 0L, 0L, 0L, 0L, null,
-                        composer, 0, 4);
+                ClickHandler2 toggle = new ClickHandler2() {
+                    @Override
+                    public Object invoke(Object emoji) {
+                        viewModel.updateReaction(reacted.id, "toggle", (String) emoji);
+                        return closeReactions.invoke();
+                    }
+                };
+                ActionSlot close = new ActionSlot() {
+                    @Override
+                    public Object invoke() {
+                        return closeReactions.invoke();
+                    }
+                };
+                UiScreens.showGroupedList(reacted, myId, nameOf, toggle, close, close, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-496123000);

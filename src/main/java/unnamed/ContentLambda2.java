@@ -506,7 +506,7 @@ public final class ContentLambda2 implements iz1 {
                         boolean selectChanged = composer.f(onSelect);
                         Object rememberedClick = composer.O();
                         if (selectChanged || rememberedClick == empty) {
-                            rememberedClick = new h(pickerState, onSelect, (byte) 25);
+                            rememberedClick = new BranchFunction(pickerState, onSelect, (byte) 25);
                             composer.j0(rememberedClick);
                         }
                         zm0.f(gridCells, sized, null, null, null, null, null, false, null, (uy1) rememberedClick,

@@ -95,8 +95,8 @@ public final class ChatRoomTest {
         await(() -> !((LocaleStrings) ((List<?>) vm.messagesState.getValue()).get(0)).reactions.isEmpty());
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_who_reacted));
-        assertNotNull(UiTree.find(activity, "\u2764 Alice"));
-        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_close));
+        UiTree.click(activity, "\u2713 \u2764 Alice");
+        await(() -> ((LocaleStrings) ((List<?>) vm.messagesState.getValue()).get(0)).reactions.isEmpty());
 
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_report_msg));
