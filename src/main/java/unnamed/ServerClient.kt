@@ -4,7 +4,7 @@
  * "token|<server>"), its disk cache and its requests (ApiRequest). EventStreamFlow.kt and
  * DiskCacheLoader.kt name the same object ServerClient. Here are the members that those callers and
  * the repositories read and ApiClient.kt does not spell out: one shared client per server name
- * (Empty.getClient keeps them in instances), the cache key prefix, the user id, and a fetch.
+ * (Empty.getClient keeps them in instances), the cache key prefix, the user id, and a fetch (ApiClient.readCachedOrFetch).
  */
 package unnamed
 
@@ -30,8 +30,8 @@ val ApiClient.keyPrefix: String
 /** The signed-in user's id on this server, or null before registration. */
 fun ApiClient.currentUserId(): String? = (userState.value as Ban?)?.uid
 
-/** GET of a path: the parsed JSON or the raw bytes. */
-suspend fun ApiClient.fetch(path: String): Any = request("GET", path) as Any
+/** GET of a path (readCachedOrFetch: kept on disk, the copy kept when the server is out of reach). */
+suspend fun ApiClient.fetch(path: String): Any = readCachedOrFetch(path) as Any
 
 
 /**
