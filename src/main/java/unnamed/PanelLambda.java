@@ -1,11 +1,9 @@
 /*
  * An R8 lambda group of dialog buttons under the name PanelLambda: case 3 is the emoji picker's
- * "Valider" (UiScreens.showSection), which gives onSelect the emoji typed in its field, when there
- * is one.
+ * "Réagir avec …" (UiScreens.showSection; its label ValueTextContent 9's), which gives onSelect the
+ * emoji typed in its field, when there is one.
  */
 package unnamed;
-
-import com.example.cercle.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +32,7 @@ public final class PanelLambda implements Callback2 {
             onSelect.invoke(typed);
             return Unit.INSTANCE;
         }, null, !typed.isEmpty(), null, null, null,
-                em0.G(1008337091, new LabelContent(StringResources.stringResource(R.string.common_validate, c), (byte) 12), c),
+                em0.G(1008337091, new ValueTextContent(query, (byte) 9), c),
                 c, 0, 2);
         return Unit.INSTANCE;
     }

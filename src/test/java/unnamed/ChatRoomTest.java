@@ -210,7 +210,7 @@ public final class ChatRoomTest {
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_other_emoji));
         assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.ep_choose)));
         UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.ep_type), "\ud83c\udf89");
-        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_validate));
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.ep_react_with, "\ud83c\udf89"));
         await(() -> List.of("\ud83c\udf89").equals(List.copyOf(messages().get(0).k.values())));
 
         UiTree.longClick(activity, "Bonjour Alice");
