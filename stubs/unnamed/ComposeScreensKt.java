@@ -312,14 +312,15 @@ public final class ComposeScreensKt {
         }
     }
 
-    /** The messages tab's two tabs while the SMS module is on: the circle's rooms, and the SMS tab (its label DialogFactory's). */
+    /** The messages tab's two tabs while the SMS module is on: the circle's rooms (DialogButtonRenderer 13's label) and the SMS (DialogFactory's). */
     static void sectionTabs(CercleViewModel vm, t02 composer) {
         boolean sms = vm.homeSection.getValue() == ActiveSession.SMS;
         hj2.emit(composer, "TabRow", LayoutMeasurePolicy.row(pi.SPACE_EVENLY, null), DimenFactory.fillMaxWidth, null, (Function2) (c, f) -> {
             qt4.b(!sms, () -> {
                 vm.homeSection.setValue(ActiveSession.MESSAGES);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, label(com.example.cercle.R.string.st_rooms, composer), null, 0L, 0L, composer, 0, 0);
+            }, null, true, (Function2) (c2, f2) -> new DialogButtonRenderer((byte) 13).invoke(ActionBarHost.INSTANCE, c2, 1), null, 0L,
+                    0L, composer, 0, 0);
             qt4.b(sms, () -> {
                 vm.homeSection.setValue(ActiveSession.SMS);
                 return kotlin.Unit.INSTANCE;
