@@ -305,10 +305,14 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The open circle's info as the circle update reads it (its flags among it). */
     fun getCircleState(): CircleInfo = circleInfo.value()!!
 
+    /** Who types in the open room now, each named by WorkSpecAction 6 ("Vous" for me). */
     private suspend fun readTyping(opened: AppSession) {
         val room = openRoom.value() ?: return typingMembers.setValue(emptyList<String>())
         val array = opened.api.request("GET", "${opened.roomPath(room.id)}/typing") as JSONArray
-        typingMembers.setValue((0 until array.length()).map { array.getJSONObject(it).optString("name", "?") })
+        val name = WorkSpecAction(getMyId(), 6)
+        typingMembers.setValue((0 until array.length()).map {
+            name.apply(MessageItem(array.getJSONObject(it).optString("uid"), array.getJSONObject(it).optString("name", "?"))) as String
+        })
     }
 
     private suspend fun readPositions(opened: AppSession) {
