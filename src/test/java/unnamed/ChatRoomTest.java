@@ -95,8 +95,8 @@ public final class ChatRoomTest {
         await(() -> !((LocaleStrings) ((List<?>) vm.messagesState.getValue()).get(0)).reactions.isEmpty());
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_who_reacted));
-        assertNotNull(UiTree.find(activity, "\u2764 Alice"));
-        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_close));
+        UiTree.click(activity, "\u2713 \u2764 Alice");
+        await(() -> ((LocaleStrings) ((List<?>) vm.messagesState.getValue()).get(0)).reactions.isEmpty());
 
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_report_msg));
@@ -210,7 +210,7 @@ public final class ChatRoomTest {
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_other_emoji));
         assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.ep_choose)));
         UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.ep_type), "\ud83c\udf89");
-        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_validate));
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.ep_react_with, "\ud83c\udf89"));
         await(() -> List.of("\ud83c\udf89").equals(List.copyOf(messages().get(0).k.values())));
 
         UiTree.longClick(activity, "Bonjour Alice");
