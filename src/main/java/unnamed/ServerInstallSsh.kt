@@ -41,7 +41,9 @@ object ServerInstallSsh {
         val found = servers.value as List<*>?
         for (each in found.orEmpty()) {
             val server = each as DiscoveredServer
+            composer.startGroup(server.address.hashCode())
             SettingsUi.textButton(server.address + " · " + server.software, { address.value = server.address }, composer)
+            composer.endGroup(false)
         }
         DeviceUi.field(address, R.string.pii_address, composer)
         DeviceUi.field(user, R.string.pii_user, composer)
@@ -60,8 +62,14 @@ object ServerInstallSsh {
             SettingsUi.line(shown[i], null, composer)
             composer.endGroup(false)
         }
-        for (link in links.lines()) SettingsUi.bold(link, null, composer)
+        for (link in links.lines()) {
+            composer.startGroup(link.hashCode())
+            SettingsUi.bold(link, null, composer)
+            composer.endGroup(false)
+        }
+        composer.startGroup(if (result.value != null) -1526441901 else -1526441902)
         (result.value as String?)?.let { SettingsUi.bold(it, null, composer) }
+        composer.endGroup(false)
         composer.endGroup(false)
     }
 
