@@ -234,6 +234,9 @@ public final class ComposeScreensKt {
                 composer.startReplaceGroup(-295000004);
                 sectionTabs(vm, composer);
                 composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-295000013);
+                composer.endGroup(false);
             }
             if (vm.homeSection.getValue() == ActiveSession.SMS) {
                 composer.startReplaceGroup(-295000003);
@@ -454,9 +457,11 @@ public final class ComposeScreensKt {
                         return kotlin.Unit.INSTANCE;
                     });
             if (open == null && (askDefault || askPermissions)) {
+                composer.startReplaceGroup(-295000014);
                 hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), Padding.padding(DimenFactory.fillMaxWidth, 16.0F, 8.0F),
                         null, (Function2) (c2, f2) -> {
                             if (askDefault) {
+                                composer.startReplaceGroup(-295000015);
                                 new DialogFactory((byte) 21).invoke(composer, 0);
                                 dj.t(() -> {
                                     context.startActivity(android.os.Build.VERSION.SDK_INT >= 29
@@ -470,16 +475,29 @@ public final class ComposeScreensKt {
                                     bannerHidden.set(Boolean.TRUE);
                                     return kotlin.Unit.INSTANCE;
                                 }, null, true, null, null, new DialogFactory((byte) 16), composer, 0, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-295000016);
+                                composer.endGroup(false);
                             }
                             if (askPermissions) {
+                                composer.startReplaceGroup(-295000017);
                                 dj.t(() -> {
                                     permissions.launch(new String[] {"android.permission.READ_SMS", "android.permission.SEND_SMS",
                                         "android.permission.READ_CONTACTS"});
                                     return kotlin.Unit.INSTANCE;
                                 }, null, true, null, null, null, em0.G(-295000006, new DialogButtonRenderer((byte) 28), composer), composer, 0, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-295000018);
+                                composer.endGroup(false);
                             }
                             return kotlin.Unit.INSTANCE;
                         });
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-295000019);
+                composer.endGroup(false);
             }
             ListHelpers.LazyColumn(DimenFactory.fillMaxWidth, null, null, open != null, null, null, null, true, null, (Function1) scope -> {
                 if (open == null) {

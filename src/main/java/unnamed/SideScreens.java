@@ -185,8 +185,13 @@ public final class SideScreens {
                     line(vm.getCurrentCercleName(), type.j, composer);
                     line(new CercleConfig(current.server).getDisplayName(), type.l, composer);
                     if (info != null && info.inviteCode != null && !info.inviteCode.isEmpty()) {
+                        composer.startReplaceGroup(-1360000018);
                         line(StringResources.getStringFormat(R.string.cer_code, new Object[] {info.inviteCode}, composer), type.k,
                                 composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1360000019);
+                        composer.endGroup(false);
                     }
                     composer.startReplaceGroup(owner ? -1360000007 : -1360000008);
                     if (owner) {

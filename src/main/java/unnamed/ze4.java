@@ -229,11 +229,16 @@ public final class ze4 implements Function3 {
             return Unit.INSTANCE;
         }, c);
         if ((Boolean) languageOpen.getValue()) {
+            c.a0(-1163029271);
             ColorUtil2.a(closeLanguage, (Function2) (c2, f2) -> {
                 dj.t(closeLanguage, null, true, null, null, null, ComposeScreensKt.label(R.string.common_close, c), c, 0, 0);
                 return Unit.INSTANCE;
             }, null, null, new DialogActionHandler((byte) 12), new ContentLambda2(closeLanguage, hi2.a(context), context, (byte) 3),
                     null, 0L, 0L, 0L, 0L, null, c, 0, 4);
+            c.p(false);
+        } else {
+            c.a0(-1163029272);
+            c.p(false);
         }
     }
 }
