@@ -1,6 +1,7 @@
 /*
  * The footer item of the cercle list (ActionDispatchLambda case 26): a row "Créer ou rejoindre
- * un cercle" that runs the stored action when tapped; under it, when the list holds more than one
+ * un cercle" that runs the stored action (the list closes) when tapped, then opens that screen
+ * (SettingsActionRunner 7); under it, when the list holds more than one
  * cercle, the hint that a tap on a cercle changes to it.
  */
 package unnamed;
@@ -25,7 +26,10 @@ public final class CercleFooterContent implements Function3 {
         int changed = (Integer) changedArg;
         // The body runs unless the composer may skip it: changed bits 16 set and bit 1 clear.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            ActionSlot action = this.onCreateOrJoin;
+            kotlin.jvm.functions.Function0 action = () -> {
+                onCreateOrJoin.invoke();
+                return new SettingsActionRunner(page, (byte) 7).run();
+            };
             r33 row = Coroutines.padding(zv2.y(DimenFactory.INSTANCE, false, null, action, 15), 24.0f, 14.0f);
             String label = StringResources.stringRes(R.string.cer_create_join, composer);
             TextViews.text(label, row, ((AppColors) composer.j(AppColorsLocal.localColors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((g75) composer.j(TypographyLocal.localTypography)).h, composer, 0, 0, 131064);

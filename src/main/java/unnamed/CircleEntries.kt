@@ -4,9 +4,8 @@
  * that the search uses: id is its address, parent the device that already takes its stream,
  * selectable whether it speaks RTSP or ONVIF, target its RTSP address. loadCircleEntries is the
  * phone's own search: every host of its Wi-Fi /24 network, probed on the camera ports.
- * searchCameras and linkTypedCamera are the devices tab's camera link (job 36): the cameras that the
- * server found, as the list shows them, and an address typed with its user and password (a camera
- * of this phone's network, which this phone then relays). renewKey and loadFrame are a device
+ * linkTypedCamera is the devices tab's camera link (job 36) of an address typed with its user and
+ * password (a camera of this phone's network, which this phone then relays). renewKey and loadFrame are a device
  * sheet's new key and latest picture (job 33).
  */
 package unnamed
@@ -51,23 +50,6 @@ private fun isOpen(host: String, port: Int): Boolean = try {
     true
 } catch (e: Exception) {
     false
-}
-
-/**
- * The cameras that the circle's server found (CameraViewModel.fetchDeviceList) go to found as the
- * list picks them (FoundCamera); on failure the model's error goes to error and found to null.
- * loading is up meanwhile.
- */
-suspend fun searchCameras(camera: CameraViewModel, found: ObservableState, loading: ObservableState, error: ObservableState) {
-    loading.value = true
-    error.value = null
-    val list = camera.fetchDeviceList()
-    if (list == null) {
-        error.value = camera.host.errorText()
-        camera.host.clearError(null)
-    }
-    found.value = list?.map { FoundCamera(it.ip, ArrayList(it.ports), it.rtsp, it.usedBy, it.smart, it.model, it.hostname, it.onvif) }
-    loading.value = false
 }
 
 /**

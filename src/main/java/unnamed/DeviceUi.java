@@ -405,7 +405,7 @@ public final class DeviceUi {
 
     /**
      * "Relier la caméra" (its label "Recherche du flux vidéo…" while busy) asks the server for the cameras
-     * it found and lists them; a tap on one probes it from here and makes its stream the device's source
+     * it found and lists them (AppStateCoroutines.refreshCircles: the only free one fills a blank address); a tap on one probes it from here and makes its stream the device's source
      * (LaunchAction), as does an address typed with its user and password ("Associer"); success closes
      * the list, an error shows under it.
      */
@@ -414,7 +414,9 @@ public final class DeviceUi {
         CameraViewModel camera = viewModel.camera;
         boolean busy = Boolean.TRUE.equals(searching.getValue());
         dj.t(() -> {
-            Coroutines.launch(scope, null, null, (s, k) -> CircleEntriesKt.searchCameras(camera, cameras, searching, linkError,
+            Coroutines.launch(scope, null, null, (s, k) -> AppStateCoroutines.INSTANCE.refreshCircles((AppState) viewModel, true,
+                    new ComposeMutableState(searching), new ComposeMutableState(linkError), new ComposeMutableState(cameras),
+                    new ComposeMutableState(address),
                     (Continuation) k), 3);
             return Unit.INSTANCE;
         }, null, !busy, null, null, null, new ValueTextContent(searching, (byte) 17), composer, 0, 506);
@@ -425,7 +427,9 @@ public final class DeviceUi {
                     composer, 0, 0, 0x1FFFE);
             CameraItem item = new CameraItem(camera.getServerUrl(), device.id, device.name, device.kind);
             for (Object each : found) {
-                FoundCamera one = (FoundCamera) each;
+                DiscoveredCamera seen = (DiscoveredCamera) each;
+                FoundCamera one = new FoundCamera(seen.ip, new java.util.ArrayList(seen.ports), seen.rtsp, seen.usedBy, seen.smart,
+                        seen.model, seen.hostname, seen.onvif);
                 composer.startGroup(one.hashCode());
                 LaunchAction pick = new LaunchAction(one, picked, (CoroutineScope4) scope, searching, linkError, item,
                         viewModel.context, (AppState) viewModel, closeList);

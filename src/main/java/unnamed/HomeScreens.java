@@ -3,8 +3,8 @@
  * bar (SettingsScreenLambda's home header, case 20), the tab shown (ScreenContent's tabs by index,
  * kind 3, in an AnimatedContent: 0 messages, 1 map, 2 agenda, 3 notes, 4 devices, 5 settings),
  * under it the "Nouveau salon" button (ComposeLambdaWrapper 4: while the messages tab is shown),
- * and, while the header's title has opened it, the sheet of the phone's circles (a tap on one opens
- * it), and while that button has opened it, the screen that makes a group room (NewRoomScreen);
+ * and, while the header's title has opened it, the sheet of the phone's circles (ActionDispatchLambda 26:
+ * its title, a RoomCardContent per circle, whose tap opens it, and "Créer ou rejoindre un cercle"), and while that button has opened it, the screen that makes a group room (NewRoomScreen);
  * while a member's profile is open (selectedMember), that member's sheet (memberSheet).
  */
 package unnamed;
@@ -64,8 +64,15 @@ public final class HomeScreens {
                     close = new ClickLambda(sheetState, (byte) 8);
                     composer.j0(close);
                 }
+                Object items = composer.O();
+                if (changedVm || items == empty) {
+                    items = new ActionDispatchLambda(vm, close, (byte) 26);
+                    composer.j0(items);
+                }
+                Object list = items;
                 q65.g((ActionSlot) close, null, (Function2) (c, f) -> {
-                    SideScreens.circleList(vm, composer);
+                    ListHelpers.LazyColumn(DimenFactory.fillMaxWidth, null, null, false, null, null, null, true, null,
+                            (ClickHandler2) list, composer, 0, 2);
                     return Unit.INSTANCE;
                 }, composer, 0);
                 composer.p(false);

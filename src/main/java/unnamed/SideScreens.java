@@ -147,7 +147,7 @@ public final class SideScreens {
 
     /**
      * The dialogs of the circles list. While an action on the open circle (a gt0 in page) waits, its
-     * confirmation: "Confirmer" (mn3) runs it. Else, while the open circle is the one selected (its
+     * confirmation (a delete's text is DialogFactory 0): "Confirmer" (mn3) runs it. Else, while the open circle is the one selected (its
      * row's "Infos"), its information: its server and code, its new name and "Renommer" for its
      * owner, "Quitter le cercle" and, for its owner, "Supprimer le cercle" (ComposeLambdaWrapper 10,
      * which put the action in page), and after a failed one its error and "Supprimer quand même",
@@ -160,7 +160,7 @@ public final class SideScreens {
             composer.startReplaceGroup(-1360000001);
             zo.a(new we4(page, (byte) 9), em0.G(-1360000002, new mn3(pending, vm, page, (byte) 10), composer), null,
                     em0.G(-1360000003, new k04(page, (byte) 8), composer), em0.G(-1360000004, new ye4(pending, (byte) 0), composer),
-                    em0.G(-1360000005, new ye4(pending, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    em0.G(-1360000005, pending == gt0.DELETE ? new DialogFactory((byte) 0) : new ye4(pending, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         } else if (current != null && selection.getValue() != null && current.id.equals(((AccountEntry) selection.getValue()).id)
                 && current.server.equals(((AccountEntry) selection.getValue()).server)) {

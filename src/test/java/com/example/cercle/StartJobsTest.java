@@ -373,7 +373,10 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 13: "Mes cercles" lists both circles of the phone; a tap on the other one opens it. */
+    /**
+     * Job 13: "Mes cercles" lists both circles of the phone; a tap on the other one opens it; so does
+     * the home's sheet of circles (its header's title), whose footer opens "create or join".
+     */
     @Test
     public void myCirclesSwitchesToTheCircleTapped() throws Exception {
         String url = CercleServer.start(0);
@@ -387,6 +390,19 @@ public final class StartJobsTest {
             Start.settle();
             UiTree.click(activity, "Famille");
             Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()));
+            // The home header's title opens the sheet of the circles: a tap on the other one opens it.
+            Start.settle();
+            UiTree.click(activity, "Famille");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Ouvert · Chef du cercle"));
+            UiTree.click(activity, "Amis");
+            Waits.await(() -> "Amis".equals(viewModel(activity).getCurrentCercleName()));
+            Start.settle();
+            UiTree.click(activity, "Amis");
+            Start.settle();
+            UiTree.click(activity, "Créer ou rejoindre un cercle");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Rejoindre un cercle"));
         } finally {
             CercleServer.stop(url);
         }
@@ -421,6 +437,7 @@ public final class StartJobsTest {
             UiTree.click(activity, "Mes cercles");
             UiTree.click(activity, "Infos");
             UiTree.click(activity, "Supprimer le cercle");
+            assertNotNull(UiTree.find(activity, "Ce cercle et tout son contenu seront supprimés pour tous ses membres."));
             UiTree.click(activity, "Confirmer");
             Waits.await(() -> vm.getCercles().size() == 1 && "Voisins".equals(vm.getCurrentCercleName()));
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, voisins.getFirst().id);
