@@ -103,7 +103,7 @@ public final class IpCameraLinkTest {
         String found = InetAddress.getByName("127.0.0.1").getCanonicalHostName();
         await(() -> UiTree.find(activity, found) != null);
         // The only free camera found fills the blank address (AppStateCoroutines.refreshCircles).
-        assertTrue(UiTree.find(activity, "127.0.0.1") != null);
+        assertEquals("127.0.0.1", UiTree.find(activity, app.getString(R.string.rl_address)).parent.getValue());
         UiTree.click(activity, found);
         await(() -> UiTree.find(activity, found) == null);
         JSONObject device = (JSONObject) Waits.<Object>run((s, c) -> session.api.request("GET", session.getCirclePath() + "/devices/" + id, null, true, 30000, c));
