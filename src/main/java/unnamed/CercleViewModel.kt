@@ -1599,9 +1599,9 @@ open class CercleViewModel(app: Application) : jc5(app) {
     }
 
     /** Sends a help message to the server of the open circle (its admin reads the reports) through SubmitReportJob, which says so. */
-    fun sendHelp(title: String, message: String) {
-        if (message.isBlank()) return
-        sendReport(title.ifBlank { BackgroundKt.getString(R.string.help_title) }, message, null, null)
+    fun sendHelp(title: String, message: String): Job? {
+        if (message.isBlank()) return null
+        return sendReport(title.ifBlank { BackgroundKt.getString(R.string.help_title) }, message, null, null)
     }
 
     /**

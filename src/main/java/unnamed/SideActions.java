@@ -1,7 +1,6 @@
 /*
  * The click handlers of the side screens (an R8 lambda group: the case byte picks the body): 0
- * goes back; 1 opens the circles screen; 2 sends the help form's message to the server of the
- * open circle (the report routes of the server: title, message, contact), then says so; 3 closes
+ * goes back; 1 opens the circles screen; 3 closes
  * the update dialog (the update stays available on the next check); 4 closes and 5 opens the
  * foraging map of the settings tab (first: whether it is open).
  */
@@ -30,11 +29,6 @@ public final class SideActions implements ActionSlot {
                 break;
             case 1:
                 new SettingsActionRunner(viewModel, (byte) 11).run();
-                break;
-            case 2:
-                viewModel.sendHelp((String) first.getValue(), (String) second.getValue());
-                first.setValue("");
-                second.setValue("");
                 break;
             case 4:
             case 5:

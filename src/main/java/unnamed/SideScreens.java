@@ -4,7 +4,8 @@
  * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow), with the
  * open circle's information, rename, leave and delete (circleDialogs).
  * settingsTab: the settings as the last tab shows them, with the foraging module's switch and map and the SMS module's switch. primaryScreen: my profile (name, circle,
- * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin. listScreen:
+ * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin, sent by "Envoyer"
+ * ("Envoi…" meanwhile: ValueTextContent 10). listScreen:
  * the open circle's server and its statistics (ServerInfoContent kind 1, refresh, purge). itemScreen: the details of an item. mainScreen: how to install a
  * server of one's own. Each of these has a top bar with its title and a back arrow.
  */
@@ -425,14 +426,33 @@ public final class SideScreens {
                                 uk0.h((String) secondState.getValue(), new FieldValueWriter(secondState, (byte) 0), null, true, null,
                                         em0.G(-1307785387, new DialogActionHandler((byte) 10), composer), null, null, null,
                                         null, false, null, null, null, false, 8, 3, null, null, composer, 0, 0, 0);
+                                Object sending = composer.O();
+                                if (sending == wr0.a) {
+                                    sending = MutableStateFactory.q(Boolean.FALSE);
+                                    composer.j0(sending);
+                                }
+                                ObservableState sendingState = (ObservableState) sending;
                                 Object send = composer.O();
                                 if (composer.h(vm) || send == wr0.a) {
-                                    send = new SideActions(vm, firstState, secondState, (byte) 2);
+                                    send = (kotlin.jvm.functions.Function0) () -> {
+                                        kotlinx.coroutines.Job job = vm.sendHelp((String) firstState.getValue(),
+                                                (String) secondState.getValue());
+                                        if (job != null) {
+                                            sendingState.setValue(Boolean.TRUE);
+                                            firstState.setValue("");
+                                            secondState.setValue("");
+                                            job.invokeOnCompletion(e -> {
+                                                sendingState.setValue(Boolean.FALSE);
+                                                return Unit.INSTANCE;
+                                            });
+                                        }
+                                        return Unit.INSTANCE;
+                                    };
                                     composer.j0(send);
                                 }
-                                dj.a((ActionSlot) send, null, false, null, null, null, null, null,
-                                        em0.G(1851722219, new LabelContent(StringResources.stringResource(R.string.help_send,
-                                                composer), (byte) 12), composer), composer, 0, 6);
+                                dj.a((kotlin.jvm.functions.Function0) send, null, !(Boolean) sendingState.getValue(), null, null,
+                                        null, null, null, em0.G(1851722219, new ValueTextContent(sendingState, (byte) 10), composer),
+                                        composer, 0, 2);
                                 break;
                             }
                             case 2: {
