@@ -34,7 +34,9 @@ public final class ComposeScreensKt {
      * error shows otherwise). Either leads to "create or join" (CERCLE). Reached by "J'ai déjà un
      * compte" (the view model's setupRestore), it asks for the recovery code first, and either
      * server brings the account back from there instead (CercleViewModel.restoreWithCode).
-     * "Installer sur un Raspberry Pi" opens the server install dialog (t01.k).
+     * "Installer sur un Raspberry Pi" opens the server install dialog (t01.k). "Scanner une caméra"
+     * (DialogButtonRenderer 10) opens the scan of a camera's pairing link (PairingScanScreen, this phone
+     * as a camera): once paired, the phone camera screen opens over it (AppContent).
      */
     public static void SetupScreen(CercleViewModel vm, t02 composer, int changed) {
         vm.getClass();
@@ -62,6 +64,12 @@ public final class ComposeScreensKt {
                 code = MutableStateFactory.q("");
                 composer.j0(code);
             }
+            Object scan = composer.O();
+            if (scan == wr0.a) {
+                scan = MutableStateFactory.q(Boolean.FALSE);
+                composer.j0(scan);
+            }
+            MutableValue scanState = (MutableValue) scan;
             MutableValue ownState = (MutableValue) own;
             MutableValue addressState = (MutableValue) address;
             MutableValue installState = (MutableValue) install;
@@ -138,6 +146,11 @@ public final class ComposeScreensKt {
                             return kotlin.Unit.INSTANCE;
                         }, null, !busy, null, null, null, null, em0.G(-1526441822, new DialogButtonRenderer((byte) 9), composer),
                                 composer, 0, 2);
+                        dj.g(() -> {
+                            scanState.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, !busy, null, null, null, null, em0.G(-1526441826, new DialogButtonRenderer((byte) 10), composer),
+                                composer, 0, 2);
                         String error = vm.getError();
                         if (error != null) {
                             composer.a0(1051050348);
@@ -150,6 +163,14 @@ public final class ComposeScreensKt {
                         }
                         return kotlin.Unit.INSTANCE;
                     });
+            if ((Boolean) scanState.getValue() && vm.camera.pendingFlag.getValue() == null) {
+                composer.startReplaceGroup(-1526441827);
+                CameraSupport.PairingScanScreen((AppState) vm, false, new StateToggle(scanState, (byte) 21), composer, 8, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1526441828);
+                composer.endGroup(false);
+            }
             if ((Boolean) installState.getValue()) {
                 composer.startReplaceGroup(-1526441821);
                 t01.k(vm, () -> {

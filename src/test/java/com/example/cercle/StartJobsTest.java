@@ -62,7 +62,7 @@ public final class StartJobsTest {
         return activity.getViewModel();
     }
 
-    /** Jobs 1 and 10 on a new install: the welcome, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server; with its first account the phone listens in the background (job 44). */
+    /** Jobs 1 and 10 on a new install: the welcome, the camera scan, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server; with its first account the phone listens in the background (job 44). */
     @Test
     public void newInstallCreatesTheCircleThroughTheSetup() throws Exception {
         String url = CercleServer.start(0);
@@ -72,6 +72,13 @@ public final class StartJobsTest {
             assertNotNull(UiTree.find(activity, "Bienvenue dans Cercle"));
             UiTree.click(activity, "Continuer");
             Start.settle();
+            // The setup's camera scan (this phone as a camera) opens, then closes.
+            UiTree.click(activity, "Scanner une caméra");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Ce téléphone devient une caméra"));
+            UiTree.click(activity, "Annuler");
+            Start.settle();
+            assertNull(UiTree.find(activity, "Ce téléphone devient une caméra"));
             UiTree.click(activity, "J'ai mon propre serveur");
             Start.settle();
             UiTree.changeValue(activity, "J'ai mon propre serveur", url);
