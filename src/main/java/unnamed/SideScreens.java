@@ -4,7 +4,8 @@
  * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow), with the
  * open circle's information, rename, leave and delete (circleDialogs).
  * settingsTab: the settings as the last tab shows them, with the foraging module's switch and map and the SMS module's switch. primaryScreen: my profile (name, circle,
- * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin. listScreen:
+ * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin, sent by "Envoyer"
+ * ("Envoi…" meanwhile: ValueTextContent 10). listScreen:
  * the open circle's server and its statistics (ServerInfoContent kind 1, refresh, purge). itemScreen: the details of an item. mainScreen: how to install a
  * server of one's own. Each of these has a top bar with its title and a back arrow.
  */
@@ -147,7 +148,7 @@ public final class SideScreens {
 
     /**
      * The dialogs of the circles list. While an action on the open circle (a gt0 in page) waits, its
-     * confirmation: "Confirmer" (mn3) runs it. Else, while the open circle is the one selected (its
+     * confirmation (a delete's text is DialogFactory 0): "Confirmer" (mn3) runs it. Else, while the open circle is the one selected (its
      * row's "Infos"), its information: its server and code, its new name and "Renommer" for its
      * owner, "Quitter le cercle" and, for its owner, "Supprimer le cercle" (ComposeLambdaWrapper 10,
      * which put the action in page), and after a failed one its error and "Supprimer quand même",
@@ -160,7 +161,7 @@ public final class SideScreens {
             composer.startReplaceGroup(-1360000001);
             zo.a(new we4(page, (byte) 9), em0.G(-1360000002, new mn3(pending, vm, page, (byte) 10), composer), null,
                     em0.G(-1360000003, new k04(page, (byte) 8), composer), em0.G(-1360000004, new ye4(pending, (byte) 0), composer),
-                    em0.G(-1360000005, new ye4(pending, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    em0.G(-1360000005, pending == gt0.DELETE ? new DialogFactory((byte) 0) : new ye4(pending, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         } else if (current != null && selection.getValue() != null && current.id.equals(((AccountEntry) selection.getValue()).id)
                 && current.server.equals(((AccountEntry) selection.getValue()).server)) {
@@ -430,14 +431,33 @@ public final class SideScreens {
                                 uk0.h((String) secondState.getValue(), new FieldValueWriter(secondState, (byte) 0), null, true, null,
                                         em0.G(-1307785387, new DialogActionHandler((byte) 10), composer), null, null, null,
                                         null, false, null, null, null, false, 8, 3, null, null, composer, 0, 0, 0);
+                                Object sending = composer.O();
+                                if (sending == wr0.a) {
+                                    sending = MutableStateFactory.q(Boolean.FALSE);
+                                    composer.j0(sending);
+                                }
+                                ObservableState sendingState = (ObservableState) sending;
                                 Object send = composer.O();
                                 if (composer.h(vm) || send == wr0.a) {
-                                    send = new SideActions(vm, firstState, secondState, (byte) 2);
+                                    send = (kotlin.jvm.functions.Function0) () -> {
+                                        kotlinx.coroutines.Job job = vm.sendHelp((String) firstState.getValue(),
+                                                (String) secondState.getValue());
+                                        if (job != null) {
+                                            sendingState.setValue(Boolean.TRUE);
+                                            firstState.setValue("");
+                                            secondState.setValue("");
+                                            job.invokeOnCompletion(e -> {
+                                                sendingState.setValue(Boolean.FALSE);
+                                                return Unit.INSTANCE;
+                                            });
+                                        }
+                                        return Unit.INSTANCE;
+                                    };
                                     composer.j0(send);
                                 }
-                                dj.a((ActionSlot) send, null, false, null, null, null, null, null,
-                                        em0.G(1851722219, new LabelContent(StringResources.stringResource(R.string.help_send,
-                                                composer), (byte) 12), composer), composer, 0, 6);
+                                dj.a((kotlin.jvm.functions.Function0) send, null, !(Boolean) sendingState.getValue(), null, null,
+                                        null, null, null, em0.G(1851722219, new ValueTextContent(sendingState, (byte) 10), composer),
+                                        composer, 0, 2);
                                 break;
                             }
                             case 2: {

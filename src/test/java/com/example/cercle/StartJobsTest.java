@@ -62,7 +62,7 @@ public final class StartJobsTest {
         return activity.getViewModel();
     }
 
-    /** Jobs 1 and 10 on a new install: the welcome, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server; with its first account the phone listens in the background (job 44). */
+    /** Jobs 1 and 10 on a new install: the welcome, the camera scan, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server; with its first account the phone listens in the background (job 44). */
     @Test
     public void newInstallCreatesTheCircleThroughTheSetup() throws Exception {
         String url = CercleServer.start(0);
@@ -72,6 +72,13 @@ public final class StartJobsTest {
             assertNotNull(UiTree.find(activity, "Bienvenue dans Cercle"));
             UiTree.click(activity, "Continuer");
             Start.settle();
+            // The setup's camera scan (this phone as a camera) opens, then closes.
+            UiTree.click(activity, "Scanner une caméra");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Ce téléphone devient une caméra"));
+            UiTree.click(activity, "Annuler");
+            Start.settle();
+            assertNull(UiTree.find(activity, "Ce téléphone devient une caméra"));
             UiTree.click(activity, "J'ai mon propre serveur");
             Start.settle();
             UiTree.changeValue(activity, "J'ai mon propre serveur", url);
@@ -373,7 +380,10 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 13: "Mes cercles" lists both circles of the phone; a tap on the other one opens it. */
+    /**
+     * Job 13: "Mes cercles" lists both circles of the phone; a tap on the other one opens it; so does
+     * the home's sheet of circles (its header's title), whose footer opens "create or join".
+     */
     @Test
     public void myCirclesSwitchesToTheCircleTapped() throws Exception {
         String url = CercleServer.start(0);
@@ -387,6 +397,19 @@ public final class StartJobsTest {
             Start.settle();
             UiTree.click(activity, "Famille");
             Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()));
+            // The home header's title opens the sheet of the circles: a tap on the other one opens it.
+            Start.settle();
+            UiTree.click(activity, "Famille");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Ouvert · Chef du cercle"));
+            UiTree.click(activity, "Amis");
+            Waits.await(() -> "Amis".equals(viewModel(activity).getCurrentCercleName()));
+            Start.settle();
+            UiTree.click(activity, "Amis");
+            Start.settle();
+            UiTree.click(activity, "Créer ou rejoindre un cercle");
+            Start.settle();
+            assertNotNull(UiTree.find(activity, "Rejoindre un cercle"));
         } finally {
             CercleServer.stop(url);
         }
@@ -421,6 +444,7 @@ public final class StartJobsTest {
             UiTree.click(activity, "Mes cercles");
             UiTree.click(activity, "Infos");
             UiTree.click(activity, "Supprimer le cercle");
+            assertNotNull(UiTree.find(activity, "Ce cercle et tout son contenu seront supprimés pour tous ses membres."));
             UiTree.click(activity, "Confirmer");
             Waits.await(() -> vm.getCercles().size() == 1 && "Voisins".equals(vm.getCurrentCercleName()));
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, voisins.getFirst().id);
