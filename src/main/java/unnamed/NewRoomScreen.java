@@ -46,22 +46,7 @@ public final class NewRoomScreen {
                             String query = ((String) search.getValue()).toLowerCase();
                             for (ChatMember member : vm.getOtherMembers()) {
                                 if (member.displayName.toLowerCase().contains(query)) {
-                                    composer.a0(member.id.hashCode());
-                                    Function1 tick = checked -> {
-                                        Set next = new LinkedHashSet(picked);
-                                        if ((Boolean) checked) next.add(member.id); else next.remove(member.id);
-                                        chosen.setValue(next);
-                                        return Unit.INSTANCE;
-                                    };
-                                    hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
-                                            Clickables.clickable(DimenFactory.fillMaxWidth, true, null,
-                                                    () -> tick.invoke(!picked.contains(member.id)), 14), null, (Function2) (c3, f3) -> {
-                                                Checkboxes.Checkbox(picked.contains(member.id), tick, null, false, null, composer, 0, 60);
-                                                vy4.b(member.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                                        null, composer, 0, 0, 262142);
-                                                return Unit.INSTANCE;
-                                            });
-                                    composer.p(false);
+                                    memberRow(member, chosen, composer);
                                 }
                             }
                             Function0 create = () -> {
@@ -90,6 +75,27 @@ public final class NewRoomScreen {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A member's row with its box (a repeated item: its own group): a tap puts its id in chosen or takes it out. */
+    static void memberRow(ChatMember member, ObservableState chosen, t02 composer) {
+        Set picked = (Set) chosen.getValue();
+        composer.a0(member.id.hashCode());
+        Function1 tick = checked -> {
+            Set next = new LinkedHashSet(picked);
+            if ((Boolean) checked) next.add(member.id); else next.remove(member.id);
+            chosen.setValue(next);
+            return Unit.INSTANCE;
+        };
+        hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
+                Clickables.clickable(DimenFactory.fillMaxWidth, true, null, () -> tick.invoke(!picked.contains(member.id)), 14),
+                null, (Function2) (c, f) -> {
+                    Checkboxes.Checkbox(picked.contains(member.id), tick, null, false, null, composer, 0, 60);
+                    vy4.b(member.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                    return Unit.INSTANCE;
+                });
+        composer.p(false);
     }
 
     static ObservableState remembered(Object initial, t02 composer) {

@@ -12,7 +12,9 @@
  * A manager also finds there the room's image form (ComposeScreenContent kind 4): a picture from
  * the gallery or the camera becomes the room's photo (setOpenRoomPhoto). With media in the room
  * (mediaMessages, read with the statistics), "Photos et fichiers" opens them in the image viewer
- * (ComposeScreenContent kind 3) in a dialog.
+ * (ComposeScreenContent kind 3) in a dialog. A manager of a group adds members there: "Ajouter" opens
+ * the circle's members not in it, each with a box, and "Ajouter (n)" (ValueTextContent kind 6) adds the
+ * ticked ones (CoroutineTask kind 14).
  */
 package unnamed;
 
@@ -24,7 +26,9 @@ import com.example.cercle.R;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +51,8 @@ public final class RoomDetailsScreen {
         MutableValue image = ChatRoomScreen.remember(composer, null);
         MutableValue gallery = ChatRoomScreen.remember(composer, Boolean.FALSE);
         MutableValue zoomed = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue adding = ChatRoomScreen.remember(composer, Boolean.FALSE);
+        MutableValue chosen = ChatRoomScreen.remember(composer, Collections.emptySet());
         Context context = LayoutHelper.context(composer);
         Function1 picked = result -> {
             try {
@@ -100,6 +106,17 @@ public final class RoomDetailsScreen {
                                 return Unit.INSTANCE;
                             }
                         }, camera, image, (byte) 4).m(composer, 0);
+                        if (room.isGroup()) {
+                            composer.startReplaceGroup(-1733905101);
+                            button(() -> {
+                                chosen.setValue(Collections.emptySet());
+                                adding.setValue(Boolean.TRUE);
+                            }, R.string.cal_add, composer);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1733905001);
+                            composer.endReplaceGroup(false);
+                        }
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1733904201);
@@ -148,6 +165,30 @@ public final class RoomDetailsScreen {
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-1733900201);
+            composer.endReplaceGroup(false);
+        }
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            composer.startReplaceGroup(-1733895201);
+            ArrayList candidates = new ArrayList();
+            for (ChatMember member : viewModel.getOtherMembers()) {
+                if (!room.ids.contains(member.id)) candidates.add(member);
+            }
+            q65.g(new ClickLambda(adding, (byte) 8), null, (Function2) (c, f) -> {
+                hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), Padding.padding(DimenFactory.fillMaxWidth, 16.0F),
+                        null, (Function2) (c2, f2) -> {
+                            for (Object member : candidates) {
+                                NewRoomScreen.memberRow((ChatMember) member, chosen, composer);
+                            }
+                            dj.a(new CoroutineTask(viewModel, candidates, adding, chosen, (byte) 14), null,
+                                    !((Set) chosen.getValue()).isEmpty(), null, null, null, null, null,
+                                    em0.G(-1733895202, new ValueTextContent(chosen, (byte) 6), composer), composer, 0, 2);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1733895101);
             composer.endReplaceGroup(false);
         }
         if (Boolean.TRUE.equals(gallery.getValue()) && !images.isEmpty()) {

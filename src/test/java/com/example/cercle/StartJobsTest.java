@@ -291,7 +291,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** "Nouveau salon" under the messages tab: a name and Bob ticked make a group room of Alice and Bob on the server. */
+    /** "Nouveau salon" under the messages tab: a name and Bob ticked make a group room of Alice and Bob on the server; once Bob left it, its details add him back. */
     @Test
     public void newRoomButtonMakesAGroupOfTheTickedMember() throws Exception {
         String url = CercleServer.start(0);
@@ -317,6 +317,17 @@ public final class StartJobsTest {
             assertEquals("group", group.type);
             assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(viewModel(activity).getMyId(), bob.currentUserId())),
                     new java.util.HashSet<>(group.ids));
+            // Bob leaves it; in its details, "Ajouter" with Bob ticked takes him back in (job 20)
+            Waits.run((scope, c) -> bob.api.request("POST", bob.roomPath(group.id) + "/leave", null, true, 30000, c));
+            Waits.await(() -> !viewModel(activity).getCurrentMember().ids.contains(bob.currentUserId()));
+            UiTree.click(activity, "Sortie");
+            Start.settle();
+            UiTree.click(activity, "Ajouter");
+            Start.settle();
+            UiTree.click(activity, "Bob");
+            Start.settle();
+            UiTree.click(activity, "Ajouter (1)");
+            Waits.await(() -> viewModel(activity).getCurrentMember().ids.contains(bob.currentUserId()));
         } finally {
             CercleServer.stop(url);
         }
