@@ -2271,7 +2271,7 @@ public abstract class ComposeUtils2 {
                     cancelAction,
                     ComposableMemo.rememberLambda(
                             -110515795,
-                            new PickerLambda(cancelAction, (byte)2),
+                            new PickerLambda(viewModel, selected, cancelAction, (byte)2),
                             c
                     ),
                     null,

@@ -30,9 +30,9 @@ public final class ContentLoader implements PairFunction {
     public Object invoke(Object scope, Object continuation) {
         viewModel.reloadCercles();
         selected.setValue(viewModel.getRetentionDays());
-        ArrayList<RetentionChoice> choices = new ArrayList<>();
+        ArrayList<ip> choices = new ArrayList<>();
         for (int days : new int[] {0, 7, 30, 90, 365}) {
-            choices.add(new RetentionChoice(days, viewModel));
+            choices.add(new ip(days));
         }
         options.setValue(choices);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * An R8 lambda group of dialog texts under the name ItemLambda: case 1 is the number picker's
  * options (how long the open circle keeps its messages: always, or a number of days), each a row
- * (RetentionChoice) with a radio button on the one chosen; a tap chooses it and sets it on the
- * circle.
+ * (ip) with a radio button on the one chosen; a tap chooses it, which the confirm (PickerLambda 2)
+ * then sets on the circle.
  */
 package unnamed;
 
@@ -42,14 +42,12 @@ public final class ItemLambda implements Callback2 {
         }
         hj2.emit(c, "Column", LayoutMeasurePolicy.column(null, null), null, null, (Function2) (c2, f2) -> {
             for (Object each : values) {
-                RetentionChoice choice = (RetentionChoice) each;
-                int days = choice.days;
+                int days = ((ip) each).a;
                 c.startGroup(days);
                 String label = days == 0 ? StringResources.stringResource(R.string.retention_never, c)
                         : StringResources.getStringFormat(R.string.retention_days, new Object[] {days}, c);
                 Function0 choose = () -> {
                     selected.setValue(days);
-                    choice.apply();
                     return Unit.INSTANCE;
                 };
                 hj2.emit(c, "RadioButton", null, ClickableKt.clickable(DimenFactory.fillMaxWidth, true, null, choose, 0),

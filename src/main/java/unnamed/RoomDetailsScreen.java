@@ -155,13 +155,7 @@ public final class RoomDetailsScreen {
 
         if (Boolean.TRUE.equals(retention.getValue())) {
             composer.startReplaceGroup(-1733901201);
-            ComposeUtils2.NumberPickerDialog(viewModel, new ActionSlot() {
-                @Override
-                public Object invoke() {
-                    retention.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-            }, (UiComposer) composer, 0);
+            ComposeUtils2.NumberPickerDialog(viewModel, new ClickLambda(retention, (byte) 8), (UiComposer) composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-1733900201);

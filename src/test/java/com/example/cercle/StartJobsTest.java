@@ -600,7 +600,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 20: a tap on the open room's title shows its details (RoomDetailsScreen); "Vider la conversation", for everyone, empties it on the server. */
+    /** Job 20: a tap on the open room's title shows its details (RoomDetailsScreen): the retention chosen is saved; "Vider la conversation", for everyone, empties it on the server. */
     @Test
     public void roomDetailsClearTheConversation() throws Exception {
         String url = CercleServer.start(0);
@@ -619,6 +619,12 @@ public final class StartJobsTest {
             Start.settle();
             assertEquals(Boolean.TRUE, viewModel(activity).roomDetailsOpen.getValue());
             assertNull(UiTree.find(activity, "Quitter le groupe")); // a channel is not left: the server refuses it
+            UiTree.click(activity, "Conservation des messages"); // a row only chooses; "Enregistrer" sets it
+            Waits.await(() -> UiTree.find(activity, "30 jours") != null);
+            UiTree.click(activity, "30 jours");
+            UiTree.click(activity, "Enregistrer");
+            Waits.await(() -> viewModel(activity).getRetentionDays() == 30);
+            assertNull(UiTree.find(activity, "Actualiser")); // the dialog closed
             UiTree.click(activity, "Vider la conversation");
             Start.settle();
             UiTree.click(activity, "Pour tout le monde");
