@@ -362,7 +362,9 @@ public final class DeviceUi {
     /**
      * A device's own actions (job 33): its name typed anew and "Renommer" (LaunchAction's second form,
      * SettingsSaveFlow), "Nouvelle clé" (renewKey: the addresses with the new key show) and "Supprimer"
-     * (CameraViewModel.sendCommand: SendCommandAction deletes it, which closes the sheet), an error under
+     * (DialogButtonContent 0), whose confirm, titled with the device's name, has "Supprimer" and "Annuler"
+     * (ActionButtonContent 0 and 1): CameraViewModel.sendCommand (SendCommandAction deletes it, which
+     * closes the sheet), an error under
      * them; then its latest picture (loadFrame), read again when the device has a newer one.
      */
     static void ownActions(CercleViewModel viewModel, PreferenceKey device, ww0 scope, t02 composer) {
@@ -372,6 +374,7 @@ public final class DeviceUi {
         p73 problem = MapDialogs.remembered(composer, null);
         p73 renamed = MapDialogs.remembered(composer, Boolean.FALSE);
         p73 frame = MapDialogs.remembered(composer, null);
+        p73 deleting = MapDialogs.remembered(composer, Boolean.FALSE);
         field(name, R.string.dv_name, composer);
         dj.t(new LaunchAction(name, (CoroutineScope4) scope, busy, problem, (AppState) viewModel, device, renamed, busy, problem),
                 null, !Boolean.TRUE.equals(busy.getValue()) && !((String) name.getValue()).isBlank(), null, null, null,
@@ -380,16 +383,41 @@ public final class DeviceUi {
             Coroutines.launch(scope, null, null, (s, k) -> CircleEntriesKt.renewKey(camera, device, problem, (Continuation) k), 3);
             return Unit.INSTANCE;
         }, composer);
-        button(R.string.common_delete, () -> {
-            camera.sendCommand(device, new ClickAction2() {
-                @Override
-                public Object invoke(Object error) {
-                    problem.setValue(error);
-                    return Unit.INSTANCE;
-                }
-            });
+        dj.t(() -> {
+            deleting.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, composer);
+        }, null, false, null, null, null, new DialogButtonContent((byte) 0), composer, 0, 510);
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            composer.a0(1466723207);
+            Function0 dismiss = () -> {
+                deleting.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            zo.a(dismiss, (Function2) (c, f) -> {
+                dj.t(() -> {
+                    deleting.setValue(Boolean.FALSE);
+                    camera.sendCommand(device, new ClickAction2() {
+                        @Override
+                        public Object invoke(Object error) {
+                            problem.setValue(error);
+                            return Unit.INSTANCE;
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, new ActionButtonContent((byte) 0), composer, 0, 510);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, f) -> {
+                dj.t(dismiss, null, false, null, null, null, new ActionButtonContent((byte) 1), composer, 0, 510);
+                return Unit.INSTANCE;
+            }, (Function2) (c, f) -> {
+                vy4.b(device.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                return Unit.INSTANCE;
+            }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 16340);
+            composer.p(false);
+        } else {
+            composer.a0(1466723208);
+            composer.p(false);
+        }
         ih5.h(device.id, device.frameAt, (s, k) -> CircleEntriesKt.loadFrame(camera, device, frame, (Continuation) k), composer);
         errorLine(problem, 1466723203, composer);
         if (frame.getValue() != null) {

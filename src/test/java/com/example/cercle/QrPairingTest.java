@@ -295,7 +295,7 @@ public final class QrPairingTest {
     /*
      * A device's sheet (job 33): it shows the device's latest picture and follows the device as the
      * other member takes and releases it; it renames the device, gives it a new key (the addresses
-     * with the new one show) and deletes it.
+     * with the new one show) and deletes it once confirmed.
      */
     @Test
     public void deviceSheetRenamesRenewsTheKeyAndDeletes() throws Exception {
@@ -344,7 +344,12 @@ public final class QrPairingTest {
             unnamed.Waits.await(() -> settled() && vm.camera.lightDetail.getValue() != null);
             String key = (String) ((unnamed.SerializablePair) vm.camera.lightDetail.getValue()).second;
             assertTrue(!key.equals(made.getString("key")) && UiTree.print(activity).contains("/api/device/push?key=" + key));
+            UiTree.click(activity, "Fermer"); // the addresses
+            UiTree.click(activity, "Supprimer"); // it asks first: "Annuler" keeps the device
+            UiTree.click(activity, "Annuler");
+            assertTrue(devices(alice).contains("\"Porte\"") && UiTree.find(activity, "Annuler") == null);
             UiTree.click(activity, "Supprimer");
+            UiTree.click(activity, "Supprimer"); // the confirm's
             unnamed.Waits.await(() -> settled() && "[]".equals(devices(alice)));
             assertNull(vm.camera.selectedDevice.getValue());
         } finally {
