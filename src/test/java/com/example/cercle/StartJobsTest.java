@@ -298,7 +298,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** "Nouveau salon" under the messages tab: a name and Bob ticked make a group room of Alice and Bob on the server. */
+    /** "Nouveau salon" under the messages tab: a name and Bob ticked make a group room of Alice and Bob on the server; once Bob left it, its details add him back. */
     @Test
     public void newRoomButtonMakesAGroupOfTheTickedMember() throws Exception {
         String url = CercleServer.start(0);
@@ -324,6 +324,17 @@ public final class StartJobsTest {
             assertEquals("group", group.type);
             assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(viewModel(activity).getMyId(), bob.currentUserId())),
                     new java.util.HashSet<>(group.ids));
+            // Bob leaves it; in its details, "Ajouter" with Bob ticked takes him back in (job 20)
+            Waits.run((scope, c) -> bob.api.request("POST", bob.roomPath(group.id) + "/leave", null, true, 30000, c));
+            Waits.await(() -> !viewModel(activity).getCurrentMember().ids.contains(bob.currentUserId()));
+            UiTree.click(activity, "Sortie");
+            Start.settle();
+            UiTree.click(activity, "Ajouter");
+            Start.settle();
+            UiTree.click(activity, "Bob");
+            Start.settle();
+            UiTree.click(activity, "Ajouter (1)");
+            Waits.await(() -> viewModel(activity).getCurrentMember().ids.contains(bob.currentUserId()));
         } finally {
             CercleServer.stop(url);
         }
@@ -613,7 +624,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 20: a tap on the open room's title shows its details (RoomDetailsScreen); "Vider la conversation", for everyone, empties it on the server. */
+    /** Job 20: a tap on the open room's title shows its details (RoomDetailsScreen): the retention chosen is saved; "Vider la conversation", for everyone, empties it on the server. */
     @Test
     public void roomDetailsClearTheConversation() throws Exception {
         String url = CercleServer.start(0);
@@ -632,6 +643,12 @@ public final class StartJobsTest {
             Start.settle();
             assertEquals(Boolean.TRUE, viewModel(activity).roomDetailsOpen.getValue());
             assertNull(UiTree.find(activity, "Quitter le groupe")); // a channel is not left: the server refuses it
+            UiTree.click(activity, "Conservation des messages"); // a row only chooses; "Enregistrer" sets it
+            Waits.await(() -> UiTree.find(activity, "30 jours") != null);
+            UiTree.click(activity, "30 jours");
+            UiTree.click(activity, "Enregistrer");
+            Waits.await(() -> viewModel(activity).getRetentionDays() == 30);
+            assertNull(UiTree.find(activity, "Actualiser")); // the dialog closed
             UiTree.click(activity, "Vider la conversation");
             Start.settle();
             UiTree.click(activity, "Pour tout le monde");
