@@ -440,8 +440,7 @@ public final class ComposeScreensKt {
         hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxWidth, null, (Function2) (c, f) -> {
             hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), DimenFactory.fillMaxWidth, null,
                     (Function2) (c2, f2) -> {
-                        iconButton(back, null, true, null, null, MaterialComponents.icon(ChatComposablesKt.getArrowBackIcon(),
-                                com.example.cercle.R.string.common_back), composer, 0, 0);
+                        iconButton(back, null, true, null, null, new DialogFactory((byte) 20), composer, 0, 0);
                         Function0 closeMenu = () -> {
                             menu.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,8 @@
  * under it the "Nouveau salon" button (ComposeLambdaWrapper 4: while the messages tab is shown),
  * and, while the header's title has opened it, the sheet of the phone's circles (ActionDispatchLambda 26:
  * its title, a RoomCardContent per circle, whose tap opens it, and "Créer ou rejoindre un cercle"), and while that button has opened it, the screen that makes a group room (NewRoomScreen);
- * while a member's profile is open (selectedMember), that member's sheet (memberSheet).
+ * while a member's profile is open (selectedMember), that member's sheet (memberSheet). It asks once for the
+ * notification permission (CameraSetupAction v11).
  */
 package unnamed;
 
@@ -88,6 +89,20 @@ public final class HomeScreens {
                 composer.a0(-1974651150);
                 composer.p(false);
             }
+            // Notifications need a permission from Android 13 on: the home asks for it once (CameraSetupAction
+            // v11, notifAsked); refused, the message notifications go off as the settings' switch has them (sb4 2).
+            Object refused = composer.O();
+            if (changedVm || refused == empty) {
+                refused = new sb4(vm.settings, context, vm, (byte) 2);
+                composer.j0(refused);
+            }
+            cw2 notifLauncher = q65.a0(new p4((byte) 5), (uy1) refused, composer, 0);
+            Object askNotif = composer.O();
+            if (changedVm || askNotif == empty) {
+                askNotif = new CameraSetupAction(vm, context, notifLauncher, null, (byte) 11);
+                composer.j0(askNotif);
+            }
+            ComposeEffects.launchedEffect((EffectBlock) askNotif, composer, vm);
             ChatMember member = vm.getSelectedMember();
             if (member != null) {
                 memberSheet(vm, member, composer);

@@ -6,8 +6,8 @@
  *   and says "Code copié"; "Partager" hands the invitation text to another app);
  * - changePassword: the current password and the new one twice; "Enregistrer" changes it
  *   (CercleViewModel.changePassword) or shows what is wrong;
- * - birthday: my birthday as day/month ("jj/mm"); "Enregistrer" keeps it (setTime, "MM-dd"),
- *   "Effacer" removes it.
+ * - birthday: my birthday as day/month ("jj/mm"); "Enregistrer" hands its month and day to the first
+ *   commit's save (CoroutineTask 0: setTime, "MM-dd", then the dialog closes), "Effacer" removes it.
  */
 package unnamed;
 
@@ -163,8 +163,14 @@ public final class SettingsDialogs {
         Function2 save = button(g84.q(R.string.common_save, composer), () -> {
             String value = monthDay((String) typed.getValue());
             if (value != null) {
-                vm.setTime(value);
-                onDismiss.invoke();
+                ActionSlot close = new ActionSlot() {
+                    @Override
+                    public Object invoke() {
+                        return onDismiss.invoke();
+                    }
+                };
+                new CoroutineTask(vm, close, (Object) e74.q(Integer.parseInt(value.substring(0, 2))),
+                        (Object) e74.q(Integer.parseInt(value.substring(3))), (byte) 0).runState();
             }
             return Unit.INSTANCE;
         });

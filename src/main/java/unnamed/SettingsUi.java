@@ -12,16 +12,12 @@ public final class SettingsUi {
     private SettingsUi() {
     }
 
-    /** A top bar: a back arrow ("Retour") that runs onBack, then the title. */
+    /** A top bar: a back arrow ("Retour", DialogFactory 8) that runs onBack, then the title. */
     public static void topBar(String title, Function0 onBack, t02 composer) {
         g75 type = (g75) composer.consume(i75.a);
-        String back = aw2.getString(com.example.cercle.R.string.common_back);
         hj2.emit(composer, "TopAppBar", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), DimenFactory.fillMaxWidth,
                 null, (Function2) (c, f) -> {
-                    IconButtons.iconButton(onBack, null, true, null, null, (Function2) (c2, f2) -> {
-                        t72.a(ChatComposablesKt.getArrowBackIcon(), back, null, 0L, composer, 0, 12);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 6);
+                    IconButtons.iconButton(onBack, null, true, null, null, new DialogFactory((byte) 8), composer, 0, 6);
                     vy4.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.g, composer, 0, 0,
                             131070);
                     return Unit.INSTANCE;

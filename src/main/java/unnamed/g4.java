@@ -1,11 +1,9 @@
 /*
  * Lambdas of the profile dialogs of CameraSupport, the case chosen by the constructor's byte:
  * restarts (6 TextEditDialog, 7 and 9 ImagePickDialog, composed again with changed | 1) and 8, the
- * dismiss button of the photo dialog ("Annuler", which closes it).
+ * dismiss button of the photo dialog ("Annuler": ActionMenuCallback 22, beside its buttons 18–20; it closes it).
  */
 package unnamed;
-
-import com.example.cercle.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +35,7 @@ public final class g4 implements Function2 {
             case 8: {
                 int flags = (Integer) changedArg;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_cancel), composer, 0,
+                    dj.t(onDismiss, null, false, null, null, null, new ActionMenuCallback((byte) 22), composer, 0,
                             510);
                 } else {
                     composer.U();

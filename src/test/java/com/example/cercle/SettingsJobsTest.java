@@ -102,17 +102,30 @@ public final class SettingsJobsTest {
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 
-    /** Job 54: the master switch turned on asks for the notification permission; refused, the notifications go back off. */
+    /** Job 54: the home asks once for the notification permission, and so does the master switch turned on; refused, the notifications go back off. */
     @Test
     public void refusedNotificationPermissionTurnsTheMessagesOff() throws Exception {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest atStart = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, atStart.requestedPermissions[0]);
+        assertEquals(Boolean.TRUE, new AppSettings(app).notifAsked.state.getValue());
+        refuse(atStart);
+        assertEquals(Boolean.FALSE, new AppSettings(app).notifEnabled.state.getValue());
         click("Notifications");
         click("Notifications de messages");
-        click("Notifications de messages");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
-        Start.settle();
+        assertTrue(asked != atStart);
+        refuse(asked);
         assertEquals(Boolean.FALSE, new AppSettings(app).notifEnabled.state.getValue());
+    }
+
+    /** The person refuses a permission asked: the answer comes back as the system gives it. */
+    private void refuse(org.robolectric.shadows.ShadowActivity.PermissionsRequest asked) throws InterruptedException {
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, activity, "dispatchRequestPermissionsResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+        Start.settle();
     }
 
     /** Job 15: the settings backup is written to the document picked ("Enregistrer mes réglages") and read back from one ("Importer des réglages"). */

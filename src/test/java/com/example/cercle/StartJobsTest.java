@@ -560,6 +560,7 @@ public final class StartJobsTest {
             unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
             byte[] bytes = "pain, lait".getBytes("UTF-8");
             Waits.run((scope, c) -> alice.uploadFile(general.id, null, "file", bytes, "", 0L, 0, 0, "liste.txt", "text/plain", null, null, c));
+            org.robolectric.Shadows.shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
             UiTree.click(activity, general.name);
             Start.settle();
