@@ -2,7 +2,7 @@
  * The buttons of the app's dialogs (a composable of composer and change flags): a TextButton that
  * runs the captured action, labelled by the first commit's button label of the same case
  * (ResourceTextLambda: 3 "Tout effacer", 4 "Non, garder mes données", 13 "Rejoindre", 14
- * "Annuler", 7 "Continuer"…; 29, which it has not, is "Créer").
+ * "Annuler", 7 "Continuer"…; 29, which it has not, is DialogButtonRenderer2 15's "Créer").
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class DialogButton implements Callback2 {
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
             Object label = kind == 29
-                    ? new LabelContent(StringResources.stringResource(com.example.cercle.R.string.common_create, c), (byte) 12)
+                    ? new DialogButtonRenderer2((byte) 15)
                     : new ResourceTextLambda(kind);
             dj.t(action, null, false, null, null, null, em0.G(-720368331 + kind, (kotlin.Function) label, c), c, 0, 6);
         } else {

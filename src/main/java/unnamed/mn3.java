@@ -1,7 +1,8 @@
 /*
  * An R8 lambda group under its machine name: 9 restarts CercleUiUtils.settingsLinkRow (changed |
  * 1); 10 is the confirm button of the settings' pending confirmation (a composable of composer
- * and change flags): "Confirmer" (DialogButtonRenderer2's default case) runs the action
+ * and change flags): "Confirmer" (DialogButtonRenderer2's default case; leaving a circle "Quitter", 23,
+ * deleting it "Supprimer", 13, both in the error colour) runs the action
  * (CercleViewModel.applyCircleAction) and closes the question.
  */
 package unnamed;
@@ -54,7 +55,8 @@ public final class mn3 implements Callback2 {
             };
             c.j0(confirm);
         }
-        dj.t((Function0) confirm, null, false, null, null, null, em0.G(-1184594649, new DialogButtonRenderer2((byte) 29), c), c, 0,
+        dj.t((Function0) confirm, null, false, null, null, null, em0.G(-1184594649,
+                new DialogButtonRenderer2(action == gt0.LEAVE ? (byte) 23 : action == gt0.DELETE ? (byte) 13 : (byte) 29), c), c, 0,
                 6);
         return Unit.INSTANCE;
     }

@@ -428,7 +428,7 @@ public final class StartJobsTest {
 
     /**
      * Job 13 from "Mes cercles": the open circle's "Infos" renames it on the server, leaves it (Bob
-     * stays in it) and deletes the next one, each confirmed; a circle that its server no longer has
+     * stays in it) and deletes the next one, each confirmed ("Quitter", "Supprimer"); a circle that its server no longer has
      * is taken off this phone by "Supprimer quand même".
      */
     @Test
@@ -449,21 +449,21 @@ public final class StartJobsTest {
             UiTree.click(activity, "Renommer");
             Waits.await(() -> "Les Martin".equals(vm.getCurrentCercle().name));
             UiTree.click(activity, "Quitter le cercle");
-            UiTree.click(activity, "Confirmer");
+            UiTree.click(activity, "Quitter");
             Waits.await(() -> vm.getCercles().size() == 2 && "Amis".equals(vm.getCurrentCercleName()));
             assertEquals(1, members(url, famille.getFirst().id, bob).length());
             UiTree.click(activity, "Mes cercles");
             UiTree.click(activity, "Infos");
             UiTree.click(activity, "Supprimer le cercle");
             assertNotNull(UiTree.find(activity, "Ce cercle et tout son contenu seront supprimés pour tous ses membres."));
-            UiTree.click(activity, "Confirmer");
+            UiTree.click(activity, "Supprimer");
             Waits.await(() -> vm.getCercles().size() == 1 && "Voisins".equals(vm.getCurrentCercleName()));
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, voisins.getFirst().id);
             Waits.run((scope, c) -> alice.api.request("DELETE", alice.getCirclePath(), null, true, 30000, c));
             UiTree.click(activity, "Mes cercles");
             UiTree.click(activity, "Infos");
             UiTree.click(activity, "Quitter le cercle");
-            UiTree.click(activity, "Confirmer");
+            UiTree.click(activity, "Quitter");
             Waits.await(() -> UiTree.find(activity, "Supprimer quand même") != null);
             UiTree.click(activity, "Supprimer quand même");
             Waits.await(() -> vm.getCercles().isEmpty());
