@@ -1,8 +1,9 @@
 /*
  * One circle of the circles list (an item content of the item scope and its index, which
  * RouteScreenLambda gives for each circle of this phone): its name, its server, a mark on the one
- * open and its "Infos" (which selects it: the list shows its information); a tap opens it (the view
- * model switches to it) and the list closes. The list's states are shared with every row: the one
+ * open and its "Infos" (which selects it: the list shows its information); a tap, or on another
+ * circle its "Ouvrir" (DialogButtonRenderer2 27), opens it (the view model switches to it) and the
+ * list closes. The list's states are shared with every row: the one
  * selected (selection), and the error of the last switch.
  */
 package unnamed;
@@ -74,6 +75,7 @@ public final class CercleRowContent implements Invoker4 {
                         c.p(false);
                     } else {
                         c.a0(59961645);
+                        dj.t(choose, null, false, null, null, null, em0.G(802480020, new DialogButtonRenderer2((byte) 27), c), c, 0, 6);
                         c.p(false);
                     }
                     return Unit.INSTANCE;

@@ -392,7 +392,7 @@ public final class StartJobsTest {
     }
 
     /**
-     * Job 13: "Mes cercles" lists both circles of the phone; a tap on the other one opens it; so does
+     * Job 13: "Mes cercles" lists both circles of the phone; the other one's "Ouvrir" opens it; so does
      * the home's sheet of circles (its header's title), whose footer opens "create or join".
      */
     @Test
@@ -406,7 +406,7 @@ public final class StartJobsTest {
             assertEquals("Amis", viewModel(activity).getCurrentCercleName());
             UiTree.click(activity, "Mes cercles");
             Start.settle();
-            UiTree.click(activity, "Famille");
+            UiTree.click(activity, "Ouvrir");
             Waits.await(() -> "Famille".equals(viewModel(activity).getCurrentCercleName()));
             // The home header's title opens the sheet of the circles: a tap on the other one opens it.
             Start.settle();
