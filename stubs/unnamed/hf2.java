@@ -28,11 +28,11 @@ public final class hf2 {
     /** Float.VectorConverter (animations of a float). */
     public static final ValueConverter N1 = ValueConverter.FLOAT;
 
-    /** The profile photo buttons (take a photo, pick from the gallery, crop again: ActionMenuCallback 18–20, icon and label) and an edited text's save. */
+    /** The profile photo buttons (take a photo, pick from the gallery, crop again: ActionMenuCallback 18–20, icon and label) and an edited text's save (26). */
     public static final sp0 L0 = new sp0(-1021000205, false, new ActionMenuCallback((byte) 18));
     public static final sp0 M0 = new sp0(-1021000206, false, new ActionMenuCallback((byte) 19));
     public static final sp0 N0 = new sp0(-1021000207, false, new ActionMenuCallback((byte) 20));
-    public static final sp0 Z = new sp0(-1021000208, false, new LabelLambda.Fixed(com.example.cercle.R.string.common_save));
+    public static final sp0 Z = new sp0(-1021000208, false, new ActionMenuCallback((byte) 26));
 
     /** The saved message's "Retirer des enregistrés" button label (ContentLambda2 kind 16). */
     public static final sp0 f0 = new sp0(-1021200008, false, new LabelLambda.Fixed(com.example.cercle.R.string.chat_unsave));

@@ -1,10 +1,9 @@
 /*
  * Dismiss buttons of dialogs under one machine name, the case chosen by the constructor's byte: 29
- * (the phone camera's "Arrêter de filmer ?") "Annuler" closes the dialog and the camera goes on.
+ * (the phone camera's "Arrêter de filmer ?") "Annuler" (ActionMenuCallback 6, beside its confirm's 4)
+ * closes the dialog and the camera goes on.
  */
 package unnamed;
-
-import com.example.cercle.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class ej0 implements Function2 {
             dj.t(() -> {
                 confirmLeave.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, new LabelLambda.Fixed(R.string.common_cancel), composer, 0, 510);
+            }, null, false, null, null, null, new ActionMenuCallback((byte) 6), composer, 0, 510);
         } else {
             composer.U();
         }
