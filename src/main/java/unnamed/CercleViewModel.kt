@@ -190,8 +190,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** The server of the open circle. */
     fun getCurrentCercleInfo(): CercleConfig? = currentCercle.value()?.let { CercleConfig(it.server) }
 
-    /** A label of the open circle's server (its host), null without a circle. */
-    fun getServerLabel(): String? = getCurrentCercleInfo()?.getDisplayName()
+    /** The open circle's invitation code, null until the server gave it (CoroutineTask 6 copies it as "code"). */
+    fun getServerLabel(): String? = circleInfo.value()?.inviteCode?.takeIf { it.isNotEmpty() }
 
     /** Whether the open circle's stream is up: connected at its last connect, and no attempt failed since (SharedStates.trueState, streamEvents). */
     fun isConnected(): Boolean = connected.value() && SharedStates.trueState.value != false
@@ -1517,7 +1517,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
                     resetApp()
                     return
                 }
-                deleteStatus.setValue(getServerLabel())
+                deleteStatus.setValue(getCurrentCercleInfo()?.getDisplayName())
                 scope.launch {
                     try {
                         Empty.deleteAccount(application, CercleConfig(currentCercle.value()?.server))

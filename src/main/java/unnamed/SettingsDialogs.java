@@ -2,7 +2,7 @@
  * The settings screen's own dialogs, each a composable of the view model and the dismiss action
  * (reached under the names that CercleUiUtils calls them by: q65.q, dj.n, zv2.e, t01.k):
  * - invite: the open circle's invitation code and link (title and "Création de l'invitation…" while
- *   it is made: DialogFactory 1 and 2; "Copier" puts the code on the clipboard
+ *   it is made: DialogFactory 1 and 2; "Copier" puts the code on the clipboard (CoroutineTask 6)
  *   and says "Code copié"; "Partager" hands the invitation text to another app);
  * - changePassword: the current password and the new one twice; "Enregistrer" changes it
  *   (CercleViewModel.changePassword) or shows what is wrong;
@@ -11,11 +11,8 @@
  */
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.Toast;
 
 import com.example.cercle.R;
 
@@ -76,13 +73,10 @@ public final class SettingsDialogs {
                     }
                     return Unit.INSTANCE;
                 };
-        Function2 copy = button(g84.q(R.string.common_copy, composer), () -> {
-            if (code != null) {
-                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(name, code));
-                Toast.makeText(context, aw2.getString(R.string.rooms_code_copied), Toast.LENGTH_SHORT).show();
-            }
-            return Unit.INSTANCE;
-        });
+        ScopeHandle scope = Coroutines.rememberScope(composer);
+        ChatSession clipboard = (ChatSession) composer.consume(ss0.f);
+        Function2 copy = button(g84.q(R.string.common_copy, composer),
+                () -> new CoroutineTask(vm, scope, context, clipboard, (byte) 6).runState());
         Function2 share = button(g84.q(R.string.set_share_invite, composer), () -> {
             if (code != null) {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")

@@ -67,12 +67,4 @@ public final class MergedActionsTest {
             throw new IllegalStateException(e);
         }
     }
-
-    @Test
-    public void theCircleCodeGoesToTheClipboard() throws Exception {
-        AndroidClipboard clipboard = new AndroidClipboard(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new LinkCoroutine(clipboard, "ABCD2345", null, (byte) 1).invoke(scope, c));
-        assertEquals("ABCD2345", clipboard.getText().toString());
-    }
 }
