@@ -17,7 +17,6 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MapTab {
@@ -62,26 +61,27 @@ public final class MapTab {
                 hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), DimenFactory.fillMaxSize, null,
                         (Function2) (c, f) -> {
                             SideScreens.topBar(StringResources.stringResource(R.string.map_places, composer), close, composer);
-                            button(() -> {
+                            SettingsUi.textButton(StringResources.stringResource(R.string.map_place_add, composer), () -> {
                                 open.setValue(Boolean.FALSE);
                                 picking.setValue(Boolean.TRUE);
                                 return Unit.INSTANCE;
-                            }, StringResources.stringResource(R.string.map_place_add, composer), composer);
+                            }, composer);
                             line((String) places.message.getValue(), type, composer);
                             for (Object each : places.items()) {
                                 SavedPlace place = (SavedPlace) each;
                                 composer.startGroup(place.id.hashCode());
-                                button(new StateAction(places, place, show, (byte) 19), place.title, composer);
+                                SettingsUi.textButton(place.title, new StateAction(places, place, show, (byte) 19), composer);
                                 SideScreens.line(place.address, type.l, composer);
                                 hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY), null, null,
                                         (Function2) (c2, f2) -> {
-                                            button(new MapLauncherAction(close, context, place), "Google Maps", composer);
-                                            button(new MapLauncherAction(close, place, context), "Waze", composer);
+                                            SettingsUi.textButton("Google Maps", new MapLauncherAction(close, context, place), composer);
+                                            SettingsUi.textButton("Waze", new MapLauncherAction(close, place, context), composer);
                                             String link = "https://www.openstreetmap.org/?mlat=" + place.latitude + "&mlon="
                                                     + place.longitude + "#map=17/" + place.latitude + "/" + place.longitude;
-                                            button(new StateAction(context, new SerializablePair(link, "OpenStreetMap"), places,
-                                                    (byte) 17), "OpenStreetMap", composer);
-                                            button(set(pendingDelete, place), StringResources.stringResource(R.string.common_delete, composer), composer);
+                                            SettingsUi.textButton("OpenStreetMap", new StateAction(context,
+                                                    new SerializablePair(link, "OpenStreetMap"), places, (byte) 17), composer);
+                                            SettingsUi.textButton(StringResources.stringResource(R.string.common_delete, composer),
+                                                    set(pendingDelete, place), composer);
                                             return Unit.INSTANCE;
                                         });
                                 composer.endGroup(false);
@@ -93,8 +93,8 @@ public final class MapTab {
                     composer.a0(-1650000003);
                     ActionSlot keep = set(pendingDelete, null);
                     Widgets.alertDialog(keep, em0.G(-1650000004, (Function2) (c, f) -> {
-                        button(new StateAction(places, doomed, pendingDelete, (byte) 15),
-                                StringResources.stringResource(R.string.common_delete, composer), composer);
+                        SettingsUi.textButton(StringResources.stringResource(R.string.common_delete, composer),
+                                new StateAction(places, doomed, pendingDelete, (byte) 15), composer);
                         return Unit.INSTANCE;
                     }, composer), null, em0.G(-1650000005, new ActionLambda(keep, (byte) 13), composer),
                             em0.G(-1650000006, new LabelContent(StringResources.getStringFormat(R.string.map_place_delete,
@@ -112,13 +112,15 @@ public final class MapTab {
                 if ((Boolean) picking.getValue()) {
                     composer.a0(-1650000008);
                     MapView map = MapRuntime.cachedMapView;
-                    button(new StateAction(map, picking, center, (byte) 14),
-                            StringResources.stringResource(R.string.map_pick_this, composer), composer);
+                    SettingsUi.textButton(StringResources.stringResource(R.string.map_pick_this, composer),
+                            new StateAction(map, picking, center, (byte) 14), composer);
                     composer.p(false);
                 } else {
                     composer.a0(-1650000009);
-                    button(set(sharing, Boolean.TRUE), StringResources.stringResource(R.string.list_title, composer), composer);
-                    button(set(open, Boolean.TRUE), StringResources.stringResource(R.string.map_places, composer), composer);
+                    SettingsUi.textButton(StringResources.stringResource(R.string.list_title, composer),
+                            set(sharing, Boolean.TRUE), composer);
+                    SettingsUi.textButton(StringResources.stringResource(R.string.map_places, composer),
+                            set(open, Boolean.TRUE), composer);
                     SavedPlace shown = (SavedPlace) places.selected.getValue();
                     line(shown != null ? shown.title + " \u2014 " + shown.address : null, type, composer);
                     composer.p(false);
@@ -136,7 +138,7 @@ public final class MapTab {
                     composer.a0(-1650000012);
                     ActionSlot cancel = set(center, null);
                     Widgets.alertDialog(cancel, em0.G(-1650000013, (Function2) (c, f) -> {
-                        button(() -> {
+                        SettingsUi.textButton(StringResources.stringResource(R.string.fg_add, composer), () -> {
                             places.add((String) title.getValue(), (String) street.getValue(), (String) city.getValue(),
                                     point.getLatitude(), point.getLongitude());
                             title.setValue("");
@@ -145,7 +147,7 @@ public final class MapTab {
                             center.setValue(null);
                             open.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
-                        }, StringResources.stringResource(R.string.fg_add, composer), composer);
+                        }, composer);
                         return Unit.INSTANCE;
                     }, composer), null, em0.G(-1650000014, new ActionLambda(cancel, (byte) 13), composer),
                             em0.G(-1650000015, new LabelContent(StringResources.stringResource(R.string.map_place_new, composer),
@@ -196,10 +198,6 @@ public final class MapTab {
             composer.a0(-1650000023);
             composer.p(false);
         }
-    }
-
-    private static void button(Function0 onClick, String label, t02 composer) {
-        dj.t(onClick, null, false, null, null, null, em0.G(-1650000020, new LabelContent(label, (byte) 12), composer), composer, 0, 6);
     }
 
     private static void field(ObservableState value, int label, t02 composer) {
