@@ -21,6 +21,7 @@
  *   POST /api/register (open) {name?} -> {uid, token}
  *   GET  /api/profile -> {uid, name?, photo?, cercles?, birthday?, createdAt}
  *   PUT  /api/profile {name?, photo?, cercles? (a JSON text), birthday?} -> profile; null removes
+ *        (the photo is also the member's in each of the account's circles)
  *   POST /api/account/delete -> {ok}: leaves every circle, drops sessions and recovery links
  *   GET  /api/sessions -> [{id, createdAt, lastUsed, agent, current}]
  *   POST /api/sessions/logout-others -> {removed}: every other token of the user stops working

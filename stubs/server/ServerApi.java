@@ -158,6 +158,15 @@ final class ServerApi {
             if (body.isNull(key)) user.remove(key);
             else user.put(key, body.get(key).toString());
         }
+        // The photo is the member's in each circle of the account, as the others read it.
+        for (JSONObject c : values(st.circles())) {
+            JSONObject m = c.getJSONObject("members").optJSONObject(uid);
+            if (m == null || !body.has("photo")) continue;
+            if (body.isNull("photo")) m.remove("photo");
+            else m.put("photo", body.get("photo").toString());
+            m.put("updatedAt", System.currentTimeMillis());
+            publish(c, null, event("member").put("member", memberOut(c, m)));
+        }
         return profileOut(user);
     }
 

@@ -199,11 +199,12 @@ public final class StartJobsTest {
         return new org.json.JSONObject(new String(http.getInputStream().readAllBytes(), "UTF-8"));
     }
 
-    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and the birthday, which the circle's members see (job 16), and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
+    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and the birthday, which the circle's members see, and the photo, which Bob sees in each circle that he shares (job 16), and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
     @Test
     public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
         String url = CercleServer.start(0);
         try {
+            kotlin.Pair<unnamed.AccountEntry, String> amis = Waits.run((scope, c) -> new AccountRepository(app).createCercle(url, "Amis", "Alice", null, c));
             kotlin.Pair<unnamed.AccountEntry, String> circle = aliceCircle(url);
             unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle.getFirst().id);
             org.json.JSONObject lamp = new org.json.JSONObject().put("name", "Lampe").put("kind", "switch");
@@ -243,6 +244,8 @@ public final class StartJobsTest {
                 }
             });
             // Job 16's photo: a gallery PNG shows in the crop, whose "Valider" sends its square to the circle.
+            String bob = bobJoinsOnHisPhone(url, circle.getSecond());
+            call(url, "/api/join", bob, new org.json.JSONObject().put("code", amis.getSecond()));
             UiTree.click(activity, "Photo de profil");
             UiTree.click(activity, "Choisir dans la galerie");
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
@@ -255,6 +258,9 @@ public final class StartJobsTest {
             }
             String cropped = profilePhoto(alice);
             assertNotNull(cropped);
+            for (String cid : new String[] {circle.getFirst().id, amis.getFirst().id}) {
+                assertEquals(cropped, members(url, cid, bob).getJSONObject(0).optString("photo", null));
+            }
             // "Recadrer" opens my photo in the crop again; its frame unmoved, "Valider" keeps the same square.
             UiTree.click(activity, "Photo de profil");
             UiTree.click(activity, "Recadrer");
