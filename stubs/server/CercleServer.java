@@ -47,7 +47,7 @@
  *   POST /api/c/{cid}/code (owner) -> {code}: a new join code, the old one stops working
  *   GET  /api/c/{cid}/members -> [{uid, name, photo?, role (owner|member), joinedAt, updatedAt (last change of the
  *        entry), birthday?, lastSeen, online, pending (messages of that member in our direct room I have not read)}]
- *   PUT  /api/c/{cid}/me {name?, photo?, birthday?} -> member;  DELETE /api/c/{cid}/members/{uid} (owner or self) -> {ok}
+ *   PUT  /api/c/{cid}/me {name?, photo?, birthday?} -> member
  *   GET  /api/c/{cid}/locations -> [{uid, name, lat, lng, accuracy?, bearing?, updatedAt}]
  *   DELETE /api/c/{cid}/location -> {ok}: stops showing my position
  *   GET  /api/c/{cid}/changes[?since=N] -> {latest, changes:[{id, kind (event|task|note|device|security),

@@ -405,12 +405,6 @@ final class ServerApi {
             }
             return out;
         }
-        if (r.is("DELETE", "c", "*", "members", "*")) {
-            requireOwner(owner || uid.equals(r.seg(4)));
-            if (!c.getJSONObject("members").has(r.seg(4))) throw new Fail(404, "membre inconnu");
-            leaveCircle(c, r.seg(4));
-            return ok();
-        }
         if (r.is("PUT", "c", "*", "me")) {
             JSONObject m = c.getJSONObject("members").getJSONObject(uid);
             JSONObject body = r.json();
