@@ -85,6 +85,23 @@ public final class SettingsJobsTest {
         assertTrue(activity.isDestroyed() && activity.isChangingConfigurations());
     }
 
+    /** The README's start (Start.Run): after a language is chosen, it prints the activity made again, in that language. */
+    @Test
+    public void startPrintsTheRemadeScreenInTheChosenLanguage() throws Exception {
+        System.setProperty(Start.ARGUMENTS, String.join("\n", "--click", "Réglages", "--click", "Apparence", "--click", "Langue", "--click", "Français"));
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(printed, true, "UTF-8"));
+        try {
+            new Start.Run().start();
+        } finally {
+            System.setOut(out);
+            System.clearProperty(Start.ARGUMENTS);
+        }
+        String last = printed.toString("UTF-8").substring(printed.toString("UTF-8").lastIndexOf("== after"));
+        assertTrue(last, last.contains("Français · "));
+    }
+
     @Test
     public void hidingTheAppSecuresTheWindow() throws Exception {
         click("Sécurité");

@@ -178,6 +178,8 @@ public final class Start {
             System.out.println("== " + describe(intent));
             System.out.print(UiTree.print(activity));
             for (String[] step : steps) {
+                // A step may make the activity again (a language chosen): each acts on and prints the current one.
+                activity = controller.get();
                 if (step[0].equals("--type")) {
                     int equals = step[1].indexOf('=');
                     UiTree.changeValue(activity, step[1].substring(0, equals), step[1].substring(equals + 1));
@@ -188,22 +190,22 @@ public final class Start {
                             .idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(step[1]) * 1000)));
                     settle();
                     System.out.println("== after " + step[1] + " s");
-                    System.out.print(UiTree.print(activity));
+                    System.out.print(UiTree.print(controller.get()));
                 } else if (step[0].equals("--pick")) {
                     pick(activity, new java.io.File(step[1]));
                     settle();
                     System.out.println("== after picking " + step[1]);
-                    System.out.print(UiTree.print(activity));
+                    System.out.print(UiTree.print(controller.get()));
                 } else if (step[0].equals("--long-click")) {
                     UiTree.longClick(activity, step[1]);
                     settle();
                     System.out.println("== after a long click on \"" + step[1] + "\"");
-                    System.out.print(UiTree.print(activity));
+                    System.out.print(UiTree.print(controller.get()));
                 } else {
                     UiTree.click(activity, step[1]);
                     settle();
                     System.out.println("== after a click on \"" + step[1] + "\"");
-                    System.out.print(UiTree.print(activity));
+                    System.out.print(UiTree.print(controller.get()));
                 }
             }
             controller.pause().stop().destroy();
