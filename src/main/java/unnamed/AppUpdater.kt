@@ -53,7 +53,7 @@ object AppUpdater {
 
     @JvmStatic
     fun getApkFile(context: Context, name: String): File =
-        File(File(context.cacheDir, "maj").apply { mkdirs() }, name)
+        File(File(context.cacheDir, "update").apply { mkdirs() }, name)
 
     /** Installed version code of this app. */
     fun installedVersion(context: Context): Long =
@@ -142,7 +142,7 @@ object AppUpdater {
         val prefs = context.getSharedPreferences(PREFS, 0)
         if (!prefs.contains("installing") || installedVersion(context) < prefs.getInt("installing", 0)) return false
         prefs.edit().remove("installing").apply()
-        File(context.cacheDir, "maj").deleteRecursively()
+        File(context.cacheDir, "update").deleteRecursively()
         updateInfo.setValue(null)
         latestRelease.setValue(null)
         isDownloadComplete.setValue(false)

@@ -1,7 +1,8 @@
 /*
  * A release of the app offered by the circle server (GET /api/update): its version code and name,
  * where its APK is served, the APK's SHA-256 (empty when the server gives none) and the file name
- * under which AppUpdater keeps the download.
+ * under which AppUpdater keeps the download (cache/update/Cercle-N.apk, where the start's cleanup
+ * reads it: PlatformUtils.cleanupCache).
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ public final class UpdateInfo {
         this.versionName = versionName;
         this.url = url;
         this.sha256 = sha256;
-        this.apkName = "cercle-" + versionCode + ".apk";
+        this.apkName = "Cercle-" + versionCode + ".apk";
     }
 
     public static UpdateInfo fromJson(JSONObject release) {

@@ -93,7 +93,8 @@ public final class AppUpdaterTest {
         UpdateInfo info = AppUpdater.getUpdateInfo();
         assertEquals(2, (int) info.versionCode);
         assertEquals(1f, (Float) AppUpdater.downloadProgress.getValue(), 0f);
-        assertArrayEquals(apk, Files.readAllBytes(AppUpdater.getApkFile(app, info.apkName).toPath()));
+        // The download is where the start's cleanup (PlatformUtils.cleanupCache) reads it.
+        assertArrayEquals(apk, Files.readAllBytes(new java.io.File(app.getCacheDir(), "update/Cercle-2.apk").toPath()));
         assertEquals(app.getPackageName(), app.getPackageManager().getPackageInstaller().getAllSessions().get(0).getAppPackageName());
 
         // Back on the app while the installer works: the dialog (its effect asks whether the update is in place) keeps it.
