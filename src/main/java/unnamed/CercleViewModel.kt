@@ -1174,12 +1174,13 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     /**
      * Stores an event of the agenda (a new one, with an empty id, takes a new id): shown at once,
-     * then as the server answers; the editor closes. A blank title or a date that does not read
-     * as yyyy-MM-dd is refused with a message. One that can't reach the server stays in the list
-     * and in the cache, which the stream's next connect sends (sendCachedEvents).
+     * then as the server answers; the editor closes. A blank title, or a date or time that does not
+     * read as yyyy-MM-dd or HH:mm, is refused with a message. One that can't reach the server stays
+     * in the list and in the cache, which the stream's next connect sends (sendCachedEvents).
      */
     fun saveEvent(event: AgendaEvent) {
-        if (event.title.isBlank() || runCatching { LocalDate.parse(event.date) }.isFailure) {
+        if (event.title.isBlank() || runCatching { LocalDate.parse(event.date) }.isFailure ||
+            event.time.isNotEmpty() && runCatching { java.time.LocalTime.parse(event.time) }.isFailure) {
             showError(BackgroundKt.getString(R.string.cal_event_incomplete))
             return
         }

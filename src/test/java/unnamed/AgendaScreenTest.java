@@ -110,6 +110,11 @@ public final class AgendaScreenTest {
         UiTree.changeValue(root, "Titre", "Pique-nique");
         String day = LocalDate.now().plusDays(3).toString();
         UiTree.changeValue(root, "Date", day);
+        // A time that does not read is refused as a missing date is.
+        UiTree.changeValue(root, "Heure (HH:mm)", "25:99");
+        UiTree.click(root, "Enregistrer");
+        assertEquals("Donnez un titre et une date à l'événement", vm.errorState.getValue());
+        assertNotNull(vm.editedEvent.getValue());
         UiTree.changeValue(root, "Heure (HH:mm)", "12:30");
         UiTree.changeValue(root, "Lieu", "Parc");
         UiTree.click(root, "couleur 2");
