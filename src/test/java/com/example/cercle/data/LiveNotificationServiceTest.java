@@ -84,6 +84,9 @@ public final class LiveNotificationServiceTest {
             assertTrue(LiveNotificationService.running);
             Notification foreground = shadowOf(service.get()).getLastForegroundNotification();
             assertEquals("connexion-cachee", foreground.getChannelId());
+            // Its text tells what the service does, whatever is shared.
+            assertEquals("Reçoit les messages, l'agenda et les alertes de vos cercles",
+                    foreground.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
             await(() -> app.getSharedPreferences("cercle-notifications", 0).contains("lastCheck-" + circle));
             java.util.List<MentionState> rooms = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> bob.rooms(null, c));
