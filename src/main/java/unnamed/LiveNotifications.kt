@@ -68,7 +68,9 @@ suspend fun NotificationHelper.notifyNewEvents(
 ) {
     val settings = AppSettings(context)
     if (settings.notifEnabled.state.value as Boolean && settings.notifShared.state.value as Boolean) {
-        val names = runCatching { repo.members() }.getOrDefault(emptyList()).associate { it.id to it.name }
+        // The service's stop (a cancellation) goes through: no notification with "?" for its author.
+        val names = runCatching { repo.members() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            .getOrDefault(emptyList()).associate { it.id to it.name }
         for (event in events) {
             val detail = if (event.time.isEmpty()) event.date else event.date + " " + event.time
             val change = ChangeItem(0L, "event", "add", event.id, event.title, detail, event.createdBy,
