@@ -128,6 +128,8 @@ open class CercleViewModel(app: Application) : jc5(app) {
     @JvmField val selectedItem: MutableValue<Any?> = MutableValue(null)
     @JvmField val selectedApp: MutableValue<Any?> = MutableValue(null)
     @JvmField val homeSection: MutableValue<ActiveSession> = MutableValue(ActiveSession.MESSAGES)
+    /** Whether the foraging map is open over the settings tab ("Carte de cueillette"). */
+    @JvmField val forageMapOpen: MutableValue<Boolean> = MutableValue(false)
     @JvmField val dialogVisible: MutableValue<Boolean> = MutableValue(false)
     @JvmField val secondBadgeCount: MutableValue<Int> = MutableValue(0)
     @JvmField val thirdBadgeCount: MutableValue<Int> = MutableValue(0)

@@ -2,7 +2,7 @@
  * The home of the app (the HOME screen): the header with the open circle, its members and the tab
  * bar (SettingsScreenLambda's home header, case 20), the tab shown (ScreenContent's tabs by index,
  * kind 3, in an AnimatedContent: 0 messages, 1 map, 2 agenda, 3 notes, 4 devices, 5 settings),
- * under it the "Nouveau salon" button (ComposeLambdaWrapper 4: while the messages tab is shown),
+ * under it the "Nouveau salon" button (ComposeLambdaWrapper 4: while the messages tab shows its rooms, not its SMS),
  * and, while the header's title has opened it, the sheet of the phone's circles (ActionDispatchLambda 26:
  * its title, a RoomCardContent per circle, whose tap opens it, and "Créer ou rejoindre un cercle"), and while that button has opened it, the screen that makes a group room (NewRoomScreen);
  * while a member's profile is open (selectedMember), that member's sheet (memberSheet). It asks once for the
@@ -55,7 +55,7 @@ public final class HomeScreens {
                         Animations.AnimatedContent(current, DimenFactory.fillMaxWidth, null, null, "tab", null, tabContent,
                                 composer, 0, 0);
                         composer.endGroup(false);
-                        newRoomButton.invoke(composer, 0);
+                        if (vm.getCurrentScreen() != ActiveSession.SMS) newRoomButton.invoke(composer, 0);
                         return Unit.INSTANCE;
                     });
             if ((Boolean) sheetState.getValue()) {

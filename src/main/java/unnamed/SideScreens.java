@@ -3,7 +3,8 @@
  * dialog (AppUtilsKt.ShowDeviceStatus) while AppUpdater has an update to offer. actionScreen: the
  * circles of this phone (CERCLES: the list that RouteScreenLambda builds, a back arrow), with the
  * open circle's information, rename, leave and delete (circleDialogs).
- * settingsTab: the settings as the last tab shows them, with the foraging module's switch and map and the SMS module's switch. primaryScreen: my profile (name, circle,
+ * settingsTab: the settings as the last tab shows them, or the foraging map; moduleRows: the foraging and SMS modules' switches
+ * that end the settings' main page. primaryScreen: my profile (name, circle,
  * server, "Mes cercles"). secondaryScreen: help, a message for the server's admin, sent by "Envoyer"
  * ("Envoi…" meanwhile: ValueTextContent 10). listScreen:
  * the open circle's server and its statistics (ServerInfoContent kind 1, refresh, purge). itemScreen: the details of an item. mainScreen: how to install a
@@ -252,21 +253,14 @@ public final class SideScreens {
     }
 
     /**
-     * The settings screen, then the foraging module's switch (AppSettings.moduleTrees) and, while it
-     * is on, "Carte de cueillette": the foraging map over the tab (the activity's ForageViewModel,
-     * the default tile source), closed by its back arrow or the system back; then the SMS module's
-     * switch (AppSettings.moduleMessaging: the messages tab's SMS tab).
+     * The settings screen or, while it is open (vm.forageMapOpen), the foraging map over the tab (the
+     * activity's ForageViewModel, the default tile source), closed by its back arrow or the system back.
      */
     public static final void settingsTab(CercleViewModel vm, t02 composer, int changed) {
         composer.b0(-1640000100);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Object open = composer.O();
-            if (open == wr0.a) {
-                open = MutableStateFactory.q(Boolean.FALSE);
-                composer.j0(open);
-            }
-            ObservableState mapOpen = (ObservableState) open;
+            ObservableState mapOpen = vm.forageMapOpen;
             String mapTitle = StringResources.stringResource(R.string.fg_map, composer);
             if ((Boolean) mapOpen.getValue()) {
                 composer.a0(-1640000101);
@@ -284,23 +278,6 @@ public final class SideScreens {
             } else {
                 composer.a0(-1640000102);
                 CercleUiUtils.settingsScreen(vm, composer, dirty & 0xe);
-                PreferenceSetting module = vm.settings.moduleTrees;
-                CercleUiUtils.switchRow(MapIconContent.PIN, StringResources.stringResource(R.string.fg_module, composer),
-                        StringResources.stringResource(R.string.fg_module_sub, composer), (Boolean) module.state.getValue(),
-                        new SettingsActionLambda(vm.settings, (byte) 15), composer, 0);
-                if ((Boolean) module.state.getValue()) {
-                    composer.a0(-1640000104);
-                    dj.t(new SideActions(null, mapOpen, null, (byte) 5), null, false, null, null, null,
-                            em0.G(-1640000103, new LabelContent(mapTitle, (byte) 12), composer), composer, 0, 6);
-                    composer.p(false);
-                } else {
-                    composer.a0(-1640000105);
-                    composer.p(false);
-                }
-                CercleUiUtils.switchRow(cl0.C(), StringResources.stringResource(R.string.sms_module, composer),
-                        StringResources.stringResource(R.string.sms_module_sub, composer),
-                        (Boolean) vm.settings.moduleMessaging.state.getValue(), new SettingsActionLambda(vm.settings, (byte) 16),
-                        composer, 0);
                 composer.p(false);
             }
         } else {
@@ -313,6 +290,32 @@ public final class SideScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The rows that end the settings' main page (ze4): the foraging module's switch
+     * (AppSettings.moduleTrees) and, while it is on, "Carte de cueillette", which opens its map over
+     * the tab; then the SMS module's switch (AppSettings.moduleMessaging: the messages tab's SMS tab).
+     */
+    static void moduleRows(CercleViewModel vm, t02 composer) {
+        PreferenceSetting module = vm.settings.moduleTrees;
+        CercleUiUtils.switchRow(MapIconContent.PIN, StringResources.stringResource(R.string.fg_module, composer),
+                StringResources.stringResource(R.string.fg_module_sub, composer), (Boolean) module.state.getValue(),
+                new SettingsActionLambda(vm.settings, (byte) 15), composer, 0);
+        if ((Boolean) module.state.getValue()) {
+            composer.a0(-1640000104);
+            dj.t(new SideActions(null, vm.forageMapOpen, null, (byte) 5), null, false, null, null, null,
+                    em0.G(-1640000103, new LabelContent(StringResources.stringResource(R.string.fg_map, composer), (byte) 12), composer),
+                    composer, 0, 6);
+            composer.p(false);
+        } else {
+            composer.a0(-1640000105);
+            composer.p(false);
+        }
+        CercleUiUtils.switchRow(cl0.C(), StringResources.stringResource(R.string.sms_module, composer),
+                StringResources.stringResource(R.string.sms_module_sub, composer),
+                (Boolean) vm.settings.moduleMessaging.state.getValue(), new SettingsActionLambda(vm.settings, (byte) 16),
+                composer, 0);
     }
 
     public static final void primaryScreen(CercleViewModel vm, t02 composer, int changed) {

@@ -1,7 +1,8 @@
 /*
  * The body of the settings screen (CercleUiUtils.settingsScreen, the Scaffold's content) under its
  * machine name: a scrolling column that shows the overview while no page is open (a row opens its
- * page: CercleUiUtils.settingsContent's onNavigate) and the opened page otherwise:
+ * page: CercleUiUtils.settingsContent's onNavigate), then the modules' rows (SideScreens.moduleRows),
+ * and the opened page otherwise:
  * - PROFIL: the profile rows, which open the screen's photo, nickname, password, sign-out and
  *   birthday dialogs (ComposeScreenContent kind 16), then the recovery code;
  * - APPARENCE: the theme row, the text size (a choice of CercleUiUtils.textSizeOptions, stored in
@@ -96,6 +97,7 @@ public final class ze4 implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }, c, 0);
+                SideScreens.moduleRows(viewModel, c);
             } else {
                 page(page, c);
             }

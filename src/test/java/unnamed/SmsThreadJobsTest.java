@@ -85,6 +85,7 @@ public final class SmsThreadJobsTest {
             Start.settle();
             UiTree.click(activity, "SMS");
             Waits.await(() -> UiTree.find(activity, "Coucou") != null);
+            assertNull(UiTree.find(activity, "Nouveau salon"));
             assertNull(UiTree.find(activity, "Cercle doit être ton app SMS"));
             UiTree.click(activity, "Plus");
             UiTree.click(activity, "Tout marquer comme lu");

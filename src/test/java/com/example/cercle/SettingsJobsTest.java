@@ -2,6 +2,7 @@ package com.example.cercle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +68,11 @@ public final class SettingsJobsTest {
 
     @Test
     public void appearanceKeepsTheTextSizeTheLightModeAndTheLanguage() throws Exception {
+        assertNotNull(UiTree.find(activity, "Module cueillette"));
         click("Apparence");
+        // The modules' rows are the main page's alone.
+        assertNull(UiTree.find(activity, "Module cueillette"));
+        assertNull(UiTree.find(activity, "Module SMS"));
         click("Grand");
         click("Clair");
         AppSettings settings = new AppSettings(app);
