@@ -10,8 +10,13 @@
  * 4 fontSize, 6 fontWeight, 7 fontFamily, 14 maxLines, 17 style) takes that default.
  * LOCAL_TEXT_STYLE and LOCAL_CONTENT_COLOR are material3's LocalTextStyle and LocalContentColor,
  * which Surface, Button and ProvideTextStyle provide. A node keeps maxLines only where it is bounded.
+ * Each link of an AnnotatedString (a LinkAnnotation range) is a "Link" node inside the text's, with
+ * its text, whose click calls the link's listener with it.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class vy4 {
     public static final String STYLE = "style";
@@ -33,7 +38,7 @@ public class vy4 {
                 textAlign == null ? TextAlignment.UNSPECIFIED : textAlign.value,
                 (defaults & 0x800) != 0 || lineHeight == 0L ? n64.UNSPECIFIED : lineHeight);
         emit(text, (defaults & 2) != 0 ? null : modifier, given, (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,
-                (defaults & 0x20000) != 0 ? null : style, composer);
+                (defaults & 0x20000) != 0 ? null : style, composer, null);
     }
 
     /**
@@ -46,16 +51,26 @@ public class vy4 {
         TextStyle2 given = new TextStyle2(color == 0L ? ColorValue.UNSPECIFIED : color,
                 fontSize == 0L ? n64.UNSPECIFIED : fontSize, null, null, null, n64.UNSPECIFIED, null,
                 TextAlignment.UNSPECIFIED, n64.UNSPECIFIED);
-        emit(plain, modifier, given, maxLines, style, composer);
+        emit(plain, modifier, given, maxLines, style, composer, text instanceof TextContent ? (c, f) -> {
+            for (Object[] span : ((TextContent) text).spans) {
+                if (span[0] instanceof LinkAnnotation) {
+                    LinkAnnotation link = (LinkAnnotation) span[0];
+                    hj2.emit((t02) c, "Link", null, null, new Object[] {hj2.TEXT, plain.substring((Integer) span[1],
+                            (Integer) span[2]), hj2.ON_CLICK, (Function0) () -> link.getAction().invoke(link)}, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        } : null);
     }
 
-    static void emit(String text, r33 modifier, TextStyle2 given, int maxLines, TextStyle2 style, t02 composer) {
+    static void emit(String text, r33 modifier, TextStyle2 given, int maxLines, TextStyle2 style, t02 composer,
+            Function2 links) {
         TextStyle merged = ((TextStyle2) composer.consume(LOCAL_TEXT_STYLE)).merge(style).merge(given);
         if (merged.color == ColorValue.UNSPECIFIED) {
             merged = merged.merge(new TextStyle2((Long) composer.consume(LOCAL_CONTENT_COLOR), n64.UNSPECIFIED, null, null,
                     null, n64.UNSPECIFIED, null, TextAlignment.UNSPECIFIED, n64.UNSPECIFIED));
         }
         hj2.emit(composer, "Text", null, modifier, new Object[] {hj2.TEXT, text, STYLE, merged,
-                MAX_LINES, maxLines <= 0 || maxLines == Integer.MAX_VALUE ? null : maxLines}, null);
+                MAX_LINES, maxLines <= 0 || maxLines == Integer.MAX_VALUE ? null : maxLines}, links);
     }
 }

@@ -625,11 +625,11 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    /** A played voice or video message is fetched into the cache, for the next play. */
+    /** A voice or video message is fetched into the cache for its play, or found there (mediaCache). */
     fun applyLocale(message: LocaleStrings) {
         val media = message.attachment ?: return
         val file = File(File(application.cacheDir, "fichiers"), media.fileName.ifEmpty { media.file })
-        if (!file.exists()) attachFile(message.room, media) { null }
+        if (file.exists()) mediaCache[media.cacheKey] = MediaLoaded(file) else attachFile(message.room, media) { null }
     }
 
     /** Sends a picture, a film or a file of the phone (UriLoadJob reads it) to the open room, with a text. */
@@ -2003,8 +2003,12 @@ open class CercleViewModel(app: Application) : jc5(app) {
         scope.launch { runCatching { refreshProfile(opened) } }
     }
 
-    /** The attachments downloaded to this phone or failed, by MediaInfo.cacheKey (MediaLoaded, MediaFailed). */
-    @JvmField val mediaCache: MutableMap<String, Any> = java.util.concurrent.ConcurrentHashMap()
+    /**
+     * The attachments downloaded to this phone or failed, by MediaInfo.cacheKey (MediaLoaded, MediaFailed),
+     * a map that the chat's bubbles observe.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val mediaCache: MutableMap<String, Any> = unnamed.runtime.MutableMap() as MutableMap<String, Any>
 
     /** The open room's messages with an image, a video or a file, newest first (its media gallery, LoadAttachmentsTask). */
     @JvmField val mediaMessages: MutableValue<List<LocaleStrings>> = MutableValue(emptyList<LocaleStrings>())

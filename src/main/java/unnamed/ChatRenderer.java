@@ -11,8 +11,10 @@
  * oldest first) in a LazyColumn keyed by message id; MessageBubble one message: the sender's name
  * (in a room of more than two, for others' messages), a bubble (mine at the end, on the primary
  * container colour) that a long press selects for the message menu (selectedMessage) and a double
- * tap likes with a heart (LikeWithHeartAction), holding the answered message, the text, the file's
- * name and the time (with "modifié" once edited); then ReactionRow, a chip per reaction ("❤️ 2",
+ * tap likes with a heart (LikeWithHeartAction), holding the answered message, the text (its markdown
+ * with its links, which open through the UriHandler), the file's name and the time (with "modifié"
+ * once edited); a tap on the file opens it in another app, and a playable one ("▶") plays (a video
+ * opens once fetched); then ReactionRow, a chip per reaction ("❤️ 2",
  * selected where mine) that gives or takes back my reaction (ToggleOrRemoveAction). Their restart
  * lambdas and the list's item content are ChatScreenLambda.
  * From the foraging map, render is its information dialog (how many spots it shows, where the web's spots come from, its last status);
@@ -28,7 +30,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -200,8 +204,21 @@ public final class ChatRenderer {
                     }
                     if (message.text != null && !message.text.isEmpty()) {
                         content.a0(-503626920);
-                        vy4.b(message.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, type.k,
-                                content, 0, 0, 131070);
+                        UriHandler uriHandler = (UriHandler) content.consume(UiLocals.uriHandler);
+                        ClickAction open = new ClickAction() {
+                            @Override
+                            public Object invoke(Object link) {
+                                uriHandler.openUri(((ClickableLinkAnnotation) link).tag);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        };
+                        TextContent parsed = MarkdownText.parseMarkdown(message.text, true);
+                        ArrayList<Object[]> spans = new ArrayList<>(parsed.spans);
+                        for (Counter link : links(parsed.text)) {
+                            spans.add(new Object[] {new ClickableLinkAnnotation(link.value, open, null), link.start, link.end});
+                        }
+                        TextComposables.text(new TextContent(parsed.text, spans), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                                null, type.k, content, 0, 0, 2);
                         content.p(false);
                     } else {
                         content.a0(-503626919);
@@ -209,9 +226,42 @@ public final class ChatRenderer {
                     }
                     if (message.attachment != null) {
                         content.a0(17460144);
-                        vy4.b("\ud83d\udcce " + (message.attachment.fileName.isEmpty() ? message.attachment.kind
-                                : message.attachment.fileName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, type.n, content, 0, 0, 131070);
+                        MediaInfo media = message.attachment;
+                        Object states = content.rememberedValue();
+                        if (states == wr0.a) {
+                            states = new MutableValue[] {new MutableValue(false), new MutableValue(null)};
+                            content.updateRememberedValue(states);
+                        }
+                        MutableValue play = ((MutableValue[]) states)[0];
+                        MutableValue opened = ((MutableValue[]) states)[1];
+                        Object cached = viewModel.mediaCache.get(media.cacheKey);
+                        File file = cached instanceof MediaLoaded ? ((MediaLoaded) cached).file : null;
+                        // A playable file is fetched into the cache as it shows and when its play is asked; once the
+                        // file is there, a sound plays and a video is handed over (opened) to open in another app.
+                        ComposeEffects.launchedEffect(media.cacheKey, play.getValue(),
+                                new CameraSetupAction(media, viewModel, message, null, (byte) 5), content);
+                        ComposeEffects.launchedEffect(file, play.getValue(), media.kind.equals("video")
+                                ? new CameraSetupAction(file, play, opened, null, (byte) 6)
+                                : new CameraSetupAction(file, media, play, null, (byte) 4), content);
+                        File video = (File) opened.getValue();
+                        ComposeEffects.launchedEffect((Function2) (s, k) -> {
+                            if (video != null) {
+                                opened.setValue(null);
+                                new BranchFunction(viewModel, media, (byte) 16).invoke(video);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, content, video);
+                        Function0 onClick = () -> {
+                            if (media.isPlayable()) {
+                                play.setValue(true);
+                            } else {
+                                viewModel.attachFile(message.room, media, new BranchFunction(viewModel, media, (byte) 16));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        vy4.b((media.isPlayable() ? "\u25b6 " : "\ud83d\udcce ") + (media.fileName.isEmpty() ? media.kind
+                                : media.fileName), ClickableKt.clickable(o33.a, true, null, onClick, 0), 0L, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, type.n, content, 0, 0, 131068);
                         content.p(false);
                     } else {
                         content.a0(17460145);
@@ -242,6 +292,31 @@ public final class ChatRenderer {
         if (restart != null) {
             restart.d = new ChatScreenLambda((byte) 1, viewModel, room, message, myId, new Object[] {scope, changed});
         }
+    }
+
+    /**
+     * The links of a message's text (LinkDetector): its web links, then the e-mail addresses and the
+     * phone numbers outside them, as mailto: and tel: links.
+     */
+    static ArrayList<Counter> links(String text) {
+        ArrayList<Counter> links = new ArrayList<>();
+        RegexMatcher[] patterns = {LinkDetector.LINK_PATTERN, LinkDetector.EMAIL_PATTERN, LinkDetector.PHONE_PATTERN};
+        String[] schemes = {"", "mailto:", "tel:"};
+        for (int i = 0; i < patterns.length; i++) {
+            ArrayList<RegexMatchResult> matches = new ArrayList<>();
+            for (RegexMatchResult m = MathUtil2.r(patterns[i].b.matcher(text), 0, text); m != null; m = m.next()) {
+                matches.add(m);
+            }
+            ArrayList<Counter> found = new ArrayList<>();
+            LinkDetector.extractLinks(text, matches, found);
+            for (Counter link : found) {
+                if (LinkDetector.isRangeFree(links, link.start, link.end)) {
+                    String value = i == 2 ? link.value.replaceAll("[ .-]", "") : link.value;
+                    links.add(new Counter(link.start, link.end, schemes[i] + value));
+                }
+            }
+        }
+        return links;
     }
 
     public static void ReactionRow(CercleViewModel viewModel, LocaleStrings message, String myId, t02 composer,

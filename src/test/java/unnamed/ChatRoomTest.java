@@ -35,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import server.CercleServer;
 
@@ -42,7 +44,8 @@ import server.CercleServer;
  * The chat room screen (ChatRoomScreen.ChatScreen) on the view model's open room: its top bar shows
  * the room's name, a message that another member sends is listed, and the back button calls back;
  * from MainActivity, what the chat bar picks, records and answers, and the message menu's reaction
- * row and readers, reach the server that Bob reads over HTTP.
+ * row and readers, reach the server that Bob reads over HTTP; a file, a voice message and a link
+ * in a message open or play.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ChatRoomTest {
@@ -175,9 +178,15 @@ public final class ChatRoomTest {
         assertEquals("image image/png", messages().get(0).attachment.kind + " " + messages().get(0).attachment.mime);
         assertEquals("file text/plain liste.txt", messages().get(1).attachment.kind + " " + messages().get(1).attachment.mime
                 + " " + messages().get(1).attachment.name);
+        await(() -> UiTree.find(controller.get(), "\ud83d\udcce liste.txt") != null);
+        shadowOf(app).clearNextStartedActivities();
+        UiTree.click(controller.get(), "\ud83d\udcce liste.txt");
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " text/plain", opened.getAction() + " " + opened.getType());
     }
 
-    /** Job 18: a voice message recorded from the chat bar's microphone (MicrophoneShadow) is posted as audio. */
+    /** Job 18: a voice message recorded from the chat bar's microphone (MicrophoneShadow) is posted as audio; Bob's plays. */
     @Test
     public void voiceMessageFromTheChatBarIsPosted() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -187,6 +196,17 @@ public final class ChatRoomTest {
         UiTree.click(controller.get(), "AutoMirrored.Filled.Send");
         await(() -> messages().size() == 1);
         assertEquals("audio", messages().get(0).attachment.kind);
+
+        List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        run((scope, c) -> bob.uploadFile(general.id, null, "audio", MicrophoneShadow.RECORDING, "", 1000L, 0, 0, "bob.m4a",
+                "audio/mp4", null, null, c));
+        await(() -> UiTree.find(controller.get(), "\u25b6 bob.m4a") != null);
+        UiTree.click(controller.get(), "\u25b6 bob.m4a");
+        await(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
+        assertEquals(DataSource.toDataSource(new File(app.getCacheDir(), "fichiers/bob.m4a").getPath()),
+                players.get(0).getDataSource());
     }
 
     /** Jobs 18 and 19 from a message's menu: a reply carries its target, a reaction from the row and another from the picker, a pin, and who read it in the channel. */
@@ -198,10 +218,14 @@ public final class ChatRoomTest {
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, "R\u00e9pondre");
         assertNotNull(UiTree.find(activity, "R\u00e9ponse \u00e0 Bob"));
-        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_placeholder), "Oui ?");
+        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_placeholder), "Oui ? www.exemple.fr");
         UiTree.click(activity, "AutoMirrored.Filled.Send");
         await(() -> messages().size() == 2);
         assertEquals(hello.id, messages().get(1).replyTo.id);
+        await(() -> UiTree.find(activity, "www.exemple.fr") != null);
+        UiTree.click(activity, "www.exemple.fr");
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://www.exemple.fr", link.getAction() + " " + link.getDataString());
 
         UiTree.longClick(activity, "Bonjour Alice");
         UiTree.click(activity, "\ud83d\ude02");
@@ -218,7 +242,7 @@ public final class ChatRoomTest {
         await(() -> messages().get(0).pinned);
 
         run((scope, c) -> bob.api.request("POST", bob.roomPath(general.id) + "/read", new JSONObject(), true, 30000, c));
-        UiTree.longClick(activity, "Oui ?");
+        UiTree.longClick(activity, "Oui ? www.exemple.fr");
         UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_seen_read_by));
         String readBy = app.getString(com.example.cercle.R.string.chat_read_by);
         await(() -> UiTree.find(activity, readBy) != null);
