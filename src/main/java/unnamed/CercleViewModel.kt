@@ -273,12 +273,13 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    /** What an event of the open circle changes: "*reconnected*" reads everything again. */
+    /** What an event of the open circle changes: "*reconnected*" sends the outbox and the cached events, and reads everything again. */
     private suspend fun onEvent(opened: AppSession, event: String) {
         if (opened !== session) return
         val type = if (event == "*reconnected*") "*" else runCatching { JSONObject(event).optString("type") }.getOrDefault("")
         if (type == "*") connected.setValue(true)
         if (type == "*") sendCachedEvents(opened)
+        if (type == "*") afterSend(null)
         try {
             if (type == "*" || type.startsWith("room") || type.startsWith("message") || type == "read") {
                 StateUpdateTask(this, 1).emit(opened.rooms(), null)

@@ -29,7 +29,9 @@ import kotlin.Unit;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,10 +44,12 @@ import server.CercleServer;
  * The chat room screen (ChatRoomScreen.ChatScreen) on the view model's open room: its top bar shows
  * the room's name, a message that another member sends is listed, and the back button calls back;
  * from MainActivity, what the chat bar picks, records and answers, and the message menu's reaction
- * row and readers, reach the server that Bob reads over HTTP.
+ * row and readers, reach the server that Bob reads over HTTP; a message written offline goes once
+ * the stream reconnects.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ChatRoomTest {
+    @Rule public final TemporaryFolder data = new TemporaryFolder();
     private String url;
     private Application app;
     private final ViewModelStore store = new ViewModelStore();
@@ -223,6 +227,23 @@ public final class ChatRoomTest {
         String readBy = app.getString(com.example.cercle.R.string.chat_read_by);
         await(() -> UiTree.find(activity, readBy) != null);
         assertEquals("Bob", ((hj2) UiTree.find(activity, readBy).parent.children.get(1)).getText());
+    }
+
+    /** Job 18 offline: a message sent while the server is down waits in the outbox ("cercle-envois") and reaches Bob once the stream reconnects, with nothing else sent. */
+    @Test
+    public void messageWrittenOfflineGoesOnReconnect() throws Exception {
+        CercleServer.stop(url);
+        url = CercleServer.start("127.0.0.1", 0, data.getRoot().getPath());
+        MainActivity activity = openGeneral().get();
+        AppState vm = activity.getViewModel();
+        await(() -> (Boolean) vm.connected.getValue());
+        CercleServer.stop(url);
+        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_placeholder), "Hors ligne");
+        UiTree.click(activity, "AutoMirrored.Filled.Send");
+        await(() -> app.getSharedPreferences("cercle-envois", 0).getAll().toString().contains("Hors ligne"));
+        CercleServer.start("127.0.0.1", java.net.URI.create(url).getPort(), data.getRoot().getPath());
+        await(() -> messages().size() == 1);
+        assertEquals("Hors ligne", messages().get(0).text);
     }
 
     private static void collectFields(hj2 node, List<hj2> found) {
