@@ -83,11 +83,24 @@ public abstract class t02 {
         getComposition().applier.nodeUpdated();
     }
 
+    /**
+     * A change test's value in its slot: compared, not remembered, so a RememberObserver passed to
+     * a test (a screen's coroutine scope) is not forgotten, and so cancelled, when the testing group
+     * goes (Compose keeps only remembered ones in a RememberObserverHolder).
+     */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     // Change tests: each keeps the value in the next slot and reports whether it differs.
     public final boolean changed(Object value) {
         Object last = rememberedValue();
-        if (last == wr0.a || !java.util.Objects.equals(last, value)) {
-            updateRememberedValue(value);
+        if (!(last instanceof Compared) || !java.util.Objects.equals(((Compared) last).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -115,8 +128,8 @@ public abstract class t02 {
 
     public final boolean changedInstance(Object value) {
         Object last = rememberedValue();
-        if (last != value) {
-            updateRememberedValue(value);
+        if (!(last instanceof Compared) || ((Compared) last).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

@@ -277,7 +277,10 @@ public final class ChatRoomScreen {
                     return Unit.INSTANCE;
                 };
                 boolean own = deleting.sender != null && deleting.sender.equals(myId);
-                ColorUtil2.a(dismiss, confirm, null, null, new DeleteMessageAction(room, deleting.sender, (byte) 0),
+                // The title names the sender by the message's senderName: a channel's room knows no names.
+                MentionState sender = new MentionState(room.id, room.type, room.name, room.photo, room.ownerId, room.ids,
+                        java.util.Collections.singletonMap(deleting.sender, deleting.senderName), null, null, null, 0, null, room.me);
+                ColorUtil2.a(dismiss, confirm, null, null, new DeleteMessageAction(sender, deleting.sender, (byte) 0),
                         new DeleteMessageContent(own, everyone, (byte) 0)::render, null, 0L, 0L, 0L, 0L, null, composer, 0, 4);
                 composer.endReplaceGroup(false);
             } else {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.provider.MediaStore;
 
@@ -45,7 +46,7 @@ import server.CercleServer;
  * the room's name, a message that another member sends is listed, and the back button calls back;
  * from MainActivity, what the chat bar picks, records and answers, and the message menu's reaction
  * row and readers, reach the server that Bob reads over HTTP; a message written offline goes once
- * the stream reconnects.
+ * the stream reconnects; each menu copies its own message, and the delete dialog names the sender.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ChatRoomTest {
@@ -227,6 +228,27 @@ public final class ChatRoomTest {
         String readBy = app.getString(com.example.cercle.R.string.chat_read_by);
         await(() -> UiTree.find(activity, readBy) != null);
         assertEquals("Bob", ((hj2) UiTree.find(activity, readBy).parent.children.get(1)).getText());
+    }
+
+    /** Job 19: "Copier le texte" copies the message whose menu is open, each time; in the channel the delete dialog names the sender. */
+    @Test
+    public void menuCopiesItsOwnMessageAndDeleteNamesTheSender() throws Exception {
+        MainActivity activity = openGeneral().get();
+        run((scope, c) -> bob.sendMessage(general.id, "Un de Bob", null, null, null, null, c));
+        run((scope, c) -> bob.sendMessage(general.id, "Deux de Bob", null, null, null, null, c));
+        await(() -> UiTree.find(activity, "Deux de Bob") != null);
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        for (String text : List.of("Deux de Bob", "Un de Bob")) {
+            UiTree.longClick(activity, text);
+            UiTree.click(activity, app.getString(com.example.cercle.R.string.chat_copy_text));
+            await(() -> clipboard.hasPrimaryClip() && text.equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+        }
+        UiTree.changeValue(activity, app.getString(com.example.cercle.R.string.chat_placeholder), "Le mien");
+        UiTree.click(activity, "AutoMirrored.Filled.Send");
+        await(() -> UiTree.find(activity, "Le mien") != null);
+        UiTree.longClick(activity, "Le mien");
+        UiTree.click(activity, app.getString(com.example.cercle.R.string.common_delete));
+        assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.chat_delete_q, "Alice")));
     }
 
     /** Job 18 offline: a message sent while the server is down waits in the outbox ("cercle-envois") and reaches Bob once the stream reconnects, with nothing else sent. */
