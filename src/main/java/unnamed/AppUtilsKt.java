@@ -77,6 +77,28 @@ public abstract class AppUtilsKt {
             // All entries share this base push URL and differ only in the query parameter appended
             // to it.
             String strBuildUrl = ComposeKeyUtil.buildUrl(baseUrl, "/api/device/push?key=", apiKey);
+            List<SerializablePair> listListOf = pushEntries(action, strBuildUrl);
+            // closeSlot is both the dismiss action and the first argument. ((mergedValue >> 15) &
+            // 14) moves closeSlot's pair of values (65536/131072) down to 2/4, the position for
+            // that first argument.
+            ColorUtil2.ModalContainer(closeSlot, ComposableLambdas.rememberLatestState(715020615, new ActionHandler(closeSlot, (byte) 1), composer), null, ComposableLambdas.rememberLatestState(-1072849207, new ComposeLambdaWrapper(deviceName, listListOf, context), composer), ComposableLambdas.rememberLatestState(1434248267, new NameLambda(deviceName, (byte) 21), composer), ComposableLambdas.rememberLatestState(540313356, new ComposeScreenContent(listListOf, action, leadingSlot, coroutineScope4, clipboard, context, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer, ((mergedValue >> 15) & 14) | 1772592, 16276);
+        } else {
+            // Nothing changed, so the composer keeps what the last run emitted.
+            composer.skipToGroupEnd();
+        }
+        // A null holder means no restart is possible. Otherwise the stored block redraws this
+        // dialog with the same arguments when its inputs change.
+        ComposerScopeHolder composerScopeHolderEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeHolderEndRestartGroup != null) {
+            composerScopeHolderEndRestartGroup.block = new PushActionsRestart(deviceName, action, baseUrl, apiKey, leadingSlot, closeSlot, changed, defaults);
+        }
+    }
+
+    /**
+     * The push addresses of a device of kind action: a label and strBuildUrl with the parameter that
+     * it pushes, each (ShowPushActions lists them; DeviceUi names an alert by the label of its "=1").
+     */
+    public static final List<SerializablePair> pushEntries(String action, String strBuildUrl) {
             List<SerializablePair> listListOf;
             // Known actions give two entries, on and off. For "water", for example, these are the
             // base URL with "&eau=1" and with "&eau=0".
@@ -99,20 +121,7 @@ public abstract class AppUtilsKt {
                     listListOf = CommonHelpers.listOf(new SerializablePair(StringResources.getString(R.string.ss_measures), strBuildUrl));
                     break;
             }
-            // closeSlot is both the dismiss action and the first argument. ((mergedValue >> 15) &
-            // 14) moves closeSlot's pair of values (65536/131072) down to 2/4, the position for
-            // that first argument.
-            ColorUtil2.ModalContainer(closeSlot, ComposableLambdas.rememberLatestState(715020615, new ActionHandler(closeSlot, (byte) 1), composer), null, ComposableLambdas.rememberLatestState(-1072849207, new ComposeLambdaWrapper(deviceName, listListOf, context), composer), ComposableLambdas.rememberLatestState(1434248267, new NameLambda(deviceName, (byte) 21), composer), ComposableLambdas.rememberLatestState(540313356, new ComposeScreenContent(listListOf, action, leadingSlot, coroutineScope4, clipboard, context, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer, ((mergedValue >> 15) & 14) | 1772592, 16276);
-        } else {
-            // Nothing changed, so the composer keeps what the last run emitted.
-            composer.skipToGroupEnd();
-        }
-        // A null holder means no restart is possible. Otherwise the stored block redraws this
-        // dialog with the same arguments when its inputs change.
-        ComposerScopeHolder composerScopeHolderEndRestartGroup = composer.endRestartGroup();
-        if (composerScopeHolderEndRestartGroup != null) {
-            composerScopeHolderEndRestartGroup.block = new PushActionsRestart(deviceName, action, baseUrl, apiKey, leadingSlot, closeSlot, changed, defaults);
-        }
+            return listListOf;
     }
 
     /**

@@ -88,15 +88,23 @@ private suspend fun relayFromHere(camera: CameraViewModel, device: PreferenceKey
 }
 
 /**
- * A new key for the device (CameraApi.refreshKey): the old one stops working, and the addresses
- * that its automations call show with the new one (lightDetail, as for a sensor just added); a
- * failure goes to error.
+ * A new key for the device (CameraApi.refreshKey): the old one stops working, so this phone keeps
+ * the new one ("cercle-appareils", as runCamera does), in its relay entries of the old one too
+ * ("cercle-relais"), and the addresses that its automations call show with the new one
+ * (lightDetail, as for a sensor just added); a failure goes to error.
  */
 suspend fun renewKey(camera: CameraViewModel, device: PreferenceKey, error: ObservableState) {
     val connection = camera.host.connection ?: return
     error.value = null
     try {
-        camera.lightDetail.value = SerializablePair(device, connection.getLazyCache().refreshKey(device.id))
+        val key = connection.getLazyCache().refreshKey(device.id)
+        val old = camera.getSavedDeviceName(device)
+        camera.host.saveDeviceName(device, key)
+        val context = camera.host.context
+        for (relayed in RelayDevice.saved(context).filter { it.id == old }) {
+            RelayDevice.add(context, RelayDevice(key, relayed.type, relayed.address, relayed.user, relayed.password, relayed.route))
+        }
+        camera.lightDetail.value = SerializablePair(device, key)
     } catch (e: Exception) {
         error.value = CercleViewModel.errorMessage(e)
     }

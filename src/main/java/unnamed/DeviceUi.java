@@ -2,7 +2,8 @@
  * The devices tab (tab 4) and the device controls. DeviceScreen lists the circle's devices (read
  * from the server when the tab opens: name, kind, online or not, their alert) with buttons to add
  * one by scanning its code ("Ajouter l'appareil"), to make this phone a camera ("Ce téléphone") or
- * to type a device's code; a tap on a device opens its sheet: its state, its controls panel
+ * to type a device's code (a wrong one told under it: qrError); a tap on a device opens its sheet:
+ * its alert, which "Marquer comme vu" clears, its state, its controls panel
  * (ForecastVotesContent: take or release control, then its controls), "Appairer" (its pairing
  * code, CameraSupport.DeviceRow), its rename, a new key, its deletion and its latest picture. A
  * device that the scanner recognises (camera.isOpen) opens the add-device dialog: its card, a name
@@ -103,6 +104,7 @@ public final class DeviceUi {
                     state.manualPairing.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, composer);
+                errorLine(camera.qrError, 1466723211, composer);
                 dj.t(() -> {
                     linking.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -278,10 +280,23 @@ public final class DeviceUi {
         hj2.emit(composer, "Row", LayoutMeasurePolicy.row(null, BiasAlignment.CENTER_VERTICALLY),
                 ClickableKt.clickable(o33.a, true, null, onClick, 0), null, (c, f) -> {
                     t72.a(kind.icon, kind.displayName(), lh4.m(o33.a, 32.0F), 0L, composer, 0, 0);
-                    vy4.b(device.name + " · " + state + (device.alert != null ? " · ⚠️ " + device.alert : ""), null, 0L, 0L, null,
+                    vy4.b(device.name + " · " + state + (device.alert != null ? " · ⚠️ " + alertText(device) : ""), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * A device's alert under the label of the push address that raises it ("=1", AppUtilsKt.pushEntries of
+     * its kind: "Fumée détectée" for a smoke alarm's "fumee"), else its key.
+     */
+    static String alertText(PreferenceKey device) {
+        for (SerializablePair entry : AppUtilsKt.pushEntries(device.kind, "")) {
+            if (("&" + device.alert + "=1").equals(entry.second)) {
+                return (String) entry.first;
+            }
+        }
+        return device.alert;
     }
 
     /** A text field of a form, bound to its state. */
@@ -298,7 +313,7 @@ public final class DeviceUi {
     }
 
     /**
-     * The sheet of a device: its state, its controls panel, "Appairer" and its own actions; closing it
+     * The sheet of a device: its alert, its state, its controls panel, "Appairer" and its own actions; closing it
      * drops the selection. A group for each device keeps what the sheet remembers to that device.
      */
     static void deviceSheet(CercleViewModel viewModel, PreferenceKey device, ww0 scope, p73 pairing, t02 composer) {
@@ -328,6 +343,20 @@ public final class DeviceUi {
         };
         Function2 body = (c, f) -> {
             hj2.emit(composer, "Column", LayoutMeasurePolicy.column(null, null), null, null, (c2, f2) -> {
+                // Its alert, which "Marquer comme vu" clears (sendValue without a command: CameraApi.markSeen).
+                if (device.alert != null) {
+                    composer.a0(1466723209);
+                    vy4.b("⚠️ " + alertText(device), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 0x1FFFE);
+                    button(R.string.dv_alert_seen, () -> {
+                        camera.sendValue(device, null, null);
+                        return Unit.INSTANCE;
+                    }, composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(1466723210);
+                    composer.p(false);
+                }
                 new ForecastVotesContent(youControl, otherControls, device, viewModel, (CoroutineScope4) scope).invoke(composer, 0);
                 button(R.string.dv_pair, () -> {
                     camera.setSelectedDevice(null);

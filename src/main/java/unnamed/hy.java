@@ -6,8 +6,9 @@
  *   code of a device's label from a picture;
  * - 14: the confirm button of the device form (CameraSupport.FormDialog), "Valider": this phone is
  *   paired with the typed code (the clipboard's text when the field is empty) at the typed server
- *   (the open circle's when empty), as a scanned code would be, and the form closes (the name typed
- *   is not sent: the pairing answer names the device);
+ *   (the open circle's when empty), as a scanned code would be (the last error cleared; a new one
+ *   shows where the form was opened), and the form closes (the name typed is not sent: the pairing
+ *   answer names the device);
  * - 8 and 9: the restarts of CercleComponents.InfoRow and CercleComponents.SelectableList
  *   (composed again with changed | 1).
  */
@@ -101,6 +102,7 @@ public final class hy implements Callback2 {
             String server = typedServer.isEmpty() ? camera.getServerUrl() : typedServer;
             String pairingCode = code;
             camera.scanning.setValue(Boolean.TRUE);
+            camera.qrError.setValue(null);
             ih5.O(Objects2.viewModelScope(state), null, null, (Function2) (scope, continuation) ->
                     DeviceStateUpdaterKt.loadCameraItem(camera, server, pairingCode, false, (Continuation) continuation), 3);
             onDismiss.invoke();

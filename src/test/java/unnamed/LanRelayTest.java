@@ -157,21 +157,24 @@ public final class LanRelayTest {
      * A camera of this phone's network typed in a camera's sheet ("Relier la caméra": its address,
      * user and password, "Associer") is put on the relay list and the relay is started; a boot
      * starts it again (BootReceiver, RelayLauncher); the relay, started, sends the camera's frame
-     * to the circle.
+     * to the circle. The camera, added from this phone, was given a new key ("Nouvelle clé") first.
      */
     @Test
     public void cameraTypedInItsSheetIsRelayed() throws Exception {
         serveCamera(packets(picture()));
-        android.app.Activity activity = com.example.cercle.QrPairingTest.devicesTab(app, url);
-        AppSession alice = ((com.example.cercle.MainActivity) activity).getViewModel().session;
-        JSONObject entry = new JSONObject().put("name", "Entrée").put("kind", "camera");
-        String id = ((JSONObject) run((s, c) -> alice.api.request("POST", alice.getCirclePath() + "/devices", entry, true, 30000, c)))
-                .getJSONObject("device").getString("id");
+        com.example.cercle.MainActivity activity = com.example.cercle.QrPairingTest.devicesTab(app, url);
+        AppSession alice = activity.getViewModel().session;
         try {
-            UiTree.click(activity, "Messages");
-            UiTree.click(activity, "Appareils");
-            Waits.await(() -> UiTree.find(activity, "Entrée · hors ligne") != null);
+            hj2 dialog = com.example.cercle.QrPairingTest.recognised(app, activity, "TAPO C200 SN:CAM123456");
+            UiTree.changeValue(dialog, "Nom de l'appareil", "Entrée");
+            UiTree.click(dialog, "Ajouter l'appareil");
+            Waits.await(() -> activity.getViewModel().camera.sensorDetail.getValue() != null);
+            String id = activity.getViewModel().camera.getDevices().get(0).id;
+            UiTree.click(activity, "Fermer"); // the addresses
             UiTree.click(activity, "Entrée · hors ligne");
+            UiTree.click(activity, "Nouvelle clé");
+            Waits.await(() -> activity.getViewModel().camera.lightDetail.getValue() != null);
+            UiTree.click(activity, "Fermer");
             UiTree.click(activity, "Relier la caméra");
             Waits.await(() -> UiTree.find(activity, app.getString(R.string.rl_address)) != null);
             UiTree.changeValue(activity, app.getString(R.string.rl_address), "rtsp://127.0.0.1:" + camera.getLocalPort() + "/live");

@@ -39,9 +39,10 @@ import unnamed.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public final class QrPairingTest {
     /*
-     * "Ce téléphone" scans a camera's pairing link: the phone is paired (the device's key comes
-     * back) and its camera screen opens, which reports its state to the server (PhoneSyncJob) and
-     * applies a member's command to it (the torch, "lampe"); it keeps the screen on until it is stopped.
+     * A wrong code typed in the tab's "Pas de QR code ?" is told there. "Ce téléphone" scans a camera's
+     * pairing link: the phone is paired (the device's key comes back) and its camera screen opens,
+     * which reports its state to the server (PhoneSyncJob) and applies a member's command to it (the
+     * torch, "lampe": its status line says so, a piece apart); it keeps the screen on until it is stopped.
      */
     @Test
     public void phonePairedByALinkFilmsAndObeys() throws Exception {
@@ -49,9 +50,14 @@ public final class QrPairingTest {
         try {
             Context app = RuntimeEnvironment.getApplication();
             MainActivity activity = devicesTab(app, url);
+            AppState vm = activity.getViewModel();
+            UiTree.click(activity, "Pas de QR code ?");
+            UiTree.changeValue(activity, "Code de l'appareil", "FAUX");
+            UiTree.click(activity, "Valider");
+            unnamed.Waits.await(() -> vm.camera.qrError.getValue() != null
+                    && UiTree.find(activity, (String) vm.camera.qrError.getValue()) != null);
             UiTree.click(activity, "Ce téléphone");
             Start.settle();
-            AppState vm = activity.getViewModel();
             unnamed.AppSession session = vm.session;
             String device = camera(session, "Entrée");
             org.json.JSONObject op = new org.json.JSONObject().put("op", "pair");
@@ -69,6 +75,7 @@ public final class QrPairingTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.api.request("POST",
                     session.getCirclePath() + "/devices/" + device + "/command", torch, true, 30000, c));
             unnamed.Waits.await(() -> values(session, device).optBoolean("lampe"));
+            unnamed.Waits.await(() -> !UiTree.findAll(UiTree.root(activity), "arrière · Lampe allumée · ").isEmpty());
             // The screen stays on while it films; "Arrêter de filmer", then "Oui, arrêter", ends it.
             android.view.View screen = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(screen.getKeepScreenOn());
@@ -237,7 +244,8 @@ public final class QrPairingTest {
 
     /*
      * The device list (job 33) follows the circle's live events: a device that another member
-     * adds appears, and the alert that it raises (smoke) shows on its row.
+     * adds appears, and the alert that it raises (smoke) shows on its row, under its name; its sheet's
+     * "Marquer comme vu" clears it on the server and in the list.
      */
     @Test
     public void deviceAddedByAnotherMemberAppearsThenShowsItsAlert() throws Exception {
@@ -251,12 +259,16 @@ public final class QrPairingTest {
             unnamed.Pair2 joined = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                     unnamed.Empty.Companion.joinCercle(app, new unnamed.CercleConfig(url + "/"), code, "Bob", null, c));
             unnamed.AppSession bob = unnamed.AppSession.create(app, url + "/", (String) joined.first);
-            org.json.JSONObject body = new org.json.JSONObject().put("name", "Détecteur").put("kind", "sensor");
+            org.json.JSONObject body = new org.json.JSONObject().put("name", "Détecteur").put("kind", "smoke");
             String key = ((org.json.JSONObject) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                     bob.api.request("POST", bob.getCirclePath() + "/devices", body, true, 30000, c))).getString("key");
             unnamed.Waits.await(() -> !UiTree.findAll(UiTree.root(activity), "Détecteur · ").isEmpty());
             new java.net.URL(url + "/api/device/push?key=" + key + "&fumee=1").openStream().close();
-            unnamed.Waits.await(() -> UiTree.findAll(UiTree.root(activity), "Détecteur · ").get(0).getText().contains("⚠️"));
+            unnamed.Waits.await(() -> UiTree.find(activity, "Détecteur · en ligne · ⚠️ Fumée détectée") != null);
+            UiTree.click(activity, "Détecteur · en ligne · ⚠️ Fumée détectée");
+            UiTree.click(activity, "Marquer comme vu");
+            unnamed.Waits.await(() -> UiTree.find(activity, "Détecteur · en ligne") != null);
+            assertFalse(devices(alice).contains("alert"));
         } finally {
             CercleServer.stop(url);
         }
@@ -376,7 +388,7 @@ public final class QrPairingTest {
     }
 
     /** The devices tab's scanner shown label: the add-device dialog of the device it recognised. */
-    private static unnamed.hj2 recognised(Context app, MainActivity activity, String label) throws Exception {
+    public static unnamed.hj2 recognised(Context app, MainActivity activity, String label) throws Exception {
         UiTree.click(activity, "Ajouter l'appareil");
         Start.settle();
         AppState vm = activity.getViewModel();
