@@ -172,6 +172,11 @@ public final class Start {
                 receiveSms(app, sms.substring(0, sms.indexOf('=')), sms.substring(sms.indexOf('=') + 1));
                 System.out.println("SMS received from " + sms.substring(0, sms.indexOf('=')));
             }
+            // Robolectric's media player knows no file: each plays as a minute of sound; one that starts is printed.
+            java.util.List<org.robolectric.shadows.ShadowMediaPlayer> players = new java.util.ArrayList<>();
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                    source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+            org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             MainActivity activity = controller.get();
             settle();
@@ -206,6 +211,22 @@ public final class Start {
                     settle();
                     System.out.println("== after a click on \"" + step[1] + "\"");
                     System.out.print(UiTree.print(controller.get()));
+                    // What the click opened in another app (a link, a file, a place).
+                    for (Intent opened; (opened = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                        System.out.println("Opens " + opened);
+                    }
+                    for (org.robolectric.shadows.ShadowMediaPlayer player : new java.util.ArrayList<>(players)) {
+                        if (player.getState() == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED) {
+                            players.remove(player);
+                            // The app plays a message's file from its cache folder "fichiers".
+                            java.io.File[] cached = new java.io.File(app.getCacheDir(), "fichiers").listFiles();
+                            for (java.io.File file : cached != null ? cached : new java.io.File[0]) {
+                                if (org.robolectric.shadows.util.DataSource.toDataSource(file.getPath()).equals(player.getDataSource())) {
+                                    System.out.println("Plays " + file.getName());
+                                }
+                            }
+                        }
+                    }
                 }
             }
             controller.pause().stop().destroy();
