@@ -30,8 +30,8 @@ public final class AccountServiceProxy implements AccountService, IInterface {
             this.binder.transact(2, obtain, obtain2, 0);
             obtain2.readException();
         }
-        catch (final RuntimeException ex) {
-            // The reply parcel is recycled here only for runtime exceptions; on success it is
+        catch (final RuntimeException | RemoteException ex) {
+            // The reply parcel is recycled here when the call fails; on success it is
             // recycled after the `Account` has been read from it.
             obtain2.recycle();
             throw ex;
