@@ -8,6 +8,7 @@ import android.os.SystemClock;
 
 public final class BackoffPolicyTracker {
     public Object policy;
+    private Exception firstFailure;
     // -9_223_372_036_854_775_807L marks an unset time.
     public long deadline;
     public long nextAttemptTime;
@@ -26,9 +27,9 @@ public final class BackoffPolicyTracker {
         if(!((NetworkPolicy)policy).isConnected()){
             return 700;
         }
-        long now = SystemClock.uptimeMillis();
+        long now = SystemClock.elapsedRealtime();
         long lastUseTime = this.nextAttemptTime;
-        if (lastUseTime == -1L) {
+        if (lastUseTime == -9_223_372_036_854_775_807L) {
             this.nextAttemptTime = now;
             lastUseTime = now;
         }
@@ -71,8 +72,8 @@ public final class BackoffPolicyTracker {
     public void recordFailure(Exception failure) {
         try {
             long now = SystemClock.elapsedRealtime();
-            if ((Exception) this.policy == null) {
-                this.policy = failure;
+            if (this.firstFailure == null) {
+                this.firstFailure = failure;
             }
             if (this.deadline == -9_223_372_036_854_775_807L) {
                 boolean hasEngine;
@@ -84,11 +85,11 @@ public final class BackoffPolicyTracker {
                 }
             }
             if (this.deadline != -9_223_372_036_854_775_807L && now >= this.deadline) {
-                if (((Exception) this.policy) != failure) {
-                    ((Exception) this.policy).addSuppressed(failure);
+                if (this.firstFailure != failure) {
+                    this.firstFailure.addSuppressed(failure);
                 }
-                Exception thrown = (Exception) this.policy;
-                this.policy = null;
+                Exception thrown = this.firstFailure;
+                this.firstFailure = null;
                 this.deadline = -9_223_372_036_854_775_807L;
                 this.nextAttemptTime = -9_223_372_036_854_775_807L;
                 throw thrown;
