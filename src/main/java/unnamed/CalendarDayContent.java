@@ -159,7 +159,7 @@ public final class CalendarDayContent implements ChatSource {
 
             // Padding
             ColorHolder fillSize = DimenFactory.fillMaxSize;
-            Modifier rowModifier = Padding.padSymmetric(fillSize, 4.0f, 0.0f, 2);
+            Modifier rowModifier = Padding.padSymmetric(fillWidth, 4.0f, 0.0f, 2);
 
             // Button row
             RowAlignment rowAlignment = AppHelper.centerAlignBias;
