@@ -140,6 +140,7 @@ public abstract class CameraSupport {
     public static final gn0 surfaceContainerColor;
     public static final gn0 onSurfaceTextColor;
     public static final Object stateLock;
+    private static ToneGenerator ringTone;
 
     static {
         // Each spec is built once at class load from a fixed int, the flag false and a helper
@@ -3095,9 +3096,14 @@ public abstract class CameraSupport {
                 return;
             case "bip":
                 try {
-                    // Plays a fixed tone for 1500 ms; any failure creating or starting the
-                    // generator is swallowed.
-                    new ToneGenerator(4, 100).startTone(93, 1500);
+                    // Plays a fixed tone for 1500 ms on one shared generator created on first
+                    // use; any failure creating or starting the generator is swallowed.
+                    synchronized (stateLock) {
+                        if (ringTone == null) {
+                            ringTone = new ToneGenerator(4, 100);
+                        }
+                        ringTone.startTone(93, 1500);
+                    }
                     return;
                 } catch (Throwable e) {
                     break;
