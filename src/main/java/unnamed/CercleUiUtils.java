@@ -416,9 +416,8 @@ public abstract class CercleUiUtils {
     public static final void badgedBox(sp0 badge, r33 modifier, sp0 content, t02 composer, int changed) {
         Integer contentChanged = 54;
         composer.b0(-1693825945);
-        // Setting 0x30 fixes the modifier's change bits to "same" without asking the composer, so
-        // only badge, content and bit 0 affect the skip test.
-        int dirty = changed | 0x30;
+        // The modifier's change bits come from composer.f unless the caller already supplied them.
+        int dirty = (changed & 0x30) == 0 ? changed | (composer.f(modifier) ? 32 : 16) : changed;
         r33 usedModifier;
         // (dirty & 0x93) equals 146 (0x92) only when all three parameter fields hold the low
         // "unchanged" code 2, 16 and 128 and bit 0 is clear. Only then can composer.R skip the
@@ -435,7 +434,7 @@ public abstract class CercleUiUtils {
             int compositeKey = im0.l(composer);
             dm3 localMap = composer.l();
             o33 emptyModifier = o33.a;
-            r33 materialized = zm0.H(composer, emptyModifier);
+            r33 materialized = zm0.H(composer, modifier);
             qr0.i.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -507,7 +506,7 @@ public abstract class CercleUiUtils {
             // matching the three node openings.
             composer.p(true);
             composer.p(true);
-            usedModifier = emptyModifier;
+            usedModifier = modifier;
         } else {
             composer.U();
             usedModifier = modifier;
@@ -939,12 +938,13 @@ public abstract class CercleUiUtils {
         int dirty = changed | (composer.f(subtitle) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             er1 fillWidth = lh4.a;
-            // (dirty & 0x380) equals 256 only when composer.h reported onOpen as changed.
-            int onOpenChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            // (dirty & 0x380) equals 256 only when composer.h reported onOpen as changed; composer.f
+            // reports a different link.
+            int onOpenChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (composer.f(link) ? 1 : 0);
             Object remembered = composer.O();
             if (onOpenChanged != 0 || remembered == wr0.a) {
-                // The mv1 captures both onOpen and link but is rebuilt only when onOpen's bits say
-                // changed or the slot is empty.
+                // The mv1 captures both onOpen and link and is rebuilt when either changed or the
+                // slot is empty.
                 remembered = new mv1(onOpen, link, (byte) 23);
                 composer.j0(remembered);
             }
