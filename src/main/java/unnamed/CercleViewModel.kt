@@ -617,7 +617,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         val media = attachment as? MediaInfo ?: return
         val room = latestEntries.firstOrNull { it.id == roomId } ?: return
         if (pendingDeletes.containsKey(media.key)) return
-        val file = File(File(application.cacheDir, "fichiers").apply { mkdirs() }, media.fileName.ifEmpty { media.file })
+        val file = File(File(application.cacheDir, "fichiers").apply { mkdirs() }, File(media.fileName.ifEmpty { media.file }).name)
         pendingDeletes[media.key] = scope.launch {
             try {
                 MediaCacheWorker(opened, room, media, this@CercleViewModel as AppState, file).run()
@@ -631,7 +631,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
     /** A voice or video message is fetched into the cache for its play, or found there (mediaCache). */
     fun applyLocale(message: LocaleStrings) {
         val media = message.attachment ?: return
-        val file = File(File(application.cacheDir, "fichiers"), media.fileName.ifEmpty { media.file })
+        val file = File(File(application.cacheDir, "fichiers"), File(media.fileName.ifEmpty { media.file }).name)
         if (file.exists()) mediaCache[media.cacheKey] = MediaLoaded(file) else attachFile(message.room, media) { null }
     }
 
@@ -768,7 +768,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
     fun onLiveLocation(location: Location) {
         liveLocation.setValue(location)
         val opened = session ?: return
-        if (!isSyncing() || (!foreground && !syncEnabled)) return
+        if (getLocationCircles().isEmpty() || (!foreground && !syncEnabled)) return
         val now = System.currentTimeMillis()
         if (now - lastShared < 15000L) return
         lastShared = now
@@ -1034,8 +1034,13 @@ open class CercleViewModel(app: Application) : jc5(app) {
         return (0 until array.length()).map { array.getJSONObject(it) }
     }
 
+    private var savedFor: String? = null
+
     fun isSaved(messageId: String): Boolean {
-        if (savedIds.value().isEmpty()) savedIds.setValue(getSavedMessages().map { it.optString("id") }.toSet())
+        if (savedIds.value().isEmpty() || savedFor != getCircleId()) {
+            savedFor = getCircleId()
+            savedIds.setValue(getSavedMessages().map { it.optString("id") }.toSet())
+        }
         return messageId in savedIds.value()
     }
 
@@ -1323,7 +1328,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         val known = attachmentStates[attachment.id]
         if (known is AttachmentLoading) return known.done.await()
         if (known is AttachmentState && known.file != null) return known
-        val cached = File(application.cacheDir, "notes/${attachment.id}")
+        val cached = File(application.cacheDir, "notes/${File(attachment.id).name}")
         if (cached.isFile) return AttachmentState(cached).also { attachmentStates[attachment.id] = it }
         val opened = session ?: return AttachmentState(null)
         val loading = AttachmentLoading()

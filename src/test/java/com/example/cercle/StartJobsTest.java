@@ -552,6 +552,43 @@ public final class StartJobsTest {
         }
     }
 
+    /** A message saved in the room of each of Alice's two circles is still shown as saved in the first once the other was open. */
+    @Test
+    public void savedMessageShowsAsSavedInItsCircleAfterTheOther() throws Exception {
+        String url = CercleServer.start(0);
+        try {
+            String famille = aliceCircle(url).getFirst().id;
+            String amis = Waits.<kotlin.Pair<unnamed.AccountEntry, String>>run((scope, c) -> new AccountRepository(app).createCercle(url, "Amis", "Alice", null, c)).getFirst().id;
+            for (String circle : java.util.List.of(famille, amis)) {
+                unnamed.AppSession alice = unnamed.AppSession.create(app, url, circle);
+                unnamed.MentionState general = Waits.<java.util.List<unnamed.MentionState>>run((scope, c) -> alice.rooms(null, c)).get(0);
+                Waits.run((scope, c) -> alice.sendMessage(general.id, "Note de " + circle, null, null, null, null, c));
+            }
+            MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+            java.util.List<String> visits = java.util.List.of(amis, famille, amis);
+            for (int visit = 0; visit < visits.size(); visit++) {
+                String circle = visits.get(visit);
+                if (!circle.equals(viewModel(activity).getCircleId())) {
+                    UiTree.click(activity, "Mes cercles");
+                    Start.settle();
+                    UiTree.click(activity, "Ouvrir");
+                    Waits.await(() -> circle.equals(viewModel(activity).getCircleId()));
+                    Start.settle();
+                }
+                UiTree.click(activity, "Général");
+                Waits.await(() -> UiTree.find(activity, "Note de " + circle) != null);
+                UiTree.longClick(activity, "Note de " + circle);
+                Start.settle();
+                UiTree.click(activity, app.getString(visit < 2 ? R.string.chat_save : R.string.chat_unsave));
+                Start.settle();
+                UiTree.click(activity, "Retour");
+                Start.settle();
+            }
+        } finally {
+            CercleServer.stop(url);
+        }
+    }
+
     private static boolean hasMessage(unnamed.AppSession session, String room, String text) throws InterruptedException {
         return Waits.<java.util.List<unnamed.LocaleStrings>>run((scope, c) -> session.getMessages(room, 0L, c)).stream().anyMatch(m -> text.equals(m.text));
     }
