@@ -97,7 +97,7 @@ public final class ChatRenderer {
             });
             return kotlin.Unit.INSTANCE;
         };
-        hr4.c(onClick, (defaults & 8) != 0 ? null : modifier, true, shape, container, content, 6f, 6f, null, null, row,
+        hr4.c(onClick, (defaults & 8) != 0 ? o33.a : modifier, true, shape, container, content, 6f, 6f, null, null, row,
                 composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -378,17 +378,17 @@ public final class ChatRenderer {
             String text = BackgroundKt.getString(com.example.cercle.R.string.fg_info_text, shown)
                     + (status != null ? "\n\n" + status : "");
             kotlin.jvm.functions.Function2 body = (c, f) -> {
-                vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                vy4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 0x1FFFE);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 title = (c, f) -> {
                 vy4.b(BackgroundKt.getString(com.example.cercle.R.string.fg_info), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                        false, 0, 0, null, (UiComposer) c, 0, 0, 0x1FFFE);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 close = (c, f) -> {
                 dj.t(onDismiss, null, false, null, null, null, new LabelLambda.Fixed(com.example.cercle.R.string.common_close),
-                        composer, 0, 510);
+                        (UiComposer) c, 0, 510);
                 return kotlin.Unit.INSTANCE;
             };
             zo.a(onDismiss, close, null, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
