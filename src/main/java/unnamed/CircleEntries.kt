@@ -69,6 +69,8 @@ suspend fun linkTypedCamera(camera: CameraViewModel, device: PreferenceKey, addr
         camera.updateDevice(device, url, user, password) ?: relayFromHere(camera, device, url, user, password)
     } catch (e: HttpException) {
         CercleViewModel.errorMessage(e)
+    } catch (e: java.io.IOException) {
+        CercleViewModel.errorMessage(e)
     }
     error.value = message
     loading.value = false
