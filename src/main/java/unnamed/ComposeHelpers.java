@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeHelpers {
@@ -77,7 +78,9 @@ public abstract class ComposeHelpers {
             lg empty = ComposerEmpty.sharedInstance;
             if (invalid || cached == empty) {
                 // getResourceId returns the -1 default when the theme does not resolve attr.
-                cached = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                cached = styled.getResourceId(0, -1);
+                styled.recycle();
                 composer.j0(cached);
             }
             int resourceId = ((Number) cached).intValue();
@@ -136,10 +139,11 @@ public abstract class ComposeHelpers {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // The positioner is rebuilt when measureSource changes and the pending action when
-            // resource changes. onDismiss is captured in the positioner, but its slot is not
-            // tested here.
-            boolean sourceChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.f(measureSource));
+            // The positioner is rebuilt when measureSource or onDismiss changes and the pending
+            // action when resource changes. onDismiss is captured in the positioner, so its slot
+            // is tested here too.
+            boolean sourceChanged = (dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.h(measureSource))
+                    || (dirty & 0x180) == 256;
             Object cached = composer.O();
             lg empty = ComposerEmpty.sharedInstance;
             if (sourceChanged || cached == empty) {
