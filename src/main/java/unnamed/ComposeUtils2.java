@@ -1400,17 +1400,21 @@ public abstract class ComposeUtils2 {
                     mask &= ~57344;
                 }
             } else {
-                // In this branch modifier and enabled are replaced by ModifierCompanion.INSTANCE
-                // and true, whatever the caller passed, and requested default colors come from the
-                // current AppColors.
+                // In this branch modifier and enabled fall back to ModifierCompanion.INSTANCE and
+                // true when their default bits (4 and 8 of changed2) are set, and requested
+                // default colors come from the current AppColors.
                 if ((changed2 & 16) != 0) {
                     AppColors scheme = (AppColors) c.consume(AppColorsLocal.local);
                     colors = StringResources.defaultColors(scheme);
                     mask &= ~57344;
                 }
                 // defaults for modifier & enabled
-                modifier = ModifierCompanion.INSTANCE;
-                enabled = true;
+                if ((changed2 & 4) != 0) {
+                    modifier = ModifierCompanion.INSTANCE;
+                }
+                if ((changed2 & 8) != 0) {
+                    enabled = true;
+                }
             }
             c.endDefaults();
 
