@@ -183,6 +183,7 @@ internal suspend fun Content.pasteFromClipboard(scope: CoroutineScope) {
 					else -> {}
 				}
 			}
+			parcel.recycle()
 			// Font family and locale list are never carried over from the parcel, so they stay
 			// null.
 			val style = SpanStyle(
