@@ -29,7 +29,6 @@ extends ContinuationBase {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        this.host.resume(null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return this.host.resume(null, this);
     }
 }
