@@ -20,7 +20,7 @@ class EditorScrollEffect(
         val text = value.annotated.text
         val cursor = (value.selection and 0xffffffffL).toInt().coerceIn(0, text.length)
         val line = text.substring(0, cursor).count { it == '\n' }
-        if (layoutResult.getValue() != null || dialogMode.getValue() == false) requester.bringIntoView(line)
+        if (layoutResult.getValue() != null && dialogMode.getValue() == false) requester.bringIntoView(line)
         return Unit
     }
 }
