@@ -177,16 +177,16 @@ class ForageViewModel(app: Application) : jc5(app) {
         val now = System.currentTimeMillis()
         val spot = MapPoint("moi-" + UUID.randomUUID(), MapKind.MOI, marker, latitude, longitude, "Moi", note.trim(), isPrivate, now, now, false)
         ownSpots.setValue(getSpots() + spot)
-        save()
         showMessage("${marker.emoji()} ${marker.getTitle()} ajouté à tes coins")
+        save()
         return spot
     }
 
     /** Removes a spot of mine. */
     fun deleteSpot(spot: ChatItem) {
         ownSpots.setValue(getSpots().filter { it.id != spot.id })
-        save()
         showMessage("Coin supprimé")
+        save()
     }
 
     /** Keeps a spot found on the web among mine, with its note. */
@@ -194,7 +194,7 @@ class ForageViewModel(app: Application) : jc5(app) {
 
     private fun save() {
         val o = JSONObject().put("moi", writeSpots(getSpots())).put("web", writeSpots(visibleSpots.get()))
-        runCatching { file.writeText(o.toString()) }
+        runCatching { file.writeText(o.toString()) }.onFailure { showMessage("Impossible d'enregistrer tes coins : ${it.message}") }
     }
 
     private fun writeSpots(spots: List<MapPoint>): JSONArray = JSONArray().also { array ->
