@@ -300,6 +300,10 @@ public final class FusedLocationProvider implements IMyLocationProvider {
         SessionConfigBuilder builder = SessionConfigBuilder.createFrom((UseCaseConfig) this.store, size);
         builder.captureConfig.templateType = 1;
         DeferrableSurface deferrableSurface = new ImmediateSurface(surface);
+        DeferrableSurface previousSurface = (DeferrableSurface) this.current;
+        if (previousSurface != null) {
+            previousSurface.release();
+        }
         // current keeps the surface so that addSurface below uses the same instance whose
         // termination triggers cleanup.
         this.current = deferrableSurface;
