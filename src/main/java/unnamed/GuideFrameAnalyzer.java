@@ -163,16 +163,18 @@ public final class GuideFrameAnalyzer implements FrameAnalyzer {
                     CameraRequestControl requestControl = camera.getRequestControl();
                     GuideRequest guideRequest = new GuideRequest(guideConfig);
                     guideRequest.durationMs = 3000L;
-                    requestControl.enqueue(new GuideRequest(guideRequest));
+                    if (requestControl != null) {
+                        requestControl.enqueue(new GuideRequest(guideRequest));
+                    }
                     // Centred means the mean lies within 30% of the width and height from the
                     // middle, e.g. x between 128 and 512 on a 640-wide frame.
                     boolean centered = Math.abs(averageX - (((float) width) / 2.0f)) < ((float) width) * 0.3f && Math.abs(averageY - (((float) height) / 2.0f)) < ((float) height) * 0.3f;
                     // Zoom in on a small, centred code while the camera can still zoom.
-                    if (relativeSize < 0.25f && centered && zoom != null && zoom.getZoomRatio() < zoom.getMaxZoom()) {
+                    if (requestControl != null && relativeSize < 0.25f && centered && zoom != null && zoom.getZoomRatio() < zoom.getMaxZoom()) {
                         // Takes the smallest of 1.6 times the current ratio, the ratio that would
                         // bring the size to 0.4, and the maximum; at ratio 1 and size 0.2 that is
                         // min(1.6, 2.0) = 1.6 unless the maximum is lower.
-                        camera.getRequestControl().setZoomRatio(Math.min(zoom.getMaxZoom(), Math.min(zoom.getZoomRatio() * 1.6f, (0.4f / relativeSize) * zoom.getZoomRatio())));
+                        requestControl.setZoomRatio(Math.min(zoom.getMaxZoom(), Math.min(zoom.getZoomRatio() * 1.6f, (0.4f / relativeSize) * zoom.getZoomRatio())));
                     }
                 }
                 // Within 2% of the maximum counts as fully zoomed, and unknown zoom counts as
