@@ -7,6 +7,7 @@
 package unnamed
 
 import com.example.cercle.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -36,6 +37,8 @@ class MediaCacheWorker(
             // points at a partly written file; a failed download or write records MediaFailed
             // under the same key.
             mediaCache[mediaInfo.cacheKey] = MediaLoaded(file)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             mediaCache[mediaInfo.cacheKey] = MediaFailed
         }
