@@ -70,13 +70,14 @@ public final class NoteLambdas implements Action1, ChatSource, Action0 {
         if (open.isEmpty() && done.isEmpty()) {
             ym2.Y(list, "empty", new NoteLambdas(null, appState, noteId, (byte) 13), 0);
         }
+        int index = 0;
         for (Object item : open) {
-            ym2.Y(list, "open " + ((ChecklistItem) item).text, new NoteLambdas(item, appState, noteId, (byte) 11), 0);
+            ym2.Y(list, "open " + index++ + " " + ((ChecklistItem) item).text, new NoteLambdas(item, appState, noteId, (byte) 11), 0);
         }
         if (!done.isEmpty()) {
             ym2.Y(list, "cart", new NoteLambdas(null, appState, noteId, (byte) 12), 0);
             for (Object item : done) {
-                ym2.Y(list, "done " + ((ChecklistItem) item).text, new NoteLambdas(item, appState, noteId, (byte) 11), 0);
+                ym2.Y(list, "done " + index++ + " " + ((ChecklistItem) item).text, new NoteLambdas(item, appState, noteId, (byte) 11), 0);
             }
         }
         return Unit.INSTANCE;
