@@ -108,10 +108,10 @@ public final class SmsThreadOperation extends SuspendLambda implements Function2
                     result = Boolean.FALSE;
                 } else {
                     try {
-                        // The thread id is appended as a path segment to the SMS URI with no
+                        // The thread id is appended as a path segment to the SMS conversations URI with no
                         // selection, and the result is true only when at least one row was
                         // deleted, so a thread with no rows gives false.
-                        result = context.getContentResolver().delete(Uri.withAppendedPath(Telephony.Sms.CONTENT_URI, String.valueOf(threadId)), null, null) > 0;
+                        result = context.getContentResolver().delete(Uri.withAppendedPath(Telephony.Sms.Conversations.CONTENT_URI, String.valueOf(threadId)), null, null) > 0;
                     } catch (Throwable th) {
                         result = new FailureResult(th);
                     }
