@@ -43,7 +43,7 @@ public final class SpinnerDrawBlock implements ClickHandler2 {
         boolean extend = this.reverse && !(Float.intBitsToFloat((int) (drawHelper.getSize() & 0xFFFFFFFFL)) > Float.intBitsToFloat((int) (drawHelper.getSize() >> 32)));
         float start = this.startAngle;
         // converts the gap length into degrees of the arc
-        float gapDegrees = (extend ? start + this.sweep : start) / (float) (drawHelper.toPx(Float.intBitsToFloat((int) (drawHelper.getSize() >> 32))) * 3.141592653589793) * 360.0f;
+        float gapDegrees = drawHelper.toPx(extend ? start + this.sweep : start) / (float) (Float.intBitsToFloat((int) (drawHelper.getSize() >> 32)) * 3.141592653589793) * 360.0f;
         // For example, with progress at 10 degrees and a gap of 15, min is 10. The remainder arc
         // then starts at 20 and sweeps 360 - 10 - 20 = 330.
         float min = Math.min(progressDegrees, gapDegrees);
