@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SuspendingSetWalker(
     private val keys: Set<String>,
     private val handler: AppSession
@@ -12,6 +14,8 @@ class SuspendingSetWalker(
         keys.forEach { key ->
             try {
                 handler.process(key)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // A failure for one key does not stop the others
             }
