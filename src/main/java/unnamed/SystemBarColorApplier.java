@@ -32,7 +32,7 @@ public class SystemBarColorApplier extends SystemBarApplier {
             windowWrapper = new LegacySystemBarsStyler(window);
         }
 
-        windowWrapper.setLightNavigationBars(!z);
-        windowWrapper.setLightStatusBars(!z2);
+        windowWrapper.setLightNavigationBars(!z2);
+        windowWrapper.setLightStatusBars(!z);
     }
 }
