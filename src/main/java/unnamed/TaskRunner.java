@@ -20,6 +20,7 @@ import android.view.View;
 import com.example.cercle.MainActivity;
 
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.osmdroid.views.overlay.mylocation.IMyLocationConsumer;
 import kotlin.Unit;
@@ -31,6 +32,7 @@ import kotlin.Unit;
 public final class TaskRunner implements ClickAction2 {
     public final Object target;
     public final byte kind;
+    private final AtomicBoolean resumeClaimed = new AtomicBoolean(false);
 
     public TaskRunner(Object target, byte kind) {
         this.kind = kind;
@@ -67,10 +69,9 @@ public final class TaskRunner implements ClickAction2 {
             case 2: {
                 ResumeTarget resumeTarget = (ResumeCallback) target;
                 Unit unit = UnitValue.INSTANCE;
-                // The compareAndSet goes through the static FirstUseFlags.claimed flag, so across
-                // every runner sharing it resume runs only once; later calls still return unit and
-                // do nothing.
-                if (FirstUseFlags.claimed.compareAndSet(false, true)) {
+                // The compareAndSet goes through this runner's own flag, so resume runs only once
+                // per runner; later calls still return unit and do nothing.
+                if (resumeClaimed.compareAndSet(false, true)) {
                     resumeTarget.resume(unit);
                 }
                 return unit;
