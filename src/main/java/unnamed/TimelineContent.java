@@ -29,11 +29,7 @@ public final class TimelineContent implements Function2 {
     public final Modifier $scrollOffset;
     public final Modifier $sidebarContent;
     public final Modifier $spacer;
-    /**
-     * Narrowed from the int constructor argument, so only -128..127 are kept unchanged; for
-     * example, 300 is stored as 44.
-     */
-    public final byte $startIndex;
+    public final int $startIndex;
     public final boolean $tap;
     public final boolean $wrap;
     public final TextLayoutHolder this$0;
@@ -65,7 +61,7 @@ public final class TimelineContent implements Function2 {
     ) {
         this.$anchor = anchor;
         this.this$0 = state;
-        this.$startIndex = (byte) startIndex;
+        this.$startIndex = startIndex;
         this.$endIndex = endIndex;
         this.$debugOverlay = debugOverlay;
         this.$controller = controller;
@@ -100,7 +96,7 @@ public final class TimelineContent implements Function2 {
             // gives sizeIn(48, 48) and 0 gives sizeIn(0, NaN).
             float maxSize = Dp.areEqual(size, 0.0F) ? Float.NaN : size;
             Modifier modifier = SizeKt.sizeIn(ModifierCompanion.INSTANCE, size, maxSize);
-            byte startIndex = this.$startIndex;
+            int startIndex = this.$startIndex;
             int endIndex = this.$endIndex;
             // The range is checked before it is used to build the overlay.
             Hashing.checkRange(startIndex, endIndex);
