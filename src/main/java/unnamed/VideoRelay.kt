@@ -143,6 +143,7 @@ class VideoRelay(private val context: Context, private val url: String) {
 
     private var sequence = 0
     private var challenge: String? = null
+    private var payload = 26
 
     private fun pullRtsp(uri: URI) {
         val info = uri.rawUserInfo
@@ -177,6 +178,7 @@ class VideoRelay(private val context: Context, private val url: String) {
     private fun videoControl(sdp: String): String? {
         var inVideo = false
         var jpeg = false
+        payload = 26
         var control: String? = null
         for (raw in sdp.lines()) {
             val line = raw.trim()
@@ -187,6 +189,7 @@ class VideoRelay(private val context: Context, private val url: String) {
                 control = null
             } else if (inVideo && line.startsWith("a=rtpmap:") && line.uppercase().contains("JPEG/90000")) {
                 jpeg = true
+                payload = line.substring(9).substringBefore(' ').trim().toIntOrNull() ?: payload
             } else if (inVideo && line.startsWith("a=control:")) {
                 control = line.substring(10)
             }
@@ -289,7 +292,7 @@ class VideoRelay(private val context: Context, private val url: String) {
                 lastKeepAlive = SystemClock.elapsedRealtime()
             }
             if (channel != 0 || packet.size < 12 || (packet[0].toInt() and 0xC0) != 0x80) continue
-            if ((packet[1].toInt() and 0x7F) != 26) continue
+            if ((packet[1].toInt() and 0x7F).let { it != 26 && it != payload }) continue
             var offset = 12 + 4 * (packet[0].toInt() and 0x0F)
             if (packet[0].toInt() and 0x10 != 0) offset += 4 + 4 * u16(packet, offset + 2)
             if (packet.size < offset + 8) continue

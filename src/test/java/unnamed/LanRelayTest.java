@@ -59,6 +59,7 @@ public final class LanRelayTest {
     private HttpServer lamp;
     private final AtomicBoolean lampOn = new AtomicBoolean(false);
     private ServerSocket camera;
+    private String sdp = "v=0\r\nm=video 0 RTP/AVP 26\r\na=control:track1\r\n";
 
     @Before
     public void start() throws Exception {
@@ -283,7 +284,6 @@ public final class LanRelayTest {
             try (Socket client = camera.accept()) {
                 DataInputStream in = new DataInputStream(client.getInputStream());
                 OutputStream out = client.getOutputStream();
-                String sdp = "v=0\r\nm=video 0 RTP/AVP 26\r\na=control:track1\r\n";
                 while (true) {
                     String request = readLine(in);
                     String cseq = "", auth = null;
@@ -327,7 +327,27 @@ public final class LanRelayTest {
     @Test
     public void rtspCameraFrameIsPutBackTogether() throws Exception {
         byte[] jpeg = picture();
-        serveCamera(packets(jpeg));
+        byte[] frame = relayedFrame(packets(jpeg));
+        BufferedImage expected = ImageIO.read(new ByteArrayInputStream(jpeg));
+        BufferedImage got = ImageIO.read(new ByteArrayInputStream(frame));
+        assertNotNull(got);
+        assertEquals(120, got.getWidth());
+        assertEquals(80, got.getHeight());
+        assertArrayEquals(expected.getRGB(0, 0, 120, 80, null, 0, 120), got.getRGB(0, 0, 120, 80, null, 0, 120));
+    }
+
+    /* A camera that maps its JPEG video to a dynamic payload type (a=rtpmap:96 JPEG/90000) gives its frame too. */
+    @Test
+    public void rtspCameraWithADynamicPayloadTypeGivesItsFrame() throws Exception {
+        sdp = "v=0\r\nm=video 0 RTP/AVP 96\r\na=rtpmap:96 JPEG/90000\r\na=control:track1\r\n";
+        byte[][] frame = packets(picture());
+        for (byte[] packet : frame) packet[5] = (byte) ((packet[5] & 0x80) | 96);
+        relayedFrame(frame);
+    }
+
+    /** The frame that the relay of a camera serving these packets puts back together. */
+    private byte[] relayedFrame(byte[][] frame) throws Exception {
+        serveCamera(frame);
         VideoRelay relay = new VideoRelay(app, "rtsp://admin:secret@127.0.0.1:" + camera.getLocalPort() + "/live");
         relay.running = true;
         relay.handler.post(new Publisher(relay, 1));
@@ -336,11 +356,6 @@ public final class LanRelayTest {
         } finally {
             relay.release();
         }
-        BufferedImage expected = ImageIO.read(new ByteArrayInputStream(jpeg));
-        BufferedImage got = ImageIO.read(new ByteArrayInputStream(relay.lastFrame));
-        assertNotNull(got);
-        assertEquals(120, got.getWidth());
-        assertEquals(80, got.getHeight());
-        assertArrayEquals(expected.getRGB(0, 0, 120, 80, null, 0, 120), got.getRGB(0, 0, 120, 80, null, 0, 120));
+        return relay.lastFrame;
     }
 }
