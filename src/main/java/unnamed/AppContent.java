@@ -26,7 +26,7 @@ public final class AppContent {
     /** The screen that the view model's state calls for. */
     public static Screen screenOf(CercleViewModel vm) {
         boolean passwordSet = (Boolean) vm.b0.getValue();
-        if (passwordSet && !vm.isOwnerPending()) {
+        if (passwordSet && !vm.isUnlocked()) {
             return Screen.UNLOCK;
         }
         List stack = (List) vm.screens.getValue();

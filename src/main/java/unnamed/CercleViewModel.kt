@@ -10,9 +10,8 @@
  * open note, pending share or link) live here too. States are MutableValue, so a screen that reads
  * one recomposes when it changes. The first commit reads several members under two or three
  * names (getCurrentCercle/getCurrentCircle/currentCircle, getMyId/myId/getCurrentUserId,
- * getDisplayName/getPhoto/currentName/getAuthorName, notes/getMessages, isOwnerPending/c0 for the
- * unlocked flag, getUnreadCount for the current tab…); each is given here with what its callers
- * do with it.
+ * getDisplayName/getPhoto/currentName/getAuthorName, notes/getMessages, getUnreadCount for the
+ * current tab…); each is given here with what its callers do with it.
  */
 package unnamed
 
@@ -950,15 +949,11 @@ open class CercleViewModel(app: Application) : jc5(app) {
     fun setErrorMessage(error: String?) = e1(error)
     fun getError(): String? = errorState.value()
 
-    fun isOwnerPending(): Boolean = unlocked.value()
-    fun c0(): Boolean = unlocked.value()
+    fun isUnlocked(): Boolean = unlocked.value()
 
-    fun p1(value: Boolean) {
+    fun setUnlocked(value: Boolean) {
         unlocked.setValue(value)
     }
-
-    fun setOwnerPending(value: Boolean) = p1(value)
-    fun setLocked(value: Boolean) = p1(value)
 
     /** After the password was typed right: the circles are read again and a pending room opens. */
     fun A1() {
@@ -1638,7 +1633,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         b0.setValue(false)
         q0.setValue(false)
         settings.loadAll()
-        p1(true)
+        setUnlocked(true)
     }
 
 

@@ -272,7 +272,7 @@ public abstract class PasswordScreens {
             repository.K(nickname);
             repository.L(str2);
             cercleViewModel.b0.setValue(Boolean.TRUE);
-            cercleViewModel.p1(true);
+            cercleViewModel.setUnlocked(true);
             cercleViewModel.q0.setValue(Boolean.TRUE);
             if (cercleViewModel.D() != null) {
                 cercleViewModel.g0();
@@ -345,7 +345,7 @@ public abstract class PasswordScreens {
             cercleViewModel.d0 = 0;
             cercleViewModel.e1(null);
             cercleViewModel.f0.setValue(Boolean.valueOf(validatePassword(str) != null));
-            cercleViewModel.p1(true);
+            cercleViewModel.setUnlocked(true);
             cercleViewModel.settings.lockNextLaunch.set(Boolean.FALSE);
             cercleViewModel.A1();
         } else {
@@ -359,9 +359,9 @@ public abstract class PasswordScreens {
             }
             cercleViewModel.e1(aw2.b0(R.string.vm_wrong_pw));
         }
-        // Unlike registration, the callback here depends on c0(), and the same WrappedCallback
+        // Unlike registration, the callback here depends on isUnlocked(), and the same WrappedCallback
         // cast applies.
-        if (cercleViewModel.c0() && callback != null) {
+        if (cercleViewModel.isUnlocked() && callback != null) {
             ((WrappedCallback) callback).b.a();
         }
     }

@@ -56,9 +56,9 @@ public final class SettingsActionRunnable implements ActionSlot {
             default:
                 // A pending owner state is turned into a stored exit flag and then cleared before
                 // the task is closed.
-                if (viewModel.isOwnerPending()) {
+                if (viewModel.isUnlocked()) {
                     viewModel.settings.lockNextLaunch.set(Boolean.TRUE);
-                    viewModel.setOwnerPending(false);
+                    viewModel.setUnlocked(false);
                 }
                 Context context = this.appContext;
                 Activity activity = null;

@@ -70,11 +70,11 @@ public final class ViewModelTest {
     @Test
     public void startsLockedWhenAPasswordIsSetUnlessTheLockAtLaunchIsOff() {
         new AccountRepository(app).L("motdepasse42");
-        assertFalse(viewModel().isOwnerPending());
+        assertFalse(viewModel().isUnlocked());
 
         new AppSettings(app).lockOnLaunch.set(false);
         store.clear();
-        assertTrue(viewModel().isOwnerPending());
+        assertTrue(viewModel().isUnlocked());
     }
 
     /** Job 28: a member whose birthday is today is told once a day, after 8 in the morning. */

@@ -461,9 +461,9 @@ public final class MainActivity extends BaseActivity
         if((Boolean)this.getViewModel().settings.lockOnLaunch.state.getValue() && this.lastStopTime > 0L && timeoutSec >= 0 && System.currentTimeMillis() - this.lastStopTime > ((long)timeoutSec) * 1000L)
         {
             AppState vm = this.getViewModel();
-            if(vm.isOwnerPending())
+            if(vm.isUnlocked())
             {
-                vm.setLocked(false);
+                vm.setUnlocked(false);
             }
         }
 

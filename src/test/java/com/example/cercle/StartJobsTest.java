@@ -918,7 +918,7 @@ public final class StartJobsTest {
         AppState vm = viewModel(controller.get());
         vm.c.L("soleil2024x");
         vm.b0.setValue(Boolean.TRUE);
-        vm.p1(true);
+        vm.setUnlocked(true);
         controller.pause().stop();
         Thread.sleep(5);
         controller.start().resume();
@@ -927,7 +927,7 @@ public final class StartJobsTest {
         UiTree.changeValue(controller.get(), "Mot de passe", "soleil2024x");
         UiTree.click(controller.get(), "Déverrouiller");
         Start.settle();
-        assertTrue(vm.isOwnerPending());
+        assertTrue(vm.isUnlocked());
     }
 
     /** The photo of the session's account on the server (GET /api/profile), null without one. */
