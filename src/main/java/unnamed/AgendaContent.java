@@ -153,7 +153,7 @@ public final class AgendaContent implements iz1 {
                     () -> new EventAction(color, host, form, (byte) 7));
             r33 dot = Backgrounds.background(lh4.m(o33.a, 28.0F), CalendarViews.eventColor(index), Shapes.CIRCLE);
             if (index == Math.floorMod(chosen, CalendarViews.palette.size())) {
-                dot = Backgrounds.border(dot, 3.0F, CalendarViews.colorSecondaryText, Shapes.CIRCLE);
+                dot = Backgrounds.border(dot, 3.0F, CalendarViews.colorText, Shapes.CIRCLE);
             }
             jt.a(SemanticsModifiers.testTag(Clickables.clickable(dot, true, null, (Function0) onChoose, 14), "couleur " + index),
                     composer, 0);
@@ -173,7 +173,7 @@ public final class AgendaContent implements iz1 {
         q65.o((Function0) onPrevious, null, false, null, null, icon(CalendarViews.PREVIOUS, R.string.cal_prev_month), composer,
                 1572864, 62);
         String title = month.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + month.getYear();
-        vy4.b(title, new xj2(1.0F, true), CalendarViews.colorSecondaryText, 0L, null, null, 0L, null, new TextAlignment(3),
+        vy4.b(title, new xj2(1.0F, true), CalendarViews.colorText, 0L, null, null, 0L, null, new TextAlignment(3),
                 0L, 0, false, 0, 0, null, composer, 0, 0, 130804);
         Object onNext = CalendarViews.remember(composer, composer.h(shown), () -> new DayAction(null, shown, shown, (byte) 5));
         q65.o((Function0) onNext, null, false, null, null, icon(CalendarViews.NEXT, R.string.cal_next_month), composer, 1572864, 62);

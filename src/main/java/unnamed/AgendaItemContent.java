@@ -39,7 +39,7 @@ public final class AgendaItemContent implements ChatSource {
                         131028);
                 break;
             case 3:
-                vy4.b((String) item, EffectsAndPadding.paddingSymmetric(o33.a, 20.0F, 8.0F), CalendarViews.colorError, 0L,
+                vy4.b((String) item, EffectsAndPadding.paddingSymmetric(o33.a, 20.0F, 8.0F), CalendarViews.colorMuted, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default: {

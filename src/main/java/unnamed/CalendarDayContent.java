@@ -219,7 +219,7 @@ public final class CalendarDayContent implements ChatSource {
 
             // Date text
             String dateText = CalendarViews.formatFullDate(date);
-            long textColor = CalendarViews.colorSecondaryText;
+            long textColor = CalendarViews.colorText;
             long titleSize = DpUtil.sp(26);
             FontFamilyRef titleFont = (FontFamilyRef) FontSet.ELEGANTE.getFamily();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -266,7 +266,7 @@ public final class CalendarDayContent implements ChatSource {
 
                 // Empty-day icon
                 ImageVector emptyIcon = ResultKt.emptyDayIcon();
-                long mutedColor = CalendarViews.colorError;
+                long mutedColor = CalendarViews.colorMuted;
                 BoxLayout.show(emptyIcon, null, DimenFactory.size(modifier, 42.0f), mutedColor, $composer, 3504, 0);
 
                 StringResources.spacer($composer, DimenFactory.height(modifier, 8.0f));

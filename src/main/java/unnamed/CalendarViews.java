@@ -9,8 +9,8 @@
  * (a dot under days with events), with the previous and next months a tap away; a chosen day shows
  * its events and its tasks with previous and next day buttons. Events are labelled by eventLabel
  * (day, time, place) and tasks are rows with a done box (toggleRow). The colours that the other
- * agenda and note files read are here too (colorSecondaryText the text, colorAccent the light
- * accent, colorError the muted one, accentColor the lines, palette the event colours).
+ * agenda and note files read are here too (colorText the text, colorAccent the light
+ * accent, colorMuted the muted one, accentColor the lines, palette the event colours).
  */
 package unnamed;
 
@@ -27,9 +27,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 public final class CalendarViews {
-    public static final long colorSecondaryText = ColorValue.fromArgb(0xFF2B2A33L);
+    public static final long colorText = ColorValue.fromArgb(0xFF2B2A33L);
     public static final long colorAccent = ColorValue.fromArgb(0xFF8A7FB8L);
-    public static final long colorError = ColorValue.fromArgb(0xFF9A96A6L);
+    public static final long colorMuted = ColorValue.fromArgb(0xFF9A96A6L);
     public static final long accentColor = ColorValue.fromArgb(0xFF5B4E9EL);
     /** The colours of events, by AgendaEvent.color (read modulo the size). */
     public static final List palette = ListHelpers.listOf(new ColorAlpha[] {
@@ -132,7 +132,7 @@ public final class CalendarViews {
             node(composer, pn0.a(ri.c, s4.n0, composer, 0), lh4.c);
             // Header: the title, then the search and calendar buttons.
             node(composer, x34.a(ri.a, s4.l0, composer, 48), EffectsAndPadding.paddingSymmetric(lh4.a, 12.0F, 4.0F));
-            vy4.b(BackgroundKt.getString(R.string.sn_agenda), new xj2(1.0F, true), colorSecondaryText, 0L, null,
+            vy4.b(BackgroundKt.getString(R.string.sn_agenda), new xj2(1.0F, true), colorText, 0L, null,
                     FontSet.ELEGANTE.getFamily(), 0L, null, null, 0L, 0, false, 0, 0, type.g, composer, 0, 0, 131028);
             Object onSearch = remember(composer, composer.h(vm), () -> new HostAction(appState, (byte) 2));
             q65.o((Function0) onSearch, null, false, null, null, AgendaContent.icon(MaterialComponents.SEARCH, R.string.cal_search),
@@ -272,7 +272,7 @@ public final class CalendarViews {
                             return kotlin.Unit.INSTANCE;
                         }
                     }, 14),
-                    colorSecondaryText, 0L, null, FontSet.ELEGANTE.getFamily(), 0L, null, new TextAlignment(3), 0L, 0,
+                    colorText, 0L, null, FontSet.ELEGANTE.getFamily(), 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, type.h, composer, 0, 0, 130772);
             Object onNext = remember(composer, composer.h(vm), () -> new HostAction(appState, (byte) 5));
             q65.o((Function0) onNext, null, false, null, null, AgendaContent.icon(NEXT, R.string.cal_next_month), composer,
@@ -282,7 +282,7 @@ public final class CalendarViews {
             node(composer, x34.a(ri.a, s4.l0, composer, 48), lh4.a);
             for (Object day : CalendarData.entries) {
                 String name = ((DayOfWeek) day).getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                vy4.b(name, new xj2(1.0F, true), colorError, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                vy4.b(name, new xj2(1.0F, true), colorMuted, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                         0, 0, type.o, composer, 0, 0, 130806);
             }
             composer.p(true);
@@ -339,7 +339,7 @@ public final class CalendarViews {
             }
             node(composer, pn0.a(ri.e, s4.o0, composer, 54),
                     SemanticsModifiers.testTag(EffectsAndPadding.paddingAll(cell, 2.0F), day.toString()));
-            vy4.b(String.valueOf(day.getDayOfMonth()), null, selected ? colors.b : today ? accentColor : colorSecondaryText,
+            vy4.b(String.valueOf(day.getDayOfMonth()), null, selected ? colors.b : today ? accentColor : colorText,
                     DpUtil.sp(15), today ? ex1.g0 : null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 130518);
             if (events.isEmpty()) {
@@ -398,7 +398,7 @@ public final class CalendarViews {
             List found = vm.searchEvents(query);
             if (found.isEmpty() && !query.trim().isEmpty()) {
                 composer.a0(-2132463104);
-                vy4.b(BackgroundKt.getString(R.string.cal_no_result), EffectsAndPadding.paddingAll(o33.a, 24.0F), colorError,
+                vy4.b(BackgroundKt.getString(R.string.cal_no_result), EffectsAndPadding.paddingAll(o33.a, 24.0F), colorMuted,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
@@ -430,9 +430,9 @@ public final class CalendarViews {
             jt.a(Backgrounds.background(lh4.m(o33.a, 12.0F), eventColor(event.color), Shapes.CIRCLE), composer, 0);
             jt.a(lh4.q(o33.a, 14.0F), composer, 0);
             node(composer, pn0.a(ri.c, s4.n0, composer, 0), new xj2(1.0F, true));
-            vy4.b(event.title, null, colorSecondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.j, composer,
+            vy4.b(event.title, null, colorText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.j, composer,
                     0, 0, 126974);
-            vy4.b(label, null, colorError, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.l, composer, 0, 0, 126974);
+            vy4.b(label, null, colorMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.l, composer, 0, 0, 126974);
             composer.p(true);
             composer.p(true);
         } else {
@@ -462,7 +462,7 @@ public final class CalendarViews {
                     () -> new BranchFunction(appState, task, (byte) 13));
             Checkboxes.Checkbox(task.checked, (uy1) onDone, null, false, null, composer, 0, 60);
             node(composer, pn0.a(ri.c, s4.n0, composer, 0), new xj2(1.0F, true));
-            vy4.b(task.name, null, task.checked ? colorError : colorSecondaryText, 0L, null, null, 0L,
+            vy4.b(task.name, null, task.checked ? colorMuted : colorText, 0L, null, null, 0L,
                     task.checked ? TextDecoration.LINE_THROUGH : null, null, 0L, 2, false, 1, 0, type.j, composer, 0, 0, 126846);
             StringBuilder label = new StringBuilder(appState.assigneeNames(task));
             LocalDate due = task.avatarUrl == null ? null : parseDate(task.avatarUrl);
@@ -470,7 +470,7 @@ public final class CalendarViews {
                 label.append(" \u00b7 ").append(BackgroundKt.getString(R.string.cal_deadline)).append(' ')
                         .append(due.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault())));
             }
-            vy4.b(label.toString(), null, colorError, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.l, composer, 0,
+            vy4.b(label.toString(), null, colorMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, type.l, composer, 0,
                     0, 126974);
             composer.p(true);
             composer.p(true);

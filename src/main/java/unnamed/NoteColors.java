@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class NoteColors {
-    public static final long TEXT = CalendarViews.colorSecondaryText;
-    public static final long TEXT_SECONDARY = CalendarViews.colorError;
+    public static final long TEXT = CalendarViews.colorText;
+    public static final long TEXT_SECONDARY = CalendarViews.colorMuted;
 
     private NoteColors() {
     }

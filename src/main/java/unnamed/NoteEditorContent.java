@@ -94,12 +94,12 @@ public final class NoteEditorContent implements ChatSource {
             String titleText = (String) title.getValue();
             StateValue isReadOnlyState = isReadOnly;
             boolean editable = !(Boolean) isReadOnlyState.getValue();
-            long colorSecondaryText = CalendarViews.colorSecondaryText;
+            long colorText = CalendarViews.colorText;
             FontFamily fontFamily = FontSet.ELEGANTE.getFamily();
             long titleSize = DpUtil.sp(24);
             ColorDefaults defaultColor = ColorDefaults.defaultColor;
-            TextStyle2 titleStyle = new TextStyle2(colorSecondaryText, titleSize, defaultColor, fontFamily, 0L, 0, 0L, 16777176);
-            SolidColor titleBrush = new SolidColor(colorSecondaryText);
+            TextStyle2 titleStyle = new TextStyle2(colorText, titleSize, defaultColor, fontFamily, 0L, 0, 0L, 16777176);
+            SolidColor titleBrush = new SolidColor(colorText);
             TextSpacing titleSpacing = new TextSpacing(3, 0, 0, 126);
             ColorHolder colors = DimenFactory.defaultColors;
             boolean valueChanged = t.changed(title);
@@ -210,7 +210,7 @@ public final class NoteEditorContent implements ChatSource {
                 TextStyle2 noteStyle;
                 // Uses the accent color only for empty text and the secondary text color
                 // otherwise; both cases use size 17 and line height 28.
-                noteStyle = new TextStyle2(noteText.length() == 0 ? CalendarViews.colorAccent : CalendarViews.colorSecondaryText, DpUtil.sp(17), null, null, 0L, 0, DpUtil.sp(28), 16646140);
+                noteStyle = new TextStyle2(noteText.length() == 0 ? CalendarViews.colorAccent : CalendarViews.colorText, DpUtil.sp(17), null, null, 0L, 0, DpUtil.sp(28), 16646140);
                 DialogKt.showTitle(noteContent, Coroutines.paddingOf(DimenFactory.defaultColors, 18.0f, 5.0f, 0.0f, 0.0f, 12), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, noteStyle,
                         t, 48, 0, 262140);
                 t.endReplaceGroup(false);
@@ -220,7 +220,7 @@ public final class NoteEditorContent implements ChatSource {
                 ComparableState imageStateValue = (ComparableState) imageState.getValue();
                 ImageScale defaultScale = ImageScale.defaultScale;
                 long colorSecondaryText2;
-                TextStyle2 noteStyle = new TextStyle2(colorSecondaryText2 = CalendarViews.colorSecondaryText, DpUtil.sp(17), null, null, 0L, 0, DpUtil.sp(28), 16646140);
+                TextStyle2 noteStyle = new TextStyle2(colorSecondaryText2 = CalendarViews.colorText, DpUtil.sp(17), null, null, 0L, 0, DpUtil.sp(28), 16646140);
                 SolidColor imageBrush = new SolidColor(colorSecondaryText2);
                 TextSpacing imageSpacing = new TextSpacing(3, 0, 0, 126);
                 Modifier imageModifier = Coroutines.background(Coroutines.paddingOf(DimenFactory.defaultColors, 18.0f, 5.0f, 0.0f, 0.0f, 12), imagePainter);
