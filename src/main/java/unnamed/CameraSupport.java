@@ -1897,9 +1897,9 @@ public abstract class CameraSupport {
                         ((g75) composer.j(typography)).f, composer, 1573248, 0, 129978);
                 composer.p(false);
             }
-            // While pairing.scanning is true, a 26 dp spinner and the connecting label are
+            // While pairing.connecting is true, a 26 dp spinner and the connecting label are
             // shown.
-            if ((Boolean) pairing.scanning.getValue()) {
+            if ((Boolean) pairing.connecting.getValue()) {
                 composer.a0(-910371366);
                 g84.a(composer, lh4.e(base, 10.0F));
                 rv3.a(lh4.m(base, 26.0F), white, 2.0F, 0L, 0, 0.0F, composer, 438, 56);

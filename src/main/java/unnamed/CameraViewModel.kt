@@ -36,7 +36,7 @@ class CameraViewModel(@JvmField val host: CercleViewModel) {
      * Guards handleQrCode: while it is true, further valid scans are ignored. This class only ever
      * sets it to true.
      */
-    @JvmField val scanning: MutableValue<Boolean> = MutableStateFactory.mutableValueOf(false)
+    @JvmField val connecting: MutableValue<Boolean> = MutableStateFactory.mutableValueOf(false)
     @JvmField val pendingValue: MutableValue<Any?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val pendingFlag: MutableValue<Any?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val pendingStatus: MutableValue<Any?> = MutableStateFactory.mutableValueOf(null)
@@ -226,12 +226,12 @@ class CameraViewModel(@JvmField val host: CercleViewModel) {
         val qrEnabled = qr.enabled
         // This check comes after parsing, so a bad code still shows its error, but a second good
         // code is dropped.
-        if (scanning.value as Boolean) {
+        if (connecting.value as Boolean) {
             return
         }
         // Set before launching, so a scan that arrives while DeviceStateUpdater runs is rejected;
         // the old error is cleared at the same time.
-        scanning.value = true
+        connecting.value = true
         qrError.value = null
         ih5.O(Objects2.viewModelScope(this.host), null, null, DeviceStateUpdater(kind, target, this, qrEnabled, null), 3)
     }

@@ -27,10 +27,10 @@ internal suspend fun CameraViewModel.loadCameraItem(
             else -> pendingValue.value = item
         }
     } catch (e: Exception) {
-        // The error goes to qrError, and the finally block always resets scanning.
+        // The error goes to qrError, and the finally block always resets connecting.
         qrError.value = AccountsViewModel.errorWithCause(e)
     } finally {
-        scanning.value = false
+        connecting.value = false
     }
 }
 

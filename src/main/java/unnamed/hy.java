@@ -101,7 +101,7 @@ public final class hy implements Callback2 {
             CameraViewModel camera = state.camera;
             String server = typedServer.isEmpty() ? camera.getServerUrl() : typedServer;
             String pairingCode = code;
-            camera.scanning.setValue(Boolean.TRUE);
+            camera.connecting.setValue(Boolean.TRUE);
             camera.qrError.setValue(null);
             ih5.O(Objects2.viewModelScope(state), null, null, (Function2) (scope, continuation) ->
                     DeviceStateUpdaterKt.loadCameraItem(camera, server, pairingCode, false, (Continuation) continuation), 3);

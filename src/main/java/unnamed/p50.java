@@ -26,7 +26,7 @@ public final class p50 extends as4 implements iz1 {
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         state.camera.qrError.setValue(null);
-        state.camera.scanning.setValue(Boolean.FALSE);
+        state.camera.connecting.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
