@@ -88,7 +88,7 @@ public final class CallSession {
         lazyValue = new LazyValue(initializer);
     }
 
-    public CallSession(Context context, boolean videoEnabled, boolean frontFacingDefault,
+    public CallSession(Context context, boolean videoEnabled, boolean cameraOn,
                        SdpHandler onLocalSdp) {
         // The application context is kept rather than the caller's context. It is also used for
         // factory initialization, the audio device module and camera enumeration.
@@ -140,7 +140,7 @@ public final class CallSession {
         // Audio and video are both added under the same stream id, so they form a single stream.
         pc.addTrack(audioTrack, ListUtil.of("cercle"));
 
-        if (videoEnabled && frontFacingDefault) {
+        if (videoEnabled && cameraOn) {
             // Takes the first front-facing camera, and otherwise the first camera listed. With no
             // cameras, device stays null and the session is audio-only.
             Camera2Enumerator enumerator = new Camera2Enumerator(appContext);
