@@ -75,21 +75,21 @@ public abstract class ForagingAppComposables {
     /**
      * Shows a key text field with verify and save buttons and an error line; onVerify runs through
      * a coroutine scope remembered with the form, and onSave gets the edited key. When bit 16 of
-     * i2 is set, hasNext defaults to false.
+     * i2 is set, isAddress defaults to false.
      */
-    public static final void renderApiKeyForm(String label, String savedKey, boolean startVisible, String helpText, boolean hasNext, Function2 onVerify, Function1 onSave, Composer composer, int i, int i2) {
+    public static final void renderApiKeyForm(String label, String savedKey, boolean startVisible, String helpText, boolean isAddress, Function2 onVerify, Function1 onSave, Composer composer, int i, int i2) {
         composer.startRestartGroup(1506633233);
         int i3 = (composer.changed(savedKey) ? 32 : 16) | i;
         int i4 = i2 & 16;
         if (i4 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.changedBoolean(hasNext) ? 16384 : 8192;
+            i3 |= composer.changedBoolean(isAddress) ? 16384 : 8192;
         }
         int i5 = i3 | (composer.changed(onVerify) ? 131072 : 65536) | (composer.changedInstance(onSave) ? 1048576 : 524288);
         if (composer.shouldExecute(i5 & 1, (i5 & 599187) != 599186)) {
             if (i4 != 0) {
-                hasNext = false;
+                isAddress = false;
             }
             // Remembered slots are matched by position, so this order (scope, key, saved key,
             // masked, error, busy) must stay the same; reordering would hand one state's value to
@@ -140,9 +140,9 @@ public abstract class ForagingAppComposables {
             // maskedState picks the masking transform; when it is false a plain DensityZero
             // transform shows the key as typed.
             TextMask mask = ((Boolean) maskedState.getValue()).booleanValue() ? ImageScale.masked : new DensityZero(0);
-            // The keyboard action value depends on hasNext, so a form followed by another field
-            // gets a different action key from the last one.
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, hasNext ? 5 : 7, 0, 123);
+            // The keyboard type depends on isAddress: an address gets the Uri keyboard (5), a key
+            // the password keyboard (7).
+            KeyboardConfig keyboardConfig = new KeyboardConfig(0, isAddress ? 5 : 7, 0, 123);
             ColorHolder modifier = DimenFactory.modifier;
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
@@ -209,7 +209,7 @@ public abstract class ForagingAppComposables {
         }
         ComposerScopeHolder scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new RenderApiKeyUpdate(label, savedKey, startVisible, helpText, hasNext, onVerify, onSave, i, i2);
+            scopeHolder.updateBlock = new RenderApiKeyUpdate(label, savedKey, startVisible, helpText, isAddress, onVerify, onSave, i, i2);
         }
     }
 

@@ -13,19 +13,19 @@ public final class RenderApiKeyUpdate implements Callback2 {
     public final String savedKey;
     public final boolean startVisible;
     public final String helpText;
-    public final boolean hasNext;
+    public final boolean isAddress;
     public final Function2 onVerify;
     public final Function1 onSave;
     public final int changed;
     public final int defaults;
 
-    public RenderApiKeyUpdate(String label, String savedKey, boolean startVisible, String helpText, boolean hasNext,
+    public RenderApiKeyUpdate(String label, String savedKey, boolean startVisible, String helpText, boolean isAddress,
             Function2 onVerify, Function1 onSave, int changed, int defaults) {
         this.label = label;
         this.savedKey = savedKey;
         this.startVisible = startVisible;
         this.helpText = helpText;
-        this.hasNext = hasNext;
+        this.isAddress = isAddress;
         this.onVerify = onVerify;
         this.onSave = onSave;
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class RenderApiKeyUpdate implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ForagingAppComposables.renderApiKeyForm(label, savedKey, startVisible, helpText, hasNext, onVerify, onSave,
+        ForagingAppComposables.renderApiKeyForm(label, savedKey, startVisible, helpText, isAddress, onVerify, onSave,
                 (Composer) composer, ml0.Q(changed | 1), defaults);
         return Unit.INSTANCE;
     }
