@@ -334,7 +334,7 @@ object NotificationHelper {
                         val change = item as ChangeItem
                         // Changes written by the current member are left out, so a member is not
                         // notified of their own edits.
-                        if (ArrayHelpers.asList(arrayOf("event", "task", "note")).contains(change.kind) &&
+                        if (listOf("event", "task", "note").contains(change.kind) &&
                             change.authorId != memberId
                         ) {
                             shared.add(change)

@@ -12,6 +12,7 @@ import com.example.cercle.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class RoomCardContent implements Invoker4 {
     /**
@@ -150,7 +151,7 @@ public final class RoomCardContent implements Invoker4 {
                     }
                     // For the current entry when the user is its owner, this joins rooms_open and
                     // rooms_owner with " · ".
-                    String joinToString = CollectionUtils.joinToString(ArrayHelpers.asList(new String[]{openLabel, ownerLabel}), " · ", null, null, null, 62);
+                    String joinToString = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{openLabel, ownerLabel}), " · ", null, null, null, 62);
                     // Falls back to rooms_tap_open when the joined text is empty.
                     String subtitle = joinToString.length() == 0 ? StringResources.stringRes(R.string.rooms_tap_open, composer) : joinToString;
                     composer.p(false);
