@@ -18,14 +18,14 @@ class CameraViewModel(@JvmField val host: CercleViewModel) {
      */
     @JvmField val devices: MutableValue<List<PreferenceKey>> = MutableStateFactory.mutableValueOf(emptyList())
     @JvmField val pendingQr: MutableValue<Any?> = MutableStateFactory.mutableValueOf(null)
-    @JvmField val sensorDetail: MutableValue<SerializablePair?> = MutableStateFactory.mutableValueOf(null)
+    @JvmField val addedDevice: MutableValue<SerializablePair?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val cameraSetting: MutableValue<CameraItem?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val busy: MutableValue<Boolean> = MutableStateFactory.mutableValueOf(false)
     @JvmField val selectedDevice: MutableValue<PreferenceKey?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val hasAlert: MutableValue<Boolean> = MutableStateFactory.mutableValueOf(false)
     @JvmField val isOpen: MutableValue<Boolean> = MutableStateFactory.mutableValueOf(false)
-    @JvmField val switchDetail: MutableValue<SerializablePair?> = MutableStateFactory.mutableValueOf(null)
-    @JvmField val lightDetail: MutableValue<SerializablePair?> = MutableStateFactory.mutableValueOf(null)
+    @JvmField val recognizedDevice: MutableValue<IdentifiedDevice?> = MutableStateFactory.mutableValueOf(null)
+    @JvmField val addedSensor: MutableValue<SerializablePair?> = MutableStateFactory.mutableValueOf(null)
     @JvmField val plugDevice: MutableValue<PreferenceKey?> = MutableStateFactory.mutableValueOf(null)
     /**
      * Holds a message when a scanned text is not a camera QR code, and is cleared when a valid
@@ -262,16 +262,16 @@ class CameraViewModel(@JvmField val host: CercleViewModel) {
     }
 
     fun routeDevice(device: PreferenceKey, id: String) {
-        // Matching is on the exact type string; any type not listed falls through to sensorDetail.
+        // Matching is on the exact type string; any type not listed falls through to addedDevice.
         when (device.type) {
             "switch", "plug", "light" -> {
                 setPlugDevice(device)
             }
             "motion", "sensor", "door", "smoke", "water", "temperature" -> {
-                lightDetail.value = SerializablePair(device, id)
+                addedSensor.value = SerializablePair(device, id)
             }
             else -> {
-                sensorDetail.value = SerializablePair(device, id)
+                addedDevice.value = SerializablePair(device, id)
             }
         }
     }

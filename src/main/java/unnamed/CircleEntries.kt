@@ -93,7 +93,7 @@ private suspend fun relayFromHere(camera: CameraViewModel, device: PreferenceKey
  * A new key for the device (CameraApi.refreshKey): the old one stops working, so this phone keeps
  * the new one ("cercle-appareils", as runCamera does), in its relay entries of the old one too
  * ("cercle-relais"), and the addresses that its automations call show with the new one
- * (lightDetail, as for a sensor just added); a failure goes to error.
+ * (addedSensor, as for a sensor just added); a failure goes to error.
  */
 suspend fun renewKey(camera: CameraViewModel, device: PreferenceKey, error: ObservableState) {
     val connection = camera.host.connection ?: return
@@ -106,7 +106,7 @@ suspend fun renewKey(camera: CameraViewModel, device: PreferenceKey, error: Obse
         for (relayed in RelayDevice.saved(context).filter { it.id == old }) {
             RelayDevice.add(context, RelayDevice(key, relayed.type, relayed.address, relayed.user, relayed.password, relayed.route))
         }
-        camera.lightDetail.value = SerializablePair(device, key)
+        camera.addedSensor.value = SerializablePair(device, key)
     } catch (e: Exception) {
         error.value = CercleViewModel.errorMessage(e)
     }

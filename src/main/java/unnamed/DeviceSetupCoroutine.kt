@@ -113,8 +113,8 @@ class DeviceSetupCoroutine {
                 null -> when (device.type) {
                     "switch", "plug", "light" -> viewModel.setPlugDevice(device)
                     "motion", "sensor", "door", "smoke", "water", "temperature" ->
-                        viewModel.lightDetail.value = SerializablePair(device, string)
-                    else -> viewModel.sensorDetail.value = SerializablePair(device, string)
+                        viewModel.addedSensor.value = SerializablePair(device, string)
+                    else -> viewModel.addedDevice.value = SerializablePair(device, string)
                 }
                 DeviceOpening.CONTROL -> viewModel.setPlugDevice(device)
                 DeviceOpening.PAIRING -> viewModel.pendingQr.value = PairingInfo(viewModel.getServerUrl(), string, device.name)

@@ -180,13 +180,13 @@ public final class DeviceUi {
                 composer.a0(1466723190);
                 composer.p(false);
             }
-            // A sensor just added (DeviceSetupCoroutine.runCamera: lightDetail, the device and its key), or any
-            // other device that is not a switch (sensorDetail): the addresses that its automations call
+            // A sensor just added (DeviceSetupCoroutine.runCamera: addedSensor, the device and its key), or any
+            // other device that is not a switch (addedDevice): the addresses that its automations call
             // (AppUtilsKt.ShowPushActions); SettingsActionRunner 18 or 14 closes them.
-            SerializablePair sensor = (SerializablePair) camera.lightDetail.getValue();
+            SerializablePair sensor = (SerializablePair) camera.addedSensor.getValue();
             byte closing = 18;
             if (sensor == null) {
-                sensor = (SerializablePair) camera.sensorDetail.getValue();
+                sensor = (SerializablePair) camera.addedDevice.getValue();
                 closing = 14;
             }
             if (sensor != null) {
@@ -234,11 +234,11 @@ public final class DeviceUi {
                 composer.a0(1466723196);
                 composer.p(false);
             }
-            // A device the scanner recognised (QrDecodeTask: switchDetail, isOpen): the add-device form;
+            // A device the scanner recognised (QrDecodeTask: recognizedDevice, isOpen): the add-device form;
             // the confirm registers it (DeviceSetupCoroutine.runCamera) and ends the scan.
             if (Boolean.TRUE.equals(camera.isOpen.getValue())) {
                 composer.a0(1466723191);
-                IdentifiedDevice found = (IdentifiedDevice) camera.switchDetail.getValue();
+                IdentifiedDevice found = (IdentifiedDevice) camera.recognizedDevice.getValue();
                 p73 name = MapDialogs.remembered(composer, "");
                 p73 kind = MapDialogs.remembered(composer, found != null ? found.kind : "other");
                 p73 location = MapDialogs.remembered(composer, null);

@@ -231,9 +231,9 @@ public final class QrDecodeTask implements Runnable {
                         return;
                     }
                     IdentifiedDevice device = (IdentifiedDevice) result;
-                    // On success the device is stored in switchDetail first, then the alert flag
+                    // On success the device is stored in recognizedDevice first, then the alert flag
                     // is cleared and isOpen is set.
-                    cameraViewModel.switchDetail.setValue(device);
+                    cameraViewModel.recognizedDevice.setValue(device);
                     cameraViewModel.hasAlert.setValue(Boolean.FALSE);
                     cameraViewModel.isOpen.setValue(Boolean.TRUE);
                     message = null;

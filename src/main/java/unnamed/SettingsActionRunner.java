@@ -105,7 +105,7 @@ public final class SettingsActionRunner implements ActionSlot {
                 cercleViewModel.devices.enabledFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 14:
-                cercleViewModel.devices.sensorDetail.setValue(null);
+                cercleViewModel.devices.addedDevice.setValue(null);
                 return Unit.INSTANCE;
             case 15:
                 cercleViewModel.devices.pendingQr.setValue(null);
@@ -118,10 +118,10 @@ public final class SettingsActionRunner implements ActionSlot {
                 return Unit.INSTANCE;
             case 17:
                 cercleViewModel.devices.isOpen.setValue(Boolean.FALSE);
-                cercleViewModel.devices.switchDetail.setValue(null);
+                cercleViewModel.devices.recognizedDevice.setValue(null);
                 return Unit.INSTANCE;
             case 18:
-                cercleViewModel.devices.lightDetail.setValue(null);
+                cercleViewModel.devices.addedSensor.setValue(null);
                 return Unit.INSTANCE;
             case 19:
                 cercleViewModel.devices.alarmFlag.setValue(Boolean.FALSE);

@@ -169,12 +169,12 @@ public final class LanRelayTest {
             hj2 dialog = com.example.cercle.QrPairingTest.recognised(app, activity, "TAPO C200 SN:CAM123456");
             UiTree.changeValue(dialog, "Nom de l'appareil", "Entrée");
             UiTree.click(dialog, "Ajouter l'appareil");
-            Waits.await(() -> activity.getViewModel().camera.sensorDetail.getValue() != null);
+            Waits.await(() -> activity.getViewModel().camera.addedDevice.getValue() != null);
             String id = activity.getViewModel().camera.getDevices().get(0).id;
             UiTree.click(activity, "Fermer"); // the addresses
             UiTree.click(activity, "Entrée · hors ligne");
             UiTree.click(activity, "Nouvelle clé");
-            Waits.await(() -> activity.getViewModel().camera.lightDetail.getValue() != null);
+            Waits.await(() -> activity.getViewModel().camera.addedSensor.getValue() != null);
             UiTree.click(activity, "Fermer");
             UiTree.click(activity, "Relier la caméra");
             Waits.await(() -> UiTree.find(activity, app.getString(R.string.rl_address)) != null);

@@ -219,24 +219,24 @@ public final class QrPairingTest {
             unnamed.hj2 dialog = recognised(app, activity, "SHELLY DOOR SN:DW2000001");
             UiTree.changeValue(dialog, "Nom de l'appareil", "Porte d'entrée");
             UiTree.click(dialog, "Ajouter l'appareil");
-            for (int i = 0; i < 100 && vm.camera.lightDetail.getValue() == null; i++) {
+            for (int i = 0; i < 100 && vm.camera.addedSensor.getValue() == null; i++) {
                 Thread.sleep(20);
                 Start.settle();
             }
-            String key = (String) ((unnamed.SerializablePair) vm.camera.lightDetail.getValue()).second;
+            String key = (String) ((unnamed.SerializablePair) vm.camera.addedSensor.getValue()).second;
             String tree = UiTree.print(activity);
             assertTrue(tree, tree.contains(url + "/api/device/push?key=" + key + "&ouvert=1")
                     && tree.contains(url + "/api/device/push?key=" + key + "&ouvert=0"));
-            // A camera added without this phone filming it (sensorDetail) shows its address as well.
+            // A camera added without this phone filming it (addedDevice) shows its address as well.
             UiTree.click(activity, "Fermer");
             dialog = recognised(app, activity, "TAPO C200 SN:CAM654321");
             UiTree.changeValue(dialog, "Nom de l'appareil", "Garage");
             UiTree.click(dialog, "Ajouter l'appareil");
-            unnamed.Waits.await(() -> vm.camera.sensorDetail.getValue() != null);
-            String other = (String) ((unnamed.SerializablePair) vm.camera.sensorDetail.getValue()).second;
+            unnamed.Waits.await(() -> vm.camera.addedDevice.getValue() != null);
+            String other = (String) ((unnamed.SerializablePair) vm.camera.addedDevice.getValue()).second;
             unnamed.Waits.await(() -> UiTree.print(activity).contains(url + "/api/device/push?key=" + other));
             UiTree.click(activity, "Fermer");
-            assertNull(vm.camera.sensorDetail.getValue());
+            assertNull(vm.camera.addedDevice.getValue());
         } finally {
             CercleServer.stop(url);
         }
@@ -353,8 +353,8 @@ public final class QrPairingTest {
             UiTree.click(activity, "Renommer");
             unnamed.Waits.await(() -> settled() && devices(alice).contains("\"Porte\""));
             UiTree.click(activity, "Nouvelle clé");
-            unnamed.Waits.await(() -> settled() && vm.camera.lightDetail.getValue() != null);
-            String key = (String) ((unnamed.SerializablePair) vm.camera.lightDetail.getValue()).second;
+            unnamed.Waits.await(() -> settled() && vm.camera.addedSensor.getValue() != null);
+            String key = (String) ((unnamed.SerializablePair) vm.camera.addedSensor.getValue()).second;
             assertTrue(!key.equals(made.getString("key")) && UiTree.print(activity).contains("/api/device/push?key=" + key));
             UiTree.click(activity, "Fermer"); // the addresses
             UiTree.click(activity, "Supprimer"); // it asks first: "Annuler" keeps the device
