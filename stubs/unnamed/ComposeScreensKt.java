@@ -354,7 +354,7 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The home tab's SMS section (job 51). The phone's threads, as ListItemContent's conversation rows
+     * The home tab's SMS section. The phone's threads, as ListItemContent's conversation rows
      * draw them, read again (view model's loadSmsThreads) each time the change counter moves; a tap
      * opens the thread as StateAction kind 6 does, a long press reopens the one left open. The open
      * thread (its name: DeleteSmsDialogContent 0) is marked read and shows its messages, newest first

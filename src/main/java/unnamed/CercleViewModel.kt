@@ -1912,7 +1912,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         StateUpdateTask(this, 7).emit(list.filter { it.alert != null }, null)
     }
 
-    /** Job 24: the circle's calls read again; one that rings for me rings here from its caller (CallManager.handleRingingCalls). */
+    /** The circle's calls read again; one that rings for me rings here from its caller (CallManager.handleRingingCalls). */
     private suspend fun ringCalls(opened: AppSession) {
         fetchCalls(opened)
         val me = getMyId() ?: return
@@ -2248,7 +2248,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
 
     // ------------------------------------------------------------------ w14-auditdl
 
-    /** Job 55: the update check when the view model starts, if autoUpdateCheck is on (StateUpdateTask, kind 9). */
+    /** The update check when the view model starts, if autoUpdateCheck is on (StateUpdateTask, kind 9). */
     init {
         scope.launch { kotlinx.coroutines.flow.flowOf(Unit).collect(StateUpdateTask(this@CercleViewModel, 9)) }
     }

@@ -1,5 +1,5 @@
 /*
- * One entry of a circle's change feed (GET /api/c/{cid}/changes, job 46): its position in the
+ * One entry of a circle's change feed (GET /api/c/{cid}/changes): its position in the
  * feed (id), what changed (kind: event, task, note, device or security), how (residual: add, edit,
  * done or del; alert, event or normal for a device), the thing changed (targetId, title), a detail
  * (an event's date, a task's assignees, a device's value, a security text), who did it and when.

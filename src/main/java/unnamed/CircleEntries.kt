@@ -4,9 +4,9 @@
  * that the search uses: id is its address, parent the device that already takes its stream,
  * selectable whether it speaks RTSP or ONVIF, target its RTSP address. loadCircleEntries is the
  * phone's own search: every host of its Wi-Fi /24 network, probed on the camera ports.
- * linkTypedCamera is the devices tab's camera link (job 36) of an address typed with its user and
+ * linkTypedCamera is the devices tab's camera link of an address typed with its user and
  * password (a camera of this phone's network, which this phone then relays). renewKey and loadFrame are a device
- * sheet's new key and latest picture (job 33).
+ * sheet's new key and latest picture.
  */
 package unnamed
 
@@ -56,7 +56,7 @@ private fun isOpen(host: String, port: Int): Boolean = try {
  * A camera typed by its address: its stream is sought on RTSP away from the main thread
  * (CameraSetupAction 12: the path given, else the usual ones, on port 554 unless given) and becomes
  * the device's source with the user and password (CameraViewModel.updateDevice); the camera so
- * found from here is on this phone's network, so this phone relays it (job 40: the relay list
+ * found from here is on this phone's network, so this phone relays it (the relay list
  * "cercle-relais", under the device's key, then RelayLauncher); then onSuccess runs, else the
  * message (refused, unreachable, no stream, the server's) goes to error.
  */

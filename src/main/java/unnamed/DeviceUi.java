@@ -325,7 +325,7 @@ public final class DeviceUi {
                 || device.controllerUntil.getTime() > System.currentTimeMillis());
         boolean youControl = held && device.controller.equals(me);
         boolean otherControls = held && !device.controller.equals(me);
-        // A camera's link (job 36): the cameras that the server found (null while the list is closed), the
+        // A camera's link: the cameras that the server found (null while the list is closed), the
         // search's and the probe's progress and error, the name picked and an address typed instead.
         p73 cameras = MapDialogs.remembered(composer, null);
         p73 searching = MapDialogs.remembered(composer, Boolean.FALSE);
@@ -389,7 +389,7 @@ public final class DeviceUi {
     }
 
     /**
-     * A device's own actions (job 33): its name typed anew and "Renommer" (LaunchAction's second form,
+     * A device's own actions: its name typed anew and "Renommer" (LaunchAction's second form,
      * SettingsSaveFlow), "Nouvelle clé" (renewKey: the addresses with the new key show) and "Supprimer"
      * (DialogButtonContent 0), whose confirm, titled with the device's name, has "Supprimer" and "Annuler"
      * (ActionButtonContent 0 and 1): CameraViewModel.sendCommand (SendCommandAction deletes it, which

@@ -1,5 +1,5 @@
 /*
- * What the background listening service (LiveNotificationService, jobs 44-46) calls beyond the
+ * What the background listening service (LiveNotificationService) calls beyond the
  * compiled data layer: NotificationHelper's notifyNewEvents, notifyNewCircles and notifyNewMessages,
  * the agenda events of an account (observeEvents on the circle session's store) and an event's
  * reminder time (reminderAt). Pending: it compiles once NotificationHelper.kt,

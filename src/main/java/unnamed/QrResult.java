@@ -1,5 +1,5 @@
 /*
- * A pairing link read from a QR code (cercle://camera?s=<server>&c=<code>[&r=1], job 37): the
+ * A pairing link read from a QR code (cercle://camera?s=<server>&c=<code>[&r=1]): the
  * circle server to pair with (kind), the pairing code (target) and whether the phone is asked to
  * stream remotely (enabled).
  */

@@ -1,5 +1,5 @@
 /*
- * The coroutine that RelayService starts for each relayed LAN device (job 40), as R8 left it: a
+ * The coroutine that RelayService starts for each relayed LAN device, as R8 left it: a
  * merged suspend lambda whose case byte the constructor takes. Case 12 runs the device's
  * RelayMonitorJob (a camera's frames or a switch's state, until the service's scope is cancelled or
  * the circle server refuses the key).

@@ -1,5 +1,5 @@
 /*
- * The two ends of a relayed LAN device (job 40). RelayLink is the device on the LAN as this phone
+ * The two ends of a relayed LAN device. RelayLink is the device on the LAN as this phone
  * reaches it: a switch answers GET <url> with its state as JSON ("on", or Shelly's "ison") and
  * turns on or off with GET <url>?turn=on|off, with Basic credentials when it has a user.
  * RelayClient is the device's side of the circle server (the device key's routes): it pushes the

@@ -1,5 +1,5 @@
 /*
- * The coroutines of one relayed LAN device (RelayMonitorJob, job 40), each a small class as R8
+ * The coroutines of one relayed LAN device (RelayMonitorJob), each a small class as R8
  * left them. LiveStream is the device on its circle server (RelayClient with the device's
  * server, channel, and key, id). CameraAnnounceTask keeps a camera's entry fresh (its info, and
  * the count of watchers that decides when frames are pulled); FrameTask uploads one frame.

@@ -1,5 +1,5 @@
 /*
- * The details of the open room (job 20), which the chat room screen draws in place of the
+ * The details of the open room, which the chat room screen draws in place of the
  * conversation while the view model's roomDetailsOpen is true: a back arrow (closeRoomDetails,
  * DialogActionHandler kind 23); for a group or channel that I may manage, its name in a field
  * ("Nom du groupe", DialogActionHandler kind 24) that "Enregistrer" renames it to; the
@@ -217,7 +217,7 @@ public final class RoomDetailsScreen {
     }
 
     /**
-     * The image viewer's save action (job 21), beside its open action: the shown page's file,
+     * The image viewer's save action, beside its open action: the shown page's file,
      * fetched into the cache as the open action fetches it, goes to Downloads through CoroutineTask
      * kind 8, which first asks for the storage permission below API 29 (a tap once it is given saves).
      */

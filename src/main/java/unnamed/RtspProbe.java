@@ -1,5 +1,5 @@
 /*
- * Asks an IP camera on the LAN whether it serves a stream at an address (job 36):
+ * Asks an IP camera on the LAN whether it serves a stream at an address:
  * probeStatus(host, port, url, user, password) sends an RTSP DESCRIBE for url to host:port and
  * gives the status of the answer (200 when the stream is there, 401 when the credentials are
  * refused, 404 and others when it is not). A camera that asks for credentials (401) is asked again

@@ -1,5 +1,5 @@
 /*
- * What reading a device's QR code or label gives (job 34): a device that was recognised
+ * What reading a device's QR code or label gives: a device that was recognised
  * (IdentifiedDevice) or a message saying why not (ErrorScanResult).
  */
 package unnamed;

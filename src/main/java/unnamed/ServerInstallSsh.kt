@@ -1,5 +1,5 @@
 /*
- * Installing a server over SSH (job 42), the part of the server install dialog (t01.k) that the
+ * Installing a server over SSH, the part of the server install dialog (t01.k) that the
  * settings' "Installer votre serveur" and the setup's "Installer sur un Raspberry Pi" open: the SSH
  * servers of this phone's network (DeviceSetupCoroutine.runLoad: their banners on ports 22 and
  * 2222; a single one fills the address in; "Trouver mon serveur" searches again), a tap on one

@@ -1,5 +1,5 @@
 /*
- * Where a Cercle server gets installed (job 42): a Raspberry Pi, another Linux machine, a NAS,
+ * Where a Cercle server gets installed: a Raspberry Pi, another Linux machine, a NAS,
  * Docker or Windows; the installer picks its script and steps from it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Pulls frames from a camera of the LAN for the relay (RelayMonitorJob, job 40), on a thread of
+ * Pulls frames from a camera of the LAN for the relay (RelayMonitorJob), on a thread of
  * its own (handler; Publisher case 1 runs pull there, case 2 lets the thread go). An http(s)
  * address is read as JPEG snapshots, or as an MJPEG stream (multipart/x-mixed-replace); an rtsp
  * address is played over TCP (DESCRIBE, SETUP, PLAY, with the Basic or Digest credentials that

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * Job 14 through MainActivity: the profile's "Code de récupération" makes the recovery code and
+ * Account recovery through MainActivity: the profile's "Code de récupération" makes the recovery code and
  * registers it with the account's server (RecoveryCodeSetup.kt, Empty.linkRecovery) and shows it;
  * on a phone that has lost everything, the welcome's "J'ai déjà un compte" with that code and the
  * server brings the same user and the circle back (AccountRestoreCoroutine.kt, Empty.recoverAccount).

@@ -40,7 +40,7 @@ import server.CercleServer;
  * editor deletes it once asked; a task for a chosen member is created (the other member does not
  * see it), marked done, shown under "▸ Terminées" and deleted; the month title opens the months of
  * its year, the one tapped is shown; back closes the month picker.
- * Job 27: an event with a time that another member adds sets its reminder's alarm here, whose
+ * An event with a time that another member adds sets its reminder's alarm here, whose
  * ring (ReminderReceiver) posts the reminder.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowPackageInstaller;
 import server.CercleServer;
 
 /*
- * The app's update from its circle server (job 55): MainActivity's start downloads a newer release
+ * The app's update from its circle server: MainActivity's start downloads a newer release
  * of the server, checks it and hands it to a PackageInstaller session, and the download stays until
  * that version is in place; a release that is not newer changes nothing.
  */

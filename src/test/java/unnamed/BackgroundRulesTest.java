@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /*
- * Rules the background jobs rest on: the listening's watchdog alarm (job 44) and the ongoing-call
- * notification that keeps a call alive (job 25), and the SMS menu's call item (job 51).
+ * Rules the background jobs rest on: the listening's watchdog alarm and the ongoing-call
+ * notification that keeps a call alive, and the SMS menu's call item.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BackgroundRulesTest {

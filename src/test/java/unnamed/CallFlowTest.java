@@ -36,11 +36,11 @@ import org.webrtc.SessionDescription;
 import server.CercleServer;
 
 /*
- * Jobs 23 to 25, a voice call between two members of a circle against the server stand-in and the
+ * A voice call between two members of a circle against the server stand-in and the
  * WebRTC stand-in. Alice's phone runs CallManager; Bob's side is played by the test with the
  * circle's call routes and a peer connection of its own. A call placed by Alice is taken by Bob
  * and connects, CallService keeps it in the foreground, then Alice hangs up from its notification.
- * Job 24, with the app open on Alice's phone (MainActivity): a call placed by Bob rings there from
+ * With the app open on Alice's phone (MainActivity): a call placed by Bob rings there from
  * the circle's live events (the call screen opens, the ringing notification is posted), she
  * answers from the notification (the call screen started with ACCEPT, holding the proximity wake
  * lock until it leaves) and it connects; declined

@@ -163,7 +163,7 @@ public final class ChatRoomTest {
         return file;
     }
 
-    /** Job 18: a photo from the photo picker (the activity recreated meanwhile, as Android may do) and a document opened reach the room as their kinds. */
+    /** A photo from the photo picker (the activity recreated meanwhile, as Android may do) and a document opened reach the room as their kinds. */
     @Test
     public void pickedPhotoAndDocumentReachTheRoomAsTheirKinds() throws Exception {
         ActivityController<MainActivity> controller = openGeneral();
@@ -191,7 +191,7 @@ public final class ChatRoomTest {
         assertEquals(Intent.ACTION_VIEW + " text/plain", opened.getAction() + " " + opened.getType());
     }
 
-    /** Job 18: a voice message recorded from the chat bar's microphone (MicrophoneShadow) is posted as audio; Bob's plays. */
+    /** A voice message recorded from the chat bar's microphone (MicrophoneShadow) is posted as audio; Bob's plays. */
     @Test
     public void voiceMessageFromTheChatBarIsPosted() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -214,7 +214,7 @@ public final class ChatRoomTest {
                 players.get(0).getDataSource());
     }
 
-    /** Jobs 18 and 19 from a message's menu: a reply carries its target, a reaction from the row and another from the picker, a pin, and who read it in the channel. */
+    /** From a message's menu: a reply carries its target, a reaction from the row and another from the picker, a pin, and who read it in the channel. */
     @Test
     public void messageMenuRepliesReactsAndShowsWhoRead() throws Exception {
         MainActivity activity = openGeneral().get();
@@ -254,7 +254,7 @@ public final class ChatRoomTest {
         assertEquals("Bob", ((hj2) UiTree.find(activity, readBy).parent.children.get(1)).getText());
     }
 
-    /** Job 19: "Copier le texte" copies the message whose menu is open, each time; in the channel the delete dialog names the sender. */
+    /** "Copier le texte" copies the message whose menu is open, each time; in the channel the delete dialog names the sender. */
     @Test
     public void menuCopiesItsOwnMessageAndDeleteNamesTheSender() throws Exception {
         MainActivity activity = openGeneral().get();
@@ -275,7 +275,7 @@ public final class ChatRoomTest {
         assertNotNull(UiTree.find(activity, app.getString(com.example.cercle.R.string.chat_delete_q, "Alice")));
     }
 
-    /** Job 18 offline: a message sent while the server is down waits in the outbox ("cercle-envois") and reaches Bob once the stream reconnects, with nothing else sent. */
+    /** Offline: a message sent while the server is down waits in the outbox ("cercle-envois") and reaches Bob once the stream reconnects, with nothing else sent. */
     @Test
     public void messageWrittenOfflineGoesOnReconnect() throws Exception {
         CercleServer.stop(url);

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * The circle chat against the server stand-in started in-process (issue 16: register, create a
+ * The circle chat against the server stand-in started in-process (register, create a
  * circle, join it from a second account, send, see it on the live events): accounts, circles,
  * join codes, messages, and live events, through the app's repositories, which hand
  * the requests to ApiClient.kt (ApiRequest), the accounts and circles to Empty.kt and the live
@@ -115,7 +115,7 @@ public final class CircleChatTest {
         assertEquals("Famille", bobJoins(typed).name);
     }
 
-    /** Job 11's typed forms (ComposeUtils2.parseCameraCode): CODE@host names an https server; each fault has its message. */
+    /** A join code's typed forms (ComposeUtils2.parseCameraCode): CODE@host names an https server; each fault has its message. */
     @Test
     public void joinCodeFormsAndTheirFaults() throws Exception {
         ParsedCode typed = ComposeUtils2.parseCameraCode(" ab-cd 2345@Cercle.Exemple.fr/ ");

@@ -28,7 +28,7 @@ import server.CercleServer;
 /*
  * The view model's connection watch (ConnectionPoller): with no circle open, the first check, after
  * the 2.5 s wait of a connection that is not up, reports the server as unreachable; the watch ends
- * with its job. Job 22 from the app's start: once the circle's live events are connected, the
+ * with its job. From the app's start: once the circle's live events are connected, the
  * server stops; its event stream ends, the next attempt fails and the tab bar says that the server
  * is lost, as the connection check does. (Reachability is one flag of the process, which the
  * streams of earlier tests' circles, whose servers are gone, clear too: the bar's "connected" is

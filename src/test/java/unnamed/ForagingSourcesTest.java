@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * Job 32, the foraging map's web sources, each played by a loopback HTTP server that the
+ * The foraging map's web sources, each played by a loopback HTTP server that the
  * cercle.url.<host> settings point the fetcher at: Overpass (one built-in server fails, the other
  * answers: the race keeps the answer), Falling Fruit with its key (and the key test), GBIF,
  * iNaturalist and Mundraub; each answer becomes spots of the species known here. The foraging map

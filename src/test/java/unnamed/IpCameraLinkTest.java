@@ -33,7 +33,7 @@ import server.CercleServer;
 import com.example.cercle.R;
 
 /*
- * Job 36, adding an IP camera, from the devices tab: in a camera's sheet "Relier la caméra" asks the
+ * Adding an IP camera, from the devices tab: in a camera's sheet "Relier la caméra" asks the
  * circle's server for the cameras that it found on its network (here the loopback camera port, which
  * a socket plays); a tap on one probes it over RTSP from this phone and, when it answers, its stream
  * becomes the source of the camera's device on the server, else the "no answer" message shows. An

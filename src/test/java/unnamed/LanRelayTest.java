@@ -47,7 +47,7 @@ import server.CercleServer;
 import com.example.cercle.R;
 
 /*
- * Job 40, relaying LAN devices through this phone: a switch (played by a loopback HTTP server
+ * Relaying LAN devices through this phone: a switch (played by a loopback HTTP server
  * answering like a Shelly relay) is announced on the circle server under its device key, its state
  * is pushed, and a member's command turns it on (RelayService, started in the foreground); a refused key stops the relay; an RTSP camera
  * (played by a loopback socket that streams one JPEG frame as RTP/JPEG) gives back the frame.

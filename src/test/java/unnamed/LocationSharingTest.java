@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * Sharing my position with a circle (job 30) against the server stand-in: chosen on the map tab, it
+ * Sharing my position with a circle against the server stand-in: chosen on the map tab, it
  * goes out at once and, through the listening service, in the background (AppHelper.
  * reportLocationIfPermitted), rounded while precise location is off. The map tab opens the list of who shares.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import server.CercleServer;
 
 /*
- * The home-screen widget of circle members (job 56): each member list that the open circle's view
+ * The home-screen widget of circle members: each member list that the open circle's view
  * model receives (StateUpdateTask kind 2) redraws the placed widgets, one line a member, online ones
  * marked, the user left out unless the option asks.
  */

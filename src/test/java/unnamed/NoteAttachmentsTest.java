@@ -36,7 +36,7 @@ import server.CercleServer;
  * loads it back from the server. A note of the notes grid opens in its editor (its title field and
  * who edited it last). From MainActivity's notes tab, "Nouvelle note" opens an empty note whose
  * title typed in the editor is stored on the server on the way back; opened again, the box that
- * its formatting bar adds is stored when the app stops (job 29).
+ * its formatting bar adds is stored when the app stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NoteAttachmentsTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /*
- * Job 15, the settings backup: the preferences files of the app written as a "Cercle" document
+ * The settings backup: the preferences files of the app written as a "Cercle" document
  * (format version 1) and read back on another install, credentials never leaving the phone, and a
  * document that is not a backup refused.
  */

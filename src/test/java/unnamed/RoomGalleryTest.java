@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * Job 20, the media gallery and statistics of a room (LoadAttachmentsTask.kt): of the room's
+ * The media gallery and statistics of a room (LoadAttachmentsTask.kt): of the room's
  * messages only those with an image, a video or a file are kept, newest first; text and voice
  * messages are left out. The statistics land in the view model and end its loading state.
  */

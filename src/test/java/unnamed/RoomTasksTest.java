@@ -25,11 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * Jobs 19 and 20 through the view model, on the room that is open: its picture is set
+ * Through the view model, on the room that is open: its picture is set
  * (BitmapUploadCoroutine, BitmapEncodeTask) and its messages are cleared for everyone
  * (ClearConversationsTask), which the user is told with the count; a second clear finds it empty.
  * A member who is blocked (BlockUserAction) no longer shows in the room's messages until unblocked.
- * Job 57: the help form reaches the server's admin (SubmitReportJob).
+ * The help form reaches the server's admin (SubmitReportJob).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class RoomTasksTest {

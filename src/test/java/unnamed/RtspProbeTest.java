@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /*
- * The RTSP probe of job 36 against a camera played by a loopback socket: it serves "/live" only
+ * The RTSP probe against a camera played by a loopback socket: it serves "/live" only
  * and asks for Digest credentials (user "admin", password "secret").
  */
 public final class RtspProbeTest {

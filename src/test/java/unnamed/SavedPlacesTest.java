@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.CercleServer;
 
 /*
- * Saved places (job 31) from MainActivity's map tab: "Lieux", "Ajouter un lieu", the map moved under
+ * Saved places from MainActivity's map tab: "Lieux", "Ajouter un lieu", the map moved under
  * its centre and "Choisir ce point" (pick mode), the new place's form; the place opens in Google Maps
  * and in Waze with its address, and "Supprimer" asks, then deletes it, also once read again.
  */

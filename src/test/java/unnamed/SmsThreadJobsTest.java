@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowTelephony;
 import server.CercleServer;
 
 /*
- * Job 51's SMS tab: the settings' SMS module shows it in the messages tab, with the phone's SMS;
+ * The SMS tab: the settings' SMS module shows it in the messages tab, with the phone's SMS;
  * its ⋮ marks them all read, and hands the SMS role back (the phone's default apps), after which the tab says that Cercle
- * is no longer the SMS app until that is put away. Jobs 6, 50 and 51 through MainActivity: an
+ * is no longer the SMS app until that is put away. Through MainActivity: an
  * smsto: link with a text opens the messages tab on its number's SMS thread, marked read (its time kept in "cercle-sms-lus"), with the text as its
  * draft, which "Envoyer" sends (written to the phone's SMS as it goes out); back on the
  * threads (contact, last text, unread count), a tap opens another, whose ⋮'s delete asks, and

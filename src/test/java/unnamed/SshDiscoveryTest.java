@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /*
- * Job 42, installing a server over SSH. Its discovery: RemoteDeployer reads the banner of a port
+ * Installing a server over SSH. Its discovery: RemoteDeployer reads the banner of a port
  * and keeps only SSH servers, named "host" on port 22 and "host:port" elsewhere (the machines are
  * played by loopback sockets that send a first line). Its install from the setup's "Installer sur
  * un Raspberry Pi", on a machine played by a loopback SSH server (MINA SSHD) that runs each command

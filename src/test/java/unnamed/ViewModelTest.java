@@ -77,7 +77,7 @@ public final class ViewModelTest {
         assertTrue(viewModel().isUnlocked());
     }
 
-    /** Job 28: a member whose birthday is today is told once a day, after 8 in the morning. */
+    /** A member whose birthday is today is told once a day, after 8 in the morning. */
     @Test
     public void todaysBirthdayOfAMemberIsToldOnceADay() throws Exception {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();

@@ -31,10 +31,10 @@ import unnamed.ImageFrame;
 import unnamed.UiTree;
 
 /*
- * Adding a device by its QR code (job 34) and using this phone as a camera (job 37): the devices
+ * Adding a device by its QR code and using this phone as a camera: the devices
  * tab's scanner reads what the camera sees (a still image of the code, handed to the camera
  * stand-in), decodes it and hands the pairing link to the camera view model, which pairs with the
- * server; a phone paired so films on the phone camera screen. Sharing a pairing link (job 38).
+ * server; a phone paired so films on the phone camera screen. Sharing a pairing link.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class QrPairingTest {
@@ -205,7 +205,7 @@ public final class QrPairingTest {
     }
 
     /*
-     * A door sensor scanned and added (job 39) shows the addresses that automations call: its push
+     * A door sensor scanned and added shows the addresses that automations call: its push
      * URLs, with its key, one for "open" and one for "closed"; so does a camera that this phone does
      * not film.
      */
@@ -243,7 +243,7 @@ public final class QrPairingTest {
     }
 
     /*
-     * The device list (job 33) follows the circle's live events: a device that another member
+     * The device list follows the circle's live events: a device that another member
      * adds appears, and the alert that it raises (smoke) shows on its row, under its name; its sheet's
      * "Marquer comme vu" clears it on the server and in the list.
      */
@@ -275,7 +275,7 @@ public final class QrPairingTest {
     }
 
     /*
-     * "Relier SwitchBot" (job 35): the token and secret typed are sent to the circle's server,
+     * "Relier SwitchBot": the token and secret typed are sent to the circle's server,
      * which keeps the link; the form shows what was found.
      */
     @Test
@@ -305,7 +305,7 @@ public final class QrPairingTest {
     }
 
     /*
-     * A device's sheet (job 33): it shows the device's latest picture and follows the device as the
+     * A device's sheet: it shows the device's latest picture and follows the device as the
      * other member takes and releases it; it renames the device, gives it a new key (the addresses
      * with the new one show) and deletes it once confirmed.
      */

@@ -28,12 +28,12 @@ import unnamed.UiTree;
 import unnamed.Waits;
 
 /*
- * The settings jobs (inventory L, and J 47) through MainActivity's start on a circle of the
- * in-process server, clicked from the settings tab: appearance (job 52), security's hidden content
- * (job 53), the notification preferences, their permission and the test notification (jobs 54
- * and 47), the settings backup in a document (job 15), the legal
- * pages (job 58), the help form that reaches the server's admin (job 57), the server's
- * statistics with their refresh and purge (job 41), and the foraging module's switch and map (job 32).
+ * The settings jobs through MainActivity's start on a circle of the
+ * in-process server, clicked from the settings tab: appearance, security's hidden content,
+ * the notification preferences, their permission and the test notification,
+ * the settings backup in a document, the legal
+ * pages, the help form that reaches the server's admin, the server's
+ * statistics with their refresh and purge, and the foraging module's switch and map.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsJobsTest {
@@ -124,7 +124,7 @@ public final class SettingsJobsTest {
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 
-    /** Job 54: the home asks once for the notification permission, and so does the master switch turned on; refused, the notifications go back off. */
+    /** The home asks once for the notification permission, and so does the master switch turned on; refused, the notifications go back off. */
     @Test
     public void refusedNotificationPermissionTurnsTheMessagesOff() throws Exception {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest atStart = shadowOf(activity).getLastRequestedPermission();
@@ -150,7 +150,7 @@ public final class SettingsJobsTest {
         Start.settle();
     }
 
-    /** Job 15: the settings backup is written to the document picked ("Enregistrer mes réglages") and read back from one ("Importer des réglages"). */
+    /** The settings backup is written to the document picked ("Enregistrer mes réglages") and read back from one ("Importer des réglages"). */
     @Test
     public void settingsBackupIsWrittenToADocumentAndReadBack() throws Exception {
         app.getSharedPreferences("cercle-settings", 0).edit().putInt("lockDelay", 300).commit();

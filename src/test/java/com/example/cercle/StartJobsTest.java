@@ -28,7 +28,7 @@ import unnamed.UiTree;
 import unnamed.Waits;
 
 /*
- * The start jobs (inventory A 1 to 9) through MainActivity, started by Robolectric with the Intent
+ * The start jobs through MainActivity, started by Robolectric with the Intent
  * that Android would give it: the first screen of a new install and the screen after a click, a
  * deep link, a tab opened by openTab, a room opened from a notification's extras, a share
  * received, the housekeeping run at start, and the lock shown on return after the delay. While
@@ -62,7 +62,7 @@ public final class StartJobsTest {
         return activity.getViewModel();
     }
 
-    /** Jobs 1 and 10 on a new install: the welcome, the camera scan, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server; with its first account the phone listens in the background (job 44). */
+    /** On a new install: the welcome, the camera scan, an own server's address, a circle's name, then the profile, whose weak password is refused, make the circle on the server; with its first account the phone listens in the background. */
     @Test
     public void newInstallCreatesTheCircleThroughTheSetup() throws Exception {
         String url = CercleServer.start(0);
@@ -113,7 +113,7 @@ public final class StartJobsTest {
         Start.settle();
     }
 
-    /** Job 10's password rules (PasswordScreens.validatePassword): each one names the first it breaks. */
+    /** The password rules (PasswordScreens.validatePassword): each one names the first it breaks. */
     @Test
     public void passwordRulesNameTheFirstFault() {
         assertEquals("Au moins 8 caractères", unnamed.PasswordScreens.validatePassword("abc1234"));
@@ -124,7 +124,7 @@ public final class StartJobsTest {
         assertNull(unnamed.PasswordScreens.validatePassword("soleil2024x"));
     }
 
-    /** Job 11 from an invitation link on a new install: "Rejoindre" asks for the profile, after which the device is a member of the link's circle. */
+    /** Joining from an invitation link on a new install: "Rejoindre" asks for the profile, after which the device is a member of the link's circle. */
     @Test
     public void invitationLinkJoinsTheCircleAfterTheProfile() throws Exception {
         String url = CercleServer.start(0);
@@ -142,7 +142,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 11 by a typed code on a new install: a refused code says why; the circle's code, confirmed in the dialog, joins it after the profile. */
+    /** Joining by a typed code on a new install: a refused code says why; the circle's code, confirmed in the dialog, joins it after the profile. */
     @Test
     public void typedCodeJoinsTheCircleAfterARefusedOne() throws Exception {
         String url = CercleServer.start(0);
@@ -199,7 +199,7 @@ public final class StartJobsTest {
         return new org.json.JSONObject(new String(http.getInputStream().readAllBytes(), "UTF-8"));
     }
 
-    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and the birthday, which the circle's members see, and the photo, which Bob sees in each circle that he shares (job 16), and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
+    /** A phone with a circle opens on its home: each of the six tabs shows, twice; the nickname and the birthday, which the circle's members see, and the photo, which Bob sees in each circle that he shares, and a device's code are asked; a device opens its sheet, is taken in hand and shows its pairing code; "Mes cercles" lists the circle. */
     @Test
     public void signedInStartShowsTheTabsAndTheCircles() throws Exception {
         String url = CercleServer.start(0);
@@ -243,7 +243,7 @@ public final class StartJobsTest {
                     return false;
                 }
             });
-            // Job 16's photo: a gallery PNG shows in the crop, whose "Valider" sends its square to the circle.
+            // The photo: a gallery PNG shows in the crop, whose "Valider" sends its square to the circle.
             String bob = bobJoinsOnHisPhone(url, circle.getSecond());
             call(url, "/api/join", bob, new org.json.JSONObject().put("code", amis.getSecond()));
             UiTree.click(activity, "Photo de profil");
@@ -330,7 +330,7 @@ public final class StartJobsTest {
             assertEquals("group", group.type);
             assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(viewModel(activity).getMyId(), bob.currentUserId())),
                     new java.util.HashSet<>(group.ids));
-            // Bob leaves it; in its details, "Ajouter" with Bob ticked takes him back in (job 20)
+            // Bob leaves it; in its details, "Ajouter" with Bob ticked takes him back in
             Waits.run((scope, c) -> bob.api.request("POST", bob.roomPath(group.id) + "/leave", null, true, 30000, c));
             Waits.await(() -> !viewModel(activity).getCurrentMember().ids.contains(bob.currentUserId()));
             UiTree.click(activity, "Sortie");
@@ -346,7 +346,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 20 as a member: in the details of a group that Bob made, "Quitter le groupe" takes Alice out of it on the server. */
+    /** As a member: in the details of a group that Bob made, "Quitter le groupe" takes Alice out of it on the server. */
     @Test
     public void memberLeavesAGroupFromItsDetails() throws Exception {
         String url = CercleServer.start(0);
@@ -377,7 +377,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 12: the settings' invitation card shows the circle's code, which "Copier" puts on the clipboard. */
+    /** The settings' invitation card shows the circle's code, which "Copier" puts on the clipboard. */
     @Test
     public void inviteCardCopiesTheCircleCode() throws Exception {
         String url = CercleServer.start(0);
@@ -398,7 +398,7 @@ public final class StartJobsTest {
     }
 
     /**
-     * Job 13: "Mes cercles" lists both circles of the phone; the other one's "Ouvrir" opens it; so does
+     * "Mes cercles" lists both circles of the phone; the other one's "Ouvrir" opens it; so does
      * the home's sheet of circles (its header's title), whose footer opens "create or join".
      */
     @Test
@@ -433,7 +433,7 @@ public final class StartJobsTest {
     }
 
     /**
-     * Job 13 from "Mes cercles": the open circle's "Infos" renames it on the server, leaves it (Bob
+     * From "Mes cercles": the open circle's "Infos" renames it on the server, leaves it (Bob
      * stays in it) and deletes the next one, each confirmed ("Quitter", "Supprimer"); a circle that its server no longer has
      * is taken off this phone by "Supprimer quand même".
      */
@@ -478,7 +478,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 15: "Exporter mes réglages" hands the settings backup (format version 1) to the share sheet. */
+    /** "Exporter mes réglages" hands the settings backup (format version 1) to the share sheet. */
     @Test
     public void settingsExportGoesToTheShareSheet() throws Exception {
         String url = CercleServer.start(0);
@@ -503,7 +503,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 17: "Supprimer mon compte", confirmed, takes Alice out of her circle on the server, and the phone back to the welcome. */
+    /** "Supprimer mon compte", confirmed, takes Alice out of her circle on the server, and the phone back to the welcome. */
     @Test
     public void deletedAccountLeavesTheCircle() throws Exception {
         String url = CercleServer.start(0);
@@ -527,7 +527,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Jobs 18 and 22: what Alice types in the room opened from the messages tab reaches the server, and Bob's answer comes in while it is open. */
+    /** What Alice types in the room opened from the messages tab reaches the server, and Bob's answer comes in while it is open. */
     @Test
     public void messageTypedInARoomIsSentAndTheAnswerComesIn() throws Exception {
         String url = CercleServer.start(0);
@@ -593,7 +593,7 @@ public final class StartJobsTest {
         return Waits.<java.util.List<unnamed.LocaleStrings>>run((scope, c) -> session.getMessages(room, 0L, c)).stream().anyMatch(m -> text.equals(m.text));
     }
 
-    /** Job 21: a file posted in the room, opened from the details' media viewer, is downloaded and handed to ACTION_VIEW through the app's FileProvider, or saved to Downloads. */
+    /** A file posted in the room, opened from the details' media viewer, is downloaded and handed to ACTION_VIEW through the app's FileProvider, or saved to Downloads. */
     @Test
     public void fileOfARoomOpensInAViewer() throws Exception {
         String url = CercleServer.start(0);
@@ -630,7 +630,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 19's "Profil de Bob" on Bob's message opens his sheet on the home; its "Message privé" opens our direct room, again once left. */
+    /** "Profil de Bob" on Bob's message opens his sheet on the home; its "Message privé" opens our direct room, again once left. */
     @Test
     public void messageMenuOpensTheSendersSheetWhosePrivateMessageOpensTheDirectRoom() throws Exception {
         String url = CercleServer.start(0);
@@ -668,7 +668,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 20: a tap on the open room's title shows its details (RoomDetailsScreen): the retention chosen is saved; "Vider la conversation", for everyone, empties it on the server. */
+    /** A tap on the open room's title shows its details (RoomDetailsScreen): the retention chosen is saved; "Vider la conversation", for everyone, empties it on the server. */
     @Test
     public void roomDetailsClearTheConversation() throws Exception {
         String url = CercleServer.start(0);
@@ -710,7 +710,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 20: the details of a group show its image form, whose gallery PNG, then camera picture, become the room's photo, and its posted picture in the media viewer. */
+    /** The details of a group show its image form, whose gallery PNG, then camera picture, become the room's photo, and its posted picture in the media viewer. */
     @Test
     public void roomDetailsSetTheImageAndShowTheMedia() throws Exception {
         String url = CercleServer.start(0);
@@ -757,7 +757,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 23 from a room: in Alice's direct room with Bob, the microphone allowed, the top bar's voice-call button calls Bob. */
+    /** From a room: in Alice's direct room with Bob, the microphone allowed, the top bar's voice-call button calls Bob. */
     @Test
     public void voiceCallButtonOfADirectRoomCallsTheOtherMember() throws Exception {
         String url = CercleServer.start(0);
@@ -791,7 +791,7 @@ public final class StartJobsTest {
         }
     }
 
-    /** Job 2: the start's housekeeping drops sent media after a day but keeps other media three days, and runs at most once in 12 hours. */
+    /** The start's housekeeping drops sent media after a day but keeps other media three days, and runs at most once in 12 hours. */
     @Test
     public void housekeepingRunsAtStartAtMostTwiceADay() throws Exception {
         java.io.File media = new java.io.File(app.getCacheDir(), "media");
@@ -831,7 +831,7 @@ public final class StartJobsTest {
         assertTrue((Boolean) vm.settings.themeChosen.state.getValue());
     }
 
-    /** Job 8's server link: the phone registers with the server of the link, which becomes the server of new circles. */
+    /** The server link: the phone registers with the server of the link, which becomes the server of new circles. */
     @Test
     public void serverLinkChoosesTheServerOfNewCircles() throws Exception {
         String url = CercleServer.start(0);
@@ -858,7 +858,7 @@ public final class StartJobsTest {
         assertNull(activity.getIntent().getStringExtra("openRoom"));
     }
 
-    /** Job 4 with openCercle: a notification of the other circle's room switches to that circle and opens the room. */
+    /** With openCercle: a notification of the other circle's room switches to that circle and opens the room. */
     @Test
     public void notificationOfAnotherCircleOpensItsRoom() throws Exception {
         String url = CercleServer.start(0);
@@ -885,7 +885,7 @@ public final class StartJobsTest {
         assertEquals("Coucou", vm.smsDraft.getValue());
     }
 
-    /** Job 7: the text shared by another app is kept, then posted to the room tapped in the share sheet. */
+    /** The text shared by another app is kept, then posted to the room tapped in the share sheet. */
     @Test
     public void shareFromAnotherAppIsKeptForARoom() throws Exception {
         String url = CercleServer.start(0);

@@ -33,9 +33,9 @@ import unnamed.MentionState;
 import unnamed.Pair2;
 
 /*
- * Jobs 44 and 45 through the service's start: the listening service goes to the foreground with
+ * Through the service's start: the listening service goes to the foreground with
  * its quiet notification and watches this device's account; a message that another member sends
- * in the circle comes back as a message notification of its room. Job 46: once the service has
+ * in the circle comes back as a message notification of its room. Once the service has
  * remembered the circle's position in the changes feed, the alert that a device of another member
  * raises is told while the service runs, on the "appareils" channel, opening the devices tab.
  */

@@ -36,7 +36,7 @@ import unnamed.AppUpdater;
 import unnamed.UpdateInfo;
 
 /*
- * The entry points of jobs 27, 48, 49, 50, 55 and 56, each with the Intent that Android sends it:
+ * The entry points, each with the Intent that Android sends it:
  * the boot to BootReceiver and the reminder's alarm to ReminderReceiver, an SMS and an MMS
  * delivered, the system's "respond via message" to HeadlessSmsSendService, the installer's status
  * to UpdateStatusReceiver, the widget host's update to CercleWidget.

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import unnamed.SmsSender;
 
 /*
- * Sending an SMS (job 50): the message waits in the store as a queued row, goes to the SmsManager
+ * Sending an SMS: the message waits in the store as a queued row, goes to the SmsManager
  * in parts, and the system's sent broadcast to SmsSentReceiver marks the row sent or failed.
  */
 @RunWith(RobolectricTestRunner.class)
