@@ -2185,7 +2185,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
         }
     }
 
-    // ---------------------------------------------------------------- app (wave 12): the chat room's call buttons
+    // ---------------------------------------------------------------- members for the chat room's call buttons
 
     /**
      * Calls the one other member of the open room (MentionState.peer) by voice or video
@@ -2246,7 +2246,7 @@ open class CercleViewModel(app: Application) : jc5(app) {
             vm.sendMedia("video", uri, null, text)
     }
 
-    // ------------------------------------------------------------------ w14-auditdl
+    // ------------------------------------------------------------------ the update check at start
 
     /** The update check when the view model starts, if autoUpdateCheck is on (StateUpdateTask, kind 9). */
     init {
