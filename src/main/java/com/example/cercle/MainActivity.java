@@ -229,7 +229,7 @@ public final class MainActivity extends BaseActivity
                             tab = 1;
                             break;
                         case "parametres":
-                            tab = vm4.getUnreadCount();
+                            tab = 5;
                             break;
                         case "appareils":
                             tab = 4;

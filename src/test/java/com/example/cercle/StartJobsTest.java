@@ -849,6 +849,8 @@ public final class StartJobsTest {
         assertEquals(2, viewModel(activity).getCurrentTab());
         activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openTab", "appareils")).get();
         assertEquals(4, viewModel(activity).getCurrentTab());
+        activity = start(new Intent(Intent.ACTION_MAIN).putExtra("openTab", "parametres")).get();
+        assertEquals(5, viewModel(activity).getCurrentTab());
     }
 
     @Test
