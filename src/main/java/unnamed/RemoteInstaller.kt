@@ -5,6 +5,7 @@ import com.example.cercle.R
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.JSchException
 import com.jcraft.jsch.Session
+import java.io.File
 import java.util.Locale
 
 class RemoteInstaller(
@@ -29,9 +30,13 @@ class RemoteInstaller(
             else parts to 22
         }
 
+        // The machine's key is kept on first use (known_hosts in the app's files); later, only that key is accepted
+        val knownHosts = File(context.filesDir, "known_hosts").apply { createNewFile() }
         session = JSch().run {
+            setKnownHosts(knownHosts.path)
+            val known = hostKeyRepository.getHostKey(if (port == 22) host else "[$host]:$port", null)
             getSession(user, host, port).apply {
-                setPassword(password.toByteArray(Charsets.UTF_8)); setConfig("StrictHostKeyChecking", "no")
+                setPassword(password.toByteArray(Charsets.UTF_8)); setConfig("StrictHostKeyChecking", if (known.isNullOrEmpty()) "no" else "yes")
             }
         }
         try {
