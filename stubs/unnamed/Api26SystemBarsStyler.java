@@ -20,11 +20,11 @@ public class Api26SystemBarsStyler extends WindowBase {
 
     @Override
     public final void setLightNavigationBars(boolean light) {
-        setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
+        setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
     }
 
     @Override
     public final void setLightStatusBars(boolean light) {
-        setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+        setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
     }
 }

@@ -14,13 +14,13 @@ public final class Api30SystemBarsStyler extends WindowBase {
 
     @Override
     public final void setLightNavigationBars(boolean light) {
-        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        int flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
         c.setSystemBarsAppearance(light ? flag : 0, flag);
     }
 
     @Override
     public final void setLightStatusBars(boolean light) {
-        int flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         c.setSystemBarsAppearance(light ? flag : 0, flag);
     }
 }

@@ -1,8 +1,7 @@
 /*
  * androidx.core.view.WindowInsetsControllerCompat's implementation base: the window and, from
- * API 30, its WindowInsetsController c. As in the first commit's Api35SystemBarsStyler, which
- * SystemBarColorApplier calls accordingly, setLightNavigationBars sets the status bar's light
- * appearance and setLightStatusBars the navigation bar's.
+ * API 30, its WindowInsetsController c. setLightStatusBars sets the status bar's light appearance
+ * and setLightNavigationBars the navigation bar's.
  */
 package unnamed;
 
