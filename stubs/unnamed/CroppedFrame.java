@@ -1,10 +1,12 @@
 /*
  * Stand-in for CameraX (a device): SettableImageProxy, the frame as an analyzer receives it: the
  * camera's frame (planeSource) with the analysis's own image info, and a size (width, height) that
- * is the frame's unless one is given. Everything else, closing included, goes to planeSource.
+ * is the frame's unless one is given, and the part of it to analyse (cropRect, set under lock; null
+ * for the whole frame). Everything else, closing included, goes to planeSource.
  */
 package unnamed;
 
+import android.graphics.Rect;
 import android.media.Image;
 import android.util.Size;
 
@@ -14,6 +16,7 @@ public final class CroppedFrame implements ImageProxy {
     public final ImageInfo info;
     public final int width;
     public final int height;
+    public Rect cropRect;
 
     public CroppedFrame(ImageProxy planeSource, Size size, ImageInfo info) {
         this.planeSource = planeSource;

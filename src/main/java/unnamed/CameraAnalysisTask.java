@@ -79,7 +79,9 @@ public final class CameraAnalysisTask implements Runnable {
                      visibleRect.setEmpty();
                   }
                   Object lock = frame.lock;
-                  synchronized (lock) {}
+                  synchronized (lock) {
+                     frame.cropRect = visibleRect;
+                  }
                }
                // The completer is set only after analyze returns; if analyze throws, this method
                // leaves the completer unset.
