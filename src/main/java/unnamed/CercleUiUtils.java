@@ -1349,15 +1349,16 @@ public abstract class CercleUiUtils {
                 composer.p(false);
             }
             // lockDelay is read as an int. -1 selects "never", 0 selects "immediate", and other
-            // values are shown in minutes.
+            // values are shown in minutes, or in seconds when they are not whole minutes.
             int lockDelay = ((Number) settings.lockDelay.state.getValue()).intValue();
             String lockText;
             if (lockDelay != -1) {
                 if (lockDelay != 0) {
                     composer.a0(-899317033);
-                    // Seconds are divided by 60 with integer division, so 300 becomes 5 and 900
-                    // becomes 15.
-                    lockText = g84.r(com.example.cercle.R.string.set_lock_after,
+                    // Whole minutes are divided by 60, so 300 becomes 5 and 900 becomes 15; 30 stays
+                    // 30 seconds.
+                    lockText = lockDelay % 60 != 0 ? g84.r(com.example.cercle.R.string.set_lock_after_s, new Object[]{lockDelay}, composer)
+                            : g84.r(com.example.cercle.R.string.set_lock_after,
                             new Object[]{((Number) settings.lockDelay.state.getValue()).intValue() / 60}, composer);
                     composer.p(false);
                 } else {
@@ -2290,7 +2291,7 @@ public abstract class CercleUiUtils {
     // Lock delays in seconds; -1 means never
     public static final List lockDelayOptions() {
         // 0 and -1 are the two values settingsContent shows as immediate and never. It divides
-        // every other value by 60, so 300 shows as 5 minutes.
+        // every other value of whole minutes by 60, so 300 shows as 5 minutes, and 30 as seconds.
         uj3[] options = new uj3[6];
         Integer now = 0;
         String nowLabel = aw2.getString(com.example.cercle.R.string.set_delay_now);

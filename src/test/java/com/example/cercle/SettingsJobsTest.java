@@ -108,10 +108,15 @@ public final class SettingsJobsTest {
     }
 
     @Test
-    public void hidingTheAppSecuresTheWindow() throws Exception {
+    public void securityHidesTheAppAndKeepsTheLockDelay() throws Exception {
         click("Sécurité");
         click("Masquer l'application");
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        // A delay of seconds shows as such on the main page.
+        click("Verrouillage automatique");
+        click("Après 30 secondes");
+        click("Retour");
+        assertNotNull(UiTree.print(activity), UiTree.find(activity, "Verrouillage à l'ouverture · Après 30 s"));
     }
 
     @Test
