@@ -1,6 +1,6 @@
 /*
  * Shared singleton reference with arity 2: m casts the receiver to MeasureSource2 and returns the
- * boxed result of countOf, although the stored name and signature read maxIntrinsicHeight.
+ * boxed result of offsetOf, its maxIntrinsicHeight (as PainterModifier reads it).
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class MaxIntrinsicHeightReference extends FunctionReferenceBase imp
    public final Object m(Object receiver, Object argument) {
       // The argument must be a Number; a fractional value such as 3.7 is truncated to 3 by
       // intValue.
-      return ((MeasureSource2) receiver).countOf(((Number) argument).intValue());
+      return ((MeasureSource2) receiver).offsetOf(((Number) argument).intValue());
    }
 
    public MaxIntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {
